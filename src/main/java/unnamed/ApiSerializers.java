@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiSerializers {
+    /**
+     * Always returns the same RemoteSessionSerializer singleton.
+     */
+    public final SerializerRef serializer() {
+        return RemoteSessionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+abstract class AsyncTaskBase(
+    val context: FlingDecayer,
+    val scope: suspend (CoroutineScope) -> Unit,
+    var handler: mo0
+) {
+    var running: Boolean = false
+
+    val buffer: EventBuffer = EventBuffer(17)
+
+    suspend fun runSuspend(r: suspend (CoroutineScope) -> Unit) {
+        running = true
+        // If the block throws, the reset below is skipped and running stays true.
+        coroutineScope(ScopedTask(this, r, null, 24))
+        // only reset after the block finished normally
+        running = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun runAll(v: CallbackList) {
+            // Size is read once, so callbacks appended while the loop runs are not invoked in this
+            // pass.
+            val callbacks = v.callbacks
+            val size = callbacks.size
+            for (i in 0 until size) {
+                callbacks[i].invoke()
+            }
+        }
+    }
+}

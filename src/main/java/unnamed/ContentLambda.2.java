@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ContentLambda implements r81 {
+    public final byte kind;
+    public final ContentRenderer renderer;
+
+    public ContentLambda(ContentRenderer renderer, byte kind) {
+        this.kind = kind;
+        this.renderer = renderer;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object index) {
+        byte type = kind;
+        eo4 nothing = eo4.a;
+        ContentRenderer renderer = this.renderer;
+        // Every `kind` currently takes the same path and renders with 0.
+        switch (type) {
+            case 0: {
+                lc1 composer1 = (lc1) composer;
+                int mask2 = (int) (Integer) index;
+
+                // Bit 0 of `index` and whether its low two bits differ from 2 decide between
+                // rendering and `X()`. For example, index 2 passes (0, false) and index 3 passes
+                // (1, true).
+                if (composer1.U(mask2 & 1, (mask2 & 3) != 2))
+                    renderer.render(0, composer1);
+
+                else
+                    composer1.X();
+
+                break;
+            }
+            case 1: {
+                lc1 composer2 = (lc1) composer;
+                int mask2 = (int) (Integer) index;
+
+                if (composer2.U(mask2 & 1, (mask2 & 3) != 2))
+                    renderer.render(0, composer2);
+
+                else
+                    composer2.X();
+
+                break;
+            }
+            default: {
+                lc1 composer3 = (lc1) composer;
+                int mask3 = (int) (Integer) index;
+
+                if (composer3.U(mask3 & 1, (mask3 & 3) != 2))
+                    renderer.render(0, composer3);
+
+                else
+                    composer3.X();
+
+                break;
+            }
+        }
+        // Always returns `eo4.a`, whichever branch ran.
+        return nothing;
+    }
+}

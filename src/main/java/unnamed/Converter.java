@@ -1,0 +1,72 @@
+package unnamed;
+
+public class Converter {
+    public final ColorSpace2 converter;
+    public final ColorSpace2 from;
+    public final float[] scale;
+    public final ColorSpace2 to;
+
+    public Converter(ColorSpace2 colorSpace2, ColorSpace2 colorSpace22, ColorSpace2 colorSpace23, float[] fArr) {
+        this.from = colorSpace2;
+        this.to = colorSpace22;
+        this.converter = colorSpace23;
+        this.scale = fArr;
+    }
+
+    public Converter(ColorSpace2 colorSpace2, ColorSpace2 colorSpace22, int i) {
+        // The delegating call passes the second space as from and the XYZ forms of both spaces as
+        // the readers and writers used by convert.
+        this(colorSpace22, toXyzSpace(colorSpace2), toXyzSpace(colorSpace22), adaptationScale(colorSpace2, colorSpace22, i));
+    }
+
+    private static ColorSpace2 toXyzSpace(ColorSpace2 colorSpace2) {
+        // Spaces whose packed model matches the constant are replaced by their XYZ form; all
+        // others are used as they are.
+        long packed = colorSpace2.packed;
+        return ComposeUtils.equalsLong(packed, 12884901888L)
+                ? Localizer.toXyz(colorSpace2) : colorSpace2;
+    }
+
+    // Per-channel white point ratio, only for intent 3 when exactly one side has the packed model
+    private static float[] adaptationScale(ColorSpace2 colorSpace2, ColorSpace2 colorSpace22, int i) {
+        float[] fArr = AccountScreens.weights;
+        float[] fArr2 = null;
+        if (i == 3) {
+            boolean equalsLong = ComposeUtils.equalsLong(colorSpace2.packed, 12884901888L);
+            boolean equalsLong2 = ComposeUtils.equalsLong(colorSpace22.packed, 12884901888L);
+            if (equalsLong != equalsLong2) {
+                ChromaticityPoint chromaticityPoint = ((ColorHolder) (equalsLong ? colorSpace2 : colorSpace22)).point;
+                float[] array = equalsLong ? chromaticityPoint.toArray() : fArr;
+                if (equalsLong2) {
+                    fArr = chromaticityPoint.toArray();
+                }
+                // Source point over destination point, with the side lacking the model using the
+                // shared weights; e.g. (2,1,4)/(1,1,2) gives (2,1,2).
+                fArr2 = new float[]{array[0] / fArr[0], array[1] / fArr[1], array[2] / fArr[2]};
+            }
+        }
+        return fArr2;
+    }
+
+    /**
+     * Alpha is copied through unchanged; only the three color channels are scaled, and only when
+     * scale is not null.
+     */
+    public long convert(long j) {
+        float red = ColorToken.red(j);
+        float green = ColorToken.green(j);
+        float blue = ColorToken.blue(j);
+        float alpha = ColorToken.alpha(j);
+        long xy = this.to.toXy(red, green, blue);
+        float intBitsToFloat = Float.intBitsToFloat((int) (xy >> 32));
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (xy & 4294967295L));
+        float zee = this.to.toZ(red, green, blue);
+        float[] fArr = this.scale;
+        if (fArr != null) {
+            intBitsToFloat *= fArr[0];
+            intBitsToFloat2 *= fArr[1];
+            zee *= fArr[2];
+        }
+        return this.converter.toSpace(intBitsToFloat, intBitsToFloat2, zee, alpha, this.from);
+    }
+}

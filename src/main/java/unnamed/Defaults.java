@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * DEFAULT_VALUE is always 0. Loading this class also initializes ColorKt.
+ */
+public abstract class Defaults {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        // Reading the field makes sure ColorKt is initialized
+        int black = ColorKt.Black;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public interface Density {
+
+    float getDensity();
+
+    float getFontScale();
+
+    /**
+     * Example: density 2.5 turns 4 dp into 10 px.
+     */
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float pxToDpInt(int px) {
+        return (float) px / getDensity();
+    }
+
+    default float pxToDp(float px) {
+        return px / getDensity();
+    }
+
+    default float spToPx(long sp) {
+        // Any unit type other than the one this check accepts raises; the message names it Sp.
+        if (!UnitTypes.same(TextUnits.rawType(sp), 4294967296L)) {
+            IllegalStates.raise("Only Sp can convert to Px");
+        }
+        float[] scales = FontScaleConverters.SCALES;
+        // Below a font scale of 1.03 scaling is linear; from 1.03 up, a converter for that scale
+        // is used when one exists, else linear again.
+        if (getFontScale() >= 1.03f) {
+            FontScaleConverter converter = FontScaleConverters.forScale(getFontScale());
+            return converter == null ? getFontScale() * TextUnits.rawValue(sp) : converter.spToDp(TextUnits.rawValue(sp));
+        }
+        return getFontScale() * TextUnits.rawValue(sp);
+    }
+
+    /**
+     * Either infinity yields Integer.MAX_VALUE; otherwise it rounds half up, so 3 dp at density
+     * 2.5 gives 7.5 and then 8.
+     */
+    default int roundToPx(float dp) {
+        float dpToPx = dpToPx(dp);
+        if (Float.isInfinite(dpToPx)) {
+            return Integer.MAX_VALUE;
+        }
+        return Math.round(dpToPx);
+    }
+
+    default long toPxSize(long size) {
+        // Width bits go in the high 32 bits and height bits in the low 32; the sentinel value is
+        // returned unconverted.
+        if (size != 9205357640488583168L) {
+            return (long) Float.floatToRawIntBits(dpToPx(DpSizes.width(size))) << 32 | (4294967295L & Float.floatToRawIntBits(dpToPx(DpSizes.height(size))));
+        }
+        return 9205357640488583168L;
+    }
+
+    default float spToDp(long sp) {
+        if (!UnitTypes.same(TextUnits.rawType(sp), 4294967296L)) {
+            IllegalStates.raise("Only Sp can convert to Px");
+        }
+        // The result is the font-scaled value multiplied by density.
+        return dpToPx(spToPx(sp));
+    }
+
+    default long toSp(float px) {
+        return pxToSp(pxToDp(px));
+    }
+
+    default long pxToSp(float sp) {
+        float[] scales = FontScaleConverters.SCALES;
+        if (getFontScale() >= 1.03f) {
+            FontScaleConverter converter = FontScaleConverters.forScale(getFontScale());
+            sp = converter != null ? converter.dpToSp(sp) : sp / getFontScale();
+        } else {
+            sp /= getFontScale();
+        }
+        return TextUnitFactory.pack(sp, 4294967296L);
+    }
+
+    default long toDpSize(long packedValue) {
+        if (packedValue != 9205357640488583168L) {
+            return MatchScreens.packFloatPair(pxToDp(Float.intBitsToFloat((int) (packedValue >> 32))), pxToDp(Float.intBitsToFloat((int) (packedValue & 4294967295L))));
+        }
+        return 9205357640488583168L;
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatLookup {
+    float toFloat(long value, ScreenDensity density);
+}

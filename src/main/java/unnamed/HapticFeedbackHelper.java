@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+public final class HapticFeedbackHelper {
+
+    public final View view;
+
+    /**
+     * A null view fails here, at construction, rather than on the first haptic call.
+     */
+    public HapticFeedbackHelper(View view) {
+        view.getClass();
+        this.view = view;
+    }
+
+    public final void performHaptic(int type) {
+        // The type is passed through unchanged, and the boolean result from the view is dropped.
+        this.view.performHapticFeedback(type);
+    }
+
+    // CONFIRM on API 30+, LONG_PRESS before
+    public final void performConfirmHaptic() {
+        // Only the SDK level decides which constant is sent.
+        performHaptic(Build.VERSION.SDK_INT >= 30 ? 17 : 0);
+    }
+
+    // REJECT on API 30+, VIRTUAL_KEY before
+    public final void performRejectHaptic() {
+        performHaptic(Build.VERSION.SDK_INT >= 30 ? 16 : 1);
+    }
+}

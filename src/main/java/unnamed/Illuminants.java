@@ -1,0 +1,178 @@
+package unnamed;
+
+import com.fenrivo.app.R;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.ListIterator;
+
+public abstract class Illuminants {
+    public static final df positiveInfinity1D = new df(Float.POSITIVE_INFINITY);
+    public static final ef positiveInfinity2D = new ef(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final df negativeInfinity1D = new df(Float.NEGATIVE_INFINITY);
+    public static final ff negativeInfinity3D = new ff(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final gf negativeInfinity4D = new gf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+    public static final l60 composableContent;
+    public static final rv4 defaultSpec;
+    public static final float defaultScale;
+
+    public static final void VenueSelector(VenueSource source, String str, n81 function, lc1 composer, int i) {
+        composer.e0(-612157553);
+        // Each argument adds two flag bits to i: 4 or 2 for source, 32 or 16 for str, 256 or 128
+        // for function, depending on composer.f or composer.h.
+        int changed = i | (composer.f(source) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(function) ? 256 : 128);
+        // With all three set to their low bit, changed & 147 is 2 + 16 + 128 = 146, so the second
+        // argument to U is false.
+        if (composer.U(changed & 1, (changed & 147) != 146)) {
+            dr colorScheme = (dr) composer.j(uh4.c);
+            Object P = composer.P();
+            jv4 mutableState2 = p70.a;
+            // The state is built once, when the slot still holds the mutableState2 sentinel, and
+            // the same instance is reused on later passes.
+            if (P == mutableState2) {
+                P = ud3.D(Boolean.FALSE);
+                composer.m0(P);
+            }
+            lk2 mutableState22 = (lk2) P;
+            List x0 = ((GameRepository) ((ChatContext) composer.j(AppLocals.localChatContext)).repositoryHolder.d).getGames();
+            l42 listBuilder = f10.H();
+            // The selected team is appended first, so the venue-id check below keeps it over any
+            // later entry with the same venueId.
+            if (str != null && (P = source.findTeam(str)) != null) {
+                listBuilder.add(P);
+            }
+            // Append order sets priority: selected team, loaded teams, each sorted game's court,
+            // then joined venues.
+            listBuilder.addAll(source.loadTeams());
+            Iterable sortedGames = u30.V0(x0, new ComparatorLambda((byte) 25));
+            ArrayList venueList = new ArrayList(v30.y0(sortedGames, 10));
+            for (Game game : (Iterable<Game>) sortedGames) {
+                venueList.add(game.court);
+            }
+            listBuilder.addAll(venueList);
+            listBuilder.addAll(u30.W0(source.getJoinedVenues(), 10));
+            l42 builder = f10.x(listBuilder);
+            // Keep the first entry for each venue id
+            HashSet hashSet = new HashSet();
+            ArrayList recommendedVenues = new ArrayList();
+            ListIterator it2 = builder.listIterator(0);
+            while (true) {
+                kj1 kj1Var2 = (kj1) it2;
+                if (!kj1Var2.hasNext()) {
+                    break;
+                }
+                Object next = kj1Var2.next();
+                // Every appended item, including each game's court, is cast to Entry here, so
+                // every source must yield Entry values.
+                if (hashSet.add(((Entry) next).venueId)) {
+                    recommendedVenues.add(next);
+                }
+            }
+            // The dropdown content receives recommendedVenues2, not the full deduplicated list.
+            List recommendedVenues2 = u30.W0(recommendedVenues, 15);
+            String selectedName = null;
+            if (str != null) {
+                Entry findTeam = source.findTeam(str);
+                if (findTeam != null) {
+                    selectedName = findTeam.name;
+                }
+            }
+            // The fallback label is used when str is null or findTeam finds no team for it.
+            if (selectedName == null) {
+                composer.d0(127129465);
+                selectedName = Translations.translate("\u5168\u90e8\u7403\u9986", new Object[0], composer);
+            } else {
+                composer.d0(127128070);
+            }
+            composer.q(false);
+            String title = Translations.translate("\u7403\u9986", new Object[0], composer);
+            th2 companion = th2.g;
+            wh2 then = l8.w0(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            sc2 measurePolicy = eu.c(aj1.i, false);
+            int value = Long.hashCode(composer.T);
+            gy2 C = composer.l();
+            wh2 ImmutableJvArray = o92.L(composer, then);
+            composer.g0();
+            boolean inserting = composer.S;
+            og1 obj = mx1.Y;
+            if (inserting) {
+                composer.k(obj);
+            } else {
+                composer.p0();
+            }
+            kd kd1 = aj1.H;
+            oc3.S(kd1, composer, measurePolicy);
+            kd kd2 = aj1.G;
+            oc3.S(kd2, composer, C);
+            Integer integer = value;
+            kd kd3 = aj1.I;
+            oc3.S(kd3, composer, integer);
+            oc3.M(composer);
+            kd kd4 = aj1.F;
+            oc3.S(kd4, composer, ImmutableJvArray);
+            wh2 I2 = j24.b(j24.e(companion, 1.0F), 0.0F, 48.0F, 1);
+            wh2 m2 = VenueUiHelper.borderModifier(I2, colorScheme.b, 20.0F, 0L, 0L, composer, 6, 24);
+            Object P3 = composer.P();
+            // This toggle captures only mutableState22, so it is built once and kept.
+            if (P3 == mutableState2) {
+                P3 = new StateToggleLambda(mutableState22, (byte) 18);
+                composer.m0(P3);
+            }
+            wh2 pill = VenueUiHelper.pressableModifier(m2, 0.98F, false, 0, null, (c81) P3, composer, 14);
+            boolean c = composer.f(title);
+            Object P4 = composer.P();
+            // The semantics lambda captures title, so it is rebuilt whenever title changes.
+            if (c || P4 == mutableState2) {
+                P4 = new SemanticsLambda(title, (byte) 19);
+                composer.m0(P4);
+            }
+            wh2 clickable = l8.u0(qx3.b(pill, true, (n81) P4), 16.0F, 0.0F, 2);
+            sj arrangement = new sj(8.0F, true, new ErrorLog((byte) 3));
+            or3 rowPolicy = mr3.a(arrangement, aj1.s, composer, 48);
+            int value2 = Long.hashCode(composer.T);
+            gy2 C2 = composer.l();
+            wh2 L = o92.L(composer, clickable);
+            composer.g0();
+            if (composer.S) {
+                composer.k(obj);
+            } else {
+                composer.p0();
+            }
+            oc3.S(kd1, composer, rowPolicy);
+            oc3.S(kd2, composer, C2);
+            o33.q(value2, composer, kd3, composer);
+            oc3.S(kd4, composer, L);
+            Tagged.ThemedIcon(R.drawable.sym_pin_drop, 15, null, colorScheme.e, composer, 48, 4);
+            nh4 textStyle = ij.i;
+            long value3 = colorScheme.e;
+            cy1 then2 = new cy1(1.0F, true);
+            sg4.b(selectedName, then2, value3, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110584);
+            Tagged.ThemedIcon(R.drawable.sym_keyboard_arrow_down, 13, null, colorScheme.e, composer, 48, 4);
+            composer.q(true);
+            // This reads the same state that the pill's press toggle flips, which decides whether
+            // la.a shows the venue list.
+            boolean expanded = (Boolean) mutableState22.getValue();
+            long value5 = colorScheme.b;
+            zp3 value6 = aq3.a(14.0F);
+            Object P6 = composer.P();
+            if (P6 == mutableState2) {
+                P6 = new StateToggleLambda(mutableState22, (byte) 19);
+                composer.m0(P6);
+            }
+            la.a(expanded, (c81) P6, null, null, null, value6, value5, 0.0F,
+                    p00.s0(-342033468, new ComposeLambda2(str, function, recommendedVenues2, mutableState22, (byte) 9), composer),
+                    composer, 48, 1852);
+            composer.q(true);
+        } else {
+            // This path runs when the flags at the top report no argument change.
+            composer.X();
+        }
+        zb3 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            // Re-run with the same arguments on recomposition
+            BlockMarker blockMarker = new BlockMarker(source, str, function, i, (byte) 23);
+            recomposeScope.d = blockMarker;
+        }
+    }
+}

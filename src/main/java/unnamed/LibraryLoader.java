@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LibraryLoader implements Registrable {
+
+    static {
+        // Runs once, when the class is first initialized.
+        Registry.initialize();
+    }
+}

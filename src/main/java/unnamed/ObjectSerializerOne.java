@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ObjectSerializerOne {
+    public final ValueSerializer serializer() {
+        return ObjectSerializerOneImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ObjectSerializerThree {
+    public final ValueSerializer serializer() {
+        return ObjectSerializerThreeImpl.INSTANCE;
+    }
+}

@@ -1,0 +1,299 @@
+package unnamed
+
+import java.util.LinkedHashSet
+
+class OnboardingViewModel(
+    val navigator: Notifier,
+    val repository: AppComponent,
+    val resources: ResourceProvider,
+    providers: Set<String>?,
+    callback: ContentPlacer,
+) {
+    var autoSelected: Boolean = false
+
+    val settings = Settings2.DEFAULT
+
+    val callback: (Set<String>) -> Unit = callback
+
+    @JvmField
+    val step = ComposeUtils2.createStateHolder<OnboardingStep>(OnboardingStep.Welcome)
+
+    val termsAccepted = ComposeUtils2.createStateHolder(false)
+
+    @JvmField
+    val email = ComposeUtils2.createStateHolder("")
+
+    @JvmField
+    val code = ComposeUtils2.createStateHolder("")
+    val isVerifiedFlag = ComposeUtils2.createStateHolder(false)
+
+    val accountType = ComposeUtils2.createStateHolder(AuthMode.Email)
+    val verificationCode = ComposeUtils2.createStateHolder("")
+
+    val nickname = ComposeUtils2.createStateHolder("")
+    val gender = ComposeUtils2.createStateHolder(Gender.Unspecified)
+
+    val countdown = ComposeUtils2.createStateHolder(Avatar(0))
+    val skillSelection = SkillSelection()
+    val needsLocation = ComposeUtils2.createStateHolder(false)
+    val selectedRadius = ComposeUtils2.createStateHolder<Int?>(null)
+    val selectedIds = ProfileSource()
+    val hasSelection = ComposeUtils2.createStateHolder(false)
+
+    val currentLocation = ComposeUtils2.createStateHolder<GeoPoint?>(null)
+    val results = ComposeUtils2.createStateHolder<List<Venue2>>(emptyList())
+    val isLoading = ComposeUtils2.createStateHolder(false)
+
+    val errorMessage = ComposeUtils2.createStateHolder<String?>(null)
+
+    val pending = ChallengeSource(0)
+
+    /**
+     * A null providers set falls back to both "apple" and "google"; an empty set is kept as given.
+     */
+    val providers = ComposeUtils2.createStateHolder(
+        providers ?: setOf("apple", "google"),
+    )
+
+    fun getError(): String? = errorMessage.value
+
+    fun setError(message: String?) {
+        this.errorMessage.value = message
+    }
+
+    fun getEmail(): String = this.email.value
+
+    fun getCode(): String = this.code.value
+
+    fun isVerified(): Boolean = this.isVerifiedFlag.value
+
+    fun getStep(): OnboardingStep = this.step.value
+
+    fun isRecovery(): Boolean = this.accountType.value == AuthMode.Recovery
+
+    // Level of the selected skill, or 3 as a fallback when no skill is selected.
+    fun getMinCount(): Int? =
+        SkillAdvisor.selectedOf(skillSelection)?.let {
+            it.skill.level
+        } ?: if (this.needsLocation.value) 3 else null
+
+    fun setStep(step: OnboardingStep) {
+        this.step.value = step
+    }
+
+    fun goBack() {
+        setError(null)
+        val currentStep = getStep()
+        // Profile steps back to Email, skipping Verification, so a new code has to be requested;
+        // Welcome stays on Welcome.
+        val previous = when (currentStep) {
+            OnboardingStep.Welcome, OnboardingStep.Email -> OnboardingStep.Welcome
+            OnboardingStep.Verification, OnboardingStep.Profile -> OnboardingStep.Email
+            OnboardingStep.Level -> OnboardingStep.Profile
+            OnboardingStep.Preferences -> OnboardingStep.Level
+        }
+        setStep(previous)
+    }
+
+    fun canSubmit(): Boolean {
+        val currentStep = getStep()
+        return when (currentStep) {
+            OnboardingStep.Welcome -> true
+            // Terms must be accepted only when isVerified() is true; email, code and a non-null
+            // repository token are always required.
+            OnboardingStep.Email -> getEmail().isNotEmpty() && getCode().isNotEmpty() && this.repository.token.value != null && (this.termsAccepted.value || !isVerified())
+
+            // Exactly six characters; in recovery mode the code field must also be non-empty.
+            OnboardingStep.Verification -> this.verificationCode.value.length == 6 && (!isRecovery() || getCode().isNotEmpty())
+
+            OnboardingStep.Profile -> ProfileRepository.isValidNameLength(this.nickname.value) && this.gender.value != Gender.Unspecified
+
+            OnboardingStep.Level -> getMinCount() != null
+
+            // Same selection rule as the Preferences branch of submit(); keep the two in step.
+            OnboardingStep.Preferences -> this.selectedIds.isNotEmpty() || this.hasSelection.value
+        }
+    }
+
+    fun isLoadingNow(): Boolean = this.isLoading.value
+
+    /**
+     * The finally block clears isLoading even when the action throws or is cancelled, and the
+     * exception still reaches the caller.
+     */
+    suspend fun runLoading(action: suspend () -> Unit) {
+        this.isLoading.value = true
+        try {
+            action()
+        } finally {
+            this.isLoading.value = false
+        }
+    }
+
+    // Empty unless "apple" is among the providers.
+    fun getSelectedProviders(): Set<String> = if (this.providers.value.contains("apple")) {
+        // Filtering into a LinkedHashSet keeps the order of providers.value and drops any name
+        // outside the two allowed ones.
+        val allowed = setOf("apple", "google")
+        this.providers.value.filterTo(LinkedHashSet()) { it in allowed }
+    } else {
+        emptySet()
+    }
+
+    fun onAuthEvent(event: AuthResult) {
+        when (event) {
+            is SignedIn -> {
+                // Recovery sign-ins finish without the welcome message.
+                if (!isRecovery()) {
+                    this.navigator.showMessage(
+                        Localizer.format(Localizer.current, "欢迎回来，%@", arrayOf(event.user.nickname)),
+                        MessageLevel.Success,
+                    )
+                }
+                this.navigator.finish()
+            }
+
+            is NeedsProfile -> {
+                setStep(OnboardingStep.Profile)
+            }
+        }
+    }
+
+    suspend fun search(location: GeoPoint?) {
+        if (location != null) {
+            this.currentLocation.value = location
+        }
+        // The default point is used only for this fetch; auto-selection below needs a real current
+        // location.
+        val loc = this.currentLocation.value ?: GeoPoint.DEFAULT
+        this.results.value = try {
+            this.navigator.api.fetchNearbyVenues(loc, 10.0).sortedBy { it.coordinates().distanceTo(loc) }
+        } catch (e: ApiException) {
+            // An ApiException keeps the previous results rather than clearing them.
+            this.results.value
+        }
+
+        val current = this.currentLocation.value
+        // Pre-select the closest venue once: confirmed ones first, then non-outdoor ones.
+        if (current != null && !this.autoSelected && this.selectedIds.isEmpty()) {
+            val nearby = this.results.value.filter { it.coordinates().distanceTo(current) <= 10.0 }
+            val active = nearby.filter { it.paymentStatus != PaymentStatus.Unconfirmed }
+            val indoor = nearby.filter { it.facility != Facility.Outdoor }
+            // The pool is unconfirmed-free venues if any exist, else non-outdoor ones, else every
+            // venue within 10.0.
+            val pool = active.ifEmpty { indoor.ifEmpty { nearby } }
+            val closest = pool.minByOrNull { it.coordinates().distanceTo(current) }
+            if (closest != null) {
+                // Set before adding, so later searches never re-pick, even after the user clears
+                // the selection.
+                this.autoSelected = true
+                this.selectedIds.add(closest.id)
+            }
+        }
+    }
+
+    suspend fun submit() {
+        setError(null)
+        val currentStep = getStep()
+        when (currentStep) {
+            OnboardingStep.Welcome -> {
+                setStep(OnboardingStep.Email)
+            }
+
+            OnboardingStep.Email -> {
+                // Validation uses the trimmed email; the request below sends getEmail() as stored.
+                if (!ProfileRepository.emailPattern.matches(getEmail().trim())) {
+                    setError(Localizer.format(Localizer.current, "邮箱地址好像不对。", arrayOf()))
+                    return
+                }
+                runLoading {
+                    this.navigator.api.sendVerificationCode(getEmail(), this.accountType.value)
+                    // The step advances only if the request returns; on failure the user stays on
+                    // Email.
+                    setStep(OnboardingStep.Verification)
+                }
+            }
+
+            OnboardingStep.Verification -> {
+                verifyCode()
+            }
+
+            OnboardingStep.Profile -> {
+                // Only the name length is checked here; gender is enforced by canSubmit().
+                if (!ProfileRepository.isValidNameLength(this.nickname.value)) {
+                    setError(Localizer.format(Localizer.current, "昵称需为 2-12 个字符", arrayOf()))
+                    return
+                }
+                setStep(OnboardingStep.Level)
+            }
+
+            OnboardingStep.Level -> {
+                setStep(OnboardingStep.Preferences)
+            }
+
+            OnboardingStep.Preferences -> {
+                val level = getMinCount()
+                // When the level or selection is missing, submit does nothing and sets no error.
+                if (level != null && (this.selectedIds.isNotEmpty() || this.hasSelection.value)) {
+                    val choice = SkillAdvisor.selectedOf(skillSelection)
+                    runLoading {
+                        this.navigator.api.completeOnboarding(
+                            this.nickname.value,
+                            this.gender.value,
+                            choice,
+                            level,
+                            this.selectedIds.toList(),
+                        )
+                        this.navigator.finish()
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun refreshProviders() {
+        // A null result leaves the current providers in place and skips the callback.
+        val loaded = this.navigator.api.config.loadProviders() ?: return
+        this.providers.value = loaded
+        this.callback(loaded)
+    }
+
+    suspend fun searchVenues(query: String): List<Venue2> =
+        try {
+            val loc = this.currentLocation.value ?: GeoPoint.DEFAULT
+            this.navigator.api.searchVenues(query, loc).sortedBy { it.coordinates().distanceTo(loc) }
+        } catch (e: ApiException) {
+            emptyList()
+        }
+
+    suspend fun requestCode(mode: AuthMode) {
+        setError(null)
+        if (!ProfileRepository.emailPattern.matches(getEmail().trim())) {
+            setError(Localizer.format(Localizer.current, "请先填写邮箱。", arrayOf()))
+            return
+        }
+        runLoading {
+            this.navigator.api.sendVerificationCode(getEmail(), mode)
+            // The mode is recorded only after the code is sent, so a failed request keeps the
+            // previous mode.
+            this.accountType.value = mode
+            setStep(OnboardingStep.Verification)
+        }
+    }
+
+    suspend fun verifyCode() {
+        // The isLoadingNow() check stops a second verification from starting while one is still
+        // running.
+        if (this.verificationCode.value.length == 6 && !isLoadingNow()) {
+            runLoading {
+                onAuthEvent(
+                    this.navigator.api.verifyCode(
+                        getEmail(),
+                        this.verificationCode.value,
+                        this.accountType.value,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResponseTransformer extends BaseTransformer {
+    public ResponseSource source;
+
+    @Override
+    public final Object decorate(LayoutDensity density, Object obj) {
+        ResponseBuilder baseResponseBuilder;
+        // An incoming ResponseBuilder is reused, otherwise a new one is made. Either way its body
+        // is replaced with content wrapping source.
+        if (obj instanceof ResponseBuilder) {
+            baseResponseBuilder = (ResponseBuilder) obj;
+        } else {
+            baseResponseBuilder = new ResponseBuilder();
+        }
+        baseResponseBuilder.body = new ResponseContent(new ResponseWrapper(this.source));
+        return baseResponseBuilder;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class Serializers {
+
+    public static final Serializers instance = new Serializers();
+
+    /**
+     * The serializers are listed in the same order as the subclasses. Open is written under the
+     * name "open" as a single instance.
+     */
+    public final SerializerRef serializer() {
+        return new SealedSerializer(
+                "com.fenrivo.app.models.RoomStatus",
+                Reflect.of(RoomStatus.class),
+                new g20[]{
+                        Reflect.of(Full.class),
+                        Reflect.of(Open.class),
+                        Reflect.of(Closed.class)
+                },
+                new SerializerRef[]{
+                        FullSerializer.instance,
+                        new EnumEntry("open", Open.INSTANCE, new Annotation[0]),
+                        ClosedSerializer.instance
+                },
+                new Annotation[0]
+        );
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * One suspend lambda class for four bodies chosen by kind: 0 and 3 launch child blocks in a scope,
+ * 1 updates notification state, 2 writes a preference through an emitter.
+ */
+public final class SuspendBlock extends SuspendLambdaBase implements ComposeLambda {
+    public final byte kind;
+    public Object scope;
+    public final Object first;
+    public final Object second;
+
+    public SuspendBlock(Object firstElement, Object secondElement, Continuation resumeContinuation, byte kindByte) {
+        // Arity 2 covers the receiver (scope or emitter) plus the continuation.
+        super(2, resumeContinuation);
+        this.kind = kindByte;
+        this.first = firstElement;
+        this.second = secondElement;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object resumeContinuation) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // Every call builds a fresh copy through create and runs that copy; only the default kind
+        // returns the body's result, the others return Unit.
+        switch (b) {
+            case 0:
+                Tracker2 coroutineScope = (Tracker2) receiver;
+                ((SuspendBlock) create((Continuation) resumeContinuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                Tracker2 coroutineScope2 = (Tracker2) receiver;
+                ((SuspendBlock) create((Continuation) resumeContinuation, coroutineScope2)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                Emitter emitter = (Emitter) receiver;
+                ((SuspendBlock) create((Continuation) resumeContinuation, emitter)).invokeSuspend(unit);
+                return unit;
+            default:
+                Tracker2 coroutineScope3 = (Tracker2) receiver;
+                return ((SuspendBlock) create((Continuation) resumeContinuation, coroutineScope3)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation resumeContinuation, Object bridgeScope) {
+        Object firstElement = this.first;
+        Object secondElement = this.second;
+        switch (this.kind) {
+            case 0:
+                SuspendBlock suspendBlock = new SuspendBlock((ChatContext) firstElement, (VenueSource) secondElement, resumeContinuation, (byte) 0);
+                suspendBlock.scope = bridgeScope;
+                return suspendBlock;
+            case 1:
+                // Kind 1 keeps its first state object in scope rather than the receiver, so the
+                // copy takes scope from this instance and bridgeScope is ignored.
+                return new SuspendBlock((ChatContext) firstElement, (MutableState2) this.scope, (MutableState2) secondElement, resumeContinuation);
+            case 2:
+                SuspendBlock suspendBlock3 = new SuspendBlock((PreferenceKey) firstElement, (Long) secondElement, resumeContinuation, (byte) 2);
+                suspendBlock3.scope = bridgeScope;
+                return suspendBlock3;
+            default:
+                SuspendBlock suspendBlock4 = new SuspendBlock((ChannelReader) firstElement, (Payload) secondElement, resumeContinuation, (byte) 3);
+                suspendBlock4.scope = bridgeScope;
+                return suspendBlock4;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object secondElement = this.second;
+        Object firstElement = this.first;
+        switch (b) {
+            case 0:
+                Tracker2 scope = (Tracker2) this.scope;
+                Lerp.throwOnFailure(result);
+                // Each child gets its own block instance; the two FetchBlocks share the same
+                // source and differ only in their kind byte.
+                StringUtil.launch(scope, null, new SyncBlock((ChatContext) firstElement, (Continuation) null, (byte) 1), 3);
+                StringUtil.launch(scope, null, new FetchBlock((VenueSource) secondElement, (Continuation) null, (byte) 0), 3);
+                StringUtil.launch(scope, null, new FetchBlock((VenueSource) secondElement, (Continuation) null, (byte) 1), 3);
+                return unit;
+            case 1:
+                Lerp.throwOnFailure(result);
+                Notifier.updateNotificationState((ChatContext) firstElement, (MutableState2) this.scope, (MutableState2) secondElement);
+                return unit;
+            case 2:
+                Lerp.throwOnFailure(result);
+                Emitter emitter = (Emitter) this.scope;
+                emitter.set((PreferenceKey) firstElement, (Long) secondElement);
+                return unit;
+            default:
+                Lerp.throwOnFailure(result);
+                Tracker2 scope2 = (Tracker2) this.scope;
+                // The second launch's return value is what this kind hands back, where the other
+                // kinds return Unit.
+                StringUtil.launch(scope2, null, new TransferBlock((ChannelReader) firstElement, (Payload) secondElement, null, (byte) 1), 1);
+                return StringUtil.launch(scope2, null, new TransferBlock((ChannelReader) firstElement, (Payload) secondElement, null, (byte) 2), 1);
+        }
+    }
+
+    /**
+     * Constructor for kind 1: the second state goes into second and the first into scope, the
+     * order create reads them back in.
+     */
+    public SuspendBlock(ChatContext chatContext, MutableState2 mutableState2, MutableState2 mutableState22, Continuation continuation) {
+        this(chatContext, mutableState22, continuation, (byte) 1);
+        this.scope = mutableState2;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TouchInputNode implements InputNode {
+    public TouchEventHandler node;
+    public LayoutCache measureCache;
+    public boolean attached;
+    public final AppComponent stateTracker = new AppComponent(this);
+
+    /**
+     * Throws the onTouchEvent uninitialized error until node has been assigned.
+     */
+    public final StateCallback requireNode() {
+        TouchEventHandler handler = this.node;
+        if (handler == null) {
+            Checks.throwUninitialized("onTouchEvent");
+            throw null;
+        }
+        return handler;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public interface Value {
+
+    boolean isValid();
+
+    boolean isNull();
+
+    /**
+     * By default, this value is handed back to the serializer's deserialize method.
+     */
+    default Object accept(SerializerRef rv) {
+        return rv.deserialize(this);
+    }
+
+    Value derive(ItemCollection list);
+
+    CompositeDecoder resolve(ItemCollection list);
+
+    int rank(ItemCollection list);
+
+    byte asByte();
+    short asShort();
+    int asInt();
+    long asLong();
+
+    float asFloat();
+    double asDouble();
+    String asString();
+    char asChar();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Subtype of WriterBase that declares no members of its own.
+ */
+public interface ValueWriter extends WriterBase {}
