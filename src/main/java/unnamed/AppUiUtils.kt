@@ -1,3 +1,5 @@
+@file:JvmName("AppUiUtils")
+
 package unnamed
 
 import android.content.ClipData

@@ -8,6 +8,8 @@
  * confirms the position landed exactly on that end. Header helpers keep names and values in one
  * list, with each name followed by its value.
  */
+@file:JvmName("VenueUtils")
+
 package unnamed
 
 import android.content.Context
@@ -1243,6 +1245,6 @@ fun computeOffsetRect(
 /**
  * noOp does nothing in the base class, and subclasses may override it.
  */
-abstract class VenueUtils {
+abstract class VenueUtilsBase {
 	open fun noOp() {}
 }
