@@ -1003,3 +1003,769 @@ def venue_people(uid, p):
     visitors = [u for u in played if u not in regs and not blocked(uid, u) and u in S.profiles]
     return {"regulars": [lobby_user(u, match_count=played.get(u, 0)) for u in regs],
             "visitors": [lobby_user(u, match_count=played[u]) for u in visitors]}
+
+
+# ---------------------------------------------------------------- rpc: games
+
+def player_of(g, uid):
+    return next((pl for pl in g["players"] if pl["user_id"] == uid), None)
+
+
+def game_of(uid, gid):
+    g = S.games.get(gid)
+    if not g or not player_of(g, uid):
+        fail("not_found", 404)
+    return g
+
+
+def create_game(mode, starts, ends, vid, teams, time_fixed=True, window=None, notes=None):
+    g = {"id": new_id(), "mode": mode, "status": "confirmed", "starts_at": starts, "ends_at": ends, "venue": vid,
+         "players": [{"user_id": u, "team": t, "checked_in": False, "accepted": True, "paid": False}
+                     for u, t in teams.items()],
+         "reports": {}, "verification": None, "verified_score": None, "time_fixed": time_fixed,
+         "window": window, "notes": notes, "created_at": now()}
+    if window:
+        g["window_minutes"] = int((ends - starts).total_seconds() // 60)
+    S.games[g["id"]] = g
+    return g
+
+
+def game_row(g, uid):
+    me = player_of(g, uid)
+    reviewed = {(r["by"], r["user"]) for r in S.reviews if r["game"] == g["id"]}
+    status = g["status"] if g["status"] == "cancelled" else ("completed" if g["ends_at"] < now() else "confirmed")
+    w = g.get("window") or {}
+    row = {"id": g["id"], "mode": g["mode"], "status": status, "starts_at": iso(g["starts_at"]),
+           "ends_at": iso(g["ends_at"]), "review_until": iso(g["ends_at"] + timedelta(hours=48)),
+           "location": place(g["venue"]), "notes": g.get("notes"), "team": me["team"],
+           "players": [lobby_user(pl["user_id"], team=pl["team"], is_me=pl["user_id"] == uid,
+                                  checked_in=pl["checked_in"], accepted=pl["accepted"], paid=pl["paid"],
+                                  reviewed=(uid, pl["user_id"]) in reviewed) for pl in g["players"]],
+           "result": g["reports"].get(me["team"]), "result_note": None,
+           "verification": g["verification"], "verified_score": g["verified_score"],
+           "time_fixed": g["time_fixed"], "window_start": iso(w.get("start")), "window_end": iso(w.get("end")),
+           "window_type": w.get("daypart"), "window_minutes": g.get("window_minutes", 120)}
+    other = g["reports"].get(3 - me["team"])
+    if other and not row["result"]:
+        row["result_note"] = "opponent_reported"
+    return row
+
+
+@rpc
+def my_games(uid, p):
+    rows = [game_row(g, uid) for g in S.games.values() if player_of(g, uid)]
+    return sorted(rows, key=lambda r: r["starts_at"])
+
+
+@rpc
+def cancel_game(uid, p):
+    g = game_of(uid, p.get("p_game"))
+    if g["status"] == "cancelled" or g["starts_at"] <= now():
+        fail("cannot_cancel")
+    g["status"] = "cancelled"
+
+
+@rpc
+def check_in(uid, p):
+    g = game_of(uid, p.get("p_game"))
+    if g["status"] == "cancelled" or not g["starts_at"] - timedelta(minutes=30) <= now() <= g["ends_at"]:
+        fail("cannot_check_in")
+    player_of(g, uid)["checked_in"] = True
+
+
+@rpc
+def set_game_time(uid, p):
+    g = game_of(uid, p.get("p_game"))
+    if g["status"] == "cancelled" or g["starts_at"] <= now():
+        fail("already_started")
+    start = parse_ts(p.get("p_starts_at"))
+    if start < now() + timedelta(minutes=30):
+        fail("too_soon")
+    w = g.get("window")
+    minutes = g.get("window_minutes", 120)
+    if w and not (w["start"] <= start and start + timedelta(minutes=minutes) <= w["end"]):
+        fail("invalid_slot")
+    g.update(starts_at=start, ends_at=start + timedelta(minutes=minutes), time_fixed=True)
+
+
+SCORE_RE = re.compile(r"^\s*(\d{1,2}[:\-]\d{1,2}(\s+\d{1,2}[:\-]\d{1,2}){0,4})?\s*$")
+
+
+@rpc
+def report_result(uid, p):
+    g = game_of(uid, p.get("p_game"))
+    me = player_of(g, uid)
+    if g["status"] == "cancelled" or not g["starts_at"] <= now() <= g["ends_at"] + timedelta(days=7):
+        fail("cannot_report")
+    if (g["verification"] or {}).get("status") == "verified":
+        fail("result_locked")
+    outcome = p.get("p_outcome")
+    if outcome is None:
+        other = g["reports"].get(3 - me["team"])
+        if not other:
+            fail("cannot_report")
+        report = dict(other)
+    else:
+        if outcome not in ("team1", "team2", "friendly"):
+            fail("validation_failed")
+        score = p.get("p_score") or ""
+        if not isinstance(score, str) or not SCORE_RE.match(score):
+            fail("invalid_score")
+        t1, t2 = p.get("p_team1_games"), p.get("p_team2_games")
+        for v in (t1, t2):
+            if v is not None and (not isinstance(v, int) or not 0 <= v <= 5):
+                fail("invalid_games")
+        if t1 is not None and t2 is not None and outcome != "friendly" and \
+                ((t1 > t2) != (outcome == "team1") or t1 == t2):
+            fail("invalid_games")
+        report = {"outcome": outcome, "score": score, "team1_games": t1, "team2_games": t2}
+    g["reports"][me["team"]] = report
+    r1, r2 = g["reports"].get(1), g["reports"].get(2)
+    if r1 and r2:
+        same = r1["outcome"] == r2["outcome"] and (r1["team1_games"], r1["team2_games"]) == \
+            (r2["team1_games"], r2["team2_games"])
+        winner = r1["outcome"] if r1["outcome"] in ("team1", "team2") else None
+        g["verification"] = {"status": "verified" if same else "disputed", "winner": winner if same else None}
+        if same and r1["team1_games"] is not None:
+            g["verified_score"] = {"team1_games": r1["team1_games"], "team2_games": r1["team2_games"]}
+    else:
+        g["verification"] = {"status": "unsure", "winner": None}
+
+
+@rpc
+def mark_paid(uid, p):
+    g = game_of(uid, p.get("p_game"))
+    target = player_of(g, p.get("p_user"))
+    if not target:
+        fail("not_member")
+    target["paid"] = bool(p.get("p_paid"))
+
+
+@rpc
+def review_player(uid, p):
+    g = game_of(uid, p.get("p_game"))
+    target = p.get("p_user")
+    if target == uid or not player_of(g, target):
+        fail("not_member")
+    if g["status"] == "cancelled" or not g["ends_at"] <= now() <= g["ends_at"] + timedelta(hours=48):
+        fail("cannot_review")
+    if any(r["game"] == g["id"] and r["by"] == uid and r["user"] == target for r in S.reviews):
+        fail("already_reviewed")
+    if p.get("p_attendance") not in ("on_time", "late", "no_show") or \
+            p.get("p_level") not in ("lower", "higher", "accurate", None):
+        fail("validation_failed")
+    S.reviews.append({"game": g["id"], "by": uid, "user": target, "attendance": p["p_attendance"],
+                      "level": p.get("p_level"), "tags": list(p.get("p_tags") or []),
+                      "issues": list(p.get("p_issues") or []), "play_again": bool(p.get("p_play_again")),
+                      "at": now()})
+    if p["p_attendance"] == "no_show" and not any(
+            s["user"] == target and s["game_id"] == g["id"] for s in S.strikes):
+        S.strikes.append({"id": len(S.strikes) + 1, "user": target, "kind": "no_show", "game_id": g["id"],
+                          "created_at": now(), "acknowledged": False, "appeal": None})
+        if no_shows(target) >= 3:
+            prof(target)["suspended_until"] = iso(now() + timedelta(days=7))
+
+
+@rpc
+def appeal_strike(uid, p):
+    s = next((s for s in S.strikes if s["id"] == p.get("p_strike") and s["user"] == uid), None)
+    if not s or s["appeal"] or s["created_at"] < now() - timedelta(hours=48):
+        fail("appeal_closed")
+    text = (p.get("p_text") or "").strip()
+    if not 10 <= len(text) <= 1000:
+        fail("invalid_appeal")
+    s["appeal"] = {"text": text, "status": "pending", "at": iso(now())}
+
+
+@rpc
+def my_strikes(uid, p):
+    mine = [s for s in S.strikes if s["user"] == uid]
+    return {"strikes": [{"id": s["id"], "acknowledged": s["acknowledged"], "kind": s["kind"],
+                         "game_id": s["game_id"], "created_at": iso(s["created_at"]),
+                         "appeal_until": iso(s["created_at"] + timedelta(hours=48)), "appeal": s["appeal"]}
+                        for s in mine],
+            "recent_no_shows": no_shows(uid), "suspended_until": prof(uid).get("suspended_until")}
+
+
+@rpc
+def acknowledge_strikes(uid, p):
+    for s in S.strikes:
+        if s["user"] == uid:
+            s["acknowledged"] = True
+
+
+# ---------------------------------------------------------------- rpc: matchmaking queue
+
+ACTIVE = ("searching", "offered", "paused")
+NO_GENDER = (None, "", "any", "all")
+
+
+def busy(uid, start, end, skip_ticket=None):
+    for t in S.tickets.values():
+        if t["user"] == uid and t["status"] in ACTIVE and t["id"] != skip_ticket and \
+                t["starts_at"] < end and start < t["ends_at"]:
+            return True
+    return any(player_of(g, uid) and g["status"] != "cancelled" and g["starts_at"] < end and start < g["ends_at"]
+               for g in S.games.values())
+
+
+def check_window(uid, start, end, max_hours, skip_ticket=None):
+    if suspended(uid):
+        fail("suspended")
+    hours = (end - start).total_seconds() / 3600
+    if hours < 1 or hours > max_hours:
+        fail("invalid_slot")
+    if start < now() + timedelta(minutes=30):
+        fail("too_soon")
+    if start > now() + timedelta(days=30):
+        fail("too_far")
+    if busy(uid, start, end, skip_ticket):
+        fail("overlapping")
+
+
+def ticket_fields(uid, p, skip_ticket=None):
+    pr = prof(uid)
+    mode, mixed = p.get("p_mode"), bool(p.get("p_mixed"))
+    if mode not in ("singles", "doubles") or (mixed and (mode != "doubles" or not pr.get("gender"))):
+        fail("invalid_event")
+    venues = p.get("p_venue_ids") or []
+    if not 1 <= len(venues) <= 3 or any(v not in S.venues for v in venues):
+        fail("invalid_venues")
+    tol = p.get("p_skill_tolerance", 1)
+    if not isinstance(tol, int) or not 0 <= tol <= 8:
+        fail("level_out_of_range")
+    play_with = p.get("p_play_with")
+    if play_with not in NO_GENDER and play_with not in ("male", "female"):
+        fail("gender_restricted")
+    start, end = parse_ts(p.get("p_starts_at")), parse_ts(p.get("p_ends_at"))
+    if sum(1 for t in S.tickets.values() if t["user"] == uid and t["status"] in ACTIVE
+           and t["id"] != skip_ticket) >= 5:
+        fail("too_many_requests")
+    check_window(uid, start, end, 16, skip_ticket)
+    return {"mode": mode, "mixed": mixed, "venues": list(dict.fromkeys(venues)), "tolerance": tol,
+            "auto_accept": bool(p.get("p_auto_accept")), "play_with": None if play_with in NO_GENDER else play_with,
+            "starts_at": start, "ends_at": end}
+
+
+@rpc
+def submit_ticket(uid, p):
+    t = dict(ticket_fields(uid, p), id=new_id(), user=uid, status="searching", created_at=now(), matched_id=None,
+             offer=None)
+    S.tickets[t["id"]] = t
+    run_matching()
+    return t["id"]
+
+
+def own_ticket(uid, tid):
+    t = S.tickets.get(tid)
+    if not t or t["user"] != uid:
+        fail("not_found", 404)
+    return t
+
+
+@rpc
+def replace_ticket(uid, p):
+    t = own_ticket(uid, p.get("p_ticket"))
+    if t["status"] not in ACTIVE:
+        fail("not_active")
+    fields = ticket_fields(uid, p, skip_ticket=t["id"])
+    if t["offer"]:
+        close_offer(S.offers[t["offer"]], None)
+    t.update(fields, status="searching")
+    run_matching()
+
+
+@rpc
+def cancel_ticket(uid, p):
+    t = own_ticket(uid, p.get("p_ticket"))
+    if t["status"] not in ACTIVE:
+        fail("not_active")
+    if t["offer"]:
+        close_offer(S.offers[t["offer"]], t["id"])
+    t["status"] = "cancelled"
+    run_matching()
+
+
+@rpc
+def resume_ticket(uid, p):
+    t = own_ticket(uid, p.get("p_ticket"))
+    if t["status"] != "paused":
+        fail("not_paused" if t["status"] in ACTIVE else "not_active")
+    t["status"] = "searching"
+    run_matching()
+
+
+def skipped(uid, t):
+    return (uid, "t:" + t["id"]) in S.skips or (uid, "u:" + t["user"]) in S.skips
+
+
+def compatible(a, b):
+    pa, pb = S.profiles.get(a["user"]), S.profiles.get(b["user"])
+    if not pa or not pb or a["user"] == b["user"] or blocked(a["user"], b["user"]):
+        return False
+    if skipped(a["user"], b) or skipped(b["user"], a) or a["mode"] != b["mode"] or a["mixed"] != b["mixed"]:
+        return False
+    if abs(pa["rating"] - pb["rating"]) > min(a["tolerance"], b["tolerance"]) + 0.5:
+        return False
+    if (a["play_with"] and pb.get("gender") != a["play_with"]) or (b["play_with"] and pa.get("gender") != b["play_with"]):
+        return False
+    return True
+
+
+def common_slot(group):
+    start = max(t["starts_at"] for t in group)
+    end = min(t["ends_at"] for t in group)
+    venues = set(group[0]["venues"])
+    for t in group[1:]:
+        venues &= set(t["venues"])
+    if (end - start).total_seconds() < 3600 or not venues:
+        return None
+    return start, min(end, start + timedelta(hours=2)), [v for v in group[0]["venues"] if v in venues][0]
+
+
+def run_matching():
+    for mode, size in (("singles", 2), ("doubles", 4)):
+        pool = sorted((t for t in S.tickets.values() if t["status"] == "searching" and t["mode"] == mode),
+                      key=lambda t: t["created_at"])
+        used = set()
+        for a in pool:
+            if a["id"] in used:
+                continue
+            group = [a]
+            for b in pool:
+                if b["id"] in used or b in group or any(b["user"] == g["user"] for g in group):
+                    continue
+                if all(compatible(g, b) for g in group) and common_slot(group + [b]):
+                    if a["mixed"] and sum(1 for g in group + [b] if S.profiles[g["user"]].get("gender") == "male") > 2:
+                        continue
+                    if a["mixed"] and sum(1 for g in group + [b] if S.profiles[g["user"]].get("gender") == "female") > 2:
+                        continue
+                    group.append(b)
+                    if len(group) == size:
+                        break
+            if len(group) == size:
+                slot = common_slot(group)
+                if any(busy(t["user"], slot[0], slot[1], t["id"]) for t in group):
+                    continue
+                used.update(t["id"] for t in group)
+                make_offer(group, slot)
+
+
+def make_offer(group, slot):
+    start, end, vid = slot
+    users = [t["user"] for t in group]
+    if len(group) == 2:
+        teams = {users[0]: 1, users[1]: 2}
+    elif group[0]["mixed"]:
+        men = sorted((u for u in users if S.profiles[u]["gender"] == "male"), key=lambda u: -S.profiles[u]["rating"])
+        women = sorted((u for u in users if u not in men), key=lambda u: -S.profiles[u]["rating"])
+        teams = {men[0]: 1, women[1]: 1, men[1]: 2, women[0]: 2}
+    else:
+        ranked = sorted(users, key=lambda u: -S.profiles[u]["rating"])
+        teams = {ranked[0]: 1, ranked[3]: 1, ranked[1]: 2, ranked[2]: 2}
+    o = {"id": new_id(), "tickets": {t["id"]: t["user"] for t in group}, "teams": teams, "starts_at": start,
+         "ends_at": end, "venue": vid, "status": "open", "created_at": now(), "answers": {}, "deadlines": {}}
+    for i, t in enumerate(group):
+        before = timedelta(minutes=20) if i == 0 else timedelta(hours=2)
+        o["deadlines"][t["user"]] = max(start - before, min(now() + timedelta(minutes=15), start))
+        o["answers"][t["user"]] = "accepted" if t["auto_accept"] else "pending"
+        t["status"], t["offer"] = "offered", o["id"]
+    S.offers[o["id"]] = o
+    settle_offer(o)
+
+
+def settle_offer(o):
+    if o["status"] == "open" and all(a == "accepted" for a in o["answers"].values()):
+        g = create_game(S.tickets[next(iter(o["tickets"]))]["mode"], o["starts_at"], o["ends_at"], o["venue"],
+                        o["teams"])
+        o["status"] = "done"
+        for tid in o["tickets"]:
+            S.tickets[tid].update(status="matched", matched_id=g["id"], offer=o["id"])
+
+
+def close_offer(o, paused_ticket):
+    """Closes an open offer: paused_ticket (a decliner's) pauses, the others search again."""
+    o["status"] = "closed"
+    for tid in o["tickets"]:
+        t = S.tickets[tid]
+        if t["status"] == "offered":
+            t["status"] = "paused" if tid == paused_ticket else "searching"
+            t["offer"] = None
+
+
+@rpc
+def respond_offer(uid, p):
+    o = S.offers.get(p.get("p_offer"))
+    if not o or o["status"] != "open" or uid not in o["answers"]:
+        fail("offer_closed")
+    if p.get("p_accept"):
+        o["answers"][uid] = "accepted"
+        settle_offer(o)
+    else:
+        o["answers"][uid] = "declined"
+        close_offer(o, next(tid for tid, u in o["tickets"].items() if u == uid))
+        run_matching()
+
+
+def ticket_row(t, uid):
+    row = {"id": t["id"], "status": t["status"], "mode": t["mode"], "starts_at": iso(t["starts_at"]),
+           "ends_at": iso(t["ends_at"]), "venues": [place(v) for v in t["venues"]],
+           "player_count": 2 if t["mode"] == "singles" else 4, "is_public": False, "is_owner": t["user"] == uid,
+           "created_at": iso(t["created_at"]), "gender_preference": t["play_with"], "gender_strict": t["mixed"],
+           "mixed": t["mixed"], "matched_id": t["matched_id"], "offer": None}
+    o = S.offers.get(t["offer"]) if t["offer"] else None
+    if o and o["status"] in ("open", "done"):
+        row["offer"] = {"id": o["id"], "status": o["answers"][uid], "starts_at": iso(o["starts_at"]),
+                        "ends_at": iso(o["ends_at"]), "venue": place(o["venue"]),
+                        "accepted_count": sum(1 for a in o["answers"].values() if a == "accepted"),
+                        "created_at": iso(o["created_at"]), "deadline": iso(o["deadlines"][uid]),
+                        "members": [{"user_id": u, "name": name_of(u), "rating": S.profiles[u]["rating"],
+                                     "is_me": u == uid, "team": o["teams"][u]} for u in o["answers"]]}
+    return row
+
+
+@rpc
+def my_matchmaking(uid, p):
+    since = now() - timedelta(days=7)
+    rows = [ticket_row(t, uid) for t in S.tickets.values() if t["user"] == uid and
+            (t["status"] in ACTIVE or t["ends_at"] > since)]
+    return sorted(rows, key=lambda r: r["starts_at"])
+
+
+def venue_near(vid, lat, lon, radius):
+    v = S.venues.get(vid)
+    return v is not None and km_between(lat, lon, v["lat"], v["lon"]) <= radius
+
+
+def open_tickets_near(uid, lat, lon, radius):
+    for t in S.tickets.values():
+        pr = S.profiles.get(t["user"])
+        if t["status"] == "searching" and t["user"] != uid and pr and pr.get("show_searching") is not False \
+                and not blocked(uid, t["user"]) and not skipped(uid, t) \
+                and any(venue_near(v, lat, lon, radius) for v in t["venues"]):
+            yield t
+
+
+@rpc
+def pool_by_day(uid, p):
+    tz = zone(p.get("p_tz"))
+    out = {}
+    for t in open_tickets_near(uid, num(p, "p_lat", "validation_failed"), num(p, "p_lon", "validation_failed"),
+                               num(p, "p_radius_km", "validation_failed", 10.0)):
+        day = t["starts_at"].astimezone(tz).strftime("%Y-%m-%d")
+        out[day] = out.get(day, 0) + 1
+    return out
+
+
+@rpc
+def day_candidates(uid, p):
+    start, end = parse_ts(p.get("p_from")), parse_ts(p.get("p_to"))
+    rows = []
+    for t in open_tickets_near(uid, num(p, "p_lat", "validation_failed"), num(p, "p_lon", "validation_failed"),
+                               num(p, "p_radius_km", "validation_failed", 10.0)):
+        if t["starts_at"] < end and start < t["ends_at"]:
+            rows.append({"ticket": t["id"], "mode": t["mode"], "mixed": t["mixed"], "starts_at": iso(t["starts_at"]),
+                         "ends_at": iso(t["ends_at"]), "user": lobby_user(t["user"]),
+                         "venues": [place(v) for v in t["venues"]]})
+    return sorted(rows, key=lambda r: r["starts_at"])
+
+
+@rpc
+def skip_candidate(uid, p):
+    S.skips.add((uid, "t:" + str(p.get("p_ticket"))))
+
+
+@rpc
+def skip_nearby(uid, p):
+    S.skips.add((uid, "u:" + str(p.get("p_user"))))
+
+
+def pending_between(uid, other):
+    if (uid, other) in S.requests:
+        return "sent"
+    if (other, uid) in S.requests:
+        return "received"
+    return None
+
+
+@rpc
+def nearby_players(uid, p):
+    lat, lon = num(p, "p_lat", "validation_failed"), num(p, "p_lon", "validation_failed")
+    radius = num(p, "p_radius_km", "validation_failed", 10.0)
+    rows = []
+    for other, pr in S.profiles.items():
+        if other == uid or pr.get("discoverable") is False or blocked(uid, other) or (uid, "u:" + other) in S.skips:
+            continue
+        venues = [f["venue_id"] for f in S.favorites if f["user_id"] == other and venue_near(f["venue_id"], lat, lon, radius)]
+        if not venues:
+            continue
+        days = [t["weekday"] % 7 for t in pr.get("usual_times") or []]
+        rows.append({"player": lobby_user(other),
+                     "venues": [{"venue_id": v, "name": S.venues[v]["name"], "day_of_week": days[0] if days else None}
+                                for v in venues],
+                     "no_shows": no_shows(other), "is_friend": are_friends(uid, other),
+                     "pending": pending_between(uid, other)})
+    return rows
+
+
+# ---------------------------------------------------------------- rpc: invites and lobby rooms
+
+def new_room(host, mode, vid, visibility, **extra):
+    code = secrets.token_hex(3).upper()
+    r = {"id": new_id(), "code": code, "host": host, "mode": mode, "visibility": visibility, "status": "open",
+         "close_reason": None, "started_detail": None, "venue": vid, "fixed": None, "window": None,
+         "min_players": 2 if mode == "singles" else 4, "max_players": 2 if mode == "singles" else 4,
+         "spots": [host], "invited": [], "invite": None, "ticket": None, "created_at": now(), "title": None,
+         "tags": [], "note": None}
+    r.update(extra)
+    S.rooms[r["id"]] = r
+    return r
+
+
+def window_of(p):
+    start, end = parse_ts(p.get("p_window_start")), parse_ts(p.get("p_window_end"))
+    duration = p.get("p_duration") or 120
+    daypart = p.get("p_daypart")
+    if not isinstance(duration, int) or not 60 <= duration <= 480 or (end - start).total_seconds() < duration * 60 \
+            or daypart not in (None, "morning", "afternoon", "evening"):
+        fail("invalid_slot")
+    if end - timedelta(minutes=duration) < now() + timedelta(minutes=30):
+        fail("too_soon")
+    if start > now() + timedelta(days=30):
+        fail("too_far")
+    return {"start": start, "end": end, "daypart": daypart, "duration": duration}
+
+
+def invite_args(uid, p, other):
+    if other not in S.profiles or other == uid:
+        fail("not_found", 404)
+    if blocked(uid, other):
+        fail("blocked")
+    if suspended(uid):
+        fail("suspended")
+    if p.get("p_venue") not in S.venues:
+        fail("invalid_venues")
+    if p.get("p_mode") not in ("singles", "doubles"):
+        fail("invalid_event")
+
+
+@rpc
+def invite_player(uid, p):
+    other = p.get("p_user")
+    invite_args(uid, p, other)
+    w = window_of(p)
+    room = next((r for r in S.rooms.values() if r["status"] == "open" and r["invite"] and
+                 {r["invite"]["from"], r["invite"]["to"]} == {uid, other}), None)
+    status = "updated" if room else "sent"
+    if not room:
+        room = new_room(uid, p["p_mode"], p["p_venue"], "private", invited=[other],
+                        invite={"from": uid, "to": other, "rounds": 0})
+    room.update(venue=p["p_venue"], mode=p["p_mode"], window=w)
+    room["invite"].update(awaiting=other, rounds=room["invite"]["rounds"] + 1, answer_by=now() + timedelta(hours=24))
+    return {"status": status, "window_id": room["id"]}
+
+
+def open_room(rid):
+    r = S.rooms.get(rid)
+    if not r:
+        fail("room_not_found", 404)
+    if r["status"] != "open":
+        fail("room_closed")
+    return r
+
+
+@rpc
+def counter_invite(uid, p):
+    r = open_room(p.get("p_room"))
+    inv = r["invite"]
+    if not inv or inv.get("awaiting") != uid:
+        fail("not_allowed")
+    other = inv["from"] if inv["to"] == uid else inv["to"]
+    invite_args(uid, p, other)
+    r.update(venue=p["p_venue"], mode=p["p_mode"], window=window_of(p), fixed=None)
+    inv.update(awaiting=other, rounds=inv["rounds"] + 1, answer_by=now() + timedelta(hours=24))
+
+
+@rpc
+def respond_invite(uid, p):
+    r = open_room(p.get("p_room"))
+    inv = r["invite"]
+    if not inv or inv.get("awaiting") != uid:
+        fail("not_allowed")
+    if not p.get("p_accept"):
+        r.update(status="closed", close_reason="declined")
+        return {"success": True}
+    if r["fixed"]:
+        start, end, window = r["fixed"][0], r["fixed"][1], None
+    else:
+        w = r["window"]
+        start, end, window = w["start"], w["start"] + timedelta(minutes=w["duration"]), w
+    users = [inv["from"], inv["to"]]
+    if any(busy(u, start, end, r["ticket"]) for u in users):
+        fail("overlapping")
+    teams = {users[0]: 1, users[1]: 2} if r["mode"] == "singles" else {users[0]: 1, users[1]: 1}
+    g = create_game(r["mode"], start, end, r["venue"], teams, time_fixed=window is None or
+                    window["end"] - window["start"] == timedelta(minutes=window["duration"]), window=window)
+    r.update(status="started", started_detail=g["id"], spots=users)
+    if r["ticket"] and S.tickets[r["ticket"]]["status"] in ACTIVE:
+        S.tickets[r["ticket"]].update(status="matched", matched_id=g["id"])
+    return {"success": True}
+
+
+def ticket_invite_args(uid, p):
+    t = S.tickets.get(p.get("p_ticket"))
+    if not t or t["status"] != "searching" or t["user"] == uid or blocked(uid, t["user"]):
+        fail("not_available")
+    if p.get("p_venue") not in S.venues:
+        fail("invalid_venues")
+    start = parse_ts(p.get("p_starts_at"))
+    end = start + min(t["ends_at"] - t["starts_at"], timedelta(hours=2))
+    if not t["starts_at"] <= start and end <= t["ends_at"]:
+        fail("not_available")
+    check_window(uid, start, end, 8)
+    if sum(1 for r in S.rooms.values() if r["host"] == uid and r["ticket"] and
+           r["created_at"] > now() - timedelta(days=1)) >= 3:
+        fail("too_many_invites")
+    return t, start, end
+
+
+@rpc
+def invite_ticket(uid, p):
+    t, start, end = ticket_invite_args(uid, p)
+    if t["mode"] != "singles":
+        fail("invalid_event")
+    new_room(uid, "singles", p["p_venue"], "private", invited=[t["user"]], ticket=t["id"], fixed=(start, end),
+             invite={"from": uid, "to": t["user"], "rounds": 1, "awaiting": t["user"],
+                     "answer_by": min(start, now() + timedelta(hours=24))})
+
+
+@rpc
+def invite_doubles(uid, p):
+    t, start, end = ticket_invite_args(uid, p)
+    if t["mode"] != "doubles":
+        fail("invalid_event")
+    if sum(1 for r in S.rooms.values() if r["host"] == uid and r["status"] == "open") >= 3:
+        fail("too_many_rooms")
+    if sum(1 for x in S.tickets.values() if x["user"] == uid and x["status"] in ACTIVE) >= 5:
+        fail("too_many_requests")
+    r = new_room(uid, "doubles", p["p_venue"], "public", invited=[t["user"]], ticket=t["id"], fixed=(start, end))
+    return r["id"]
+
+
+@rpc
+def join_room(uid, p):
+    """Lobby join (section 8): by p_room id or p_code; the room starts as a game when full."""
+    r = S.rooms.get(p.get("p_room")) or next((x for x in S.rooms.values() if x["code"] == p.get("p_code")), None)
+    if not r:
+        fail("room_not_found", 404)
+    if r["status"] != "open":
+        fail("room_closed")
+    if uid in r["spots"]:
+        return r["id"]
+    if uid not in r["invited"] and r["visibility"] != "public" and p.get("p_code") != r["code"]:
+        fail("not_allowed")
+    if len(r["spots"]) >= r["max_players"]:
+        fail("room_full")
+    start, end = r["fixed"] if r["fixed"] else (r["window"]["start"], r["window"]["end"])
+    if busy(uid, start, end, r["ticket"] if S.tickets.get(r["ticket"], {}).get("user") == uid else None):
+        fail("overlapping")
+    r["spots"].append(uid)
+    if len(r["spots"]) == r["max_players"]:
+        ranked = sorted(r["spots"], key=lambda u: -S.profiles[u]["rating"])
+        teams = {ranked[0]: 1, ranked[-1]: 1} if len(ranked) == 4 else {ranked[0]: 1}
+        teams.update({u: 2 for u in ranked if u not in teams})
+        g = create_game(r["mode"], start, start + timedelta(hours=2) if not r["fixed"] else end, r["venue"], teams)
+        r.update(status="started", started_detail=g["id"])
+        if r["ticket"] and S.tickets[r["ticket"]]["user"] in r["spots"] and S.tickets[r["ticket"]]["status"] in ACTIVE:
+            S.tickets[r["ticket"]].update(status="matched", matched_id=g["id"])
+    return r["id"]
+
+
+def room_row(r, uid):
+    inv = r["invite"]
+    start, end = r["fixed"] if r["fixed"] else (None, None)
+    w = r["window"] or {}
+    state = "joined" if uid in r["spots"] else ("invited" if uid in r["invited"] or
+                                                 (inv and inv.get("awaiting") == uid) else "none")
+    row = {"id": r["id"], "title": r["title"], "host": lobby_user(r["host"]), "mode": r["mode"],
+           "visibility": r["visibility"], "status": r["status"], "started_detail": r["started_detail"],
+           "close_reason": r["close_reason"], "starts_at": iso(start or w.get("start")),
+           "ends_at": iso(end or w.get("end")), "created_at": iso(r["created_at"]), "invite_state": state,
+           "place": place(r["venue"]), "min_players": r["min_players"], "max_players": r["max_players"],
+           "tags": r["tags"], "level": None, "level_strict": False, "note": r["note"], "rules": None,
+           "flexible": r["fixed"] is None, "window_start": iso(w.get("start")), "window_end": iso(w.get("end")),
+           "daypart": w.get("daypart"), "duration_minutes": w.get("duration"), "code": r["code"],
+           "spot_count": r["max_players"], "waitlist_count": 0,
+           "spots": [lobby_user(u, waitlisted=False) for u in r["spots"]]}
+    if inv:
+        row["invite"] = {"from": lobby_user(inv["from"]), "to": lobby_user(inv["to"]),
+                         "awaiting_id": inv.get("awaiting") if r["status"] == "open" else None,
+                         "rounds": inv["rounds"], "answer_by": iso(inv.get("answer_by"))}
+    return row
+
+
+@rpc
+def nearby_invites(uid, p):
+    homes = [S.venues[f["venue_id"]] for f in S.favorites if f["user_id"] == uid and f["venue_id"] in S.venues]
+    since = now() - timedelta(days=14)
+    rows = []
+    for r in S.rooms.values():
+        mine = uid in r["spots"] or uid in r["invited"] or (r["invite"] and uid in (r["invite"]["from"], r["invite"]["to"]))
+        near = r["visibility"] == "public" and r["status"] == "open" and not blocked(uid, r["host"]) and \
+            (not homes or any(venue_near(r["venue"], h["lat"], h["lon"], 30) for h in homes))
+        if (mine and r["created_at"] > since) or near:
+            rows.append(room_row(r, uid))
+    return rows
+
+
+def free_slots(uid, days=7):
+    """The user's usual times over the coming days as (start, end) in UTC."""
+    pr = S.profiles.get(uid) or {}
+    tz = zone(COUNTRY_TZ.get(pr.get("country_code")))
+    out = []
+    today = now().astimezone(tz).date()
+    for d in range(days + 1):
+        day = today + timedelta(days=d)
+        for ut in pr.get("usual_times") or []:
+            if ut["weekday"] % 7 == (day.weekday() + 1) % 7:
+                base = datetime(day.year, day.month, day.day, tzinfo=tz)
+                s, e = base + timedelta(minutes=hm(ut["start"])), base + timedelta(minutes=hm(ut["end"]))
+                if s > now() + timedelta(minutes=30):
+                    out.append((s.astimezone(UTC), e.astimezone(UTC)))
+    return sorted(out)
+
+
+def daypart_of(dt):
+    h = dt.hour
+    return "morning" if h < 12 else ("afternoon" if h < 18 else "evening")
+
+
+@rpc
+def suggest_invite_window(uid, p):
+    other = p.get("p_user")
+    if other not in S.profiles or blocked(uid, other):
+        return None
+    slot, origin = None, None
+    for a in free_slots(uid):
+        for b in free_slots(other):
+            s, e = max(a[0], b[0]), min(a[1], b[1])
+            if (e - s).total_seconds() >= 3600:
+                slot, origin = (s, e), "usual_times"
+                break
+        if slot:
+            break
+    if not slot:
+        theirs = free_slots(other)
+        slot, origin = (theirs[0], "their_usual_times") if theirs else (None, None)
+    vid = p.get("p_venue")
+    if vid not in S.venues:
+        mine = [f["venue_id"] for f in S.favorites if f["user_id"] == uid]
+        shared = [f["venue_id"] for f in S.favorites if f["user_id"] == other and f["venue_id"] in mine]
+        vid = (shared or mine or [None])[0]
+        origin = origin or ("shared_venue" if shared else None)
+    if not slot and not vid:
+        return None
+    return {"window_start": iso(slot[0]) if slot else None, "window_end": iso(slot[1]) if slot else None,
+            "daypart": daypart_of(slot[0].astimezone(zone(COUNTRY_TZ.get(S.profiles[uid].get("country_code")))))
+            if slot else None, "origin": origin, "venue_id": vid,
+            "venue_name": S.venues[vid]["name"] if vid else None}
