@@ -1769,3 +1769,601 @@ def suggest_invite_window(uid, p):
             "daypart": daypart_of(slot[0].astimezone(zone(COUNTRY_TZ.get(S.profiles[uid].get("country_code")))))
             if slot else None, "origin": origin, "venue_id": vid,
             "venue_name": S.venues[vid]["name"] if vid else None}
+
+
+# ---------------------------------------------------------------- rpc: friends, player cards, safety
+
+@rpc
+def my_friends(uid, p):
+    friends = [next(iter(f - {uid})) for f in S.friends if uid in f]
+    return {"friends": [lobby_user(u) for u in friends if u in S.profiles and not blocked(uid, u)],
+            "requests": [lobby_user(a, requested_at=iso(t)) for (a, b), t in S.requests.items()
+                         if b == uid and a in S.profiles and not blocked(uid, a)]}
+
+
+@rpc
+def send_friend_request(uid, p):
+    other = p.get("p_user")
+    if other not in S.profiles or other == uid:
+        fail("not_found", 404)
+    if blocked(uid, other):
+        fail("blocked")
+    if are_friends(uid, other):
+        return "friends"
+    if (other, uid) in S.requests:
+        del S.requests[(other, uid)]
+        S.friends.add(frozenset((uid, other)))
+        return "accepted"
+    S.requests[(uid, other)] = now()
+    return "requested"
+
+
+@rpc
+def respond_friend_request(uid, p):
+    other = p.get("p_user")
+    if (other, uid) not in S.requests:
+        fail("no_request")
+    del S.requests[(other, uid)]
+    if p.get("p_accept"):
+        S.friends.add(frozenset((uid, other)))
+
+
+@rpc
+def remove_friend(uid, p):
+    S.friends.discard(frozenset((uid, p.get("p_user"))))
+    S.requests.pop((uid, p.get("p_user")), None)
+
+
+@rpc
+def reset_friend_code(uid, p):
+    pr = prof(uid)
+    used = {x["friend_code"] for x in S.profiles.values()}
+    code = pr["friend_code"]
+    while code in used:
+        code = secrets.token_hex(4).upper()
+    pr["friend_code"] = code
+    return code
+
+
+def request_status(uid, other):
+    if are_friends(uid, other):
+        return "friends"
+    return {"sent": "requested", "received": "received"}.get(pending_between(uid, other), "none")
+
+
+@rpc
+def find_players(uid, p):
+    q = (p.get("p_query") or "").strip().lstrip("@")
+    if len(q) < 2:
+        return []
+    nick, _, tag = q.partition("#")
+    rows = []
+    for other, pr in S.profiles.items():
+        if other == uid or blocked(uid, other):
+            continue
+        by_code = q.upper() == pr["friend_code"]
+        by_name = pr.get("discoverable") is not False and nick.lower() in pr["nickname"].lower() and \
+            (not tag or tag == str(pr.get("tag")))
+        if by_code or by_name:
+            rows.append({"id": other, "name": pr["nickname"], "nickname": pr["nickname"], "tag": pr.get("tag"),
+                         "rating": pr["rating"], "country": pr.get("country_code"), "avatar": pr.get("avatar_path"),
+                         "request_status": request_status(uid, other)})
+    return rows[:30]
+
+
+@rpc
+def player_card(uid, p):
+    other = p.get("p_user")
+    pr = S.profiles.get(other)
+    if not pr or blocked(uid, other):
+        return None
+    games = [(g, t) for g, t in verified_games(other) if g["verification"].get("winner")]
+    wins = sum(1 for g, t in games if g["verification"]["winner"] == "team%d" % t)
+    tags = {}
+    for r in S.reviews:
+        if r["user"] == other:
+            for t in r["tags"]:
+                tags[t] = tags.get(t, 0) + 1
+    can_message = other == uid or are_friends(uid, other) or pr.get("allow_message_requests") is not False
+    return {"id": other, "nickname": pr["nickname"], "rating": pr["rating"],
+            "tags": sorted(tags, key=lambda t: -tags[t])[:5],
+            "win_rate": {"wins": wins, "games": len(games)} if games else None,
+            "challenge": pr.get("challenge_policy"), "message": {"allowed": can_message},
+            "verified": pr.get("verified_kind"), "gender": pr.get("gender"), "tag": pr.get("tag"),
+            "recent_no_shows": no_shows(other), "suspended_until": pr.get("suspended_until"),
+            "card_color": pr.get("card_color"), "card_photo": pr.get("card_photo_path"),
+            "avatar": pr.get("avatar_path"), "usual_times": pr.get("usual_times"),
+            "is_friend": are_friends(uid, other), "request_status": request_status(uid, other)}
+
+
+@rpc
+def venue_regulars(uid, p):
+    mine = [f["venue_id"] for f in S.favorites if f["user_id"] == uid]
+    people = {next(iter(f - {uid})) for f in S.friends if uid in f}
+    people |= {u for v in mine for u in regulars_of(v)}
+    rows = []
+    for other in sorted(people - {uid}):
+        if other not in S.profiles or blocked(uid, other):
+            continue
+        theirs = [f["venue_id"] for f in S.favorites if f["user_id"] == other
+                  and (S.profiles[other].get("show_as_regular") is not False)]
+        if theirs:
+            vid = next((v for v in theirs if v in mine), theirs[0])
+            rows.append({"id": other, "name": name_of(other), "rating": S.profiles[other]["rating"],
+                         "venue": {"id": vid, "name": S.venues[vid]["name"]}})
+    return rows
+
+
+@rpc
+def block_user(uid, p):
+    other = p.get("p_user")
+    if other == uid or other not in S.users:
+        fail("not_found", 404)
+    S.blocks.add((uid, other))
+    S.friends.discard(frozenset((uid, other)))
+    S.requests.pop((uid, other), None)
+    S.requests.pop((other, uid), None)
+
+
+@rpc
+def unblock_user(uid, p):
+    S.blocks.discard((uid, p.get("p_user")))
+
+
+@rpc
+def report_user(uid, p):
+    details = p.get("p_details") or ""
+    if p.get("p_reason") not in ("scam", "other") or len(details) > 500:
+        fail("validation_failed")
+    S.user_reports.append({"by": uid, "user": p.get("p_user"), "reason": p["p_reason"], "details": details,
+                           "at": now()})
+    if p.get("p_user") in S.users and p["p_user"] != uid:
+        block_user(uid, p)
+
+
+# ---------------------------------------------------------------- rpc: groups and sessions
+
+def check_schedules(scheds, venues):
+    if not isinstance(scheds, list) or len(scheds) > 7:
+        fail("invalid_schedule")
+    for s in scheds:
+        try:
+            ok = 0 <= s["weekday"] <= 6 and 0 <= s["start"] < s["end"] <= 1440 and \
+                60 <= s["end"] - s["start"] <= 720 and 4 <= s["capacity"] <= 40 and \
+                (s.get("venue") is None or s["venue"] in venues)
+        except (KeyError, TypeError):
+            ok = False
+        if not ok:
+            fail("invalid_schedule")
+    return [{"weekday": s["weekday"], "start": s["start"], "end": s["end"], "capacity": s["capacity"],
+             "fee": s.get("fee"), "venue": s.get("venue")} for s in scheds]
+
+
+def group_fields(p):
+    name = (p.get("p_name") or "").strip()
+    if not 2 <= len(name) <= 40:
+        fail("validation_failed")
+    lo, hi = p.get("p_level_min"), p.get("p_level_max")
+    if not isinstance(lo, int) or not isinstance(hi, int) or not 1 <= lo <= hi <= 9:
+        fail("invalid_level_range")
+    venues = list(dict.fromkeys(p.get("p_venues") or ([p["p_venue"]] if p.get("p_venue") else [])))
+    if not venues or len(venues) > 5 or any(v not in S.venues for v in venues):
+        fail("invalid_venues")
+    if p.get("p_policy") not in ("open", "approval"):
+        fail("validation_failed")
+    return {"name": name, "summary": p.get("p_summary"), "level_min": lo, "level_max": hi, "venues": venues,
+            "policy": p["p_policy"], "coached": bool(p.get("p_coached")),
+            "schedules": check_schedules(p.get("p_schedules") or [], venues)}
+
+
+@rpc
+def create_group(uid, p):
+    prof(uid)
+    if sum(1 for g in S.groups.values() if g["members"].get(uid) == "owner") >= 3:
+        fail("too_many_groups")
+    fields = group_fields(p)
+    g = dict(fields, id=new_id(), gender=p.get("p_gender") or None, members={uid: "owner"},
+             invite_code=secrets.token_hex(3).upper(), created_at=now(), joined={uid: now()})
+    S.groups[g["id"]] = g
+    return g["id"]
+
+
+def group_of(gid):
+    g = S.groups.get(gid)
+    if not g:
+        fail("not_found", 404)
+    return g
+
+
+def organizer(g, uid):
+    if g["members"].get(uid) not in ("owner", "organizer"):
+        fail("not_organizer")
+
+
+@rpc
+def update_group(uid, p):
+    g = group_of(p.get("p_group"))
+    organizer(g, uid)
+    fields = group_fields(dict(p, p_venue=None))
+    g.update(fields)
+
+
+def sessions_of(g, days=14):
+    """Upcoming sessions from the schedules: id = <group>_<yyyymmdd>_<index>, local to the venue's zone."""
+    out = []
+    for i, s in enumerate(g["schedules"]):
+        vid = s.get("venue") or g["venues"][0]
+        tz = venue_tz(vid)
+        today = now().astimezone(tz).date()
+        for d in range(days):
+            day = today + timedelta(days=d)
+            if (day.weekday() + 1) % 7 != s["weekday"]:
+                continue
+            base = datetime(day.year, day.month, day.day, tzinfo=tz)
+            start, end = base + timedelta(minutes=s["start"]), base + timedelta(minutes=s["end"])
+            if end < now():
+                continue
+            out.append({"id": "%s_%s_%d" % (g["id"], day.strftime("%Y%m%d"), i), "starts_at": start.astimezone(UTC),
+                        "ends_at": end.astimezone(UTC), "venue": vid, "capacity": s["capacity"]})
+    return sorted(out, key=lambda x: x["starts_at"])
+
+
+def session_json(s, uid, with_people):
+    ids = S.signups.get(s["id"], [])
+    cap = s["capacity"]
+    status = None
+    if uid in ids:
+        pos = ids.index(uid)
+        status = "confirmed" if pos < cap else "waitlisted:%d" % (pos - cap + 1)
+    row = {"id": s["id"], "starts_at": iso(s["starts_at"]), "ends_at": iso(s["ends_at"]), "venue_id": s["venue"],
+           "capacity": cap, "closed": s["id"] in S.closed_sessions or s["starts_at"] <= now(), "status": status,
+           "spot_count": min(len(ids), cap), "waitlist_count": max(0, len(ids) - cap)}
+    if with_people:
+        row["participants"] = [{"id": u, "name": name_of(u), "waitlisted": i >= cap} for i, u in enumerate(ids)]
+    return row
+
+
+def gvenue(vid):
+    v = S.venues[vid]
+    return {"id": vid, "name": v["name"], "address": ", ".join(x for x in (v.get("street"), v.get("city")) if x),
+            "region": v.get("region")}
+
+
+def group_json(g, uid, full=True):
+    role = g["members"].get(uid)
+    members = [u for u, r in g["members"].items() if r != "pending" and u in S.profiles]
+    recent = sum(len(S.signups.get(s["id"], [])) for s in sessions_of(g))
+    row = {"id": g["id"], "name": g["name"], "summary": g["summary"], "level_min": g["level_min"],
+           "level_max": g["level_max"], "join_policy": g["policy"], "gender": g["gender"], "coached": g["coached"],
+           "venue": gvenue(g["venues"][0]), "venues": [gvenue(v) for v in g["venues"]], "schedules": g["schedules"],
+           "activity": {"count": len(members), "score": float(len(members) + recent)}, "my_role": role,
+           "invite_code": g["invite_code"] if role in ("owner", "organizer", "member") else None}
+    if full:
+        row["sessions"] = [session_json(s, uid, role in ("owner", "organizer", "member")) for s in sessions_of(g)]
+        row["members"] = [{"id": u, "name": name_of(u), "rating": S.profiles[u]["rating"], "role": g["members"][u]}
+                          for u in members]
+        if role in ("owner", "organizer"):
+            row["pending"] = [{"id": u, "name": name_of(u), "rating": S.profiles[u]["rating"], "role": "pending"}
+                              for u, r in g["members"].items() if r == "pending" and u in S.profiles]
+    return row
+
+
+@rpc
+def group_page(uid, p):
+    g = S.groups.get(p.get("p_group"))
+    if not g or any(blocked(uid, u) for u, r in g["members"].items() if r == "owner"):
+        return None
+    return group_json(g, uid)
+
+
+@rpc
+def nearby_groups(uid, p):
+    lat, lon = num(p, "p_lat", "validation_failed"), num(p, "p_lon", "validation_failed")
+    radius = num(p, "p_radius_km", "validation_failed", 10.0)
+    return [group_json(g, uid, full=False) for g in S.groups.values()
+            if any(venue_near(v, lat, lon, radius) for v in g["venues"])]
+
+
+@rpc
+def my_groups(uid, p):
+    return [{"id": g["id"], "name": g["name"], "my_role": g["members"][uid]} for g in S.groups.values()
+            if uid in g["members"]]
+
+
+@rpc
+def join_group(uid, p):
+    g = group_of(p.get("p_group"))
+    pr = prof(uid)
+    if uid in g["members"]:
+        return
+    if g["gender"] and pr.get("gender") != g["gender"]:
+        fail("gender_restricted")
+    g["members"][uid] = "pending" if g["policy"] == "approval" else "member"
+
+
+@rpc
+def leave_group(uid, p):
+    g = group_of(p.get("p_group"))
+    if g["members"].get(uid) == "owner":
+        fail("owner_cannot_leave")
+    g["members"].pop(uid, None)
+    for s in sessions_of(g):
+        if uid in S.signups.get(s["id"], []):
+            S.signups[s["id"]].remove(uid)
+
+
+@rpc
+def disband_group(uid, p):
+    g = group_of(p.get("p_group"))
+    if g["members"].get(uid) != "owner":
+        fail("not_organizer")
+    del S.groups[g["id"]]
+
+
+@rpc
+def respond_join_request(uid, p):
+    g = group_of(p.get("p_group"))
+    organizer(g, uid)
+    if g["members"].get(p.get("p_user")) != "pending":
+        fail("no_request")
+    if p.get("p_accept", True):
+        g["members"][p["p_user"]] = "member"
+    else:
+        del g["members"][p["p_user"]]
+
+
+def session_of(sid):
+    gid = str(sid).split("_")[0]
+    g = S.groups.get(gid)
+    s = next((x for x in sessions_of(g) if x["id"] == sid), None) if g else None
+    if not s:
+        fail("session_closed")
+    return g, s
+
+
+@rpc
+def sign_up_session(uid, p):
+    g, s = session_of(p.get("p_session"))
+    if g["members"].get(uid) in (None, "pending"):
+        fail("not_member")
+    if s["id"] in S.closed_sessions or s["starts_at"] <= now():
+        fail("session_closed")
+    ids = S.signups.setdefault(s["id"], [])
+    if uid not in ids:
+        ids.append(uid)
+
+
+@rpc
+def cancel_signup(uid, p):
+    g, s = session_of(p.get("p_session"))
+    ids = S.signups.get(s["id"], [])
+    if uid in ids:
+        ids.remove(uid)
+
+
+@rpc
+def cancel_session(uid, p):
+    g, s = session_of(p.get("p_session"))
+    organizer(g, uid)
+    S.closed_sessions.add(s["id"])
+
+
+# ---------------------------------------------------------------- rpc: rankings and challenges
+
+def board_stats(games, since, until):
+    """Per player: games, wins, distinct opponents, points (3 a win, 1 a loss) over verified games."""
+    stats = {}
+    for g in games:
+        v = g.get("verification") or {}
+        if g["status"] == "cancelled" or v.get("status") != "verified" or not v.get("winner") \
+                or not since <= g["starts_at"] < until:
+            continue
+        for pl in g["players"]:
+            st = stats.setdefault(pl["user_id"], {"games": 0, "wins": 0, "opponents": set(), "points": 0})
+            won = v["winner"] == "team%d" % pl["team"]
+            st["games"] += 1
+            st["wins"] += won
+            st["points"] += 3 if won else 1
+            st["opponents"] |= {o["user_id"] for o in g["players"] if o["team"] != pl["team"]}
+    return stats
+
+
+def rank_entries(stats, keep):
+    rows = sorted(((u, s) for u, s in stats.items() if keep(u, s)),
+                  key=lambda x: (-x[1]["points"], -x[1]["wins"], name_of(x[0])))
+    return [{"id": u, "nickname": name_of(u), "rating": S.profiles[u]["rating"], "rank": i + 1,
+             "points": s["points"], "games": s["games"], "wins": s["wins"]} for i, (u, s) in enumerate(rows)]
+
+
+def gender_ok(uid, gender):
+    return gender in NO_GENDER or S.profiles[uid].get("gender") == gender
+
+
+@rpc
+def weekly_board(uid, p):
+    me = prof(uid)
+    offset = p.get("p_offset") or 0
+    today = now().replace(hour=0, minute=0, second=0, microsecond=0)
+    start = today - timedelta(days=today.weekday(), weeks=offset)
+    stats = board_stats(S.games.values(), start, start + timedelta(weeks=1))
+    joined_before = now() - timedelta(days=7)
+
+    def keep(u, s):
+        pr = S.profiles.get(u)
+        return pr and s["games"] >= 3 and len(s["opponents"]) >= 2 and pr.get("show_on_boards") is not False \
+            and parse_ts(pr["created_at"]) <= joined_before and gender_ok(u, p.get("p_gender")) \
+            and (p.get("p_scope") != "country" or pr.get("country_code") == me.get("country_code")) \
+            and not blocked(uid, u)
+    entries = rank_entries(stats, keep)
+    mine = next(({"rank": e["rank"], "points": e["points"]} for e in entries if e["id"] == uid), None)
+    st = stats.get(uid)
+    progress = {"points": st["points"], "games": st["games"], "opponent_count": len(st["opponents"])} if st else \
+        {"points": 0, "games": 0, "opponent_count": 0}
+    disputed = any(player_of(g, uid) and (g.get("verification") or {}).get("status") == "disputed"
+                   and g["starts_at"] > now() - timedelta(days=60) for g in S.games.values())
+    return {"entries": entries, "me": mine, "average": mine, "progress": progress, "snapshot": progress,
+            "eligible": not disputed, "week_start": iso(start)}
+
+
+@rpc
+def venue_board(uid, p):
+    vid = p.get("p_venue")
+    if vid not in S.venues:
+        fail("not_found", 404)
+    first = now().replace(day=1, hour=0, minute=0, second=0, microsecond=0)
+    if p.get("p_month"):
+        first = (first - timedelta(days=1)).replace(day=1)
+    nxt = (first + timedelta(days=32)).replace(day=1)
+    stats = board_stats([g for g in S.games.values() if g["venue"] == vid], first, nxt)
+    bands = {}
+    for e in rank_entries(stats, lambda u, s: u in S.profiles and S.profiles[u].get("show_on_boards") is not False
+                          and gender_ok(u, p.get("p_gender")) and not blocked(uid, u)):
+        bands.setdefault(int(e["rating"]), []).append(e)
+    out = []
+    for level in sorted(bands, reverse=True):
+        rows = [dict(e, rank=i + 1) for i, e in enumerate(bands[level])]
+        out.append({"level": level, "entries": rows})
+    return {"bands": out, "month_start": iso(first)}
+
+
+def challenge_open(c):
+    if c["status"] == "pending" and (c["expires_at"] < now() or c["starts_at"] < now()):
+        c["status"] = "expired"
+    return c["status"] == "pending"
+
+
+@rpc
+def send_challenge(uid, p):
+    target, partner = p.get("p_target"), p.get("p_partner")
+    me, pr = prof(uid), S.profiles.get(target)
+    if not pr or target == uid:
+        fail("not_found", 404)
+    if blocked(uid, target):
+        fail("blocked")
+    if p.get("p_venue") not in S.venues:
+        fail("invalid_venues")
+    if partner is not None and (partner not in S.profiles or partner in (uid, target) or blocked(uid, partner)
+                                or blocked(partner, target)):
+        fail("invalid_partner")
+    policy = pr.get("challenge_policy")
+    if policy == "nobody":
+        fail("not_allowed")
+    if policy == "friends" and not are_friends(uid, target):
+        fail("friends_only")
+    if policy == "similar" and abs(me["rating"] - pr["rating"]) > 1.5:
+        fail("level_out_of_range")
+    mine = [c for c in S.challenges.values() if c["from"] == uid]
+    if any(c["to"] == target and challenge_open(c) for c in mine):
+        fail("already_pending")
+    if any(c["to"] == target and c["created_at"] > now() - timedelta(days=7) for c in mine):
+        fail("cooldown")
+    if sum(1 for c in mine if c["created_at"] > now() - timedelta(days=1)) >= 5:
+        fail("daily_limit")
+    if sum(1 for c in mine if challenge_open(c)) >= 3:
+        fail("too_many_outgoing")
+    start, end = parse_ts(p.get("p_starts_at")), parse_ts(p.get("p_ends_at"))
+    if busy(target, start, end):
+        fail("target_busy")
+    check_window(uid, start, end, 8)
+    c = {"id": new_id(), "from": uid, "to": target, "partner": partner, "target_partner": None,
+         "venue": p["p_venue"], "starts_at": start, "ends_at": end, "message": (p.get("p_message") or "")[:200],
+         "created_at": now(), "expires_at": min(now() + timedelta(hours=48), start), "status": "pending",
+         "game_id": None}
+    S.challenges[c["id"]] = c
+    return c["id"]
+
+
+@rpc
+def respond_challenge(uid, p):
+    c = S.challenges.get(p.get("p_challenge"))
+    if not c or c["to"] != uid or not challenge_open(c):
+        fail("challenge_closed")
+    if not p.get("p_accept"):
+        c["status"] = "declined"
+        return None
+    partner = p.get("p_partner")
+    if c["partner"] and (partner not in S.profiles or partner in (uid, c["from"], c["partner"])):
+        fail("invalid_partner")
+    teams = {c["from"]: 1, uid: 2}
+    if c["partner"]:
+        teams.update({c["partner"]: 1, partner: 2})
+    if any(busy(u, c["starts_at"], c["ends_at"]) for u in teams):
+        fail("overlapping")
+    g = create_game("doubles" if c["partner"] else "singles", c["starts_at"], c["ends_at"], c["venue"], teams)
+    c.update(status="accepted", game_id=g["id"], target_partner=partner)
+    return g["id"]
+
+
+@rpc
+def withdraw_challenge(uid, p):
+    c = S.challenges.get(p.get("p_challenge"))
+    if not c or c["from"] != uid or not challenge_open(c):
+        fail("challenge_closed")
+    c["status"] = "withdrawn"
+
+
+def side(u):
+    return {"user_id": u, "nickname": name_of(u), "rating": S.profiles[u]["rating"]} if u in S.profiles else None
+
+
+def challenge_json(c, uid):
+    challenge_open(c)
+    other = c["to"] if c["from"] == uid else c["from"]
+    v = S.venues[c["venue"]]
+    return {"id": c["id"], "counterpart": side(other),
+            "partner": side(c["partner"]) if c["partner"] else None,
+            "venue": {"id": v["id"], "name": v["name"], "region": v.get("region")},
+            "starts_at": iso(c["starts_at"]), "ends_at": iso(c["ends_at"]), "message": c["message"],
+            "created_at": iso(c["created_at"]), "expires_at": iso(c["expires_at"]), "game_id": c["game_id"],
+            "status": c["status"]}
+
+
+@rpc
+def my_challenges(uid, p):
+    rows = sorted(S.challenges.values(), key=lambda c: c["created_at"], reverse=True)
+    return {"received": [challenge_json(c, uid) for c in rows if c["to"] == uid and c["from"] in S.profiles
+                         and not blocked(uid, c["from"])],
+            "sent": [challenge_json(c, uid) for c in rows if c["from"] == uid and c["to"] in S.profiles]}
+
+
+@rpc
+def resolve_code(uid, p):
+    code = (p.get("p_code") or "").strip().upper()
+    for g in S.groups.values():
+        if g["invite_code"] == code:
+            return {"kind": "group", "id": g["id"]}
+    for r in S.rooms.values():
+        if r["code"] == code:
+            return {"kind": "room", "id": r["id"]}
+    for pr in S.profiles.values():
+        if pr["friend_code"] == code:
+            return {"kind": "friend", "id": pr["id"]}
+    fail("room_not_found", 404)
+
+
+# ---------------------------------------------------------------- time-driven changes
+
+def sweep():
+    t = now()
+    for tk in S.tickets.values():
+        if tk["status"] in ACTIVE and tk["ends_at"] <= t:
+            if tk["offer"] and S.offers[tk["offer"]]["status"] == "open":
+                close_offer(S.offers[tk["offer"]], None)
+            tk["status"] = "expired"
+    for o in S.offers.values():
+        if o["status"] == "open" and any(o["answers"][u] == "pending" and o["deadlines"][u] <= t for u in o["answers"]):
+            o["status"] = "closed"
+            for tid, u in o["tickets"].items():
+                tk = S.tickets[tid]
+                if tk["status"] == "offered":
+                    tk["status"] = "paused" if o["answers"][u] == "pending" else "searching"
+                    tk["offer"] = None
+    for r in S.rooms.values():
+        if r["status"] != "open":
+            continue
+        start = r["fixed"][0] if r["fixed"] else r["window"]["end"] - timedelta(minutes=r["window"]["duration"])
+        if start <= t:
+            r.update(status="closed", close_reason="startTimePassed")
+        elif r["invite"] and r["invite"].get("answer_by") and r["invite"]["answer_by"] <= t:
+            r.update(status="closed", close_reason="expired")
+    run_matching()
