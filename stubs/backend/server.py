@@ -266,8 +266,7 @@ def check_password(pw):
 def auth_route(method, path, query, body, uid):
     """path is what follows auth/v1/. uid is the bearer's user or None."""
     if path == "settings" and method == "GET":
-        prov = dict(CFG["providers"], email=True)
-        return 200, {"external": prov, "providers": prov, "disable_signup": False,
+        return 200, {"external": dict(CFG["providers"], email=True), "providers": dict(CFG["providers"]), "disable_signup": False,
                      "mailer_autoconfirm": CFG["autoconfirm"]}
     if path == "signup" and method == "POST":
         email = check_email(body)
@@ -855,13 +854,8 @@ def live_venues():
 def venues_near(uid, p):
     lat, lng = num(p, "lat", "validation_failed"), num(p, "lng", "validation_failed")
     radius = num(p, "radius_km", "validation_failed", 10.0)
-    found = sorted((km_between(lat, lng, v["lat"], v["lon"]), v) for v in live_venues()
-                   if km_between(lat, lng, v["lat"], v["lon"]) <= radius) if False else \
-        sorted(((km_between(lat, lng, v["lat"], v["lon"]), v["id"]) for v in live_venues()))
-    out = []
-    for d, vid in found:
-        if d <= radius:
-            out.append({"venue": venue_row(S.venues[vid]), "distance_km": round(d, 3)})
+    found = sorted((km_between(lat, lng, v["lat"], v["lon"]), v["id"]) for v in live_venues())
+    out = [{"venue": venue_row(S.venues[vid]), "distance_km": round(d, 3)} for d, vid in found if d <= radius]
     return out[:int(p.get("max_results") or 200)]
 
 
@@ -2367,3 +2361,177 @@ def sweep():
         elif r["invite"] and r["invite"].get("answer_by") and r["invite"]["answer_by"] <= t:
             r.update(status="closed", close_reason="expired")
     run_matching()
+
+
+# ---------------------------------------------------------------- HTTP
+
+def bearer_user(headers):
+    value = headers.get("Authorization") or ""
+    if not value.startswith("Bearer "):
+        return None, False
+    CURRENT.token = value[7:].strip()
+    entry = S.access.get(CURRENT.token)
+    if not entry or entry[1] <= now() or entry[0] not in S.users:
+        return None, True
+    return entry[0], True
+
+
+def dispatch(method, path, query, raw, ctype, headers):
+    if method == "GET" and path.startswith("storage/v1/object/public/"):
+        return storage_route(method, path[len("storage/v1/"):], {}, raw, ctype, None)
+    if headers.get("apikey") != CFG["apikey"]:
+        return 401, {"message": "Invalid API key", "hint": "Double check your apikey header."}
+    body = {}
+    is_json = raw and (ctype or "").split(";")[0].strip() in ("application/json", "")
+    if is_json:
+        try:
+            body = json.loads(raw.decode("utf-8"))
+        except (ValueError, UnicodeDecodeError):
+            return 400, {"message": "invalid_json", "error_code": "bad_json"}
+    uid, sent_token = bearer_user(headers)
+    if path.startswith("auth/v1/"):
+        if sent_token and not uid and path[8:] in ("user", "logout"):
+            auth_fail("bad_jwt", 401)
+        if not isinstance(body, dict):
+            auth_fail("bad_json", 400)
+        return auth_route(method, path[8:], dict(parse_query(query)), body, uid)
+    if path.startswith("storage/v1/"):
+        return storage_route(method, path[11:], body if isinstance(body, dict) else {}, raw, ctype, uid)
+    if not path.startswith("rest/v1/"):
+        return 404, {"message": "not_found"}
+    if not uid:
+        return 401, {"message": "JWT expired" if sent_token else "no_authorization", "code": "PGRST301"}
+    rest = path[8:]
+    if rest.startswith("rpc/"):
+        fn = RPC.get(rest[4:])
+        if not fn or method != "POST":
+            return 404, {"message": "Could not find the function public.%s" % rest[4:], "code": "PGRST202"}
+        if not isinstance(body, dict):
+            fail("validation_failed")
+        sweep()
+        return 200, fn(uid, body)
+    if method in ("PATCH", "POST") and not isinstance(body, dict):
+        fail("validation_failed")
+    return table_route(method, rest, parse_query(query), body, uid)
+
+
+class Handler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"
+    server_version = "stub-backend"
+
+    def handle_any(self, method):
+        parts = urlsplit(self.path)
+        length = int(self.headers.get("Content-Length") or 0)
+        raw = self.rfile.read(length) if length else b""
+        try:
+            with LOCK:
+                status, payload = dispatch(method, parts.path.lstrip("/"), parts.query, raw,
+                                           self.headers.get("Content-Type"), self.headers)
+        except ApiError as e:
+            status, payload = e.status, e.body
+        except Exception as e:  # a bug here must not kill the server
+            import traceback
+            traceback.print_exc()
+            status, payload = 500, {"message": "internal_error: %s" % e}
+        if isinstance(payload, tuple):
+            data, ctype = payload
+        elif payload is None and status in (201, 204):
+            data, ctype = b"", None
+        else:
+            data, ctype = json.dumps(payload).encode(), "application/json"
+        self.send_response(status)
+        if ctype:
+            self.send_header("Content-Type", ctype)
+        self.send_header("Content-Length", str(len(data)) if status != 204 else "0")
+        self.end_headers()
+        if status != 204:
+            self.wfile.write(data)
+
+    def do_GET(self):
+        self.handle_any("GET")
+
+    def do_POST(self):
+        self.handle_any("POST")
+
+    def do_PATCH(self):
+        self.handle_any("PATCH")
+
+    def do_PUT(self):
+        self.handle_any("PUT")
+
+    def do_DELETE(self):
+        self.handle_any("DELETE")
+
+    def log_message(self, fmt, *args):
+        sys.stderr.write("%s %s\n" % (self.log_date_time_string(), fmt % args))
+
+
+# ---------------------------------------------------------------- seed and start
+
+def load_seed(path):
+    with open(path) as f:
+        seed = json.load(f)
+    t = now()
+    for v in seed["venues"]:
+        S.venues[v["id"]] = dict(v, source=v.get("source", "player"),
+                                 created_at=int((t - timedelta(days=90)).timestamp() * 1000))
+    for pl in seed["players"]:
+        created = t - timedelta(days=pl.pop("created_days_ago", 60))
+        favs = pl.pop("favorites", [])
+        make_user(pl.pop("email"), seed["password"], confirmed=True, uid=pl["id"], created=created)
+        new_profile(pl["id"], dict(pl, assessed_at=iso(created)), created)
+        for vid in favs:
+            S.favorites.append({"user_id": pl["id"], "venue_id": vid, "created_at": iso(created)})
+    for a, b in seed.get("friends", []):
+        S.friends.add(frozenset((a, b)))
+    for g in seed.get("games", []):
+        start = (t - timedelta(days=g["days_ago"])).replace(hour=g["hour"], minute=0, second=0, microsecond=0)
+        game = create_game(g["mode"], start, start + timedelta(hours=2), g["venue"], g["teams"])
+        parts = [int(x) for x in g["games"].split(":")]
+        rep = {"outcome": "team1" if parts[0] > parts[1] else "team2", "score": g.get("score", ""),
+               "team1_games": parts[0], "team2_games": parts[1]}
+        game["reports"] = {1: rep, 2: dict(rep)}
+        game["verification"] = {"status": "verified", "winner": rep["outcome"]}
+        game["verified_score"] = {"team1_games": parts[0], "team2_games": parts[1]}
+    for tk in seed.get("tickets", []):
+        day = (t + timedelta(days=tk["days_ahead"])).replace(hour=tk["hour"], minute=0, second=0, microsecond=0)
+        tid = new_id()
+        S.tickets[tid] = {"id": tid, "user": tk["user"], "mode": tk["mode"], "mixed": False, "venues": tk["venues"],
+                          "tolerance": 2, "auto_accept": False, "play_with": None, "starts_at": day,
+                          "ends_at": day + timedelta(hours=tk["hours"]), "status": "searching", "created_at": t,
+                          "matched_id": None, "offer": None}
+    for g in seed.get("groups", []):
+        S.groups[g["id"]] = {"id": g["id"], "name": g["name"], "summary": g.get("summary"), "level_min": g["level_min"],
+                             "level_max": g["level_max"], "venues": g["venues"], "policy": g["policy"],
+                             "coached": g.get("coached", False), "gender": g.get("gender"),
+                             "schedules": g["schedules"], "members": dict(g["members"]),
+                             "invite_code": g["invite_code"], "created_at": t, "joined": {}}
+    S.admins.update(seed.get("admins", []))
+
+
+def main():
+    ap = argparse.ArgumentParser(description="Local stand-in for the app's backend.")
+    ap.add_argument("--port", type=int, default=54321)
+    ap.add_argument("--state-dir", default=None, help="where the e-mailed codes are written (otp/<email>.txt)")
+    ap.add_argument("--apikey", default=os.environ.get("STUB_API_KEY", "stub-anon-key"))
+    ap.add_argument("--providers", default="google,apple", help="enabled id_token providers, comma-separated")
+    ap.add_argument("--autoconfirm", action="store_true", help="sign-up returns a session without a code")
+    ap.add_argument("--seed", default=os.path.join(HERE, "seed.json"))
+    args = ap.parse_args()
+    enabled = {x.strip() for x in args.providers.split(",") if x.strip()}
+    CFG.update(apikey=args.apikey, autoconfirm=args.autoconfirm,
+               providers={p: p in enabled for p in ("google", "apple")},
+               state_dir=args.state_dir or tempfile.mkdtemp(prefix="stub-backend-"))
+    os.makedirs(CFG["state_dir"], exist_ok=True)
+    load_seed(args.seed)
+    server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
+    print("stub backend on http://127.0.0.1:%d  apikey=%s  state-dir=%s  rpcs=%d" %
+          (args.port, CFG["apikey"], CFG["state_dir"], len(RPC)), flush=True)
+    try:
+        server.serve_forever()
+    except KeyboardInterrupt:
+        pass
+
+
+if __name__ == "__main__":
+    main()
