@@ -2487,6 +2487,8 @@ def load_seed(path):
     for g in seed.get("games", []):
         start = (t - timedelta(days=g["days_ago"])).replace(hour=g["hour"], minute=0, second=0, microsecond=0)
         game = create_game(g["mode"], start, start + timedelta(hours=2), g["venue"], g["teams"])
+        if not g.get("games"):
+            continue
         parts = [int(x) for x in g["games"].split(":")]
         rep = {"outcome": "team1" if parts[0] > parts[1] else "team2", "score": g.get("score", ""),
                "team1_games": parts[0], "team2_games": parts[1]}
