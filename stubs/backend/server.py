@@ -31,7 +31,10 @@ Names backend.md leaves open, chosen here:
   my_groups {} -> [{id,name,my_role}]; my_strikes {} -> {strikes:[{id,acknowledged,kind,game_id,
   created_at,appeal}], suspended_until, recent_no_shows}; acknowledge_strikes {} -> void;
   venue_board {p_venue, p_month:0|1, p_gender} -> {bands:[{level, entries:[BoardEntry]}]};
-  resolve_code {p_code} -> {kind:"group"|"room"|"friend", id}.
+  resolve_code {p_code} -> {kind:"group"|"room"|"friend", id}; lobby rooms create_room, join_room
+  {p_room|p_code}, start_room, close_room, invite_to_room {p_room,p_users}; chat my_threads, thread_messages
+  {p_thread,p_after?}, send_message {p_thread,p_body}, mark_thread_read, unread_count; notifications
+  my_notifications, mark_notifications_read {p_ids|null}. Their parameters are at each function.
 """
 import argparse
 import hashlib
@@ -184,6 +187,10 @@ class State:
         self.venue_adds = []     # (uid, time)
         self.searches = []       # (uid, time)
         self.admins = set()
+        self.threads = {}        # "dm:<a>:<b>" | "game-<id>" | "group-<id>" -> {messages, read}
+        self.notifications = []  # {id,user,kind,title,body,link,created_at,read_at}
+        self.msg_seq = 0
+        self.notif_seq = 0
 
 
 S = State()
@@ -1021,6 +1028,8 @@ def create_game(mode, starts, ends, vid, teams, time_fixed=True, window=None, no
     if window:
         g["window_minutes"] = int((ends - starts).total_seconds() // 60)
     S.games[g["id"]] = g
+    for u in teams:
+        notify(u, "game", "Game confirmed", "%s, %s" % (S.venues[vid]["name"], iso(starts)), "/games/" + g["id"])
     return g
 
 
@@ -1363,6 +1372,8 @@ def make_offer(group, slot):
         before = timedelta(minutes=20) if i == 0 else timedelta(hours=2)
         o["deadlines"][t["user"]] = max(start - before, min(now() + timedelta(minutes=15), start))
         o["answers"][t["user"]] = "accepted" if t["auto_accept"] else "pending"
+        if not t["auto_accept"]:
+            notify(t["user"], "offer", "Match found", "Answer before %s" % iso(o["deadlines"][t["user"]]), None)
         t["status"], t["offer"] = "offered", o["id"]
     S.offers[o["id"]] = o
     settle_offer(o)
@@ -1556,6 +1567,7 @@ def invite_player(uid, p):
                         invite={"from": uid, "to": other, "rounds": 0})
     room.update(venue=p["p_venue"], mode=p["p_mode"], window=w)
     room["invite"].update(awaiting=other, rounds=room["invite"]["rounds"] + 1, answer_by=now() + timedelta(hours=24))
+    notify(other, "invite", "Invitation", "%s invited you to play" % name_of(uid), "/rooms/" + room["id"])
     return {"status": status, "window_id": room["id"]}
 
 
@@ -1578,6 +1590,7 @@ def counter_invite(uid, p):
     invite_args(uid, p, other)
     r.update(venue=p["p_venue"], mode=p["p_mode"], window=window_of(p), fixed=None)
     inv.update(awaiting=other, rounds=inv["rounds"] + 1, answer_by=now() + timedelta(hours=24))
+    notify(other, "invite", "New proposal", "%s proposed another time or venue" % name_of(uid), "/rooms/" + r["id"])
 
 
 @rpc
@@ -1663,16 +1676,98 @@ def join_room(uid, p):
     start, end = r["fixed"] if r["fixed"] else (r["window"]["start"], r["window"]["end"])
     if busy(uid, start, end, r["ticket"] if S.tickets.get(r["ticket"], {}).get("user") == uid else None):
         fail("overlapping")
+    if r.get("mixed"):
+        gender = S.profiles[uid].get("gender")
+        if gender not in ("male", "female"):
+            fail("missing_details")
+        if sum(1 for u in r["spots"] if S.profiles[u].get("gender") == gender) >= r["max_players"] // 2:
+            fail("mixed_side_full")
     r["spots"].append(uid)
+    notify(r["host"], "room_join", "New player", "%s joined your room" % name_of(uid), "/rooms/" + r["id"])
     if len(r["spots"]) == r["max_players"]:
-        ranked = sorted(r["spots"], key=lambda u: -S.profiles[u]["rating"])
-        teams = {ranked[0]: 1, ranked[-1]: 1} if len(ranked) == 4 else {ranked[0]: 1}
-        teams.update({u: 2 for u in ranked if u not in teams})
-        g = create_game(r["mode"], start, start + timedelta(hours=2) if not r["fixed"] else end, r["venue"], teams)
-        r.update(status="started", started_detail=g["id"])
-        if r["ticket"] and S.tickets[r["ticket"]]["user"] in r["spots"] and S.tickets[r["ticket"]]["status"] in ACTIVE:
-            S.tickets[r["ticket"]].update(status="matched", matched_id=g["id"])
+        start_room_game(r)
     return r["id"]
+
+
+def start_room_game(r):
+    start, end = r["fixed"] if r["fixed"] else (r["window"]["start"], r["window"]["start"] + timedelta(hours=2))
+    ranked = sorted(r["spots"], key=lambda u: -S.profiles[u]["rating"])
+    if r["mode"] == "singles" or len(ranked) < 4:
+        teams = {u: 1 + i % 2 for i, u in enumerate(ranked)}
+    elif r.get("mixed"):
+        men = [u for u in ranked if S.profiles[u].get("gender") == "male"]
+        women = [u for u in ranked if u not in men]
+        teams = {men[0]: 1, women[-1]: 1, men[-1]: 2, women[0]: 2}
+    else:
+        teams = {ranked[0]: 1, ranked[-1]: 1}
+        teams.update({u: 2 for u in ranked if u not in teams})
+    g = create_game(r["mode"], start, end, r["venue"], teams)
+    r.update(status="started", started_detail=g["id"])
+    t = S.tickets.get(r["ticket"]) if r["ticket"] else None
+    if t and t["user"] in r["spots"] and t["status"] in ACTIVE:
+        t.update(status="matched", matched_id=g["id"])
+    return g
+
+
+@rpc
+def create_room(uid, p):
+    """Lobby room (section 8): a fixed time at one venue; others join by id or code."""
+    mode, mixed = p.get("p_mode"), bool(p.get("p_mixed"))
+    if mode not in ("singles", "doubles") or (mixed and mode != "doubles"):
+        fail("invalid_event")
+    if mixed and prof(uid).get("gender") not in ("male", "female"):
+        fail("missing_details")
+    if p.get("p_venue") not in S.venues:
+        fail("invalid_venues")
+    start, end = parse_ts(p.get("p_starts_at")), parse_ts(p.get("p_ends_at"))
+    check_window(uid, start, end, 8)
+    if sum(1 for r in S.rooms.values() if r["host"] == uid and r["status"] == "open") >= 3:
+        fail("too_many_rooms")
+    size = 2 if mode == "singles" else 4
+    most = p.get("p_max_players") or size
+    least = p.get("p_min_players") or size
+    if not isinstance(most, int) or not isinstance(least, int) or not 2 <= least <= most <= 8:
+        fail("invalid_event")
+    r = new_room(uid, mode, p["p_venue"], "public" if p.get("p_visibility") == "public" else "private",
+                 fixed=(start, end), min_players=least, max_players=most, mixed=mixed,
+                 title=(p.get("p_title") or "")[:60] or None, note=p.get("p_note"),
+                 tags=[t for t in p.get("p_tags") or [] if isinstance(t, str)], level=p.get("p_level"),
+                 level_strict=bool(p.get("p_level_strict")), rules=p.get("p_rules"))
+    return r["id"]
+
+
+def hosted_room(uid, rid):
+    r = open_room(rid)
+    if r["host"] != uid:
+        fail("not_room_owner")
+    return r
+
+
+@rpc
+def start_room(uid, p):
+    r = hosted_room(uid, p.get("p_room"))
+    if len(r["spots"]) < r["min_players"]:
+        fail("not_enough_players")
+    return start_room_game(r)["id"]
+
+
+@rpc
+def close_room(uid, p):
+    hosted_room(uid, p.get("p_room")).update(status="closed", close_reason="ownerClosed")
+
+
+@rpc
+def invite_to_room(uid, p):
+    r = open_room(p.get("p_room"))
+    if uid not in r["spots"]:
+        fail("not_member")
+    users = [u for u in p.get("p_users") or [] if u in S.profiles and u not in r["spots"] and not blocked(uid, u)]
+    if len(set(r["invited"]) | set(users)) > 10:
+        fail("too_many_invites")
+    for u in users:
+        if u not in r["invited"]:
+            r["invited"].append(u)
+            notify(u, "room_invite", "Room invite", "%s invited you to play" % name_of(uid), "/rooms/" + r["id"])
 
 
 def room_row(r, uid):
@@ -1686,7 +1781,10 @@ def room_row(r, uid):
            "close_reason": r["close_reason"], "starts_at": iso(start or w.get("start")),
            "ends_at": iso(end or w.get("end")), "created_at": iso(r["created_at"]), "invite_state": state,
            "place": place(r["venue"]), "min_players": r["min_players"], "max_players": r["max_players"],
-           "tags": r["tags"], "level": None, "level_strict": False, "note": r["note"], "rules": None,
+           "tags": r["tags"], "level": r.get("level"), "level_strict": r.get("level_strict", False),
+           "note": r["note"], "rules": r.get("rules"), "mixed": r.get("mixed", False),
+           "mixed_going": {g: sum(1 for u in r["spots"] if S.profiles[u].get("gender") == g)
+                           for g in ("male", "female")} if r.get("mixed") else None,
            "flexible": r["fixed"] is None, "window_start": iso(w.get("start")), "window_end": iso(w.get("end")),
            "daypart": w.get("daypart"), "duration_minutes": w.get("duration"), "code": r["code"],
            "spot_count": r["max_players"], "waitlist_count": 0,
@@ -1789,6 +1887,7 @@ def send_friend_request(uid, p):
         S.friends.add(frozenset((uid, other)))
         return "accepted"
     S.requests[(uid, other)] = now()
+    notify(other, "friend_request", "Friend request", "%s wants to add you" % name_of(uid), None)
     return "requested"
 
 
@@ -2073,6 +2172,10 @@ def join_group(uid, p):
     if g["gender"] and pr.get("gender") != g["gender"]:
         fail("gender_restricted")
     g["members"][uid] = "pending" if g["policy"] == "approval" else "member"
+    if g["policy"] == "approval":
+        for u, role in g["members"].items():
+            if role in ("owner", "organizer"):
+                notify(u, "join_request", g["name"], "%s asks to join" % name_of(uid), "/groups/" + g["id"])
 
 
 @rpc
@@ -2264,6 +2367,7 @@ def send_challenge(uid, p):
          "created_at": now(), "expires_at": min(now() + timedelta(hours=48), start), "status": "pending",
          "game_id": None}
     S.challenges[c["id"]] = c
+    notify(target, "challenge", "Challenge", "%s challenged you" % name_of(uid), "/challenges")
     return c["id"]
 
 
@@ -2333,6 +2437,157 @@ def resolve_code(uid, p):
         if pr["friend_code"] == code:
             return {"kind": "friend", "id": pr["id"]}
     fail("room_not_found", 404)
+
+
+# ---------------------------------------------------------------- rpc: chat and notifications (section 8)
+# Thread ids as the client names them: "dm-<other user id>", "game-<game id>", "group-<group id>".
+# Access: open | request (the other side wrote first; a reply opens it) | pending (waiting for a reply) | closed.
+
+CONTACT_RE = re.compile(r"(\d[\d\s\-]{6,}\d)|([^@\s]+@[^@\s]+\.[a-z]{2,})", re.I)
+
+
+def notify(uid, kind, title, body, link=None):
+    if uid in S.profiles:
+        S.notif_seq += 1
+        S.notifications.append({"id": S.notif_seq, "user": uid, "kind": kind, "title": title, "body": body,
+                                "link": link, "created_at": now(), "read_at": None})
+
+
+def thread_of(uid, tid, create=False):
+    """(key, kind, ref, members, closed) of the thread the caller names, checking membership."""
+    kind, _, ref = str(tid).partition("-")
+    if kind == "dm":
+        if ref not in S.profiles or ref == uid:
+            fail("not_found", 404)
+        if blocked(uid, ref):
+            fail("blocked")
+        return "dm:" + ":".join(sorted((uid, ref))), kind, ref, [uid, ref], False
+    if kind == "game":
+        g = S.games.get(ref)
+        if not g or not player_of(g, uid):
+            fail("not_member")
+        closed = g["status"] == "cancelled" or g["ends_at"] < now() - timedelta(days=7)
+        return "game-" + ref, kind, ref, [pl["user_id"] for pl in g["players"]], closed
+    if kind == "group":
+        g = S.groups.get(ref)
+        if not g or g["members"].get(uid) in (None, "pending"):
+            fail("not_member")
+        return "group-" + ref, kind, ref, [u for u, r in g["members"].items() if r != "pending"], False
+    fail("not_found", 404)
+
+
+def thread_access(uid, key, kind, ref, closed):
+    if closed:
+        return "closed"
+    if kind != "dm" or are_friends(uid, ref):
+        return "open"
+    senders = {m["sender"] for m in S.threads.get(key, {}).get("messages", [])}
+    if uid in senders and ref in senders:
+        return "open"
+    return "pending" if uid in senders else ("request" if ref in senders else "open")
+
+
+def item(m, uid):
+    return {"id": m["id"], "body": m["body"], "created_at": iso(m["created_at"]), "sender": m["sender"],
+            "mine": m["sender"] == uid}
+
+
+@rpc
+def thread_messages(uid, p):
+    key, kind, ref, members, closed = thread_of(uid, p.get("p_thread"))
+    msgs = [m for m in S.threads.get(key, {}).get("messages", []) if not blocked(uid, m["sender"])]
+    after = p.get("p_after")
+    if isinstance(after, int):
+        msgs = [m for m in msgs if m["id"] > after]
+    return {"access": thread_access(uid, key, kind, ref, closed),
+            "members": [lobby_user(u) for u in members if u in S.profiles],
+            "messages": [item(m, uid) for m in msgs[-200:]]}
+
+
+@rpc
+def send_message(uid, p):
+    key, kind, ref, members, closed = thread_of(uid, p.get("p_thread"))
+    body = p.get("p_body")
+    if not isinstance(body, str) or not 1 <= len(body.strip()) <= 1000:
+        fail("invalid_message")
+    access = thread_access(uid, key, kind, ref, closed)
+    if access == "closed":
+        fail("chat_closed")
+    if kind == "dm" and access == "pending":
+        fail("not_allowed")
+    if kind == "dm" and access != "open" or (kind == "dm" and not S.threads.get(key) and not are_friends(uid, ref)):
+        if S.profiles[ref].get("allow_message_requests") is False:
+            fail("not_allowed")
+        if CONTACT_RE.search(body):
+            fail("no_contact_info")
+    t = S.threads.setdefault(key, {"messages": [], "read": {}})
+    if sum(1 for m in t["messages"] if m["sender"] == uid and m["created_at"] > now() - timedelta(minutes=1)) >= 20:
+        fail("too_many_messages")
+    S.msg_seq += 1
+    m = {"id": S.msg_seq, "sender": uid, "body": body.strip(), "created_at": now()}
+    t["messages"].append(m)
+    t["read"][uid] = m["id"]
+    link = "/messages/dm/" + uid if kind == "dm" else "/messages/%s/%s" % (kind, ref)
+    for u in members:
+        if u != uid and not blocked(u, uid):
+            notify(u, "message", name_of(uid), body.strip()[:80], link)
+    return item(m, uid)
+
+
+@rpc
+def mark_thread_read(uid, p):
+    key = thread_of(uid, p.get("p_thread"))[0]
+    t = S.threads.get(key)
+    if t and t["messages"]:
+        t["read"][uid] = t["messages"][-1]["id"]
+
+
+def my_thread_ids(uid):
+    ids = ["dm-" + next(u for u in k[3:].split(":") if u != uid) for k in S.threads
+           if k.startswith("dm:") and uid in k[3:].split(":")]
+    ids += ["game-" + g["id"] for g in S.games.values() if player_of(g, uid) and g["status"] != "cancelled"
+            and g["ends_at"] > now() - timedelta(days=7)]
+    ids += ["group-" + g["id"] for g in S.groups.values() if g["members"].get(uid) not in (None, "pending")]
+    return ids
+
+
+@rpc
+def my_threads(uid, p):
+    rows = []
+    for tid in my_thread_ids(uid):
+        try:
+            key, kind, ref, members, closed = thread_of(uid, tid)
+        except ApiError:
+            continue
+        t = S.threads.get(key, {"messages": [], "read": {}})
+        msgs = [m for m in t["messages"] if not blocked(uid, m["sender"])]
+        title = name_of(ref) if kind == "dm" else (S.groups[ref]["name"] if kind == "group" else
+                                                   S.venues[S.games[ref]["venue"]]["name"])
+        rows.append({"id": tid, "kind": kind, "title": title, "access": thread_access(uid, key, kind, ref, closed),
+                     "unread": sum(1 for m in msgs if m["id"] > t["read"].get(uid, 0)),
+                     "last": item(msgs[-1], uid) if msgs else None,
+                     "members": [lobby_user(u) for u in members if u in S.profiles]})
+    return sorted(rows, key=lambda r: (r["last"] or {}).get("created_at") or "", reverse=True)
+
+
+@rpc
+def unread_count(uid, p):
+    return sum(r["unread"] for r in my_threads(uid, p))
+
+
+@rpc
+def my_notifications(uid, p):
+    mine = [n for n in S.notifications if n["user"] == uid][-100:]
+    return [{"id": n["id"], "kind": n["kind"], "title": n["title"], "body": n["body"], "link": n["link"],
+             "created_at": iso(n["created_at"]), "read_at": iso(n["read_at"])} for n in reversed(mine)]
+
+
+@rpc
+def mark_notifications_read(uid, p):
+    ids = p.get("p_ids")
+    for n in S.notifications:
+        if n["user"] == uid and n["read_at"] is None and (ids is None or n["id"] in ids):
+            n["read_at"] = now()
 
 
 # ---------------------------------------------------------------- time-driven changes
@@ -2509,6 +2764,7 @@ def load_seed(path):
                              "schedules": g["schedules"], "members": dict(g["members"]),
                              "invite_code": g["invite_code"], "created_at": t, "joined": {}}
     S.admins.update(seed.get("admins", []))
+    S.notifications.clear()
 
 
 def main():
