@@ -4,7 +4,8 @@ following shared/design/backend.md. Standard library only; all state is in memor
 
 Start:  python3 stubs/backend/server.py [--port 54321] [--state-dir DIR] [--apikey KEY]
                                         [--providers google,apple] [--autoconfirm]
-Listens on 127.0.0.1 only and never calls any other address.
+Listens on 127.0.0.1 only and never calls any other address. It also answers the breached-password
+range check (GET /range/<first 5 hex of SHA-1>, no apikey) for a short list of common passwords.
 
 - apikey: every request except the public avatar read needs header `apikey: <KEY>`;
   KEY = --apikey, else env STUB_API_KEY, else "stub-anon-key".
@@ -758,7 +759,18 @@ def delete_account(uid, p):
     S.push = {k: v for k, v in S.push.items() if v["user"] != uid}
     for t in S.tickets.values():
         if t["user"] == uid and t["status"] in ACTIVE:
+            if t["offer"] and S.offers[t["offer"]]["status"] == "open":
+                close_offer(S.offers[t["offer"]], None)
             t["status"] = "cancelled"
+    for r in S.rooms.values():
+        if r["status"] == "open" and r["host"] == uid:
+            r.update(status="closed", close_reason="ownerClosed")
+        elif r["status"] == "open":
+            r["spots"] = [u for u in r["spots"] if u != uid]
+            r["invited"] = [u for u in r["invited"] if u != uid]
+    for c in S.challenges.values():
+        if uid in (c["from"], c["to"]) and c["status"] == "pending":
+            c["status"] = "withdrawn"
     for key in [k for k in S.objects if k.startswith(uid + "/")]:
         del S.objects[key]
     for g in S.groups.values():
@@ -2631,7 +2643,26 @@ def bearer_user(headers):
     return entry[0], True
 
 
+BREACHED = ["password", "password1", "password123", "12345678", "123456789", "1234567890", "qwertyuiop",
+            "iloveyou", "11111111", "abc12345", "badminton", "football", "sunshine", "princess", "admin123"]
+
+
+def pwned_range(prefix):
+    """Stands in for the breached-password range API (backend.md section 10): SUFFIX:COUNT lines, uppercase."""
+    prefix = prefix.upper()
+    lines = {}
+    for i, pw in enumerate(BREACHED):
+        h = hashlib.sha1(pw.encode()).hexdigest().upper()
+        if h.startswith(prefix):
+            lines[h[5:]] = 1000 * (len(BREACHED) - i)
+    for i in range(20):  # padding entries, as with Add-Padding: true
+        lines.setdefault(hashlib.sha1(("pad%s%d" % (prefix, i)).encode()).hexdigest().upper()[5:], 0)
+    return "\r\n".join("%s:%d" % kv for kv in sorted(lines.items())).encode(), "text/plain"
+
+
 def dispatch(method, path, query, raw, ctype, headers):
+    if method == "GET" and re.fullmatch(r"range/[0-9A-Fa-f]{5}", path):
+        return 200, pwned_range(path[6:])
     if method == "GET" and path.startswith("storage/v1/object/public/"):
         return storage_route(method, path[len("storage/v1/"):], {}, raw, ctype, None)
     if headers.get("apikey") != CFG["apikey"]:
