@@ -215,7 +215,7 @@ public abstract class AccountScreens {
                 composer.m0(obj21);
             }
             r81 loadEffect = (r81) obj21;
-            eo4 unit = eo4.a;
+            kotlin.Unit unit = eo4.a;
             az4.y(loadEffect, composer, unit);
 
             // The mode effect shares scrollAnchor and scrollState with the layout below. The

@@ -506,7 +506,7 @@ public abstract class AccountScreens {
         // FindElementOperation.
         element.getClass();
         nk4 contextElement = (nk4) element;
-        eo4 state = (eo4) oldState;
+        kotlin.Unit state = (kotlin.Unit) oldState;
         Trace.endSection();
         return;
       }
@@ -518,7 +518,7 @@ public abstract class AccountScreens {
         while (true) {
           int next = index - 1;
           elements[index].getClass();
-          eo4 state = (eo4) states.b[index];
+          kotlin.Unit state = (kotlin.Unit) states.b[index];
           Trace.endSection();
           if (next < 0) {
             return;

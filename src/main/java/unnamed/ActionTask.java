@@ -25,7 +25,7 @@ public final class ActionTask implements ChallengeAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         UnitMarker unitMarker = UnitMarker.INSTANCE;
         OnboardingViewModel viewModel = this.source;

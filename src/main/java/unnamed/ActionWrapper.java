@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ButtonRow with the captured arguments when called with a Composer.
  */

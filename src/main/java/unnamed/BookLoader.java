@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads one book's stored group into the screen's state holders, or seeds language, source and

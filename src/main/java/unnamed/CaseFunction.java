@@ -94,7 +94,7 @@ public final class CaseFunction implements StateReader {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2 = this.firstArg;
         UnitMarker unitMarker = UnitMarker.INSTANCE;
         switch (this.state) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CellPainter extends ow1 implements n81 {
     public final byte kind;
     public final ee grid;

@@ -16,7 +16,7 @@ public final class ClearAction implements ChallengeAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         UnitMarker unit = UnitMarker.INSTANCE;
         User user = this.user;
         ProfileHolder profileHolder = this.profileHolder;

@@ -27,7 +27,7 @@ public final class CollectIndexed implements StateReader {
     }
 
     @Override
-    public final Object collect(Object obj) {
+    public final Object invoke(Object obj) {
         ItemListBuilder builder = (ItemListBuilder) obj;
         Venue venue = this.source;
         venue.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions picked by kind, each using value (mostly a packed color long);
@@ -16,7 +17,7 @@ public final class ColorLambda implements StateReader {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         long j = this.value;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;

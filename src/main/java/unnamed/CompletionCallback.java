@@ -10,7 +10,7 @@ public final class CompletionCallback implements StateReader {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte arity = this.kind;
 
         // Kinds 0 to 4 ignore both the argument and the callback result; negative kinds and kinds

@@ -88,7 +88,7 @@ public final class ComposeLambda implements r81 {
         jv4 empty = p70.a;
         // This is always false, so "? true : noChange" further down equals the plain comparison.
         boolean noChange = false;
-        eo4 unit = eo4.a;
+        kotlin.Unit unit = eo4.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -7,6 +7,7 @@ import com.fenrivo.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of several bodies chosen by kind. The four untyped slots mean different things per

@@ -755,7 +755,7 @@ public final class ComposeLambdaWrapper implements s81 {
                String phase = (String)receiver;
                lc1 composer = (lc1)rawComposer;
                int flags = (Integer)rawChanged;
-               eo4 unit = eo4.a;
+               kotlin.Unit unit = eo4.a;
                if ((flags & 6) == 0) {
                   flags |= composer.f(phase) ? 4 : 2;
                }

@@ -12,7 +12,7 @@ public final class ContentLambda implements r81 {
     @Override
     public Object invoke(Object composer, Object index) {
         byte type = kind;
-        eo4 nothing = eo4.a;
+        kotlin.Unit nothing = eo4.a;
         ContentRenderer renderer = this.renderer;
         // Every `kind` currently takes the same path and renders with 0.
         switch (type) {

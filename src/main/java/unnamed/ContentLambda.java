@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final String key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends ParentLinkedNode {
    public PendingValue pending;
    public Object result;

@@ -18,7 +18,7 @@ public final class ControllerSupplier implements ChallengeAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.byteValue;
         AuthCallback callback = this.SimpleCallableUsingToken;
         CredentialProviderCreatePublicKeyCredentialController controller = this.AndroidUtilsLight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineBlock extends RestrictedSuspensionContinuation {
     public byte label;
     public final SuspendFunction2 block;

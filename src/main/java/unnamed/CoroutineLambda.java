@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class whose behaviour is selected by kind, 0 to 13. data is fixed at

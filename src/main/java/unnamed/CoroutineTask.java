@@ -5,6 +5,7 @@ import java.net.URI;
 import java.net.URLConnection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class serves six bodies. kind picks the body, and captured must hold the type

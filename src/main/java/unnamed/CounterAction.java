@@ -17,7 +17,7 @@ public final class CounterAction implements ChallengeAction {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         // kind 0 reports value unchanged, 1 and 3 report value - 1, and 2 or any other kind
         // reports value + 1. No bounds apply, so Integer.MAX_VALUE + 1 wraps.
         switch (this.kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.fenrivo.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Row of previous-month and next-month arrows. Each arrow's action and enabled flag come from the

@@ -24,7 +24,7 @@ public final class DeferredAction implements ChallengeAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.kind;
         switch (i) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A deferred call whose kind chooses the operation applied to target with value. Only the default
  * kind returns something: the item at that index.
@@ -22,7 +24,7 @@ public final class DeferredAction2 implements ChallengeAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(this.value);

@@ -19,7 +19,7 @@ public final class DeferredInvocation implements ChallengeAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       long timeoutMillis = this.timeoutMillis;
       Completion completion = this.completion;
       // Every call to run executes again. Nothing here limits it to a single call.

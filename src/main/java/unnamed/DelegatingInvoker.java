@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invoke replays a stored call with the composer it is given, and returns Unit.
  */

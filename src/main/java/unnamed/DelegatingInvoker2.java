@@ -53,7 +53,7 @@ public final class DelegatingInvoker2 implements r81 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        eo4 unit = eo4.a;
+        kotlin.Unit unit = eo4.a;
         // Only the constructors assign variant, using 0, 1 or 2, so default handles variant 2.
         switch (this.variant) {
             case 0:

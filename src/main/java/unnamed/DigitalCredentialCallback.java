@@ -18,7 +18,7 @@ public final class DigitalCredentialCallback implements StateReader {
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object invoke(Object obj) {
         CredentialProviderGetDigitalCredentialController controller = this.controller;
         // Throws ClassCastException unless obj is a GetCredentialResult or null.
         GetCredentialResult result = (GetCredentialResult) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each constructor fixes kind (0, 1 or 2) and what first and second hold. invoke casts them by
  * kind, so a kind and its field types must change together.

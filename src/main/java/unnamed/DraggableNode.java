@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DraggableNode extends DragNodeBase {
     public FlingBehavior flingBehavior;
     public boolean reverseDirection;

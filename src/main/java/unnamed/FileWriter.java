@@ -23,7 +23,7 @@ public final class FileWriter implements StateReader {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitMarker unitMarker = UnitMarker.INSTANCE;
         File file = this.file;

@@ -15,7 +15,7 @@ public final class FloatStore implements StateReader {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitMarker unitMarker = UnitMarker.INSTANCE;
         ChatList objectStore = this.store;

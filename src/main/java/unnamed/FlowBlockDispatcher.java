@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A shared callback whose kind selects one fixed action. Several kinds do nothing and just return

@@ -19,7 +19,7 @@ public final class FocusRequestFilter implements StateReader {
     }
 
     @Override
-    public final Object accept(Object r1) {
+    public final Object invoke(Object r1) {
         Boolean result = null;
         switch (this.kind) {
             case 0: {

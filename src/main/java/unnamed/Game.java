@@ -44,7 +44,7 @@ public final class Game {
         PlayWindowCompanion windowCompanion = PlayWindow.Companion;
         VenueCompanion venueCompanion = Venue.Companion;
         SerializerProvider modeSerializer = new SerializerProvider((byte) 18);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.PUBLICATION;
         $childSerializers = new LazySerializer[]{null, ErrorUtils.lazy(lazyMode, modeSerializer), null, null,
                 ErrorUtils.lazy(lazyMode, new SerializerProvider((byte) 19)),
                 ErrorUtils.lazy(lazyMode, new SerializerProvider((byte) 20)), null,

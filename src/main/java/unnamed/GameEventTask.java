@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GameEventTask implements GameProvider {
     public final byte kind;
     public final EnvironmentHolder environment;

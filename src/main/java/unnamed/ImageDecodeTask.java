@@ -11,6 +11,7 @@ import android.os.Build;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block whose mode picks the output. Mode 0 yields cropped JPEG bytes or null; any other

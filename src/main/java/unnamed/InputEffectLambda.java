@@ -23,7 +23,7 @@ public final class InputEffectLambda implements ValueCollector {
         Object limitObj = this.target;
 
         if (type == 0) {
-            UnitResult scope = (UnitResult) checkFn;
+            kotlin.Unit scope = (kotlin.Unit) checkFn;
             InputSession input = (InputSession) limitObj;
 
             int version = Build.VERSION.SDK_INT;
@@ -34,7 +34,7 @@ public final class InputEffectLambda implements ValueCollector {
             }
             return completedVal;
         } else if (type == 1) {
-            UnitResult scope = (UnitResult) checkFn;
+            kotlin.Unit scope = (kotlin.Unit) checkFn;
             RefreshController handler = (RefreshController) limitObj;
 
             Object opState = handler.stateHolder.current();

@@ -14,7 +14,7 @@ public final class LabelRenderer implements ItemRenderer {
     }
 
     @Override
-    public final Object render(Object item, Object select, Object index) {
+    public final Object invoke(Object item, Object select, Object index) {
         String localizedGroupName;
         // Any kind outside 0 to 12 falls to the default branch and is treated as ThemeMode, so a
         // new kind needs its own case.

@@ -3,6 +3,7 @@ package unnamed;
 import com.fenrivo.app.R;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class LambdaPair implements ComposeLambda {
     // 0: empty-result message with a content row, 1: start/end time range row

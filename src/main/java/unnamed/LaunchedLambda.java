@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LaunchedLambda implements Function0 {
     public final Venue2 keys;

@@ -9,7 +9,7 @@ public final class LocalDefaults implements ChallengeAction {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         // Kinds 12, 24, 25 and 28 throw, so reading one of those values with no provider fails at
         // once. Any kind not listed, including negative bytes, falls to the default branch.
         switch (kind) {

@@ -30,7 +30,7 @@ public final class MatchOffer {
       CostSplitCompanion costCompanion = CostSplit.Companion;
       VenueCompanion venueCompanion = Venue2.Companion;
       LocalDefaults modeFactory = new LocalDefaults((byte) 29);
-      InitMode initMode = InitMode.PUBLICATION;
+      kotlin.LazyThreadSafetyMode initMode = InitMode.PUBLICATION;
       // One slot per field in constructor order, so indices 0 to 13 match the 14 fields. Only
       // mode, teams, seats and status, at 1, 5, 6 and 12, get a lazily built serializer. Keep this
       // order in step with the field order.

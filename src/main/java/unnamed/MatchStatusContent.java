@@ -18,7 +18,7 @@ public final class MatchStatusContent implements s81 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         byte b = this.$version;
-        eo4 unit = eo4.a;
+        kotlin.Unit unit = eo4.a;
         boolean z = this.confirmed;
         switch (b) {
             case 0: {

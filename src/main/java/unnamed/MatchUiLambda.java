@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenrivo.app.R;
+import kotlin.Unit;
 
 /**
  * One renderer whose behaviour is chosen by mode. Modes 0–28 each cast the three arguments to
@@ -16,7 +17,7 @@ public final class MatchUiLambda implements ItemRenderer {
     }
 
     @Override
-    public final Object render(Object obj, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object obj, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         boolean off = false;
         boolean on = true;

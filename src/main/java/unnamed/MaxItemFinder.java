@@ -18,7 +18,7 @@ public final class MaxItemFinder implements ChallengeAction {
   }
 
   @Override
-  public final Object compute() {
+  public final Object invoke() {
     byte action = kind;
     float result = 0.0f;
     Object selected = null;

@@ -26,7 +26,7 @@ public final class MetadataDto {
 
     static {
         ListSerializerFactory categoryFactory = new ListSerializerFactory((byte) 14);
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         $childSerializers = new LazyRef[]{null, null, null, null, null, null, null, null, null,
                 ErrorUtils.lazySerializer(mode, categoryFactory), ErrorUtils.lazySerializer(mode, new ListSerializerFactory((byte) 15)),
                 null, null, null};

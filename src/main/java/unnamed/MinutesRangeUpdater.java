@@ -19,7 +19,7 @@ public final class MinutesRangeUpdater implements StateReader {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
         UnitMarker unitMarker = UnitMarker.INSTANCE;
         int i = (Integer) obj;

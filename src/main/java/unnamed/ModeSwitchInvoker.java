@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every variant renders showPendingRequests with changed flags built from 1. The int constructor
  * argument is not kept.

@@ -15,7 +15,7 @@ public final class PeerCheckedProvider implements ChallengeAction {
     }
 
     @Override
-    public Object provide() {
+    public Object invoke() {
         // Kind 0 returns the delegate's list, or tw0.g when the delegate throws
         // SSLPeerUnverifiedException. Other kinds discard the result and return TRUE. Any other
         // exception propagates.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable reputation summary. Equality uses Double.compare, so NaN equals NaN and 0.0 differs

@@ -43,7 +43,7 @@ public final class RequestFlow implements ChallengeAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         UnitMarker result = UnitMarker.INSTANCE;
         byte id = this.id;
         ProfileHolder host = this.host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState extends ParentLinkedNode {
     /**
      * The spill fields and label hold the suspended frame of processPointerEvents between

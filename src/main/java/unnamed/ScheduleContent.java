@@ -56,7 +56,7 @@ public final class ScheduleContent implements ItemRenderer {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any variant other than 0 takes the default branch.
         switch (this.variant) {
             case 0: {

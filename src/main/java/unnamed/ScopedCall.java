@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a section title and any other kind a text line, both with the stored label,
  * modifier and mode.

@@ -46,7 +46,7 @@ public final class SectionsContentState implements StateReader {
     }
 
     @Override
-    public final Object loadContent(Object obj) {
+    public final Object invoke(Object obj) {
         ItemListScope listScope = (ItemListScope) obj;
         listScope.getClass();
         if (this.query.length() == 0) {

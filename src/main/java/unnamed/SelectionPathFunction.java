@@ -21,7 +21,7 @@ public final class SelectionPathFunction implements StateReader {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte arity = this.kind;
 
         switch (arity) {

@@ -22,7 +22,7 @@ public final class SelectionUpdater implements StateReader {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         TextLayout textLayout = (TextLayout) obj;
         TextSelectionState textSelectionState = this.state;
         ObservableState cursorState = textSelectionState.cursorHandleVisible;

@@ -11,7 +11,7 @@ public final class SerializerSupplier implements ChallengeAction {
     public final byte id;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Each id always yields the same kind of result. Ids 0 and 1, and 7 and 9, build equal
         // serializers. Ids 18, 21 and 23 return null.
         switch (this.id) {

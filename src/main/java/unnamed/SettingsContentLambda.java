@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements ComposeLambda {
         NodeFactory og = NodeFactories.DEFAULT;
         EmptyModifier mod = EmptyModifier.INSTANCE;
         EmptyMarker empty = SlotDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         String tVal = "不限";
         MutableValue d = state;
 

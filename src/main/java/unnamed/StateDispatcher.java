@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 shows FeedbackSheet. Every other variant shows ChangePasswordSheet, with the same
  * repository and onDismiss.

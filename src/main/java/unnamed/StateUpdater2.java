@@ -25,7 +25,7 @@ public final class StateUpdater2 implements ChallengeAction {
     }
 
     @Override
-    public final Object apply() {
+    public final Object invoke() {
         StateHolder $this$update = this.state;
         // onDisable is called only when enabled actually changes, in either direction, and only if
         // a component is attached.

@@ -16,7 +16,7 @@ public final class StreamResetTask implements ChallengeAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Connection connection = this.connection;
         int streamId = this.streamId;
         Buffer2 writer = this.writer;

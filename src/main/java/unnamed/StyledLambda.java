@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledLambda implements s81 {
     public final bl4 state;
     public final long timestamp;

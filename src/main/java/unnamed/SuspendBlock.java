@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One suspend lambda class for four bodies chosen by kind: 0 and 3 launch child blocks in a scope,
  * 1 updates notification state, 2 writes a preference through an emitter.

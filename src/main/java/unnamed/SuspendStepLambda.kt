@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of several unrelated suspend steps, picked by variant. first, second and third are the

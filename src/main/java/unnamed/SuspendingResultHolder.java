@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingResultHolder extends ParentLinkedNode {
     public ValueHolder3 dispatcher;
     public Object result;

@@ -117,7 +117,7 @@ public final class SwitchLambda implements r81 {
         boolean fallback = false;
         Object third = this.third;
         Object fourth = this.fourth;
-        eo4 unit = eo4.a;
+        kotlin.Unit unit = eo4.a;
         Object fifth = this.fifth;
         Object second = this.second;
         Object first = this.first;

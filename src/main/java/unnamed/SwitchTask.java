@@ -46,7 +46,7 @@ public final class SwitchTask implements ChallengeAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte tag = this.tag;
         switch (tag) {
             case 0: {

@@ -52,7 +52,7 @@ public final class Task implements ChallengeAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Session session = (Session) first;

@@ -40,7 +40,7 @@ public final class TaskDispatcher implements ChallengeAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Cancels the holder's scope with no cause and returns the unit marker, like the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLambda implements r81 {
     public final byte kind;
     public final String tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every ToggleTrack argument so that invoke can repeat the call with the composer it
  * receives.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleLambda2 implements Function2 {
     public final byte mode;
     public final OnboardingViewModel owner;

@@ -12,7 +12,7 @@ public final class UnitLambda implements c81 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        eo4 unit = eo4.a;
+        kotlin.Unit unit = eo4.a;
         Scope scope = this.scope;
         // Both kinds close the scope, so kind has no effect on behaviour.
         switch (kind) {

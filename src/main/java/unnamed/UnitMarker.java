@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single shared instance whose toString gives the Kotlin Unit name.
  */

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable user profile. Field declaration order sets the serial indices 0 to 22, and the mask

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 /**
  * One factory class serves many call sites; the kind byte picks which value create() returns, so
@@ -14,7 +15,7 @@ public final class ValueFactory implements ChallengeAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Any kind outside 0 to 28 falls to the default branch and returns Unit rather than
         // failing.
         byte kind = this.kind;

@@ -16,7 +16,7 @@ public final class ValueSupplier implements ChallengeAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.CursorWrapperInner) {
             case 0:
                 return ((LazyHolder) this.MutableContextWrapperCompat).lazyValue.getValue();

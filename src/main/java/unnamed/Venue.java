@@ -58,7 +58,7 @@ public final class Venue {
 
     static {
         LazySerializerFactory aliasesSerializer = new LazySerializerFactory((byte) 12);
-        k12 mode = k12.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = k12.PUBLICATION;
         // Counting from zero, the filled slots are 2, 25, 26 and 29, which are aliases, datum,
         // amenities and confirmedBy. The array has to keep 37 entries and follow any reordering of
         // the properties.

@@ -21,7 +21,7 @@ public final class VenueListBody implements ItemRenderer {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopedRenderable renderable = (ScopedRenderable) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();

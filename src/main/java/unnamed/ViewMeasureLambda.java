@@ -5,7 +5,7 @@ import android.view.View;
 
 public final class ViewMeasureLambda extends AdaptedFunction implements ItemRenderer {
     @Override
-    public final Object render(Object obj, Object constraintsArg, Object callbackArg) {
+    public final Object invoke(Object obj, Object constraintsArg, Object callbackArg) {
         // A non-null first argument does no measuring: it flushes Log2 and returns null.
         if (obj == null) {
             long constraints = ((MeasureConstraints) constraintsArg).value;

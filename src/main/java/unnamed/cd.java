@@ -16,7 +16,7 @@ public final class cd implements c81 {
     @Override
     public final Object a() {
         byte kind = this.g;
-        eo4 unit = eo4.a;
+        kotlin.Unit unit = eo4.a;
         nu4 holder = this.h;
         switch (kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class fo4 implements rv1 {
 
     @Override
     public void d(y74 encoder, Object value) {
-        a.d(encoder, (eo4) value);
+        a.d(encoder, (kotlin.Unit) value);
     }
 
     @Override
