@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AccountScreens {
 

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AccountScreens {
     // Unbounded vectors used as "no limit" markers.

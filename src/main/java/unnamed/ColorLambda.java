@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 /**

@@ -1579,7 +1579,7 @@ public abstract class ComposeUtils {
         Throwable exception = state.e(stateValue);
         Object result;
         if (exception != null) {
-            result = new sl3(exception);
+            result = new kotlin.Result.Failure(exception);
         } else {
             result = state.f(stateValue);
         }

@@ -45,7 +45,7 @@ public final class InputEffectLambda implements ValueCollector {
             if (!isLoading) {
                 boolean flag = true;
                 Object result = handler.refresh(flag, callback);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 if (result == suspended) {
                     return result;
                 }

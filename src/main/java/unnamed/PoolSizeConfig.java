@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public abstract class PoolSizeConfig {
     public static final int poolSize;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * safety mode decides whether the initializer runs under a lock (SYNCHRONIZED, the default), may
  * run more than once with the first result kept (PUBLICATION), or is unguarded (NONE).
  */
-public final class SynchronizedLazy implements LazyValue, LazyRef, ey1 {
+public final class SynchronizedLazy implements LazyValue, LazyRef, LazySerializer, ey1 {
     public final kotlin.Lazy<Object> delegate;
 
     public SynchronizedLazy(Function0 initializer) {

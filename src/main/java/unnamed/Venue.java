@@ -404,9 +404,9 @@ public final class Venue {
                 // sl3 and then dropped, so the result stays null.
                 parsed = ZoneId.of(timeZoneId);
             } catch (Throwable e) {
-                parsed = new sl3(e);
+                parsed = new kotlin.Result.Failure(e);
             }
-            ZoneId zone = (ZoneId) (parsed instanceof sl3 ? null : parsed);
+            ZoneId zone = (ZoneId) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (zone != null) {
                 Instant instant = Instant.ofEpochMilli(now);
                 // Offsets are compared at a single instant. A venue in a different zone that
@@ -515,9 +515,9 @@ public final class Venue {
             try {
                 parsed = ZoneId.of(timeZoneId);
             } catch (Throwable e) {
-                parsed = new sl3(e);
+                parsed = new kotlin.Result.Failure(e);
             }
-            zone = (ZoneId) (parsed instanceof sl3 ? null : parsed);
+            zone = (ZoneId) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (zone != null) {
                 return zone;
             }

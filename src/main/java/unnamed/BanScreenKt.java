@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The failure of a kotlin when that matched no branch. */
+public final class BanScreenKt {
+    private BanScreenKt() {
+    }
+
+    public static <T> T unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

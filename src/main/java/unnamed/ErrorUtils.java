@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.ExceptionsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Static helpers of several origins: kotlin's lazy, the serialization plugin's missing-field
+ * failure, argument checks, and CornerRadius (two floats packed in a long) equality and text.
+ */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static SynchronizedLazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new SynchronizedLazy(mode, initializer);
+    }
+
+    public static SynchronizedLazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new SynchronizedLazy(mode, initializer);
+    }
+
+    public static SynchronizedLazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new SynchronizedLazy(mode, initializer);
+    }
+
+    public static SynchronizedLazy lazySerializer(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new SynchronizedLazy(mode, initializer);
+    }
+
+    /** Throws MissingFieldException naming the fields of goldenMask whose bit in seen is clear. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void missingFieldsError(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Throws IllegalArgumentException with the template filled by String.format when the check fails. */
+    public static void checkArgument(boolean condition, String template, Object... args) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(template, args));
+        }
+    }
+
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    public static boolean cornerRadiusEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** CornerRadius.circular(x) when both radii match, else CornerRadius.elliptical(x, y); one decimal each. */
+    public static String cornerToString(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        if (x == y) {
+            return "CornerRadius.circular(" + oneDecimal(x) + ")";
+        }
+        return "CornerRadius.elliptical(" + oneDecimal(x) + ", " + oneDecimal(y) + ")";
+    }
+
+    private static String oneDecimal(float value) {
+        return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Steps of a data class hashCode. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (accumulated + value) * multiplier, the step of a data class hashCode. */
+    public static int addInt(int value, int accumulated, int multiplier) {
+        return (Integer.hashCode(value) + accumulated) * multiplier;
+    }
+
+    /** (accumulated + hash of value) * multiplier, the step of a data class hashCode; null hashes to 0. */
+    public static int addObject(int accumulated, String value, int multiplier) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (accumulated + hash of value) * multiplier, the step of a data class hashCode. */
+    public static int addLong(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+}

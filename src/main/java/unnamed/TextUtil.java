@@ -1,0 +1,21 @@
+package unnamed;
+
+/** String joining: the parts' text in order, or a prefix before a number. */
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    /** Joins the text of every part in order. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** prefix followed by the number. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+}

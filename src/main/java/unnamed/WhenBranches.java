@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The failure of a kotlin when that matched no branch. */
+public final class WhenBranches {
+    private WhenBranches() {
+    }
+
+    public static <T> T noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

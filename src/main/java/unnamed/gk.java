@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** kotlin listOfNotNull (C0) and listOf (L0) over arrays, obfuscated. */
+public final class gk {
+    private gk() {
+    }
+
+    public static List C0(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
+    public static List L0(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}

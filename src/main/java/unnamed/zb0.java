@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/** Holds kotlin's marker that a suspend call suspended instead of returning a value. */
+public final class zb0 {
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private zb0() {
+    }
+}
