@@ -151,7 +151,7 @@ public abstract class AccountScreens {
             // This d0 is closed by exactly one q(false) in each of the three branches below: title
             // null, no team, or team found.
             composer.d0(-145719959);
-            tw0 emptyList = tw0.g;
+            java.util.List emptyList = tw0.g;
             List list1;
             Iterable iterable;
             if (title == null) {

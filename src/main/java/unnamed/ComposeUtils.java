@@ -3331,7 +3331,7 @@ public abstract class ComposeUtils {
             overflow = jv.SUSPEND;
         }
         boolean fusible = flow instanceof e91;
-        rw0 emptyContext = rw0.g;
+        kotlin.coroutines.CoroutineContext emptyContext = rw0.g;
         // An e91 flow is fused through its own g with rw0.g; any other flow is wrapped in a new
         // a10.
         if (fusible) {

@@ -64,9 +64,9 @@ public final class DayCardFilter {
     public DayCardFilter(int mask, EventFilter event, Set venueIds, Map venueNames, int minLevel, int maxLevel, Set times, Gender gender, boolean reliableOnly) {
         this.event = (mask & 1) == 0 ? EventFilter.Any : event;
 
-        EmptySets defaultSet = EmptySets.EMPTY;
+        java.util.Set defaultSet = EmptySets.EMPTY;
 
-        EmptyMaps defaultMap = EmptyMaps.EMPTY;
+        java.util.Map defaultMap = EmptyMaps.EMPTY;
 
 
         if ((mask & 2) == 0) {

@@ -9,7 +9,7 @@ public abstract class ItemListContent {
     public static final KeyValue defaultSpan;
 
     static {
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        java.util.List emptyList = EmptyItems.INSTANCE;
         defaultSpan = new KeyValue(emptyList, emptyList);
     }
 

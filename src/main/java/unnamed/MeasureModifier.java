@@ -21,7 +21,7 @@ public final class MeasureModifier extends TreeNode implements LayoutModifierNod
 
         PlacementBlock placementBlock = new PlacementBlock(this, placeable, (byte) 12);
 
-        EmptyMap alignmentLines = EmptyMap.INSTANCE;
+        java.util.Map alignmentLines = EmptyMap.INSTANCE;
         return measureScope.layout(measuredWidth, measuredHeight, alignmentLines, placementBlock);
     }
 }

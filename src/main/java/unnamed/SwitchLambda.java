@@ -400,7 +400,7 @@ public final class SwitchLambda implements r81 {
                         // A room with no queue entry shows an empty member list. The same empty
                         // list is also passed as the fourth argument.
                         List members = (List) viewModel.queues.get(roomId);
-                        tw0 emptyList = tw0.g;
+                        java.util.List emptyList = tw0.g;
                         if (members == null) {
                             members = emptyList;
                         }

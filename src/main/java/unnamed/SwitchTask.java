@@ -197,7 +197,7 @@ public final class SwitchTask implements ChallengeAction {
                 ChoiceState choiceState = (ChoiceState) this.second;
                 ChoiceItem choice = (ChoiceItem) this.first;
                 List choices = (List) this.third;
-                EmptyItems empty = EmptyItems.INSTANCE;
+                java.util.List empty = EmptyItems.INSTANCE;
 
                 choiceState.selected.setValue(choice);
                 choiceState.choices.setValue(choices);

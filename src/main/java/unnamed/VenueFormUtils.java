@@ -189,7 +189,7 @@ public abstract class VenueFormUtils {
 
          MutableState searchQuery = (MutableState) slot;
          slot = composer.rememberedValue();
-         EmptyList noItems = EmptyList.INSTANCE;
+         java.util.List noItems = EmptyList.INSTANCE;
          if (slot == empty) {
             slot = ComposeUtils2.createStateHolder(noItems);
             composer.updateRememberedValue(slot);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds kotlin's empty set. */
+public final class EmptySets {
+    public static final java.util.Set EMPTY = kotlin.collections.SetsKt.emptySet();
+
+    private EmptySets() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.File;
+import java.util.NoSuchElementException;
+
+/** kotlin failures: a missing element, or a bad argument naming a file. */
+public final class Exceptions {
+    private Exceptions() {
+    }
+
+    public static <T> T noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    /** The message is followed by the file's path. */
+    public static <T> T illegalArgument(File file, String message) {
+        throw new IllegalArgumentException(message + file);
+    }
+}
