@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin Intrinsics.areEqual. */
+/** kotlin Intrinsics.areEqual and kotlinx launch. */
 public final class SharedUtils {
     private SharedUtils() {
     }
@@ -11,5 +11,23 @@ public final class SharedUtils {
 
     public static boolean equalsSafely(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * kotlinx's launch(scope, context, block) in the coroutines package; bit 1 of defaults means no
+     * context was given.
+     */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, block, defaults);
+    }
+
+    /**
+     * kotlinx's launch(scope, context, block) in the coroutines package; bit 1 of defaults means no
+     * context was given.
+     */
+    public static LaunchedJob launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, block, defaults);
     }
 }

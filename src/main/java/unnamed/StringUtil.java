@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin Intrinsics.areEqual under the names the decompiled callers use. */
+/** kotlin Intrinsics.areEqual under the names the decompiled callers use, and kotlinx launch. */
 public final class StringUtil {
     private StringUtil() {
     }
@@ -19,5 +19,14 @@ public final class StringUtil {
 
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * kotlinx's launch(scope, context, block) in the coroutines package; bit 1 of defaults means no
+     * context was given.
+     */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, block, defaults);
     }
 }
