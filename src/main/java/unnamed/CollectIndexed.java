@@ -40,8 +40,8 @@ public final class CollectIndexed implements StateReader {
             // count by iterating; a negative count means the int overflowed
             int i = 0;
             Iterator iterator = venue.iterator();
-            while (((StepIterator) iterator).hasNext) {
-                ((StepIterator) iterator).next();
+            while (iterator.hasNext()) {
+                iterator.next();
                 i++;
                 // A negative count means the int wrapped past Integer.MAX_VALUE. The throw is
                 // reached only if throwCountOverflow returns.

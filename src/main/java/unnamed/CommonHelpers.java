@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Steps of a data class hashCode. */
+import java.util.Collection;
+
+/** Steps of a data class hashCode, and iterating enum entries. */
 public final class CommonHelpers {
     private CommonHelpers() {
+    }
+
+    public static EnumIterator enumIterator(java.util.Collection entries, java.util.Collection sameEntries) {
+        return new EnumIterator(entries.toArray());
     }
 
     /** (accumulated + value) * multiplier, the step of a data class hashCode. */

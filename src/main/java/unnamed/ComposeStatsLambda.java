@@ -736,7 +736,7 @@ public final class ComposeStatsLambda implements ComposeLambda {
                     ListIterator iterator = venueIds.listIterator();
                     int index = 0;
                     while (true) {
-                        MutableStringIterator stringIterator = (MutableStringIterator) iterator;
+                        ListIterator stringIterator = iterator;
                         if (!stringIterator.hasNext()) {
                             break;
                         }

@@ -158,8 +158,8 @@ public final class ContinuationLambda implements StateReader {
                 if (!isVisible) {
                     Iterator iterator = CollectionHelpers.indices(schedules).iterator();
                     while (true) {
-                        IndexIterator indexIterator = (IndexIterator) iterator;
-                        if (!indexIterator.hasMore) {
+                        kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) iterator;
+                        if (!indexIterator.hasNext()) {
                             break;
                         }
                         int dayIndex = indexIterator.nextInt();

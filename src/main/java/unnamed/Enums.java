@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 /** Steps of a data class hashCode and toString, and matching a (level, modifier) pair. */
 public final class Enums {
     private Enums() {
@@ -109,5 +111,9 @@ public final class Enums {
     /** Whether the pair holds this level and this modifier. */
     public static boolean matches(int level, Object modifier, KeyValue pair) {
         return kotlin.jvm.internal.Intrinsics.areEqual(pair.key, level) && kotlin.jvm.internal.Intrinsics.areEqual(pair.value, modifier);
+    }
+
+    public static EnumIterator iterate(java.util.Collection entries, java.util.Collection sameEntries) {
+        return new EnumIterator(entries.toArray());
     }
 }

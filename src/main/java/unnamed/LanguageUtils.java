@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public abstract class LanguageUtils {
 
@@ -26,8 +27,8 @@ public abstract class LanguageUtils {
         IntRange intRangeExclusive = Lists.toIntRangeExclusive(0, localeCount);
         ArrayList destination = new ArrayList();
         Iterator iterator = intRangeExclusive.iterator();
-        while (((RangeIterator) iterator).hasNext) {
-            Locale locale = adjustedDefault.get(((RangeIterator) iterator).nextInt());
+        while (iterator.hasNext()) {
+            Locale locale = adjustedDefault.get(((kotlin.collections.IntIterator) iterator).nextInt());
             // Null entries are dropped before matching.
             if (locale != null) {
                 destination.add(locale);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 /** String joining: the parts' text in order, or a prefix before a number. */
 public final class TextUtil {
     private TextUtil() {
@@ -17,5 +19,9 @@ public final class TextUtil {
     /** prefix followed by the number. */
     public static String concat(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static EnumIterator iterator(java.util.Collection entries, java.util.Collection sameEntries) {
+        return new EnumIterator(entries.toArray());
     }
 }

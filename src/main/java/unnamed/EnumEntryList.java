@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** kotlin's EnumEntries: the read-only list of an enum's constants in declaration order. */
+public interface EnumEntryList extends List {
+}
