@@ -6,10 +6,12 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.time.format.DateTimeFormatter;
@@ -3098,7 +3100,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         // FindElementOperation.
         element.getClass();
         nk4 contextElement = (nk4) element;
-        eo4 state = (eo4) oldState;
+        kotlin.Unit state = (kotlin.Unit) oldState;
         Trace.endSection();
         return;
       }
@@ -3110,7 +3112,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         while (true) {
           int next = index - 1;
           elements[index].getClass();
-          eo4 state = (eo4) states.b[index];
+          kotlin.Unit state = (kotlin.Unit) states.b[index];
           Trace.endSection();
           if (next < 0) {
             return;
@@ -3960,7 +3962,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // This d0 is closed by exactly one q(false) in each of the three branches below: title
             // null, no team, or team found.
             composer.d0(-145719959);
-            tw0 emptyList = tw0.g;
+            java.util.List emptyList = tw0.g;
             List list1;
             Iterable iterable;
             if (title == null) {
@@ -9240,7 +9242,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 composer.m0(obj21);
             }
             r81 loadEffect = (r81) obj21;
-            eo4 unit = eo4.a;
+            kotlin.Unit unit = eo4.a;
             az4.y(loadEffect, composer, unit);
 
             // The mode effect shares scrollAnchor and scrollState with the layout below. The
