@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Job a launch returns. */
+public interface LaunchedTask extends TaskHandle {
+}

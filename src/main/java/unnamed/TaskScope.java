@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A kotlinx.coroutines CoroutineScope. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+    default ScopeRef getContext() {
+        return ScopeRef.of(getCoroutineContext());
+    }
+}
