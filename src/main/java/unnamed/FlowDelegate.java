@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flow another flow forwards to. */
+public interface FlowDelegate extends FlowSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A cold flow: collect runs it, handing each value to the collector. */
+public interface FlowSource {
+    Object collect(ValueCollector collector, CoroutineContinuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value handed from one side of a transfer to the other. */
+public interface Payload {
+}
