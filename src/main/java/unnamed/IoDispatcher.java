@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Dispatchers.IO: every block goes to kotlinx's IO pool.
  */
-public final class IoDispatcher extends CoroutineDispatcher {
+public final class IoDispatcher extends CoroutineDispatcher implements Dispatcher {
     public final CoroutineDispatcher pool = Dispatchers.getIO();
 
     @Override

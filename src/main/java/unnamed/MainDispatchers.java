@@ -15,7 +15,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * Dispatchers.Main for Android: posts to a Handler on the main Looper. The immediate variant runs
  * the block in place when the caller is already on the main thread.
  */
-public final class MainDispatchers extends MainCoroutineDispatcher {
+public final class MainDispatchers extends MainCoroutineDispatcher implements Dispatcher {
     public static final MainDispatchers instance = new MainDispatchers(new Handler(Looper.getMainLooper()), false);
 
     public final Handler handler;

@@ -5,4 +5,8 @@ public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
     default ScopeRef getContext() {
         return ScopeRef.of(getCoroutineContext());
     }
+
+    default ScopeRef context() {
+        return getContext();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something cancellable. */
+public interface CancelHandle {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The waiter that holds a lock's ownership. */
+public interface CancellableOwner {
+}
