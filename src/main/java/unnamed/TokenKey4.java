@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value only passed along or compared here. */
+public interface TokenKey4 {
+}
