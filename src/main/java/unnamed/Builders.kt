@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** launch and withContext for hand-written state machines. */
+object Builders {
+    /** launch(scope, context, block); bit 1 of [defaults] means no context was given. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): LaunchedJob =
+        @Suppress("UNCHECKED_CAST") BuildersKt.launch(scope, context, block as Function2<Any?, Any?, Any?>, defaults)
+
+    /**
+     * Runs [block] (a suspend CoroutineScope lambda) in [context]; returns its result, or
+     * COROUTINE_SUSPENDED when [continuation] will be resumed with it later.
+     */
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Any?
+        val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, body) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

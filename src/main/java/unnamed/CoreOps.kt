@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/** Equality, withContext and launch for the hand-written Kotlin screens. */
+object CoreOps {
+    @JvmStatic
+    fun isEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** withContext(context, block) for a suspend CoroutineScope lambda given as an object. */
+    @JvmStatic
+    suspend fun switchContext(context: CoroutineContext, block: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return withContext(context, block as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** launch(scope, context, block); bit 1 of [defaults] means no context was given. */
+    @JvmStatic
+    fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): LaunchedJob =
+        Builders.launch(scope, context, block, defaults)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin's CoroutineContext. */
+typealias CoroutineCtx = kotlin.coroutines.CoroutineContext

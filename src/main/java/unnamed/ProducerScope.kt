@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver of a channel-producing coroutine: kotlinx.coroutines' ProducerScope. */
+typealias ProducerScope<E> = kotlinx.coroutines.channels.ProducerScope<E>
