@@ -17,6 +17,8 @@ public interface Value {
 
     CompositeDecoder resolve(ItemCollection list);
 
+    CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
     int rank(ItemCollection list);
 
     byte asByte();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** = kotlinx SerialDescriptor of a map. */
+public interface MapEntryDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

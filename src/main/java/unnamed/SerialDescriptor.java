@@ -1,0 +1,5 @@
+package unnamed;
+
+/** = kotlinx SerialDescriptor. */
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** = kotlinx Decoder. */
+public interface ValueDecoder {
+
+    StructDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}
