@@ -4,8 +4,7 @@ package unnamed;
  * = kotlinx SerialDescriptor. Every descriptor class of the app implements this one, so a
  * descriptor can be passed wherever any of the descriptor names is asked for.
  */
-public interface ItemCollection extends py3, SerialDescriptor, StructureDescriptor, ElementsDescriptor,
-        MapEntryDescriptor, SerialDescriptorForNullable, TypeDescriptor {
+public interface ItemCollection extends py3, SerialDescriptor, ElementsDescriptor, TypeDescriptor {
 
     default int elementCount() {
         return getElementsCount();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** = GeneratedSerializer: b() gives the child serializers in element order. */
-public interface yc1 extends rv1, KSerializer {
+public interface yc1 extends KSerializer {
 
     rv1[] b();
 

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** = kotlinx PrimitiveSerialDescriptor: the descriptor of a primitive value, built by the library. */
+public final class PrimitiveDescriptor implements ItemCollection {
+    public final kotlinx.serialization.descriptors.SerialDescriptor original;
+
+    public PrimitiveDescriptor(String serialName, DescriptorKind kind) {
+        this.original = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind.kind);
+    }
+
+    /** The descriptor of one of the library's own primitive serializers. */
+    public PrimitiveDescriptor(kotlinx.serialization.descriptors.SerialDescriptor original) {
+        this.original = original;
+    }
+
+    @Override
+    public String getSerialName() {
+        return original.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return original.getKind();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return original.getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return original.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return original.getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return original.getElementAnnotations(index);
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        return original.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return original.isElementOptional(index);
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return original.getAnnotations();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PrimitiveDescriptor && original.equals(((PrimitiveDescriptor) other).original);
+    }
+
+    @Override
+    public int hashCode() {
+        return original.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return original.toString();
+    }
+}
