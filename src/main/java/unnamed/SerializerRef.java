@@ -21,6 +21,10 @@ public interface SerializerRef extends kotlinx.serialization.KSerializer<Object>
         return (py3) getDescriptor();
     }
 
+    default ItemCollection descriptor() {
+        return (ItemCollection) getDescriptor();
+    }
+
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return deserialize((Value) Decoder.of(decoder));
