@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Failures raised from library code: an empty collection, an unknown element index. */
+public final class Failures {
+
+    public static void emptyCollection() {
+        throw new NoSuchElementException("Collection is empty.");
+    }
+
+    public static void unknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}
