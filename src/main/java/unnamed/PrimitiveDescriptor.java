@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** = kotlinx PrimitiveSerialDescriptor: the descriptor of a primitive value, built by the library. */
+/** A descriptor built by the library (PrimitiveSerialDescriptor, or that of a library serializer), under the app's descriptor names. */
 public final class PrimitiveDescriptor implements ItemCollection {
     public final kotlinx.serialization.descriptors.SerialDescriptor original;
 

@@ -23,7 +23,7 @@ public final class SerializerSupplier implements ChallengeAction {
             }
             case 2: {
                 SurveyTag[] entries = SurveyTag.values();
-                ClassSerializer instance = new ClassSerializer("com.fenrivo.app.models.SurveyTag", entries);
+                EnumSerializer instance = new EnumSerializer("com.fenrivo.app.models.SurveyTag", entries);
                 return new ListOrSetSerializer(instance, (byte) 0);
             }
             case 3: {
@@ -34,7 +34,7 @@ public final class SerializerSupplier implements ChallengeAction {
             }
             case 5: {
                 GameMode[] entries = GameMode.values();
-                return new ClassSerializer("com.fenrivo.app.models.GameMode", entries);
+                return new EnumSerializer("com.fenrivo.app.models.GameMode", entries);
             }
             case 6: {
                 return Visibility.Companion.serializer();
@@ -72,7 +72,7 @@ public final class SerializerSupplier implements ChallengeAction {
                 Annotation[] annotationArr = new Annotation[0];
                 // Wraps the single OpenObject instance under the serial name "open", with an empty
                 // annotation array.
-                return new ClassSerializer("open", openObject, annotationArr);
+                return new EnumSerializer("open", openObject, annotationArr);
             }
             case 16: {
                 String string2 = "com.fenrivo.app.models.RoomVisibility";

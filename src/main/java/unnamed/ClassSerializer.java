@@ -1,0 +1,5 @@
+package unnamed;
+
+/** = kotlinx GeneratedSerializer (plugin-generated class serializer). */
+public interface ClassSerializer extends KSerializer {
+}
