@@ -315,7 +315,7 @@ public final class FenrivoMessagingService extends FirebaseMessagingService {
                                 HttpResponse response = new RealCall(client, request).execute();
                                 try {
                                     if (response.code == 200) {
-                                        bitmap = NotificationHelper.decodeBitmap(response.body.bytes());
+                                        bitmap = NotificationHelper.decodeBitmap(response.body);
                                     } else {
                                         bitmap = null;
                                     }
