@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An object with a lifecycle. */
+public interface c32 {
+    Registry getLifecycle();
+}
