@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+/**
+ * Writes the field-numbered parcel layout: an object is a header (0xFFFF0000 | 20293 magic, then
+ * its length) and its fields, each a header (field id in the low 16 bits, 0xFFFF in the high bits
+ * and then the length) and its data.
+ */
+public final class dd3 {
+    public static final int OBJECT_HEADER = 20293;
+
+    private dd3() {
+    }
+
+    /** Begins an object or field with id; returns where its data starts, for T. */
+    public static int S(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Ends the object or field whose data started at start, writing its length. */
+    public static void T(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Writes bundle as field id; a null bundle writes nothing. */
+    public static void H(Parcel parcel, int id, Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        int start = S(parcel, id);
+        parcel.writeBundle(bundle);
+        T(parcel, start);
+    }
+}
