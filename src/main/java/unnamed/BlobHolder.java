@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event's payload: see BlobData. */
+public abstract class BlobHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How messages of one type are built, read and written; given by a SchemaFactory. */
+public interface Schema {
+}
