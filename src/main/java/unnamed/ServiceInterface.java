@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** A remote service's binder interface. */
+public interface ServiceInterface extends IInterface {
+}
