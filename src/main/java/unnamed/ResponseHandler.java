@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a controller's answer. */
+public interface ResponseHandler {
+    void handle(ResponseResult response);
+}

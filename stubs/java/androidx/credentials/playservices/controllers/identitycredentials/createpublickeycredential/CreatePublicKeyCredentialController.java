@@ -1,0 +1,26 @@
+// Stand-in for androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController (AndroidX
+// credentials, Play services provider), which no reachable registry serves. Passkeys are not stored by the stand-in: creating one answers that it is not supported.
+package androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.controllers.CredentialProviderController;
+
+import kotlin.Unit;
+import unnamed.*;
+
+public final class CreatePublicKeyCredentialController extends CredentialProviderController {
+    public CreatePublicKeyCredentialController(Context context) {
+        super(context);
+    }
+
+    /** Credentials are not stored by the stand-in: creating one is not supported. */
+    @Override
+    protected Object answer() {
+        return new CredentialError("Creating this credential is not supported on this device", (byte) 5);
+    }
+
+}
