@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and onRequestPermissionsResult, its state saved with the rest) and a view-model store kept
  * across configuration changes.
  */
-public class CompatActivity extends Activity implements c32 {
+public class CompatActivity extends Activity implements c32, yu4 {
     private static final String RESULT_REGISTRY_KEY = "android:support:activity-result";
 
     public final Registry lifecycleRegistry = new Registry(this, false);
@@ -104,6 +104,7 @@ public class CompatActivity extends Activity implements c32 {
     }
 
     /** The view models of this activity by key; the same map after a configuration change. */
+    @Override
     public final LinkedHashMap<String, Object> getViewModelStore() {
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
