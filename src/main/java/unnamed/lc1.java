@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The composer object every composable receives: it is each of the code's composer names at once
+ * ({@link Composer}, {@link UiComposer}, {@link ComposeContext} ...), made by {@link Composer#of}.
+ */
+public final class lc1 extends ComposerHandle {
+    /** The coroutine context the composition applies in (LaunchedEffect's parent). */
+    public final kotlin.coroutines.CoroutineContext R;
+
+    lc1(androidx.compose.runtime.Composer real) {
+        super(real);
+        this.R = applyContext;
+    }
+}
