@@ -140,7 +140,7 @@ public abstract class AccountScreens {
             HorizontalAlignment arrangement = LayoutDefaults.columnStart;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(column, arrangement, $composer, 0);
             int materialized = Long.hashCode($composer.compoundKeyHash);
-            RecomposeScope p = $composer.currentLocalMap();
+            LocalMap p = $composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierMaterializer = Localizer.materialize($composer, modifier);
             // Each startNode here is closed by the next endGroup(true) at the same depth. The
@@ -172,7 +172,7 @@ public abstract class AccountScreens {
             VerticalAlignment rowAlignment = LayoutDefaults.rowCenter;
             RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-            RecomposeScope headerScope = $composer.currentLocalMap();
+            LocalMap headerScope = $composer.currentLocalMap();
             Modifier headerModifier = Localizer.materialize($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -212,7 +212,7 @@ public abstract class AccountScreens {
             // Venue card: icon, selected venues and chevron.
             RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ErrorLog((byte) 3)), LayoutDefaults.rowTop, $composer, 0);
             int materialized2 = Long.hashCode($composer.compoundKeyHash);
-            RecomposeScope p2 = $composer.currentLocalMap();
+            LocalMap p2 = $composer.currentLocalMap();
             Modifier modifierMaterializer2 = Localizer.materialize($composer, modifier3);
             $composer.startNode();
             if ($composer.inserting) {
@@ -228,7 +228,7 @@ public abstract class AccountScreens {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy rowMeasurePolicy2 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ErrorLog((byte) 3)), arrangement, $composer, 6);
             int materialized3 = Long.hashCode($composer.compoundKeyHash);
-            RecomposeScope p3 = $composer.currentLocalMap();
+            LocalMap p3 = $composer.currentLocalMap();
             Modifier modifierMaterializer3 = Localizer.materialize($composer, weight);
             $composer.startNode();
             if ($composer.inserting) {
@@ -353,7 +353,7 @@ public abstract class AccountScreens {
                     12.0F, 5);
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 3)), LayoutDefaults.columnStart, $composer, 0);
             int materialized = Long.hashCode($composer.compoundKeyHash);
-            RecomposeScope p = $composer.currentLocalMap();
+            LocalMap p = $composer.currentLocalMap();
             Modifier modifierMaterializer = Localizer.materialize($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
