@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * file uses) or passes it to updateScope; when the runtime recomposes the scope, that lambda runs
  * with the recomposing composer.
  */
-public class RecomposeScope {
+public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
     public Object block;
     public Object pendingEvent;
@@ -23,6 +23,11 @@ public class RecomposeScope {
     }
 
     public void updateScope(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
         this.block = block;
     }
 
