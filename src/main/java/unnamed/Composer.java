@@ -117,8 +117,36 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
-    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+    /**
+     * The remembered value, or {@link p70#a} for a slot nothing was remembered in yet: the code
+     * compares with that object, not with the runtime's Composer.Empty. (So runtime functions are
+     * handed {@link #real}, never this composer.)
+     */
+    @Override
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? p70.a : value;
+    }
+    @Override
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value == p70.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+    }
+
+    /**
+     * A composable lambda of the code (a Function2 of composer and changed flags) as the runtime
+     * calls it: with the runtime's composer, which the lambda is handed as one of these.
+     */
+    @SuppressWarnings("unchecked")
+    public static Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content(Object lambda) {
+        if (lambda instanceof ComposeKey) {
+            return (ComposeKey) lambda;
+        }
+        Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) lambda;
+        return (c, changed) -> {
+            f.invoke(of(c), changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
     @Override public boolean changed(char value) { return real.changed(value); }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name the code gives a snapshot MutableState (made by {@link StateHolder}). */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}
