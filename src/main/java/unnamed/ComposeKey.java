@@ -114,14 +114,14 @@ public class ComposeKey implements r81, s81, t81, ItemRenderer {
      * The lambda remembered at the current position (rememberComposableLambda): made on first
      * composition, afterwards given the new block.
      */
-    public static ComposeKey remember(int key, boolean tracked, Object block, Composer composer) {
+    public static CachedLambda remember(int key, boolean tracked, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == p70.a) {
-            ComposeKey lambda = new ComposableLambda(key, tracked, block);
+            CachedLambda lambda = new CachedLambda(key, tracked, block);
             composer.updateRememberedValue(lambda);
             return lambda;
         }
-        ComposeKey lambda = (ComposeKey) value;
+        CachedLambda lambda = (CachedLambda) value;
         lambda.update(block);
         return lambda;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MovableContent;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Movable content whose parameter is itself the composable to show: inserting it keeps that
@@ -10,10 +9,9 @@ import kotlin.jvm.functions.Function2;
 public class ProviderValue {
     public final MovableContent<Object> content;
 
-    @SuppressWarnings("unchecked")
     public ProviderValue() {
         this.content = new MovableContent<>((parameter, composer, changed) -> {
-            ((Function2<Object, Object, Object>) parameter).invoke(composer, changed & 14);
+            Composer.content(parameter).invoke(composer, changed & 14);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Node Updater calls under the names the code uses; see {@link NodeUpdater}. */
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void set(int hash, Composer composer, Object block, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, block, target);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object block, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, block, target);
+    }
+}
