@@ -115,7 +115,7 @@ public abstract class AccountScreens {
             // and stored so that it survives recompositions. Remembered slots are read in call
             // order, so reordering these reads shifts which value each one gets.
             Object value = $composer.rememberedValue();
-            AppHelpers2 empty = ComposerConstants.empty;
+            jv4 empty = ComposerConstants.empty;
             if (value == empty) {
                 value = ComposeUtils2.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(value);
@@ -442,7 +442,7 @@ public abstract class AccountScreens {
             }
             ArrayList players = repository.playersOf(loadSubscriptions);
             Object value = $composer.rememberedValue();
-            AppHelpers2 empty = ComposerConstants.empty;
+            jv4 empty = ComposerConstants.empty;
             if (value == empty) {
                 // A null result means no completion popup is shown. Setting a mode opens it.
                 value = ComposeUtils2.stateOf(null);

@@ -28,8 +28,7 @@ import javax.net.ssl.SSLSocket;
  * One object serves several interfaces. The arrangementType code fixed at construction decides
  * which branch each method takes, and any code a method does not list falls to its default branch.
  */
-public final class AppHelpers2 implements MinValueProvider, NoOpApplier, ConscryptDetector, SocketImplFinder, DirectionalPlacer, Placer, FlowArrangement, WindowBoundsProvider, MutationPolicy,
-        jv4, EmptyMarker, Sentinels, EmptySlot, SlotMarker, EmptyValue, SlotToken {
+public final class AppHelpers2 implements MinValueProvider, NoOpApplier, ConscryptDetector, SocketImplFinder, DirectionalPlacer, Placer, FlowArrangement, WindowBoundsProvider, MutationPolicy {
     public static final SharedHandler SHARED_HANDLER = new SharedHandler((byte) 12);
     /**
      * Code 1 matches no case, so this instance always takes the default branches.

@@ -253,7 +253,7 @@ public abstract class AppUiHelpers {
             ChatContext chatContext = (ChatContext) composer.consume(ChatLocals.LocalChatContext);
             ToolbarState toolbarState = chatContext.toolbarState;
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers2 appHelpers2 = ComposerSentinels.EMPTY;
+            jv4 appHelpers2 = ComposerSentinels.EMPTY;
             // The form state is created only while the slot still holds the EMPTY sentinel, that
             // is on the first pass; later passes reuse it even if the default city changes, so
             // entered values survive recomposition.
@@ -411,7 +411,7 @@ public abstract class AppUiHelpers {
             composer.endDefaults();
             composer.startMovableGroup(1691738187);
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers2 appHelpers2 = ComposerSentinels.EMPTY;
+            jv4 appHelpers2 = ComposerSentinels.EMPTY;
             // Takes the remembered resource, or ComposeHelpers.defaultResource while the slot is
             // still empty.
             Resource resource = (Resource) (rememberedValue == appHelpers2 ? ComposeHelpers.defaultResource(composer) : rememberedValue);
@@ -553,7 +553,7 @@ public abstract class AppUiHelpers {
             ToolbarState toolbarState = chatContext.toolbarState;
             VenueCollection venues = chatContext.venues;
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers2 appHelpers2 = ComposerSentinels.EMPTY;
+            jv4 appHelpers2 = ComposerSentinels.EMPTY;
             // Each flag is created once with false and then kept, so an open sheet or picker
             // survives recomposition.
             if (rememberedValue == appHelpers2) {
@@ -675,7 +675,7 @@ public abstract class AppUiHelpers {
             MutableState currentContent = ComposeUtils2.rememberMutableState(content, composer);
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers2 appHelpers2 = ComposerSentinels.EMPTY;
+            jv4 appHelpers2 = ComposerSentinels.EMPTY;
             if (rememberedValue == appHelpers2) {
                 rememberedValue = new ParamHolder((byte) 9);
                 composer.updateRememberedValue(rememberedValue);
@@ -801,7 +801,7 @@ public abstract class AppUiHelpers {
             ListValue items = ProfileUtils.observe(settingsDs).current;
             boolean sourceChanged = composer.changed(settingsDs);
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers2 appHelpers2 = ComposerSentinels.EMPTY;
+            jv4 appHelpers2 = ComposerSentinels.EMPTY;
             // The selection callback is rebuilt when a different data source instance arrives.
             if (sourceChanged || rememberedValue == appHelpers2) {
                 rememberedValue = new ResultLambda(settingsDs, (byte) 27);
@@ -1016,7 +1016,7 @@ public abstract class AppUiHelpers {
             float min = Math.max(1.0F, (float) Math.ceil(unit.convert(1.0)));
             float max = (float) Math.floor(unit.convert(50.0));
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers2 appHelpers2 = ComposerSentinels.EMPTY;
+            jv4 appHelpers2 = ComposerSentinels.EMPTY;
             if (rememberedValue == appHelpers2) {
                 // Seeded only on the first pass and coerced into [min, max]; with the unchanged
                 // conversion a stored radius of 80 starts at 50. Later radius changes do not reset
@@ -1221,7 +1221,7 @@ public abstract class AppUiHelpers {
             // new id never shows the previous venue.
             int idChanged = idFlags == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers2 appHelpers2 = ComposerSentinels.EMPTY;
+            jv4 appHelpers2 = ComposerSentinels.EMPTY;
             if (idChanged != 0 || rememberedValue == appHelpers2) {
                 rememberedValue = ComposeUtils2.createStateHolder(venue);
                 composer.updateRememberedValue(rememberedValue);
@@ -1342,7 +1342,7 @@ public abstract class AppUiHelpers {
         // factory is reused; slot 6 is reused too.
         int contentChanged = (flags & 0xe ^ 6) > 4 && composer.changed(content) || (flags & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        AppHelpers2 appHelpers2 = ComposerSentinels.EMPTY;
+        jv4 appHelpers2 = ComposerSentinels.EMPTY;
         if (contentChanged != 0 || rememberedValue == appHelpers2) {
             rememberedValue = new ThemeFactory(content);
             composer.updateRememberedValue(rememberedValue);

@@ -26,7 +26,7 @@ public final class ChatDialogLambda implements SuspendFunction2 {
         int intValue = ((Number) changed).intValue();
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Object rememberedValue = composer2.rememberedValue();
-            AppHelpers2 empty = ComposerEmpty.EMPTY;
+            jv4 empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // Created on the first composition only and then reused; no key ever replaces it.
                 rememberedValue = new StateHolder((byte) 27);

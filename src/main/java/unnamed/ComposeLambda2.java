@@ -77,7 +77,7 @@ public final class ComposeLambda2 implements ItemRenderer {
         // flag; the empty check covers the first pass.
         final boolean changed = composer.changedBoolean(booleanValue);
         Object o5 = composer.rememberedValue();
-        final AppHelpers2 empty = Sentinels.EMPTY;
+        final jv4 empty = Sentinels.EMPTY;
         if (changed || o5 == empty) {
             o5 = new SelectionHolder(booleanValue);
             composer.updateRememberedValue(o5);
@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements ItemRenderer {
         final byte kind = this.kind;
         final LocalDefaults y = NodeConstructors.DEFAULT;
         final ModifierCompanion g = ModifierCompanion.EMPTY;
-        final AppHelpers2 a = Sentinels.EMPTY;
+        final jv4 a = Sentinels.EMPTY;
         final Unit instance = Unit.INSTANCE;
         final Object o5 = this.fourth;
         final Object o6 = this.third;

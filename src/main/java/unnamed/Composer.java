@@ -139,7 +139,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     @SuppressWarnings("unchecked")
     public static Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content(Object lambda) {
         if (lambda instanceof ComposeKey) {
-            return (ComposeKey) lambda;
+            // ComposeKey takes the runtime's composer itself; its invoke returns what block returns.
+            return (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Function2<?, ?, ?>) lambda;
         }
         Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) lambda;
         return (c, changed) -> {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A name the code gives the composer's empty-slot sentinel {@link p70#a}. */
 public interface EmptyMarker {
-    AppHelpers2 INSTANCE = p70.a;
+    jv4 INSTANCE = p70.a;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A name the code gives the composer's empty-slot sentinel {@link p70#a}. */
 public interface EmptySlot {
-    AppHelpers2 MARKER = p70.a;
+    jv4 MARKER = p70.a;
 }

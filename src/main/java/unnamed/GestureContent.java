@@ -41,7 +41,7 @@ public final class GestureContent implements SuspendFunction2 {
                 if (lc.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     long j = this.offset;
                     boolean z = this.enabled;
-                    AppHelpers2 empty = ComposerDefaults.EMPTY;
+                    jv4 empty = ComposerDefaults.EMPTY;
                     // A packed offset equal to this value means "unspecified"
                     if (j != 9205357640488583168L) {
                         // The two branches use different group keys, so moving between a specified

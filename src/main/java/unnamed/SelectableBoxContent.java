@@ -40,7 +40,7 @@ public final class SelectableBoxContent implements SuspendFunction2 {
             float elevationPx = ((ScreenDensity) densityValue).toPx(elevation);
             UiModifier surface = SurfaceDefaults.surfaceModifier(this.modifier, this.shape, resolvedColor, this.border, elevationPx);
             Object rememberedValue = lc.rememberedValue();
-            AppHelpers2 empty = ComposerDefaults.EMPTY;
+            jv4 empty = ComposerDefaults.EMPTY;
             // Created only on first composition, so the same semantics block is reused on later
             // recompositions.
             if (rememberedValue == empty) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the composer's empty-slot sentinel ({@link p70#a}) under the names the code reads. */
 public final class SlotMarkers {
-    public static final AppHelpers2 EMPTY = p70.a;
+    public static final jv4 EMPTY = p70.a;
 
     private SlotMarkers() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * yet (the runtime's Composer.Empty, translated to this object by {@link Composer#rememberedValue}).
  */
 public final class p70 {
-    public static final AppHelpers2 a = new AppHelpers2((byte) 0);
+    public static final jv4 a = new jv4();
 
     private p70() {
     }
