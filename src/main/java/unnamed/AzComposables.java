@@ -1,0 +1,15 @@
+package unnamed;
+
+/** rememberCoroutineScope and LaunchedEffect; see {@link Effects}. */
+public final class AzComposables {
+    private AzComposables() {
+    }
+
+    public static CompositionCoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** mutableStateOf and rememberUpdatedState under the names the code calls them by. */
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    /** A snapshot MutableState holding value (structural equality). */
+    public static StateHolder createStateHolder(Object value) {
+        return new StateHolder(value);
+    }
+
+    public static StateHolder stateOf(Object value) {
+        return new StateHolder(value);
+    }
+
+    public static StateHolder mutableStateOf(Object value) {
+        return new StateHolder(value);
+    }
+
+    /**
+     * rememberUpdatedState: a state remembered at this position whose value is set to value on
+     * every composition, so long-lived lambdas and effects read the latest value.
+     */
+    public static StateHolder rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == p70.a) {
+            remembered = new StateHolder(value);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder state = (StateHolder) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static StateHolder rememberMutableState(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+}

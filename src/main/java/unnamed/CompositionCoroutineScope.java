@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * rememberCoroutineScope's scope: the runtime's composition coroutine scope (its job is a child of
+ * the composition's effect context and is cancelled when the scope leaves the composition), seen
+ * as the project's CoroutineScope. Remember it in a slot; the composer then reports its lifecycle.
+ */
+public final class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+    private final kotlinx.coroutines.CoroutineScope scope;
+    private final ScopeRef context;
+
+    public CompositionCoroutineScope(Composer composer) {
+        this.scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        this.context = ScopeRef.of(scope.getCoroutineContext());
+    }
+
+    @Override
+    public ScopeRef getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (scope instanceof RememberObserver) {
+            ((RememberObserver) scope).onRemembered();
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        if (scope instanceof RememberObserver) {
+            ((RememberObserver) scope).onForgotten();
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+        if (scope instanceof RememberObserver) {
+            ((RememberObserver) scope).onAbandoned();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The runtime's effects for the code's lambdas: LaunchedEffect runs block (a suspend lambda on a
+ * CoroutineScope) in the composition's effect context, restarting it when a key changes;
+ * DisposableEffect runs effect when entering or when a key changes and disposes what it returned.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    /** rememberCoroutineScope's factory: the caller remembers the result in its slot. */
+    public static CompositionCoroutineScope rememberScope(Composer composer) {
+        return new CompositionCoroutineScope(composer);
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, task(block), composer.real, 0);
+    }
+
+    public static void launch(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launched(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launched(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, task(block), composer.real, 0);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, disposable(effect), composer.real, 0);
+    }
+
+    /** The block with its receiver seen as the project's CoroutineScope. */
+    @SuppressWarnings("unchecked")
+    static Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> task(Object block) {
+        Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
+        return (scope, continuation) -> f.invoke(new CoroutineScopeImpl(ScopeRef.of(scope.getCoroutineContext())), continuation);
+    }
+
+    /** The effect handed the project's EffectScope; what it returns is disposed as the runtime's result. */
+    @SuppressWarnings("unchecked")
+    static Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
+        Function1<Object, Object> f = (Function1<Object, Object>) effect;
+        return scope -> {
+            Object result = f.invoke(EffectScope.INSTANCE);
+            if (result instanceof DisposableEffectResult) {
+                return (DisposableEffectResult) result;
+            }
+            kotlin.jvm.functions.Function0<Object> onDispose = (kotlin.jvm.functions.Function0<Object>) result;
+            return onDispose::invoke;
+        };
+    }
+}
