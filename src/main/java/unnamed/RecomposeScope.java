@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * What endRestartGroup hands back (the runtime's ScopeUpdateScope). The code stores its restart
- * lambda in one of the fields (d, block, pendingEvent, updateScope, updateBlock, by the name each
+ * lambda in one of the fields (d, block, pendingEvent, updateScope, updateBlock, onRestart, by the name each
  * file uses) or passes it to updateScope; when the runtime recomposes the scope, that lambda runs
  * with the recomposing composer.
  */
@@ -14,6 +14,7 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
     public Object pendingEvent;
     public Object updateScope;
     public Object updateBlock;
+    public Object onRestart;
 
     protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
@@ -34,7 +35,7 @@ public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope
     @SuppressWarnings("unchecked")
     private void restart(androidx.compose.runtime.Composer composer, Integer changed) {
         Object lambda = d != null ? d : block != null ? block : pendingEvent != null ? pendingEvent
-                : updateScope != null ? updateScope : updateBlock;
+                : updateScope != null ? updateScope : updateBlock != null ? updateBlock : onRestart;
         if (lambda == null) {
             throw new IllegalStateException("Invalid restart scope: no restart lambda was set");
         }
