@@ -1,0 +1,6 @@
+package unnamed
+
+/** kotlin filterNotNull over an array. */
+object ArrayOps {
+    fun <T : Any> nonNull(items: Array<out T?>): List<T> = items.filterNotNull()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** kotlin check failures. */
+object CommonFunctions {
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** kotlin check failures. */
+object StateErrors {
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}

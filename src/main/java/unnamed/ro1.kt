@@ -1,0 +1,6 @@
+package unnamed
+
+/** kotlin require failures (a), obfuscated. */
+object ro1 {
+    fun a(message: String): Nothing = throw IllegalArgumentException(message)
+}
