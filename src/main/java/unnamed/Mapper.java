@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The transform of a mapped view. */
+public interface Mapper {
+    Object map(Object value);
+}
