@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** A failed search (g), obfuscated: throws NoSuchElementException with the message. */
+public final class vw3 {
+    private vw3() {
+    }
+
+    public static <T> T g(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
