@@ -925,8 +925,8 @@ fun getNext30DayStarts(): ArrayList<Long> {
   val result = ArrayList<Long>(CollectionOps.sizeOr(range, 10))
   val iterator = range.iterator()
   while (true) {
-    val dayIterator = iterator as IntSpanIterator
-    if (!dayIterator.hasMore) {
+    val dayIterator = iterator as IntIterator
+    if (!dayIterator.hasNext()) {
       return result
     }
     result.add(plusDaysMillisInDefaultZone(dayIterator.nextInt(), todayStartMillis))
