@@ -15,7 +15,7 @@ class OnboardingLambda(
         coroutineScope: CoroutineScope,
         continuation: Continuation<Any?>,
     ): Any? {
-        return (create(continuation, coroutineScope) as OnboardingLambda).invokeSuspend(Unit)
+        return (create(continuation, coroutineScope) as OnboardingLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -27,7 +27,8 @@ class OnboardingLambda(
     }
 
     // Runs the task once; a later resume only rethrows a failed result.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.fold({ it }, { ResultUtils.failure(it) })
         return when (this.label) {
             false -> {
                 ResultUtils.throwOnFailure(result)

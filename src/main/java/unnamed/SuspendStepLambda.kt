@@ -65,7 +65,8 @@ class SuspendStepLambda : SuspendLambdaBase, TwoArgFunction {
         this.third = third
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.fold({ it }, { ResultUtils.failure(it) })
         return when (variant.toInt()) {
             0 -> runStep0(result)
             1 -> runStep1(result)
@@ -117,10 +118,10 @@ class SuspendStepLambda : SuspendLambdaBase, TwoArgFunction {
         val lambda = create(p2 as Continuation<Any?>?, p1) as SuspendStepLambda
         if (variant.toInt() == 0) {
             // the input session step never completes normally
-            lambda.invokeSuspend(Unit)
+            lambda.invokeSuspend(Result.success(Unit))
             return SuspendMarker.COROUTINE_SUSPENDED
         }
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     private fun runStep0(result: Any?): Any? {
