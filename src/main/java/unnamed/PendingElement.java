@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element a suspended collect step is handling. */
+public interface PendingElement {
+}

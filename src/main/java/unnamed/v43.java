@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' ReceiveChannel. */
+public interface v43 extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
+}
