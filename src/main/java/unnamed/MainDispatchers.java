@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
  * Dispatchers.Main for Android: posts to a Handler on the main Looper. The immediate variant runs
@@ -25,13 +27,7 @@ public final class MainDispatchers extends MainCoroutineDispatcher implements Di
     private MainDispatchers(Handler handler, boolean invokeImmediately) {
         this.handler = handler;
         this.invokeImmediately = invokeImmediately;
-        this.immediate = invokeImmediately ? this : new MainDispatchers(handler, this);
-    }
-
-    private MainDispatchers(Handler handler, MainDispatchers main) {
-        this.handler = handler;
-        this.invokeImmediately = true;
-        this.immediate = this;
+        this.immediate = invokeImmediately ? this : new MainDispatchers(handler, true);
     }
 
     @Override
@@ -62,5 +58,26 @@ public final class MainDispatchers extends MainCoroutineDispatcher implements Di
             return name;
         }
         return this.invokeImmediately ? "Main.immediate" : "Main";
+    }
+
+    /**
+     * Makes kotlinx's Dispatchers.Main this dispatcher (listed in
+     * META-INF/services/kotlinx.coroutines.internal.MainDispatcherFactory).
+     */
+    public static final class Factory implements MainDispatcherFactory {
+        @Override
+        public final MainCoroutineDispatcher createDispatcher(List<? extends MainDispatcherFactory> allFactories) {
+            return MainDispatchers.instance;
+        }
+
+        @Override
+        public final int getLoadPriority() {
+            return Integer.MAX_VALUE / 2;
+        }
+
+        @Override
+        public final String hintOnError() {
+            return "The main Looper is not ready";
+        }
     }
 }
