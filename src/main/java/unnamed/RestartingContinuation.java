@@ -11,7 +11,7 @@ public final class RestartingContinuation extends ParentLinkedNode {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingResult = result;
         // Sets the top bit of stateFlags and keeps the other bits, then re-enters collect with
         // this continuation.
