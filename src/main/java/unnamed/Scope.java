@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A coroutine scope that owns a lock, a failure slot and a state channel, and can be closed.
+ * A coroutine scope that owns a lock, a failure slot and a state channel, and can be closed
+ * (a remembered or recomposer scope); being a CoroutineScope, it is every scope name as well.
  */
-public abstract class Scope implements kotlinx.coroutines.CoroutineScope {
+public abstract class Scope implements CoroutineScope {
     public final Object lock = new Object();
     public Throwable failure;
     public StateStream channel;
