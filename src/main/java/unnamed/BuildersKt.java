@@ -32,6 +32,10 @@ public final class BuildersKt {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static final boolean isSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /**
      * Runs a Java suspend block as a kotlin suspend lambda: the receiver kotlinx hands over is
      * wrapped as this package's CoroutineScope, and this frame is the block's completion.
