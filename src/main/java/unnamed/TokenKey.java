@@ -24,7 +24,7 @@ public class TokenKey extends CancellableContinuationImpl<Object> {
         }
     };
 
-    public final String symbol;
+    private final String symbol;
 
     public TokenKey(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
