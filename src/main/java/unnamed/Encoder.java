@@ -67,6 +67,11 @@ public class Encoder implements y74, StructureEncoder, ValueEncoder, ModelEncode
         composite.encodeIntElement(descriptor, index, value);
     }
 
+    /** encodeIntElement with the index first and the descriptor last. */
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
     @Override
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);

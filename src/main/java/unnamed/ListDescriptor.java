@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** = kotlinx ArrayListClassDesc (kind 0) or LinkedHashSetClassDesc (kind 1): a list or set of elements. */
-public final class ListDescriptor implements ItemCollection {
+public final class ListDescriptor implements py3 {
     public final kotlinx.serialization.descriptors.SerialDescriptor original;
 
     public ListDescriptor(kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor, byte kind) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** = kotlinx LinkedHashMapClassDesc: a map of keys to values. */
-public final class MapEntryDescriptor implements ItemCollection {
+public final class MapEntryDescriptor implements py3 {
     public final kotlinx.serialization.descriptors.SerialDescriptor original;
 
     public MapEntryDescriptor(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor, kotlinx.serialization.descriptors.SerialDescriptor valueDescriptor) {

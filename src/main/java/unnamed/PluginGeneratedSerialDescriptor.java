@@ -5,7 +5,7 @@ package unnamed;
  * order with addElement. Element descriptors come from the serializer's childSerializers().
  */
 public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-        implements ItemCollection {
+        implements py3 {
 
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);

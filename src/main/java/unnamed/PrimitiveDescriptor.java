@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A descriptor built by the library (PrimitiveSerialDescriptor, or that of a library serializer), under the app's descriptor names. */
-public final class PrimitiveDescriptor implements ItemCollection {
+public final class PrimitiveDescriptor implements py3 {
     public final kotlinx.serialization.descriptors.SerialDescriptor original;
 
     public PrimitiveDescriptor(String serialName, DescriptorKind kind) {

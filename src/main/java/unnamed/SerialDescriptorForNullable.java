@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** = kotlinx SerialDescriptorForNullable: the original descriptor, marked nullable. */
-public final class SerialDescriptorForNullable implements ItemCollection {
+public final class SerialDescriptorForNullable implements py3 {
     public final kotlinx.serialization.descriptors.SerialDescriptor original;
 
     public SerialDescriptorForNullable(kotlinx.serialization.descriptors.SerialDescriptor original) {

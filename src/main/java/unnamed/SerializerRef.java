@@ -21,8 +21,8 @@ public interface SerializerRef extends kotlinx.serialization.KSerializer<Object>
         return (py3) getDescriptor();
     }
 
-    default ItemCollection descriptor() {
-        return (ItemCollection) getDescriptor();
+    default py3 descriptor() {
+        return (py3) getDescriptor();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** = kotlinx PrimitiveArrayBuilder. */
+public abstract class ArrayBuilder extends PrimitiveArrayBuilder {
+}

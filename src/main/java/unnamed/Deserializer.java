@@ -1,0 +1,5 @@
+package unnamed;
+
+/** = kotlinx DeserializationStrategy of the app's serializers. */
+public interface Deserializer extends SerializerRef {
+}
