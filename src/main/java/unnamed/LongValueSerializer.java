@@ -1,0 +1,6 @@
+package unnamed;
+
+/** = kotlinx LongSerializer. */
+public final class LongValueSerializer extends LongSerializer {
+    public static final LongValueSerializer INSTANCE = new LongValueSerializer();
+}
