@@ -1,0 +1,5 @@
+package unnamed;
+
+/** = okio Timeout (the library's class). */
+public class IoTimeout extends okio.Timeout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** = okhttp SocketAdapter: TLS extension support for one kind of SSLSocket. */
+public interface TlsSocketAdapter {
+}
