@@ -4,7 +4,7 @@ package unnamed;
  * A serializer that can also stand as the generated serializer of a class descriptor
  * (kotlinx GeneratedSerializer). One with no elements has no child serializers.
  */
-public interface KSerializer extends rv1, ValueSerializer, Deserializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface KSerializer extends rv1, ValueSerializer, Deserializer, Serializer, TypeSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
 
     @Override
     default SerializerRef[] childSerializers() {
