@@ -9,4 +9,17 @@ public final class ImmutableBytes {
     public ImmutableBytes(byte[] data) {
         this.data = data;
     }
+
+    public int size() {
+        return data.length;
+    }
+
+    public byte byteAt(int index) {
+        return data[index];
+    }
+
+    /** = byteAt. */
+    public byte a(int index) {
+        return data[index];
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** = okio ByteString. */
+typealias ByteString = ImmutableBytes

@@ -1,0 +1,4 @@
+package unnamed
+
+/** = kotlinx Decoder. */
+typealias DecoderBase = kotlinx.serialization.encoding.Decoder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** = kotlinx JsonDecoder. */
+typealias JsonInput = kotlinx.serialization.json.JsonDecoder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** = kotlinx JsonEncoder. */
+typealias JsonOutput = kotlinx.serialization.json.JsonEncoder
