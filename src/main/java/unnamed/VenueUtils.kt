@@ -1027,7 +1027,7 @@ fun divideRoundingUp(dividend: Int, divisor: Int): Int {
  * throws.
  */
 fun yi1.nameAt(index: Int): String {
-	return gk.F0(index shl 1, this.g) as String?
+	return gk.F0(index shl 1, this.pairs) as String?
 		?: throw IndexOutOfBoundsException("name[$index]")
 }
 
@@ -1035,7 +1035,7 @@ fun yi1.nameAt(index: Int): String {
  * Values sit at odd positions: index 1 reads position 3.
  */
 fun yi1.valueAt(index: Int): String {
-	return gk.F0((index shl 1) + 1, this.g) as String?
+	return gk.F0((index shl 1) + 1, this.pairs) as String?
 		?: throw IndexOutOfBoundsException("value[$index]")
 }
 
@@ -1044,7 +1044,7 @@ fun yi1.valueAt(index: Int): String {
  */
 fun yi1.toBuilder(): ae1 {
 	val builder = ae1(15.toByte())
-	(builder.h as ArrayList<String>).addAll(this.g.asList())
+	(builder.h as ArrayList<String>).addAll(this.pairs.asList())
 	return builder
 }
 
