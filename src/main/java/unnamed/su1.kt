@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonObject
 /** = kotlinx JsonObject: a JSON object row; [g] maps each key to its JsonElement. */
 class su1(@JvmField val g: Map<*, *>) {
 
+    /** The value under key, or null when the row has none. */
+    fun get(key: String): xu1? = (g[key] as JsonElement?)?.let { xu1(it) }
+
     /** The same object as the library's JsonObject. */
     @Suppress("UNCHECKED_CAST")
     fun toJsonObject(): JsonObject = JsonObject(g as Map<String, JsonElement>)
