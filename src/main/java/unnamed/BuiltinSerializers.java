@@ -1,12 +1,12 @@
 package unnamed;
 
-/**
- * = kotlinx BuiltinSerializersKt.nullable: the serializer that also reads and writes null. Every
- * serializer handed in is one of the app's KSerializers.
- */
+/** = kotlinx BuiltinSerializersKt.nullable: the serializer that also reads and writes null. */
 public final class BuiltinSerializers {
 
     public static KSerializer nullable(SerializerRef serializer) {
+        if (!(serializer instanceof KSerializer)) {
+            return new LoadedCheckpoint(serializer);
+        }
         if (serializer.getDescriptor().isNullable()) {
             return (KSerializer) serializer;
         }

@@ -86,8 +86,8 @@ public final class RemoteScheduleSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer feeSerializer = Illuminants.asLoaded(stringSerializer);
-      KSerializer venueSerializer = Illuminants.asLoaded(stringSerializer);
+      KSerializer feeSerializer = BuiltinSerializers.nullable(stringSerializer);
+      KSerializer venueSerializer = BuiltinSerializers.nullable(stringSerializer);
       // Slot order must match the element indices declared in the descriptor.
       KSerializer[] serializers = new KSerializer[6];
       IntSerializer intSerializer = IntSerializer.INSTANCE;

@@ -105,6 +105,6 @@ public final class RemoteSessionSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices. Only email's serializer goes through
         // Illuminants.asLoaded.
-        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, Illuminants.asLoaded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
     }
 }

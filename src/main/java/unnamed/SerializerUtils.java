@@ -7,6 +7,9 @@ package unnamed;
 public final class SerializerUtils {
 
     public static KSerializer nullable(SerializerRef serializer) {
+        if (!(serializer instanceof KSerializer)) {
+            return new LoadedCheckpoint(serializer);
+        }
         if (serializer.getDescriptor().isNullable()) {
             return (KSerializer) serializer;
         }
