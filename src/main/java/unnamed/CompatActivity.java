@@ -38,6 +38,10 @@ public class CompatActivity extends Activity implements c32, yu4 {
         });
         registerActivityLifecycleCallbacks(new LifecycleReporter());
         lifecycleRegistry.addObserver((z22) (owner, event) -> {
+            // The store retained over a configuration change can only be taken before onResume.
+            if (event == s22.ON_CREATE) {
+                getViewModelStore();
+            }
             // The view models go when the activity goes for good, not when it is recreated.
             if (event == s22.ON_DESTROY && !isChangingConfigurations()) {
                 clearViewModels();
