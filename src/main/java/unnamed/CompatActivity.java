@@ -69,6 +69,7 @@ public class CompatActivity extends Activity implements c32, yu4 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         componentHolder.performRestore(savedInstanceState);
+        AppLocales.init(this);
         availableContext = this;
         for (CompatContextListener listener : contextListeners) {
             listener.onContextAvailable(this);

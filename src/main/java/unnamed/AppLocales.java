@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * Where the app's own locales are: from API 33 the system's locale manager; below that the set the
+ * app chose last, kept in cachedLocales (null until one is chosen). The manager is found through
+ * the application context that init records.
+ */
+public final class AppLocales {
+    public static LocaleSet cachedLocales;
+    public static Context applicationContext;
+
+    private AppLocales() {
+    }
+
+    public static void init(Context context) {
+        applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    /** The system locale manager (API 33+), or null when there is none or no context yet. */
+    public static Object localeManager() {
+        if (Build.VERSION.SDK_INT < 33 || applicationContext == null) {
+            return null;
+        }
+        return applicationContext.getSystemService(LocaleManager.class);
+    }
+}
