@@ -9,7 +9,7 @@ import java.util.Map;
  * The saved-state registry of one owner: each provider saves a Bundle under its key when the owner
  * saves its state, and after a restore each key's Bundle can be taken once.
  */
-public final class StateRegistry {
+public final class StateRegistry extends StateController {
     public static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     /** Saves one component's state. */
@@ -18,6 +18,10 @@ public final class StateRegistry {
     }
 
     public final LinkedHashMap<String, Provider> providers = new LinkedHashMap<>();
+
+    public StateRegistry(c32 owner) {
+        super(owner, true);
+    }
     public Bundle restoredState;
     public boolean attached;
     public boolean isRestored;
@@ -49,6 +53,7 @@ public final class StateRegistry {
         return state;
     }
 
+    @Override
     public final void performRestore(Bundle savedState) {
         if (!attached) {
             throw new IllegalStateException("You must call performAttach() before calling performRestore(Bundle).");
@@ -60,6 +65,7 @@ public final class StateRegistry {
         isRestored = true;
     }
 
+    @Override
     public final void performSave(Bundle outBundle) {
         Bundle components = new Bundle();
         // States restored but not yet taken are kept for the next restore.
