@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * An onValueChange callback that writes the value it is given into a MutableState. kind tells
+ * apart the call sites (the lambdas were merged into one class); every kind writes the value.
+ */
+public final class StateSetter implements StateReader {
+    public final Object state;
+    public final byte kind;
+
+    public StateSetter(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
