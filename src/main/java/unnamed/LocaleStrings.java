@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Node Updater calls under the names the code uses; see {@link NodeUpdater}. */
+/** Node Updater calls, string-table registration and the string building helpers the code calls here. Updater calls: see {@link NodeUpdater}. */
 public final class LocaleStrings {
     private LocaleStrings() {
     }
@@ -23,5 +23,37 @@ public final class LocaleStrings {
 
     public static void applyKeyHash(Object key, Composer composer, Object value, Object block) {
         NodeUpdater.record(composer, value, block);
+    }
+
+    /** Registers two keys of a string table: key1 maps to id1 and key2 to id2. */
+    @SuppressWarnings("unchecked")
+    public static void putPair(int id1, java.util.Map table, String key1, int id2, String key2) {
+        table.put(key1, id1);
+        table.put(key2, id2);
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** first + a + second + b, as range error messages are built. */
+    public static String join(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    public static String builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String joinParts(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 }
