@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -15,12 +18,8 @@ public class StateHolder implements androidx.compose.runtime.MutableState<Object
     public final androidx.compose.runtime.MutableState<Object> state;
 
     /** A state holding value; policy decides when a write counts as a change (structural equality if null). */
-    @SuppressWarnings("unchecked")
     public StateHolder(Object value, Object policy) {
-        SnapshotMutationPolicy<Object> p = policy instanceof SnapshotMutationPolicy
-                ? (SnapshotMutationPolicy<Object>) policy
-                : SnapshotStateKt.structuralEqualityPolicy();
-        this.state = SnapshotStateKt.mutableStateOf(value, p);
+        this.state = SnapshotStateKt.mutableStateOf(value, policyOf(policy));
     }
 
     public StateHolder(Object value) {
@@ -45,6 +44,42 @@ public class StateHolder implements androidx.compose.runtime.MutableState<Object
     @Override
     public Function1<Object, kotlin.Unit> component2() {
         return state.component2();
+    }
+
+    /**
+     * The runtime policy for policy: a runtime SnapshotMutationPolicy as it is, or a project policy
+     * class (which has an equivalent(Object, Object) method of its own) called through that method.
+     */
+    @SuppressWarnings("unchecked")
+    static SnapshotMutationPolicy<Object> policyOf(Object policy) {
+        if (policy instanceof SnapshotMutationPolicy) {
+            return (SnapshotMutationPolicy<Object>) policy;
+        }
+        if (policy != null) {
+            try {
+                Method equivalent = policy.getClass().getMethod("equivalent", Object.class, Object.class);
+                return new SnapshotMutationPolicy<Object>() {
+                    @Override
+                    public boolean equivalent(Object a, Object b) {
+                        try {
+                            return (Boolean) equivalent.invoke(policy, a, b);
+                        } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        } catch (InvocationTargetException e) {
+                            throw new IllegalStateException(e.getCause());
+                        }
+                    }
+
+                    @Override
+                    public String toString() {
+                        return policy.toString();
+                    }
+                };
+            } catch (NoSuchMethodException e) {
+                // not a policy class: structural equality
+            }
+        }
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override
