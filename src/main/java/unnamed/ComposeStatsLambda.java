@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serving several screens. kind picks the branch in invoke, and the
@@ -735,7 +736,7 @@ public final class ComposeStatsLambda implements ComposeLambda {
                     ListIterator iterator = venueIds.listIterator();
                     int index = 0;
                     while (true) {
-                        MutableStringIterator stringIterator = (MutableStringIterator) iterator;
+                        ListIterator stringIterator = iterator;
                         if (!stringIterator.hasNext()) {
                             break;
                         }

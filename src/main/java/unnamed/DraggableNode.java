@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DraggableNode extends DragNodeBase {
     public FlingBehavior flingBehavior;
     public boolean reverseDirection;
