@@ -2335,4 +2335,12 @@ public abstract class LocalizedStrings {
         MapRegistrar.r(R.string.s_f896ab8d52aa, stringIds, "\u8bf7\u9009\u4e00\u4f4d\u90a3\u6bb5\u65f6\u95f4\u6709\u7a7a\u7684\u7403\u53cb\u5f53\u642d\u6863\u3002", R.string.s_c28465ac0a55, "\u8bf7\u9009\u62e9\u4e0a\u9762\u5df2\u6709\u7684\u7403\u9986");
         MapRegistrar.r(R.string.s_229ceb98e058, stringIds, "\u8bf7\u9009\u62e9\u8bc1\u636e\u7c7b\u578b", R.string.s_cee2ee909b09, "\u8c01\u53ef\u4ee5\u5411\u6211\u53d1\u8d77\u6311\u6218");
     }
+
+    /**
+     * The block for the keys from "\u8c01\u53ef\u4ee5\u5411\u6211\u53d1\u8d77\u6311\u6218" up to "\u9879\u76ee" is not in the
+     * tree, and neither are resources for them, so it registers nothing: those keys show their
+     * source text (Localizer falls back to the key).
+     */
+    public static void registerBlock8() {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for StringTableUtil in the string table blocks. */
+public final class MapHelper extends StringTableUtil {
+}
