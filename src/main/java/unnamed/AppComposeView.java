@@ -1,0 +1,339 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * The android View that hosts a composition: setContent composes the content into a tree of
+ * layout nodes under {@link #root} (a recomposer runs on the main thread, frames come from the
+ * Choreographer); onMeasure/onLayout measure and place the tree, dispatchDraw draws it on the
+ * view's Canvas, and touches go to the nodes under the finger.
+ */
+public class AppComposeView extends ViewGroup {
+    static final Density DEFAULT_DENSITY = new FixedDensity(1f, 1f);
+    private static final AtomicBoolean WRITE_OBSERVER_STARTED = new AtomicBoolean();
+
+    public final UiNode root = new UiNode();
+    public Density density;
+    private Object content;
+    private Object parentContext;
+    private Composition composition;
+    private Recomposer recomposer;
+    private CoroutineScope recomposerScope;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    /** Re-runs measure and draw when a state they read changes. */
+    private final SnapshotStateObserver readObserver = new SnapshotStateObserver(task -> {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.invoke();
+        } else {
+            handler.post(task::invoke);
+        }
+        return Unit.INSTANCE;
+    });
+    private final Function1<Object, Unit> onReadChanged = scope -> {
+        markAllPending(root);
+        requestLayout();
+        invalidate();
+        return Unit.INSTANCE;
+    };
+
+    public AppComposeView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        setClipChildren(false);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        density = new FixedDensity(metrics.density, context.getResources().getConfiguration().fontScale);
+    }
+
+    /** The parent composition the content joins; null (the usual case) composes with a recomposer of this view's own. */
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Sets the content (a composable lambda taking the composer and changed flags) and composes it once attached. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (composition != null) {
+            composition.setContent(rootContent());
+        } else if (isAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    public LayoutDirection layoutDirection() {
+        return LayoutDirection.fromAndroid(getLayoutDirection());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        root.attach(this);
+        readObserver.start();
+        if (content != null && composition == null) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (recomposer != null) {
+            recomposer.cancel();
+            recomposer = null;
+            CoroutineScopeKt.cancel(recomposerScope, null);
+            recomposerScope = null;
+        }
+        readObserver.stop();
+        readObserver.clear();
+        root.detach();
+    }
+
+    private void createComposition() {
+        startWriteObserver(handler);
+        androidx.compose.runtime.CompositionContext parent;
+        if (parentContext instanceof androidx.compose.runtime.CompositionContext) {
+            parent = (androidx.compose.runtime.CompositionContext) parentContext;
+        } else {
+            CoroutineContext context = ExecutorsKt.from(handler::post).plus(new FrameClock()).plus(JobKt.Job(null));
+            recomposer = new Recomposer(context);
+            recomposerScope = CoroutineScopeKt.CoroutineScope(context);
+            Recomposer running = recomposer;
+            BuildersKt.launch(recomposerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> running.runRecomposeAndApplyChanges((Continuation<? super Unit>) continuation));
+            parent = recomposer;
+        }
+        composition = CompositionKt.Composition(new UiNodeApplier(root), parent);
+        composition.setContent(rootContent());
+    }
+
+    /** The content inside the providers of this view's context, density, direction and view. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Function2<androidx.compose.runtime.Composer, Integer, Unit> rootContent() {
+        Function2 inner = (Function2) content;
+        ProvidedValue<?>[] values = {
+                CompositionLocals.LocalContext.local.provides(getContext()),
+                CompositionLocals.LocalConfiguration.local.provides(getResources().getConfiguration()),
+                CompositionLocals.LocalDensity.local.provides(density),
+                CompositionLocals.LocalLayoutDirection.local.provides(layoutDirection()),
+                CompositionLocals.LocalView.local.provides(this),
+        };
+        return (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(values, inner, composer, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Sends state writes made outside a composition to the recomposers, once per frame. */
+    private static void startWriteObserver(Handler handler) {
+        if (WRITE_OBSERVER_STARTED.compareAndSet(false, true)) {
+            AtomicBoolean scheduled = new AtomicBoolean();
+            Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                if (scheduled.compareAndSet(false, true)) {
+                    handler.post(() -> {
+                        scheduled.set(false);
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void markAllPending(LayoutNode node) {
+        node.requestRemeasure();
+        for (LayoutNode child : node.children) {
+            markAllPending(child);
+        }
+    }
+
+    // ---- layout ----
+
+    private static int constraintMax(int spec) {
+        int mode = MeasureSpec.getMode(spec);
+        return mode == MeasureSpec.UNSPECIFIED ? Constraints.INFINITY : MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int maxWidth = constraintMax(widthMeasureSpec);
+        int maxHeight = constraintMax(heightMeasureSpec);
+        int minWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? maxWidth : 0;
+        int minHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? maxHeight : 0;
+        long constraints = Constraints2.create(minWidth, maxWidth, minHeight, maxHeight);
+        readObserver.observeReads(root, onReadChanged, () -> {
+            root.measure(constraints);
+            return Unit.INSTANCE;
+        });
+        setMeasuredDimension(root.width, root.height);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.measure(MeasureSpec.makeMeasureSpec(root.width, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(root.height, MeasureSpec.AT_MOST));
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        readObserver.observeReads(root, onReadChanged, () -> {
+            root.placeAt(0, 0);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.layout(child.getLeft(), child.getTop(), child.getLeft() + child.getMeasuredWidth(), child.getTop() + child.getMeasuredHeight());
+        }
+    }
+
+    // ---- draw ----
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        if (root.isMeasurePending()) {
+            // A change since the last layout: measure and place again before drawing.
+            long constraints = Constraints.fixed(getWidth(), getHeight());
+            readObserver.observeReads(root, onReadChanged, () -> {
+                root.measure(constraints);
+                root.placeAt(0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        readObserver.observeReads(this, onReadChanged, () -> {
+            root.draw(canvas);
+            return Unit.INSTANCE;
+        });
+        super.dispatchDraw(canvas);
+    }
+
+    // ---- input ----
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && !hasFocus()) {
+            requestFocus();
+        }
+        boolean consumed = root.dispatchTouch(event);
+        return consumed || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return dispatchKey(root, event) || super.dispatchKeyEvent(event);
+    }
+
+    /** Offers a key event to the key nodes of the tree, innermost subtree first. */
+    private static boolean dispatchKey(LayoutNode node, KeyEvent event) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            if (dispatchKey(node.children.get(i), event)) {
+                return true;
+            }
+        }
+        for (TreeNode treeNode : node.nodes) {
+            if (treeNode instanceof KeyInputNode && ((KeyInputNode) treeNode).onKeyEvent(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A density with fixed values. */
+    static final class FixedDensity implements ScreenDensity {
+        private final float density;
+        private final float fontScale;
+
+        FixedDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
+    }
+
+    /** Frames from the Choreographer: withFrameNanos runs its block on the next frame. */
+    static final class FrameClock implements MonotonicFrameClock {
+        @Override
+        public <R> Object withFrameNanos(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
+            Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {
+                Object result;
+                try {
+                    result = onFrame.invoke(frameTimeNanos);
+                } catch (Throwable error) {
+                    result = ResultKt.createFailure(error);
+                }
+                ((Continuation<Object>) continuation).resumeWith(result);
+            });
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+
+        @Override
+        public CoroutineContext.Key<?> getKey() {
+            return MonotonicFrameClock.Key;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return key == getKey() ? (E) this : null;
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return key == getKey() ? EmptyCoroutineContext.INSTANCE : this;
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return CoroutineContext.DefaultImpls.plus(this, context);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/** A draw area with its canvas wrapper (drawParams.canvas) and the paint a draw call configures. */
+public class CanvasDrawState extends CanvasScope {
+    public final DrawParams drawParams;
+
+    public CanvasDrawState(Canvas canvas, float width, float height, Density density, LayoutDirection layoutDirection) {
+        super(canvas, width, height, density, layoutDirection);
+        this.drawParams = new DrawParams(new DrawCanvas(canvas));
+    }
+
+    /**
+     * The paint for one draw call: the brush's colour (a boxed colour or a packed long) at alpha,
+     * filled or stroked by style. Blend mode and filter quality keep the paint's defaults.
+     */
+    public Paint configurePaint(Object brush, Object style, float alpha, Object colorFilter, int blendMode, int filterQuality) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        if (brush instanceof ColorToken) {
+            paint.setColor(ColorToken.toArgb(((ColorToken) brush).value));
+        } else if (brush instanceof Long) {
+            paint.setColor(ColorToken.toArgb((Long) brush));
+        }
+        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        if (style instanceof StrokeStyle) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(((StrokeStyle) style).width);
+        } else {
+            paint.setStyle(Paint.Style.FILL);
+        }
+        return paint;
+    }
+
+    /** What a draw call draws on. */
+    public static final class DrawParams {
+        public final DrawCanvas canvas;
+
+        public DrawParams(DrawCanvas canvas) {
+            this.canvas = canvas;
+        }
+    }
+}

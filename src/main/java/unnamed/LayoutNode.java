@@ -1,0 +1,489 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A node of the UI tree: its children, the measure policy that measures and places them, and the
+ * node chain its modifier turns into. Measuring runs the chain's layout nodes outermost first,
+ * each around the next (a {@link Layer}), the innermost measuring the children with the policy.
+ * The node is itself the outermost Placeable its parent places. Drawing runs each draw node
+ * around what is inward of it, then the children.
+ */
+public class LayoutNode extends Placeable implements Measurable {
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
+
+    public final List<LayoutNode> children = new ArrayList<>();
+    /** The node chain, outermost first. */
+    public final List<TreeNode> nodes = new ArrayList<>();
+    public final List<Modifier> elements = new ArrayList<>();
+    public LayoutNode parent;
+    public AppComposeView owner;
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
+    public Object localMap;
+    public int compositeKeyHash;
+    public Object parentData;
+
+    public int x;
+    public int y;
+    private boolean placed;
+    private boolean measurePending = true;
+    private long lastConstraints;
+    /** The layers of the last measure: index 0 is the outermost layout node, the last one the content. */
+    private final List<Layer> layers = new ArrayList<>();
+
+    // ---- tree ----
+
+    public void insertAt(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+        if (owner != null) {
+            child.attach(owner);
+        }
+        requestRemeasure();
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            LayoutNode child = children.remove(index);
+            child.detach();
+            child.parent = null;
+        }
+        requestRemeasure();
+    }
+
+    public void move(int from, int to, int count) {
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from > to ? to : to - count, moved);
+        requestRemeasure();
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    void attach(AppComposeView owner) {
+        this.owner = owner;
+        for (TreeNode node : nodes) {
+            node.attach(this);
+        }
+        for (LayoutNode child : children) {
+            child.attach(owner);
+        }
+    }
+
+    void detach() {
+        for (LayoutNode child : children) {
+            child.detach();
+        }
+        for (TreeNode node : nodes) {
+            node.detach();
+        }
+        owner = null;
+        placed = false;
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    public LayoutNode parentNode() {
+        return parent;
+    }
+
+    public List<LayoutNode> children() {
+        return children;
+    }
+
+    // ---- properties the composition sets ----
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        if (measurePolicy != policy) {
+            measurePolicy = policy;
+            requestRemeasure();
+        }
+    }
+
+    /**
+     * Turns the modifier into the node chain: an element equal in kind to the one at the same
+     * position keeps its node (updated); other nodes are made anew.
+     */
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        List<Modifier> newElements = this.modifier.elements();
+        List<TreeNode> newNodes = new ArrayList<>();
+        for (int i = 0; i < newElements.size(); i++) {
+            Modifier element = newElements.get(i);
+            if (!(element instanceof ModifierElement)) {
+                continue;
+            }
+            ModifierElement nodeElement = (ModifierElement) element;
+            int old = newNodes.size();
+            TreeNode node = null;
+            if (old < nodes.size() && i < elements.size() && elements.get(i).getClass() == element.getClass()) {
+                node = nodes.get(old);
+                if (!element.equals(elements.get(i))) {
+                    nodeElement.update(node);
+                }
+            } else {
+                node = nodeElement.create();
+            }
+            newNodes.add(node);
+        }
+        for (TreeNode node : nodes) {
+            if (!newNodes.contains(node) && node.isAttached) {
+                node.detach();
+            }
+        }
+        nodes.clear();
+        nodes.addAll(newNodes);
+        elements.clear();
+        elements.addAll(newElements);
+        // Links and masks: parent runs inward, childMask gathers the kinds from here inward.
+        int mask = 0;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            TreeNode node = nodes.get(i);
+            node.parent = i + 1 < nodes.size() ? nodes.get(i + 1) : null;
+            node.child = i > 0 ? nodes.get(i - 1) : null;
+            mask |= node.selfMask;
+            node.childMask = mask;
+        }
+        if (owner != null) {
+            for (TreeNode node : nodes) {
+                if (!node.isAttached) {
+                    node.attach(this);
+                }
+            }
+        }
+        requestRemeasure();
+    }
+
+    public void setLocalMap(Object localMap) {
+        this.localMap = localMap;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    // ---- invalidation ----
+
+    public void requestRemeasure() {
+        for (LayoutNode n = this; n != null && !n.measurePending; n = n.parent) {
+            n.measurePending = true;
+        }
+        if (owner != null) {
+            owner.requestLayout();
+            owner.invalidate();
+        }
+    }
+
+    public void requestRelayout() {
+        requestRemeasure();
+    }
+
+    public void invalidateDraw() {
+        if (owner != null) {
+            owner.invalidate();
+        }
+    }
+
+    public boolean isMeasurePending() {
+        return measurePending;
+    }
+
+    // ---- measure and place ----
+
+    public Density density() {
+        return owner != null ? owner.density : AppComposeView.DEFAULT_DENSITY;
+    }
+
+    public LayoutDirection layoutDirection() {
+        return owner != null ? owner.layoutDirection() : LayoutDirection.Ltr;
+    }
+
+    @Override
+    public Placeable measure(long constraints) {
+        if (!measurePending && constraints == lastConstraints && !layers.isEmpty()) {
+            return this;
+        }
+        lastConstraints = constraints;
+        layers.clear();
+        int count = 0;
+        for (TreeNode node : nodes) {
+            if (node instanceof LayoutModifierNode) {
+                layers.add(new Layer((LayoutModifierNode) node));
+                count++;
+            }
+        }
+        layers.add(new Layer(null));
+        Layer outer = layers.get(0);
+        outer.measure(constraints);
+        setMeasuredSize(outer.width, outer.height);
+        measurePending = false;
+        return this;
+    }
+
+    @Override
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+        placed = true;
+        if (!layers.isEmpty()) {
+            layers.get(0).placeAt(0, 0);
+        }
+    }
+
+    @Override
+    public Object getParentData() {
+        return parentData;
+    }
+
+    @Override
+    public int minWidth(int height) {
+        return intrinsicWidth(height);
+    }
+
+    @Override
+    public int intrinsicWidth(int height) {
+        return intrinsic(Constraints2.create(0, Constraints.INFINITY, 0, height == Constraints.INFINITY ? Constraints.INFINITY : height), true);
+    }
+
+    @Override
+    public int heightFor(int width) {
+        return intrinsic(Constraints2.create(0, width, 0, Constraints.INFINITY), false);
+    }
+
+    private int intrinsic(long constraints, boolean width) {
+        // Intrinsics measure the node with loose constraints on the asked axis; the next real
+        // measure runs again because the constraints differ.
+        boolean pending = measurePending;
+        measurePending = true;
+        measure(constraints);
+        measurePending = pending || true;
+        return width ? this.width : this.height;
+    }
+
+    /** Offset of the children's origin from this node's top-left corner. */
+    public int contentOffsetX() {
+        int sum = 0;
+        for (Layer layer : layers) {
+            sum += layer.offsetX;
+        }
+        return sum;
+    }
+
+    public int contentOffsetY() {
+        int sum = 0;
+        for (Layer layer : layers) {
+            sum += layer.offsetY;
+        }
+        return sum;
+    }
+
+    /**
+     * One step of the measure chain: a layout modifier node around the next layer, or (node ==
+     * null) the content, measured by the policy.
+     */
+    final class Layer extends Placeable implements Measurable, MeasureScope {
+        final LayoutModifierNode node;
+        MeasureResult result;
+        int offsetX;
+        int offsetY;
+
+        Layer(LayoutModifierNode node) {
+            this.node = node;
+        }
+
+        private Layer next() {
+            return layers.get(layers.indexOf(this) + 1);
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            if (node != null) {
+                result = node.measure(this, next(), constraints);
+            } else {
+                List<Measurable> measurables = new ArrayList<>(children);
+                MeasurePolicy policy = measurePolicy != null ? measurePolicy : EmptyPolicy.INSTANCE;
+                result = policy.measure(this, measurables, constraints);
+            }
+            setMeasuredSize(Constraints.constrainWidth(constraints, result.getWidth()), Constraints.constrainHeight(constraints, result.getHeight()));
+            return this;
+        }
+
+        @Override
+        public void placeAt(int x, int y) {
+            offsetX = x;
+            offsetY = y;
+            if (result != null) {
+                result.placeChildren();
+            }
+        }
+
+        @Override
+        public Object getParentData() {
+            return parentData;
+        }
+
+        @Override
+        public int minWidth(int height) {
+            return intrinsicWidth(height);
+        }
+
+        @Override
+        public int intrinsicWidth(int height) {
+            measure(Constraints2.create(0, Constraints.INFINITY, 0, height));
+            return width;
+        }
+
+        @Override
+        public int heightFor(int width) {
+            measure(Constraints2.create(0, width, 0, Constraints.INFINITY));
+            return height;
+        }
+
+        @Override
+        public Placeable2 layout(int width, int height, Map alignmentLines, Transform rulers, StateReader placementBlock) {
+            return new Placeable2(width, height, alignmentLines, placementBlock, new PlacementScope(width, getLayoutDirection()));
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return layoutDirection();
+        }
+
+        @Override
+        public float getDensity() {
+            return density().getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return density().getFontScale();
+        }
+    }
+
+    /** The policy of a node none was set for: children stacked at the top-left, sized to the largest. */
+    static final class EmptyPolicy implements MeasurePolicy {
+        static final EmptyPolicy INSTANCE = new EmptyPolicy();
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+            List<Placeable> placeables = new ArrayList<>();
+            int w = Constraints.getMinWidth(constraints);
+            int h = Constraints.getMinHeight(constraints);
+            long loose = Constraints2.create(0, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints));
+            for (Object m : measurables) {
+                Placeable p = ((Measurable) m).measure(loose);
+                placeables.add(p);
+                w = Math.max(w, p.width);
+                h = Math.max(h, p.height);
+            }
+            return scope.layout(w, h, null, new StackPlacement(placeables));
+        }
+    }
+
+    static final class StackPlacement implements StateReader {
+        final List<Placeable> placeables;
+
+        StackPlacement(List<Placeable> placeables) {
+            this.placeables = placeables;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            for (Placeable p : placeables) {
+                ((PlacementScope) scope).place(p, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- draw ----
+
+    /** Draws this node at its place in the parent's content coordinates. */
+    public void draw(Canvas canvas) {
+        if (!placed) {
+            return;
+        }
+        int save = canvas.save();
+        canvas.translate(x, y);
+        drawFrom(canvas, 0, 0);
+        canvas.restoreToCount(save);
+    }
+
+    /**
+     * Draws the chain from node index start inward, in the coordinates of layer layerIndex; a
+     * layout node steps into the next layer, a draw node draws around the rest.
+     */
+    void drawFrom(Canvas canvas, int start, int layerIndex) {
+        for (int i = start; i < nodes.size(); i++) {
+            TreeNode node = nodes.get(i);
+            if (node instanceof LayoutModifierNode && layerIndex + 1 < layers.size()) {
+                Layer inner = layers.get(layerIndex + 1);
+                int save = canvas.save();
+                canvas.translate(inner.offsetX, inner.offsetY);
+                drawFrom(canvas, i + 1, layerIndex + 1);
+                canvas.restoreToCount(save);
+                return;
+            }
+            if (node instanceof RenderableNode) {
+                Layer layer = layers.get(layerIndex);
+                final int next = i + 1;
+                final int li = layerIndex;
+                ContentDrawer drawer = new ContentDrawer(new CanvasDrawState(canvas, layer.width, layer.height, density(), layoutDirection()),
+                        () -> drawFrom(canvas, next, li));
+                ((RenderableNode) node).handleEvent(drawer);
+                return;
+            }
+        }
+        // The chain is done: draw the children in the content coordinates.
+        for (int l = layerIndex + 1; l < layers.size(); l++) {
+            canvas.translate(layers.get(l).offsetX, layers.get(l).offsetY);
+        }
+        for (LayoutNode child : children) {
+            child.draw(canvas);
+        }
+    }
+
+    // ---- input ----
+
+    /**
+     * Offers a touch, in this node's coordinates, to the children on top first, then to this
+     * node's input nodes; true when one consumed it.
+     */
+    public boolean dispatchTouch(MotionEvent event) {
+        float cx = contentOffsetX();
+        float cy = contentOffsetY();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode child = children.get(i);
+            float lx = event.getX() - cx - child.x;
+            float ly = event.getY() - cy - child.y;
+            if (child.placed && lx >= 0 && ly >= 0 && lx < child.width && ly < child.height) {
+                event.offsetLocation(-cx - child.x, -cy - child.y);
+                boolean consumed = child.dispatchTouch(event);
+                event.offsetLocation(cx + child.x, cy + child.y);
+                if (consumed) {
+                    return true;
+                }
+            }
+        }
+        for (TreeNode node : nodes) {
+            if (node instanceof InputNode && ((InputNode) node).onMotionEvent(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A child a measure policy can measure once per pass, or ask for intrinsic sizes. */
+public interface Measurable {
+    Placeable measure(long constraints);
+
+    Object getParentData();
+
+    int minWidth(int height);
+
+    int intrinsicWidth(int height);
+
+    int heightFor(int width);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node constructor under another name (see {@link NodeFactory}). */
+public interface NodeConstructor {
+}

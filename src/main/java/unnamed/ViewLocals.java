@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The hosting view's composition local (see {@link CompositionLocals}). */
+public final class ViewLocals {
+    public static final LocalKey localView = CompositionLocals.LocalView;
+    public static final LocalKey LOCAL_VIEW = CompositionLocals.LocalView;
+
+    private ViewLocals() {
+    }
+}
