@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-axis alignment under another name (see {@link ws}). */
+public interface AlignmentSpec extends Alignment {
+}

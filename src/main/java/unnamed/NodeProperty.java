@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node property setter under another name (see {@link NodeSetter}). */
+public interface NodeProperty {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical alignment under another name (see {@link vs}). */
+public interface VerticalAlign extends VerticalAlignment {
+}
