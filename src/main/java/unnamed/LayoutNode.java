@@ -242,6 +242,23 @@ public class LayoutNode extends Placeable implements Measurable {
         if (!layers.isEmpty()) {
             layers.get(0).placeAt(0, 0);
         }
+        notifyPositioned();
+    }
+
+    /** Tells the position nodes of the chain where this node now sits in the hosting view. */
+    private void notifyPositioned() {
+        float rootX = x;
+        float rootY = y;
+        for (LayoutNode p = parent; p != null; p = p.parent) {
+            rootX += p.x + p.contentOffsetX();
+            rootY += p.y + p.contentOffsetY();
+        }
+        long offset = ((long) Float.floatToRawIntBits(rootX) << 32) | (Float.floatToRawIntBits(rootY) & 0xFFFFFFFFL);
+        for (TreeNode node : nodes) {
+            if (node instanceof Enableable && ((Enableable) node).isEnabled()) {
+                ((Enableable) node).setOffset(offset);
+            }
+        }
     }
 
     @Override

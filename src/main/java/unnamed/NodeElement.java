@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node-making modifier element under another name (see {@link ModifierElement}). */
+public abstract class NodeElement extends ModifierElement {
+}
