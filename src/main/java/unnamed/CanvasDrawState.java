@@ -13,22 +13,35 @@ public class CanvasDrawState extends CanvasScope {
     }
 
     /**
-     * The paint for one draw call: the brush's colour (a boxed colour or a packed long) at alpha,
-     * filled or stroked by style. Blend mode and filter quality keep the paint's defaults.
+     * The paint for one draw call: the brush (a boxed colour, a packed long or a BrushSpec) at
+     * alpha, filled or stroked by style, through the colour filter. Blend mode and filter quality
+     * keep the paint's defaults.
      */
     public Paint configurePaint(Object brush, Object style, float alpha, Object colorFilter, int blendMode, int filterQuality) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         if (brush instanceof ColorToken) {
             paint.setColor(ColorToken.toArgb(((ColorToken) brush).value));
         } else if (brush instanceof Long) {
             paint.setColor(ColorToken.toArgb((Long) brush));
+        } else if (brush instanceof BrushSpec) {
+            ((BrushSpec) brush).applyTo(paint, getSize());
         }
         paint.setAlpha(Math.round(paint.getAlpha() * alpha));
         if (style instanceof StrokeStyle) {
+            StrokeStyle stroke = (StrokeStyle) style;
             paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(((StrokeStyle) style).width);
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeMiter(stroke.miter);
+            paint.setStrokeCap(Paint.Cap.values()[Math.max(0, Math.min(2, stroke.cap))]);
+            paint.setStrokeJoin(Paint.Join.values()[Math.max(0, Math.min(2, stroke.join))]);
+            if (stroke.pathEffect != null) {
+                paint.setPathEffect(stroke.pathEffect.effect);
+            }
         } else {
             paint.setStyle(Paint.Style.FILL);
+        }
+        if (colorFilter instanceof Spec) {
+            paint.setColorFilter(((Spec) colorFilter).toAndroid());
         }
         return paint;
     }

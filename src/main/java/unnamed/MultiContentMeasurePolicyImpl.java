@@ -170,7 +170,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
                measurable3 = null;
             }
             IntSizeValue itemSize;
-            LayoutNode placeable;
+            Placeable placeable;
             if (measurable3 != null) {
                long packed;
                // Items without a fill weight are measured directly, others only through intrinsics

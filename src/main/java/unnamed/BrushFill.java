@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush under another name (see {@link BrushSpec}). */
+public interface BrushFill {
+}

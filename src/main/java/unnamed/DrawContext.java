@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/** The canvas and size a draw scope draws into, and drawContent for what the node wraps. */
+public final class DrawContext {
+    public final ContentDrawer drawer;
+
+    public DrawContext(ContentDrawer drawer) {
+        this.drawer = drawer;
+    }
+
+    public long getSize() {
+        return drawer.canvasScope.getSize();
+    }
+
+    public Canvas canvas() {
+        return drawer.canvasScope.canvas;
+    }
+
+    public void drawContent() {
+        drawer.drawContent();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Draw modifiers: drawBehind runs its block (on a {@link NodeDrawScope}) before the content. */
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static Modifier drawBehind(Object modifier, Object block) {
+        return ((Modifier) modifier).then(new BehindElement(block));
+    }
+
+    static final class BehindElement extends ModifierElement {
+        final Object block;
+
+        BehindElement(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public TreeNode create() {
+            return new BehindNode(block);
+        }
+
+        @Override
+        public void update(TreeNode node) {
+            ((BehindNode) node).block = block;
+            node.invalidateDraw();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof BehindElement && ((BehindElement) obj).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    static final class BehindNode extends TreeNode implements RenderableNode {
+        Object block;
+
+        BehindNode(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void handleEvent(ContentDrawer drawer) {
+            ((Function1<Object, Object>) block).invoke(new NodeDrawScope(drawer));
+            drawer.drawContent();
+        }
+    }
+}
