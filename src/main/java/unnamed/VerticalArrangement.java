@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Arrangement.Vertical. */
+public interface VerticalArrangement extends FlowArrangement {
+}
