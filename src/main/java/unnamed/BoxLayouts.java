@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Row, Column and Box measure policies under the names these callers use. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** Box's measure policy for the content alignment. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box's measure policy for the content alignment. */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box's measure policy for the content alignment. */
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box's measure policy for the content alignment. */
+    public static BoxPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Column's measure policy for the arrangement and alignment; composer and changed are unused. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+
+    /** Row's measure policy for the arrangement and alignment; composer and changed are unused. */
+    public static RowPolicy row(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}
