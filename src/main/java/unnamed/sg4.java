@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The material Text composable (obfuscated names, see {@link TextComposables}). */
+public final class sg4 {
+    private sg4() {
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        TextComposables.Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    /** Text of an annotated string, with inline content and a layout callback (both unused here). */
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        TextComposables.Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+                changed, 0, mask);
+    }
+}
