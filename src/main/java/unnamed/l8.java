@@ -20,4 +20,14 @@ public final class l8 {
     public static Modifier s0(Object modifier, float all) {
         return PaddingModifiers.pad(modifier, all, all, all, all);
     }
+
+    /** PaddingValues(start, top, end, bottom); a mask bit (1, 2, 4, 8) makes that side 0 dp. */
+    public static ov2 J(float start, float top, float end, float bottom, int mask) {
+        return new ov2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** padding(PaddingValues). */
+    public static Modifier r0(Object modifier, ov2 padding) {
+        return PaddingModifiers.pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }
