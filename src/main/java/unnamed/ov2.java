@@ -14,14 +14,6 @@ public final class ov2 {
         this.bottom = bottom;
     }
 
-    public float calculateLeftPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Rtl ? end : start;
-    }
-
-    public float calculateRightPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Rtl ? start : end;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ov2 && ((ov2) other).start == start && ((ov2) other).top == top && ((ov2) other).end == end && ((ov2) other).bottom == bottom;
