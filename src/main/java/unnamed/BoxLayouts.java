@@ -34,4 +34,9 @@ public final class BoxLayouts {
     public static RowPolicy row(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    /** A Box without content, sized and drawn by its modifier. */
+    public static void box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.Box(modifier, composer, changed);
+    }
 }

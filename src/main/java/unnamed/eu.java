@@ -9,4 +9,9 @@ public final class eu {
     public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** A Box without content, sized and drawn by its modifier. */
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.Box(modifier, composer, changed);
+    }
 }

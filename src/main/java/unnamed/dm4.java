@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Scroll modifiers (obfuscated names, see {@link ScrollModifiers}). */
+public final class dm4 {
+    private dm4() {
+    }
+
+    /** rememberScrollState. */
+    public static ScrollModifiers.State T0(androidx.compose.runtime.Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll (true) or horizontalScroll (false). */
+    public static Modifier W0(Object modifier, ScrollModifiers.State state, boolean vertical) {
+        return ScrollModifiers.scroll(modifier, state, vertical);
+    }
+}
