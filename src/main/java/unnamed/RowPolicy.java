@@ -171,6 +171,12 @@ public class RowPolicy implements MeasurePolicy {
      * (mirrored in Rtl), rows vertically. A 2D alignment is asked with the other axis at 0.
      */
     public static int alignCross(Object alignment, int size, int space, LayoutDirection direction, boolean horizontal) {
+        if (horizontal && alignment instanceof HorizontalAlignment) {
+            return ((HorizontalAlignment) alignment).align(size, space, direction);
+        }
+        if (!horizontal && alignment instanceof VerticalAlignment) {
+            return ((VerticalAlignment) alignment).align(size, space);
+        }
         if (alignment instanceof Alignment) {
             long sizePacked = horizontal ? (long) size << 32 : size & 0xFFFFFFFFL;
             long spacePacked = horizontal ? (long) space << 32 : space & 0xFFFFFFFFL;
