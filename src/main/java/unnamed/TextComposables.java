@@ -20,16 +20,19 @@ public final class TextComposables {
     public static void Text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int mask) {
-        TextElement element = new TextElement(String.valueOf(text),
-                (mask & 4) != 0 || !ColorToken.isSpecified(color) ? ColorToken.DEFAULT : color,
-                (mask & 8) != 0 ? TextUnits.UNSPECIFIED : fontSize,
+        TextStyle base = style instanceof TextStyle ? (TextStyle) style : TextStyle.Default;
+        long resolvedColor = (mask & 4) == 0 && ColorToken.isSpecified(color) && color != 0L ? color
+                : ColorToken.isSpecified(base.color) ? base.color : ColorToken.DEFAULT;
+        long resolvedSize = (mask & 8) == 0 && TextUnits.rawType(fontSize) != 0 ? fontSize
+                : TextUnits.rawType(base.fontSize) != 0 ? base.fontSize : TextStyle.DEFAULT_FONT_SIZE;
+        TextElement element = new TextElement(String.valueOf(text), resolvedColor, resolvedSize,
                 (mask & 0x1000) != 0 ? 1 : overflow,
                 (mask & 0x2000) != 0 || softWrap,
                 (mask & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & 0x8000) != 0 || minLines <= 0 ? 1 : minLines,
-                textAlign);
-        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        Boxes.emit(composer, new BoxPolicy(null, false), ((Modifier) base).then(element), null);
+                textAlign != null ? textAlign : base.textAlign, base);
+        Object outer = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Boxes.emit(composer, new BoxPolicy(null, false), ((Modifier) outer).then(element), null);
     }
 
     public static void renderText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
@@ -48,8 +51,9 @@ public final class TextComposables {
         public final int maxLines;
         public final int minLines;
         public final Object textAlign;
+        public final TextStyle style;
 
-        public TextElement(String text, long color, long fontSize, int overflow, boolean softWrap, int maxLines, int minLines, Object textAlign) {
+        public TextElement(String text, long color, long fontSize, int overflow, boolean softWrap, int maxLines, int minLines, Object textAlign, TextStyle style) {
             this.text = text;
             this.color = color;
             this.fontSize = fontSize;
@@ -58,6 +62,7 @@ public final class TextComposables {
             this.maxLines = maxLines;
             this.minLines = minLines;
             this.textAlign = textAlign;
+            this.style = style;
         }
 
         @Override
@@ -83,12 +88,12 @@ public final class TextComposables {
             TextElement that = (TextElement) other;
             return text.equals(that.text) && color == that.color && fontSize == that.fontSize && overflow == that.overflow
                     && softWrap == that.softWrap && maxLines == that.maxLines && minLines == that.minLines
-                    && java.util.Objects.equals(textAlign, that.textAlign);
+                    && java.util.Objects.equals(textAlign, that.textAlign) && java.util.Objects.equals(style, that.style);
         }
 
         @Override
         public int hashCode() {
-            return java.util.Objects.hash(text, color, fontSize, overflow, softWrap, maxLines, minLines, textAlign);
+            return java.util.Objects.hash(text, color, fontSize, overflow, softWrap, maxLines, minLines, textAlign, style);
         }
     }
 
@@ -100,16 +105,28 @@ public final class TextComposables {
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             TextElement e = element;
             TextPaint paint = new TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-            float defaultSize = 14.0F * scope.getFontScale() * scope.getDensity();
-            paint.setTextSize(TextUnits.isSp(e.fontSize) ? scope.spToPx(e.fontSize) : defaultSize);
+            float defaultSize = scope.spToPx(TextStyle.DEFAULT_FONT_SIZE);
+            float size = TextUnits.isSp(e.fontSize) ? scope.spToPx(e.fontSize) : TextUnits.isEm(e.fontSize) ? TextUnits.value(e.fontSize) * defaultSize : defaultSize;
+            paint.setTextSize(size);
             paint.setColor(ColorToken.toArgb(e.color));
-            paint.setTypeface(Typeface.DEFAULT);
+            int weight = e.style.fontWeight != null ? e.style.fontWeight.weight : 400;
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight, false));
+            if (TextUnits.isEm(e.style.letterSpacing)) {
+                paint.setLetterSpacing(TextUnits.value(e.style.letterSpacing));
+            } else if (TextUnits.isSp(e.style.letterSpacing) && size > 0.0F) {
+                paint.setLetterSpacing(scope.spToPx(e.style.letterSpacing) / size);
+            }
             int maxWidth = Constraints.getMaxWidth(constraints);
             int desired = (int) Math.ceil(Layout.getDesiredWidth(e.text, paint));
             int wrapWidth = e.softWrap && maxWidth != Constraints.INFINITY ? Math.max(0, Math.min(desired, maxWidth)) : Math.max(desired, 0);
             StaticLayout.Builder builder = StaticLayout.Builder.obtain(e.text, 0, e.text.length(), paint, Math.max(wrapWidth, 1))
                     .setMaxLines(e.softWrap ? e.maxLines : 1)
                     .setAlignment(alignment(e.textAlign));
+            if (TextUnits.isSp(e.style.lineHeight) && paint.getFontSpacing() > 0.0F) {
+                builder.setLineSpacing(0.0F, scope.spToPx(e.style.lineHeight) / paint.getFontSpacing());
+            } else if (TextUnits.isEm(e.style.lineHeight)) {
+                builder.setLineSpacing(0.0F, TextUnits.value(e.style.lineHeight) * size / Math.max(1.0F, paint.getFontSpacing()));
+            }
             if (e.overflow == 2) {
                 builder.setEllipsize(TextUtils.TruncateAt.END);
             }
