@@ -6,13 +6,13 @@ public final class Boxes {
     }
 
     /** Box's measure policy for the content alignment. */
-    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box's measure policy for the content alignment. */
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** A Box without content: a leaf node sized by its modifier (at least the minimum constraints). */

@@ -10,8 +10,8 @@ public final class Icons {
     }
 
     /** Box's measure policy for the content alignment. */
-    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** A Box without content, sized and drawn by its modifier. */

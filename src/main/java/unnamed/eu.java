@@ -6,8 +6,8 @@ public final class eu {
     }
 
     /** Box's measure policy for the content alignment. */
-    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** A Box without content, sized and drawn by its modifier. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PaddingValues: padding in dp on each side; start and end follow the layout direction. */
-public final class ov2 {
+public class ov2 {
     public final float start;
     public final float top;
     public final float end;

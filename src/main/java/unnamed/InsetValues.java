@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Window insets in px on each side. */
+public final class InsetValues {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public InsetValues(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int left() {
+        return left;
+    }
+
+    public int top() {
+        return top;
+    }
+
+    public int right() {
+        return right;
+    }
+
+    public int bottom() {
+        return bottom;
+    }
+}

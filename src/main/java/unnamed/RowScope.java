@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The scope of a Row's (or Column's) content: weight(...) shares the main-axis space left over. */
+public class RowScope {
+    public static final RowScope INSTANCE = new RowScope();
+
+    protected RowScope() {
+    }
+
+    public Modifier weight(Object modifier, float weight, boolean fill) {
+        if (!(weight > 0.0F)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return ((Modifier) modifier).then(new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
+}

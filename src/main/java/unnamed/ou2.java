@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Orientation (obfuscated name). */
+public enum ou2 {
+    Vertical,
+    Horizontal
+}
