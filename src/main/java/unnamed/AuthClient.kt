@@ -23,7 +23,9 @@ class AuthClient(
     private val clock = DefaultClocks.SYSTEM
 
     @Volatile
-    private var session: RemoteSession? = storage.sessionHolder.load()
+    var session: RemoteSession? = storage.sessionHolder.load()
+        private set
+    val currentUser: RemoteSession? get() = session
     private val refreshMutex = Mutex()
 
     // ---- Auth ----
@@ -62,7 +64,7 @@ class AuthClient(
     suspend fun signInWithPassword(
         email: String,
         password: String,
-        captchaToken: String?
+        captchaToken: String? = null
     ): RemoteSession {
         val body = withCaptchaToken(jsonOf("email" to email, "password" to password), captchaToken)
         val bytes =

@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final int DEFAULT_VALUE;
+    /** The HTTP transport the app's AuthClient uses. */
+    public static final HttpTransport DEFAULT = HttpTransport::send;
 
     static {
         DEFAULT_VALUE = 0;

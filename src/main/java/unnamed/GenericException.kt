@@ -1,0 +1,4 @@
+package unnamed
+
+/** A client-side error code such as no_profile. */
+typealias GenericException = ResponseException

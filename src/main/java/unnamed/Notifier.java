@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's notice host: the latest notice is held in {@link #messages} for the UI to show,
+ * replacing the one before; null means nothing is shown. A notice is a text, or an error that the
+ * UI turns into text when it shows it (a ResponseException's code through the error catalogue,
+ * Tagged.errorMessage; any other error by its message). The static part carries the push token
+ * plumbing set up when the app starts.
+ */
+public class Notifier {
+    /** The current push token; null until one is known. */
+    public static volatile String sharedTag;
+    /** Receives each new push token (set by the application at start). */
+    public static StateReader backgroundScope;
+    /** Registers the current push token with the backend (set when the container is built). */
+    public static c81 handler;
+    /** The running activity's resources and actions, while an activity is shown. */
+    public static DeferredAction appResources;
+
+    public final MutableStateFlow<Pair<Object, MessageLevel>> messages = StateFlowKt.MutableStateFlow(null);
+
+    public void post(String text, MessageLevel level) {
+        text.getClass();
+        level.getClass();
+        messages.setValue(new Pair<>(text, level));
+    }
+
+    public final void show(String text, MessageLevel level) {
+        post(text, level);
+    }
+
+    public final void showToast(String text, MessageLevel level) {
+        post(text, level);
+    }
+
+    public final void showError(Throwable error) {
+        error.getClass();
+        messages.setValue(new Pair<>(error, MessageLevel.Error));
+    }
+
+    public final void report(Throwable error) {
+        showError(error);
+    }
+
+    public final void dismiss() {
+        messages.setValue(null);
+    }
+
+    public static void show(Notifier notifier, String text) {
+        notifier.post(text, MessageLevel.Info);
+    }
+
+    public static void showInfo(Notifier notifier, String text) {
+        notifier.post(text, MessageLevel.Info);
+    }
+
+    public static void showSuccess(Notifier notifier, String text) {
+        notifier.post(text, MessageLevel.Success);
+    }
+
+    /**
+     * Fetches the push token off the main thread, keeps it in sharedTag and runs the handler,
+     * which registers it with the backend.
+     */
+    public static void start() {
+        Thread thread = new Thread(() -> {
+            String token = FirebaseMessaging.getInstance().d();
+            if (token != null) {
+                sharedTag = token;
+                c81 registration = handler;
+                if (registration != null) {
+                    registration.invoke();
+                }
+            }
+        }, "push-token");
+        thread.setDaemon(true);
+        thread.start();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A backend error carrying its code. */
+typealias RemoteApiException = ResponseException
