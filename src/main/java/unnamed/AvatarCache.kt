@@ -13,11 +13,11 @@ import kotlinx.serialization.builtins.ListSerializer
  * Avatar bitmap cache. Avatar paths are fetched in batched RPC calls, the files live in the
  * `avatars` storage bucket and are mirrored in [cacheDir], and decoded bitmaps are kept in memory.
  */
-class AvatarCache(private val storage: AuthClient, private val scope: CoroutineScopeImpl, private val cacheDir: File?) {
+class AvatarCache(private val storage: AuthClient, private val scope: CoroutineScopeImpl, private val cacheDir: File?) : PhotoStore {
     private val decoder: (ByteArray) -> ImageBitmap? = { bytes ->
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
     }
-    private val memoryCache = ChatList()
+    private val memoryCache = ChatList<String, ImageBitmap>()
     private val paths = HashMap<String, String?>()
     private val queuedKeys = HashSet<String>()
     private val queue = ArrayList<String>()
@@ -124,7 +124,7 @@ class AvatarCache(private val storage: AuthClient, private val scope: CoroutineS
 
     /** Clears the saved path through `rpc` BEFORE deleting the stored file, then drops the
      *  cache entry. */
-    suspend fun removeAvatar(profileId: String, rpc: String, path: String?) {
+    override suspend fun removeAvatar(profileId: String, rpc: String, path: String?) {
         storage.callRpc(rpc, rpcParams("p_path" to null))
         // A failed delete leaves the file, and the next upload's cleanup of avatars/<profileId>/
         // can remove it.
@@ -137,7 +137,7 @@ class AvatarCache(private val storage: AuthClient, private val scope: CoroutineS
     /** Removes unused files, uploads to avatars/<profileId>/<uuid>.jpg, saves the path through
      *  `rpc`, deletes the former file, and caches the bytes and the decoded bitmap under the
      *  profile id for "set_avatar" or "card:<id>" for "set_card_photo". Returns the new path. */
-    suspend fun uploadAvatar(profileId: String, bytes: ByteArray, rpc: String, oldPath: String?, extraOldPath: String?): String {
+    override suspend fun uploadAvatar(profileId: String, bytes: ByteArray, rpc: String, oldPath: String?, extraOldPath: String?): String {
         deleteUnusedFiles(profileId, listOf(oldPath, extraOldPath))
         // A random name means the new path never equals the old one, so caches treat it as new.
         val fileName = java.util.UUID.randomUUID().toString().lowercase()
@@ -163,5 +163,16 @@ class AvatarCache(private val storage: AuthClient, private val scope: CoroutineS
         paths[key] = path
         decoder(bytes)?.let { memoryCache.put(key, it) }
         return path
+    }
+
+    override suspend fun refreshAvatar(userId: String, path: String?) = fetchAvatar(userId, path)
+
+    override suspend fun refreshCardPhoto(userId: String, path: String?) = fetchCardAvatar(userId, path)
+
+    override fun clear() {
+        paths.clear()
+        queuedKeys.clear()
+        queue.clear()
+        memoryCache.clear()
     }
 }

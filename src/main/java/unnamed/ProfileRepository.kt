@@ -14,11 +14,11 @@ import kotlinx.serialization.json.longOrNull
 
 class ProfileRepository(
     val apiClient: AuthClient,
-    val localStorage: ResourceHolder,
-    val countryProvider: Settings2,
-    val localeProvider: Settings2,
+    val localStorage: StorageHolder,
+    val countryProvider: Factory,
+    val localeProvider: Factory,
     val profileApi: PhotoStore,
-    val pushTokenProvider: Settings2,
+    val pushTokenProvider: Factory,
 ) {
     val clock: () -> Long = { System.currentTimeMillis() }
     val venueCache = HashMap<String, Entry>()
@@ -70,9 +70,9 @@ class ProfileRepository(
         }
     }
 
-    suspend fun signUp(email: String, password: String, nickname: String?): AuthResult {
+    suspend fun signUp(email: String, password: String, nickname: String?): AuthResult? {
         val session = apiClient.signUp(email.normalizeLower(), password, nickname)
-        return session.toAuthResult()
+        return session?.toAuthResult()
     }
 
     suspend fun signIn(email: String, password: String): AuthResult {
@@ -112,10 +112,7 @@ class ProfileRepository(
         isAdminFlow.value = false
         avatarUrl = null
         cardPhotoUrl = null
-        profileApi.avatarUrls.clear()
-        profileApi.cardPhotoUrls.clear()
-        profileApi.avatarRequests.clear()
-        profileApi.cardPhotoRequests.clear()
+        profileApi.clear()
         // updateState with an empty state also writes null to storage, so this only runs when
         // there is a profile to drop.
         if (state.profile != null) updateState(ProfileState())
@@ -525,6 +522,7 @@ class ProfileRepository(
     }
 
     companion object {
+        @JvmField val EMPTY = ProfileState()
         val json = Json { ignoreUnknownKeys = true }
 
         val supportedCountryCodes = listOf(

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signed-in session as the repositories read it. */
+typealias AccessSession = RemoteSession

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a sign-in ends: signed in with a profile, or signed in without one yet. */
+sealed interface AuthResult

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A player's gender. code is the value in group rules and boards ("male", "female",
+ * "unspecified"); jsonValue / apiValue is what profiles store: "male", "female", or null when not
+ * given.
+ */
+public enum Gender {
+    Male("male"),
+    Female("female"),
+    Unspecified("unspecified");
+
+    public static final List<Gender> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The genders a player can pick. */
+    public static final List<Gender> SELECTABLE_VALUES = Collections.unmodifiableList(Arrays.asList(Male, Female));
+    public static final List<Gender> SELECTABLE = SELECTABLE_VALUES;
+    public static final Object Companion = new Object();
+
+    public final String code;
+    public final String jsonValue;
+    public final String apiValue;
+
+    Gender(String code) {
+        this.code = code;
+        this.jsonValue = "unspecified".equals(code) ? null : code;
+        this.apiValue = jsonValue;
+    }
+
+    /** The gender a stored or sent value names; null or an unknown value is Unspecified. */
+    public static Gender fromValue(String value) {
+        if (value != null) {
+            for (Gender gender : values()) {
+                if (gender.code.equalsIgnoreCase(value)) {
+                    return gender;
+                }
+            }
+        }
+        return Unspecified;
+    }
+
+    public static Gender fromKey(String value) {
+        return fromValue(value);
+    }
+
+    public static Gender parse(String value) {
+        return fromValue(value);
+    }
+}

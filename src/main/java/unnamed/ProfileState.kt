@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** What ProfileRepository keeps on the device: the profile and the ids of its saved venues. */
+@Serializable
+data class ProfileState(
+    val profile: UserProfile? = null,
+    val favorites: List<String> = emptyList(),
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Signed in, and the profile row exists. */
+data class SignedIn(val user: UserProfile) : AuthResult

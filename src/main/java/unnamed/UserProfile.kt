@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/**
+ * The signed-in player's profile as the app keeps it (cached in cache.json through ProfileState).
+ * level is the displayed level (self-assessed levels are capped at 6); rating is the backend's
+ * rating; verificationStatus and verifiedRating say how the level is backed.
+ */
+@Serializable
+data class UserProfile(
+    @JvmField val userId: String,
+    @JvmField val nickname: String,
+    @JvmField val email: String = "",
+    @JvmField val level: Int = 0,
+    @JvmField val avatar: AvatarInfo = AvatarInfo(),
+    @JvmField val gender: Gender = Gender.Unspecified,
+    @JvmField val updatedAt: Long? = null,
+    @JvmField val category: ProfileCategory? = null,
+    @JvmField val matchPreferences: MatchPreferences? = null,
+    @JvmField val assessment: Assessment? = null,
+    @JvmField val rating: Double? = null,
+    @JvmField val unratedSince: Long? = null,
+    @JvmField val birthYear: Int? = null,
+    @JvmField val bio: String? = null,
+    @JvmField val verificationStatus: VerificationStatus = VerificationStatus.Unverified,
+    @JvmField val verifiedRating: Double? = null,
+) {
+    @Transient
+    @JvmField
+    val id: String = userId
+
+    @Transient
+    @JvmField
+    val name: String = nickname
+
+    /** The level's backing and the rating it stands for: the verified one, or the own rating. */
+    fun withVerification(status: VerificationStatus, backing: Rating): UserProfile =
+        copy(verificationStatus = status, verifiedRating = if (status == VerificationStatus.Unverified) null else backing.value)
+}
