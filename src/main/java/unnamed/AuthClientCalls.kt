@@ -58,3 +58,9 @@ suspend fun AuthClient.signInIfConfirmed(email: String, password: String, captch
     } catch (e: AuthException) {
         if (e.code == "email_not_confirmed") null else throw e
     }
+
+/** callRpc with plain parameter values (maps of strings, numbers, lists ...). */
+suspend fun AuthClient.callRpc(function: String, params: Map<String, Any?>) = callRpc(function, params.toJsonObject())
+
+/** update with plain body values. */
+suspend fun AuthClient.update(table: String, query: String, body: Map<String, Any?>) = update(table, query, body.toJsonObject())

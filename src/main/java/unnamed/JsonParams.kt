@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.Instant
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -22,7 +24,7 @@ fun Map<String, Any?>.toJsonObject(): JsonObject =
 
 /**
  * Strings, numbers and booleans become primitives, maps objects, lists and arrays arrays, an
- * Instant its ISO-8601 text; anything else is sent as its toString().
+ * Instant its ISO-8601 text, a @Serializable value its JSON; anything else its toString().
  */
 fun toJsonValue(value: Any?): JsonElement = when (value) {
     null -> JsonNull
@@ -36,5 +38,13 @@ fun toJsonValue(value: Any?): JsonElement = when (value) {
     is Array<*> -> JsonArray(value.map { toJsonValue(it) })
     is IntArray -> JsonArray(value.map { JsonPrimitive(it) })
     is DoubleArray -> JsonArray(value.map { JsonPrimitive(it) })
-    else -> JsonPrimitive(value.toString())
+    else -> try {
+        // A @Serializable value (a wire row) is sent as its JSON form.
+        ApiJson.json.encodeToJsonElement(serializer(value.javaClass), value)
+    } catch (_: SerializationException) {
+        JsonPrimitive(value.toString())
+    }
 }
+
+/** A request body; the same as jsonOf. */
+fun body(vararg pairs: Pair<String, Any?>): JsonObject = jsonOf(*pairs)

@@ -20,7 +20,7 @@ public class Notifier {
     /** Registers the current push token with the backend (set when the container is built). */
     public static c81 handler;
     /** The running activity's resources and actions, while an activity is shown. */
-    public static DeferredAction appResources;
+    public static Object appResources;
 
     public final MutableStateFlow<Pair<Object, MessageLevel>> messages = StateFlowKt.MutableStateFlow(null);
 

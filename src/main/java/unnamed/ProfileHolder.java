@@ -1,9 +1,39 @@
 package unnamed;
 
+import android.app.Application;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's container, built once at start (FenrivoApplication's container): the app scope, the
+ * profile repository, the player store, the notice host and the chosen appearance (null: follow
+ * the system), which is saved through appearanceListener whenever it changes.
+ */
 public final class ProfileHolder {
+    public final CoroutineScopeImpl scope;
+    public final ProfileRepository profileRepository;
+    public final Application application;
     public final UserStore store;
     public final Notifier notifier = new Notifier();
-    public ProfileHolder(CoroutineScopeImpl scope, ProfileRepository profileRepository, String appearance, PrefsListener appearanceListener, android.app.Application application) {
-        this.store = new UserStore(scope);
+    public final MutableStateFlow<String> appearance;
+    private final Function1<Object, ?> appearanceListener;
+
+    public ProfileHolder(CoroutineScopeImpl scope, ProfileRepository profileRepository, String appearance, Function1<Object, ?> appearanceListener, Application application) {
+        scope.getClass();
+        profileRepository.getClass();
+        appearanceListener.getClass();
+        application.getClass();
+        this.scope = scope;
+        this.profileRepository = profileRepository;
+        this.application = application;
+        this.appearanceListener = appearanceListener;
+        this.appearance = StateFlowKt.MutableStateFlow(appearance);
+        this.store = new UserStore(scope, profileRepository);
+    }
+
+    public void setAppearance(String value) {
+        appearance.setValue(value);
+        appearanceListener.invoke(value);
     }
 }
