@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonObject
 suspend fun <T> AuthClient.rpc(function: String, params: Map<String, Any?>, serializer: KSerializer<T>): T =
     queryRpc(function, params.toJsonObject(), serializer)
 
-suspend fun <T> AuthClient.callRpcTyped(function: String, params: Map<String, Any?>, serializer: KSerializer<T>): T =
-    queryRpc(function, params.toJsonObject(), serializer)
+suspend fun <T> AuthClient.callRpcTyped(function: String, params: Map<String, Any?>, deserializer: KSerializer<T>): T =
+    queryRpc(function, params.toJsonObject(), deserializer)
 
 suspend fun <T> AuthClient.callRpcDecoded(function: String, params: Map<String, Any?>, serializer: KSerializer<T>): T =
     queryRpc(function, params.toJsonObject(), serializer)

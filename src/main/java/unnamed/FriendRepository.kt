@@ -19,7 +19,7 @@ class FriendRepository(
     }
 
   val requestsFlow = MutableStateFlow<List<String>>(emptyList())
-  val statusFlow = MutableStateFlow<ProfileState?>(null)
+  val statusFlow = MutableStateFlow<StrikeStatus?>(null)
   val regularsByVenueFlow = MutableStateFlow<Map<String, Int>>(emptyMap())
 
   var lastRegularsUpdate = 0L

@@ -19,6 +19,8 @@ fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JsonObject = jsonOf(*pairs)
 
 fun rpcParams(vararg pairs: Pair<String, Any?>): JsonObject = jsonOf(*pairs)
 
+fun toJsonObject(vararg pairs: Pair<String, Any?>): JsonObject = jsonOf(*pairs)
+
 fun Map<String, Any?>.toJsonObject(): JsonObject =
     this as? JsonObject ?: JsonObject(entries.associate { (key, value) -> key to toJsonValue(value) })
 
