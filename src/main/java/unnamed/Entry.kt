@@ -1,0 +1,74 @@
+package unnamed
+
+/**
+ * A venue as the app's lists and repositories hold it (the same data as the wire model Venue,
+ * keyed by venueId): where it is, its address, how many courts, its confirmation state and who
+ * confirmed it.
+ */
+data class Entry(
+    @JvmField val venueId: String,
+    @JvmField val name: String,
+    @JvmField val lat: Double,
+    @JvmField val lon: Double,
+    @JvmField val countryCode: String,
+    @JvmField val region: String? = null,
+    @JvmField val street: String? = null,
+    @JvmField val unit: String? = null,
+    @JvmField val city: String? = null,
+    @JvmField val postalCode: String? = null,
+    @JvmField val aliases: List<String> = emptyList(),
+    @JvmField val status: PaymentStatus = PaymentStatus.Verified,
+    @JvmField val timeZoneId: String? = null,
+    @JvmField val courtCount: Int? = null,
+    @JvmField val entranceNote: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val website: String? = null,
+    @JvmField val createdAt: Long? = null,
+    @JvmField val confirmedBy: List<String> = emptyList(),
+    @JvmField val lastConfirmedAt: Long? = null,
+    @JvmField val mergedInto: String? = null,
+    @JvmField val needsLocationCheck: Boolean? = null,
+) {
+    @JvmField
+    val id: String = venueId
+
+    @JvmField
+    val key: String = venueId
+
+    /** Street, city and region, the parts that are known, joined for display. */
+    val address: String
+        get() = listOfNotNull(street, unit, city, region).filter { it.isNotBlank() }.joinToString(", ")
+
+    fun coordinates(): GeoPoint = GeoPoint(lat, lon)
+
+    fun location(): GeoPoint = GeoPoint(lat, lon)
+
+    companion object {
+        /** The list form of a decoded venue row. */
+        @JvmStatic
+        fun from(venue: Venue): Entry = Entry(
+            venueId = venue.id,
+            name = venue.name,
+            lat = venue.lat,
+            lon = venue.lon,
+            countryCode = venue.countryCode,
+            region = venue.region,
+            street = venue.street,
+            unit = venue.unit,
+            city = venue.city,
+            postalCode = venue.postalCode,
+            aliases = (venue.aliases ?: emptyList<Any?>()).map { it.toString() },
+            status = venue.status ?: PaymentStatus.Verified,
+            timeZoneId = venue.timeZoneId,
+            courtCount = venue.courtCount,
+            entranceNote = venue.entranceNote,
+            phone = venue.phone,
+            website = venue.website,
+            createdAt = venue.createdAt,
+            confirmedBy = (venue.confirmedBy ?: emptyList<Any?>()).map { it.toString() },
+            lastConfirmedAt = venue.lastConfirmedAt,
+            mergedInto = venue.mergedInto,
+            needsLocationCheck = venue.needsLocationCheck,
+        )
+    }
+}
