@@ -7,23 +7,24 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The suspend block that loads a UserStore at start: it refreshes the saved session and profile
- * through the store's ProfileRepository. kind 0 is the only body.
+ * The app's startup suspend blocks; kind picks the body and what target is: 0 loads a UserStore
+ * (refreshes the saved session and profile through its ProfileRepository), 1 registers the
+ * current push token through a ProfileRepository.
  */
 public final class StoreTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
-    public final UserStore store;
+    public final Object target;
     public final byte kind;
     private int label;
 
-    public StoreTask(UserStore store, Continuation completion, byte kind) {
+    public StoreTask(Object target, Continuation completion, byte kind) {
         super(2, completion);
-        this.store = store;
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new StoreTask(store, completion, kind);
+        return new StoreTask(target, completion, kind);
     }
 
     @Override
@@ -38,7 +39,10 @@ public final class StoreTask extends SuspendLambdaBase implements Function2<Obje
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (store.profileRepository.initialize(this) == suspended) {
+                Object step = kind == 0
+                        ? ((UserStore) target).profileRepository.initialize(this)
+                        : ((ProfileRepository) target).registerPush(this);
+                if (step == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class TaskDispatcher implements ChallengeAction {
                 CoroutineScopeImpl appScope = ObfuscatedUtils.createDefaultScope();
                 // The handler is assigned before start(), so start never runs without it. Start is
                 // called only when the availability check passes.
-                Notifier.handler = new ScopedTask(appScope, profileRepository, (byte) 6);
+                Notifier.handler = new PushRegistration(appScope, profileRepository);
                 if (ContextChecks.isAvailable(application)) {
                     Notifier.start();
                 }
