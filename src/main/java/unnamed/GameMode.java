@@ -17,6 +17,10 @@ public enum GameMode {
         this.text = text;
     }
 
+    public String apiValue() {
+        return apiValue;
+    }
+
     public String label() {
         return text;
     }

@@ -69,7 +69,7 @@ public final class TaskDispatcher implements ChallengeAction {
                 // directory, so it is left out of automatic backup, while photos go to the cache
                 // directory, which the system may clear.
                 FenrivoApplication application = (FenrivoApplication) this.target;
-                int i = FenrivoApplication.DEFAULT_VALUE;
+                int i = Defaults.DEFAULT_VALUE;
                 File noBackupFilesDir = application.getApplicationContext().getNoBackupFilesDir();
                 File file = new File(noBackupFilesDir, "session");
                 // Reader and writer share one file object, so the session is read from the same
