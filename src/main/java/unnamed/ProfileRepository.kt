@@ -219,7 +219,7 @@ class ProfileRepository(
             ),
             ListSerializer(JsonObject.serializer()),
         )
-        val venues = rows.mapNotNull { parseVenue(it)?.let(Entry::from) }
+        val venues = rows.mapNotNull { parseVenue(su1(it))?.let(Entry::from) }
         for (venue in venues) venueCache[venue.venueId] = venue
         return venues
     }
@@ -545,7 +545,7 @@ class ProfileRepository(
         )
         // Rows without a "venue" object, or whose venue fails to parse, are skipped.
         val entries = rows.mapNotNull { row ->
-            (row["venue"] as? JsonObject)?.let { parseVenue(it)?.let(Entry::from) }
+            (row["venue"] as? JsonObject)?.let { parseVenue(su1(it))?.let(Entry::from) }
         }
         // Entries with needsLocationCheck set to true are dropped and not cached; null counts as
         // false.

@@ -7,4 +7,7 @@ import kotlinx.serialization.Serializable
 data class ProfileState(
     val profile: UserProfile? = null,
     val favorites: List<String> = emptyList(),
-)
+) {
+    /** The saved venues' ids: the usual venues shown on the profile. */
+    val slotIds: List<String> get() = favorites
+}
