@@ -9,6 +9,10 @@ public final class RatingFactory {
         return Rating.of(level, modifier);
     }
 
+    public static Rating create(int level, LevelGrade grade) {
+        return Rating.of(level, grade.toModifier());
+    }
+
     public static Rating fromScore(double score) {
         return Rating.of(score);
     }

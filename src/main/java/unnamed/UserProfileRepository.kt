@@ -209,11 +209,11 @@ class UserProfileRepository(
     @Throws(ResponseException::class)
     suspend fun requestVerification(source: EvidenceSource, rating: Rating, evidence: String, name: String, note: String) {
         val kind = when (source) {
-            // Self is sent as an empty kind string.
-            EvidenceSource.Self -> ""
+            // Own evidence (Unverified) is sent as an empty kind string.
+            EvidenceSource.Unverified -> ""
             EvidenceSource.Tournament -> "tournament"
-            EvidenceSource.Association -> "national"
-            EvidenceSource.International -> "bwf"
+            EvidenceSource.National -> "national"
+            EvidenceSource.Bwf -> "bwf"
         }
         session.apiClient.callRpc("request_verification", body(
             "p_kind" to kind,
