@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** What ProfileRepository keeps on the device: the profile and the ids of its saved venues. */
+@Serializable
+data class ProfileState(
+    val profile: UserProfile? = null,
+    val favorites: List<String> = emptyList(),
+) {
+    /** The saved venues' ids: the usual venues shown on the profile. */
+    val slotIds: List<String> get() = favorites
+}
