@@ -14,6 +14,8 @@ SRC = "src/main/java/"
 
 
 def mvn_compile():
+    # Classes left from an earlier round would stand in for files now left out.
+    subprocess.run(["rm", "-rf", "target/classes", "target/kotlin-ic"])
     r = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], capture_output=True, text=True)
     return r.returncode, r.stdout + r.stderr
 
