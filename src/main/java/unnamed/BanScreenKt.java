@@ -5,7 +5,7 @@ public final class BanScreenKt {
     private BanScreenKt() {
     }
 
-    public static <T> T unreachable() {
+    public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

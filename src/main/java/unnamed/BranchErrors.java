@@ -5,7 +5,7 @@ public final class BranchErrors {
     private BranchErrors() {
     }
 
-    public static <T> T noWhenBranchMatched() {
+    public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

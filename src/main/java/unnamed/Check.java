@@ -5,7 +5,7 @@ public final class Check {
     private Check() {
     }
 
-    public static <T> T fail(String message) {
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 }

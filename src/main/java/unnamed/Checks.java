@@ -9,15 +9,15 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static <T> T fail(String message) {
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T illegalArgument(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static <T> T throwIllegalArgument(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 

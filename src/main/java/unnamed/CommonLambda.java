@@ -5,7 +5,7 @@ public final class CommonLambda {
     private CommonLambda() {
     }
 
-    public static <T> T illegalArgument(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

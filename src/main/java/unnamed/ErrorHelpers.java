@@ -5,7 +5,7 @@ public final class ErrorHelpers {
     private ErrorHelpers() {
     }
 
-    public static <T> T illegalArgument(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -8,63 +8,63 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
-    public static <T> T fail(String message) {
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T error(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T failState(String message) {
+    public static void failState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T throwIllegalState(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T illegalState(String message) {
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T stateError(String message) {
+    public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T report(String message) {
+    public static void report(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T warn(String message) {
+    public static void warn(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static <T> T log(String message) {
+    public static void log(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static <T> T reportError(String message) {
+    public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static <T> T illegalArgument(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static <T> T argumentError(String message) {
+    public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static <T> T raise(String message) {
+    public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static <T> T indexError(String message) {
+    public static void indexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static <T> T nullError(String message) {
+    public static void nullError(String message) {
         throw new NullPointerException(message);
     }
 }

@@ -11,67 +11,67 @@ public final class Errors {
     private Errors() {
     }
 
-    public static <T> T unreachable() {
+    public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static <T> T noBranch() {
+    public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static <T> T noWhenBranchMatched() {
+    public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static <T> T noWhenBranch() {
+    public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static <T> T unknownIndex(int index) {
+    public static void unknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    public static <T> T throwUnknownIndex(int index) {
+    public static void throwUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    public static <T> T reportUnknownIndex(int index) {
+    public static void reportUnknownIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    public static <T> T unknownElement(int index) {
+    public static void unknownElement(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    public static <T> T unknownField(int index) {
+    public static void unknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    public static <T> T throwUnknownField(int index) {
+    public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    public static <T> T throwEmpty() {
+    public static void throwEmpty() {
         throw new NoSuchElementException("Collection is empty.");
     }
 
-    public static <T> T emptyCollection() {
+    public static void emptyCollection() {
         throw new NoSuchElementException("Collection is empty.");
     }
 
-    public static <T> T throwNoSuchElement() {
+    public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 
-    public static <T> T throwIllegalArgument(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static <T> T illegalState(String message) {
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T ioError(String message) throws java.io.IOException {
+    public static void ioError(String message) throws java.io.IOException {
         throw new java.io.IOException(message);
     }
 }

@@ -8,12 +8,12 @@ public final class Exceptions {
     private Exceptions() {
     }
 
-    public static <T> T noSuchElement(String message) {
+    public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
 
     /** The message is followed by the file's path. */
-    public static <T> T illegalArgument(File file, String message) {
+    public static void illegalArgument(File file, String message) {
         throw new IllegalArgumentException(message + file);
     }
 }

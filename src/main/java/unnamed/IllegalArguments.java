@@ -5,7 +5,7 @@ public final class IllegalArguments {
     private IllegalArguments() {
     }
 
-    public static <T> T raise(String message) {
+    public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -5,11 +5,11 @@ public final class IllegalStates {
     private IllegalStates() {
     }
 
-    public static <T> T raise(String message) {
+    public static void raise(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T fail(String message) {
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -5,15 +5,15 @@ public final class Logger2 {
     private Logger2() {
     }
 
-    public static <T> T error(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T fail(String message) {
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T warn(String message) {
+    public static void warn(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -5,15 +5,15 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static <T> T fail(String message) {
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static <T> T fail() {
+    public static void fail() {
         throw new IllegalArgumentException();
     }
 
-    public static <T> T require(String message) {
+    public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
 }

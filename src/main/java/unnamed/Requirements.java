@@ -5,11 +5,11 @@ public final class Requirements {
     private Requirements() {
     }
 
-    public static <T> T throwIllegalArgument(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static <T> T fail(String message) {
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -5,7 +5,7 @@ public final class WhenBranches {
     private WhenBranches() {
     }
 
-    public static <T> T noMatch() {
+    public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

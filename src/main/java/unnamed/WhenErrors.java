@@ -5,11 +5,11 @@ public final class WhenErrors {
     private WhenErrors() {
     }
 
-    public static <T> T noBranch() {
+    public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static <T> T noBranchMatched() {
+    public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

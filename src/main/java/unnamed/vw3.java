@@ -7,7 +7,7 @@ public final class vw3 {
     private vw3() {
     }
 
-    public static <T> T g(String message) {
+    public static void g(String message) {
         throw new NoSuchElementException(message);
     }
 }

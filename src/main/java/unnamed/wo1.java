@@ -5,11 +5,11 @@ public final class wo1 {
     private wo1() {
     }
 
-    public static <T> T c(String message) {
+    public static void c(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T d(String message) {
+    public static void d(String message) {
         throw new IllegalStateException(message);
     }
 }
