@@ -24,4 +24,8 @@ public interface ChallengeAction extends Function0<Object>, Clock, Action, NoArg
     default Object provide() {
         return invoke();
     }
+
+    default Object reset() {
+        return invoke();
+    }
 }

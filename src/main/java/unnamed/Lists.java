@@ -68,4 +68,26 @@ public final class Lists {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * kotlinx-serialization JSON's error text: the offset first when it is known (not negative), then
+     * the message, then the path, hint and input when given.
+     */
+    public static String formatMessage(int offset, String message, CharSequence input, String path, String hint) {
+        StringBuilder builder = new StringBuilder();
+        if (offset >= 0) {
+            builder.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        builder.append(message);
+        if (path != null) {
+            builder.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            builder.append("\n").append(hint);
+        }
+        if (input != null) {
+            builder.append("\nJSON input: ").append(kotlinx.serialization.json.internal.JsonExceptionsKt.minify(input, offset));
+        }
+        return builder.toString();
+    }
 }
