@@ -11,7 +11,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -11,7 +11,6 @@ import com.fenrivo.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
 
 /**
  * One renderer class whose behaviour is picked by kind; owner and extra change meaning per kind,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Single shared instance whose toString gives the Kotlin Unit name.
  */
