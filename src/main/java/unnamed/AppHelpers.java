@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** kotlin collection and range functions under the names the decompiled callers use. */
-public final class AppHelpers {
+public final class AppHelpers extends ListUtils {
     private AppHelpers() {
     }
 
@@ -14,26 +14,6 @@ public final class AppHelpers {
 
     public static List singletonListOf(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
-    public static List listOf(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
-    public static List listOf(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
-    public static Object firstOrNull(Iterable items) {
-        return kotlin.collections.CollectionsKt.firstOrNull(items);
-    }
-
-    public static Object lastOrNull(Iterable items) {
-        return kotlin.collections.CollectionsKt.lastOrNull(items);
-    }
-
-    public static Object getOrNull(int index, List items) {
-        return kotlin.collections.CollectionsKt.getOrNull(items, index);
     }
 
     public static int lastIndexOfList(List items) {

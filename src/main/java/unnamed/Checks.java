@@ -1,12 +1,8 @@
 package unnamed;
 
 /** kotlin Intrinsics and require/check failures. */
-public final class Checks {
+public final class Checks extends Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void fail(String message) {
@@ -19,9 +15,5 @@ public final class Checks {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,58 +1,14 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 /** kotlin collection functions under the names the decompiled callers use. */
-public final class CollectionUtils {
+public final class CollectionUtils extends ListUtils {
     private CollectionUtils() {
-    }
-
-    public static Object first(Iterable items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
-    public static Object firstOrNull(Iterable items) {
-        return kotlin.collections.CollectionsKt.firstOrNull(items);
-    }
-
-    public static Object last(Iterable items) {
-        return kotlin.collections.CollectionsKt.last(items);
-    }
-
-    public static Object getOrNull(int index, List items) {
-        return kotlin.collections.CollectionsKt.getOrNull(items, index);
-    }
-
-    public static List plus(Collection items, Iterable more) {
-        return kotlin.collections.CollectionsKt.plus(items, more);
-    }
-
-    public static List plus(Collection items, Object element) {
-        return kotlin.collections.CollectionsKt.plus(items, element);
     }
 
     public static List skip(int count, Iterable items) {
         return kotlin.collections.CollectionsKt.drop(items, count);
-    }
-
-    public static List take(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
-
-    public static Set toSet(Iterable items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
-    }
-
-    /**
-     * kotlin's joinToString: bits 2, 4 and 32 of defaults stand for a missing prefix, postfix and
-     * transform.
-     */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1 transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
-                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
     public static List chunked(int size, Iterable items) {

@@ -1,20 +1,7 @@
 package unnamed;
 
-/** kotlin Intrinsics.areEqual and kotlinx launch. */
-public final class CommonUtils {
+/** kotlin Intrinsics and kotlinx launch. */
+public final class CommonUtils extends CoreUtils {
     private CommonUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /**
-     * kotlinx's launch(scope, context, block) in the coroutines package; bit 1 of defaults means no
-     * context was given.
-     */
-    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context, block, defaults);
     }
 }

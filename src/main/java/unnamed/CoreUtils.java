@@ -1,16 +1,8 @@
 package unnamed;
 
-/** kotlin Intrinsics helpers and kotlinx launch. */
-public final class CoreUtils {
-    private CoreUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+/** kotlin Intrinsics and kotlinx launch. */
+public class CoreUtils extends Intrinsics {
+    protected CoreUtils() {
     }
 
     /**

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** kotlin Intrinsics.areEqual: equals that treats two nulls as equal. */
-public final class EqualityUtils {
+/** kotlin Intrinsics under the name the decompiled callers use. */
+public final class EqualityUtils extends Intrinsics {
     private EqualityUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

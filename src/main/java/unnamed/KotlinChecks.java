@@ -1,11 +1,7 @@
 package unnamed;
 
-/** kotlin Intrinsics.areEqual: equals that treats two nulls as equal. */
-public final class KotlinChecks {
+/** kotlin Intrinsics under the name the decompiled callers use. */
+public final class KotlinChecks extends Intrinsics {
     private KotlinChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,23 +1,7 @@
 package unnamed;
 
-/** kotlin Intrinsics helpers. */
-public final class LangUtils {
+/** kotlin Intrinsics under the name the decompiled callers use. */
+public final class LangUtils extends Intrinsics {
     private LangUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 /** kotlin collection functions under the names the decompiled callers use. */
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static Object firstOrNull(Iterable items) {

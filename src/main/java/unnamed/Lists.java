@@ -2,21 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** kotlin collection functions under the names the decompiled callers use. */
-public final class Lists {
+/**
+ * kotlin collection functions under the names the decompiled callers use, and the JSON error text.
+ */
+public final class Lists extends ListUtils {
     private Lists() {
     }
 
     public static List asListOrEmpty(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
-    public static List listOf(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
-    public static List listOf(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
     }
 
     public static List listOfOne(Object item) {
@@ -25,32 +19,6 @@ public final class Lists {
 
     public static List singletonListOf(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
-    public static Object first(Iterable items) {
-        return kotlin.collections.CollectionsKt.first(items);
-    }
-
-    public static Object firstOrNull(Iterable items) {
-        return kotlin.collections.CollectionsKt.firstOrNull(items);
-    }
-
-    public static Object getOrNull(int index, List items) {
-        return kotlin.collections.CollectionsKt.getOrNull(items, index);
-    }
-
-    public static List take(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
-
-    /**
-     * kotlin's joinToString: bits 2, 4 and 32 of defaults stand for a missing prefix, postfix and
-     * transform.
-     */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1 transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix,
-                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
     public static void throwIndexOverflow() {

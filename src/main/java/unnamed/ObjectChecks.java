@@ -1,11 +1,7 @@
 package unnamed;
 
-/** kotlin Intrinsics.areEqual: equals that treats two nulls as equal. */
-public final class ObjectChecks {
+/** kotlin Intrinsics under the name the decompiled callers use. */
+public final class ObjectChecks extends Intrinsics {
     private ObjectChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

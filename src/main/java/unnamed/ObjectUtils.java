@@ -1,16 +1,8 @@
 package unnamed;
 
-/** kotlin Intrinsics.areEqual and String hashing. */
-public final class ObjectUtils {
+/** kotlin Intrinsics and String hashing. */
+public final class ObjectUtils extends Intrinsics {
     private ObjectUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, Double second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static int hashString(String text) {

@@ -1,12 +1,8 @@
 package unnamed;
 
 /** kotlin Intrinsics.areEqual under the names the decompiled callers use, and kotlinx launch. */
-public final class StringUtil {
+public final class StringUtil extends CoreUtils {
     private StringUtil() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean equal(Object first, Object second) {
@@ -19,14 +15,5 @@ public final class StringUtil {
 
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /**
-     * kotlinx's launch(scope, context, block) in the coroutines package; bit 1 of defaults means no
-     * context was given.
-     */
-    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context, block, defaults);
     }
 }
