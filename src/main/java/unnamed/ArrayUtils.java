@@ -18,4 +18,9 @@ public final class ArrayUtils {
     public static List listOf(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    /** Copies source[startIndex, endIndex) to destination from destinationOffset; overlap is safe. */
+    public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -18,4 +18,8 @@ public final class CollectionUtils extends ListUtils {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    public static List withoutLast(List items) {
+        return kotlin.collections.CollectionsKt.dropLast(items, 1);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-/** kotlin check failures. */
+/** kotlin check and require failures. */
 object CommonFunctions {
     fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin Intrinsics and kotlinx launch. */
+/** kotlin Intrinsics, kotlinx launch and thread context, and the function arity check. */
 public class CoreUtils extends Intrinsics {
     protected CoreUtils() {
     }
@@ -12,5 +12,20 @@ public class CoreUtils extends Intrinsics {
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, block, defaults);
+    }
+
+    /** kotlin's check before casting to a function of this arity; the value itself when it passes. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.Typekotlin.jvm.internal.Intrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** kotlinx: installs the context's thread-local elements; the result is what restoreThreadContext takes. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx: puts back the thread-local values updateThreadContext replaced. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -74,4 +74,9 @@ public final class Errors {
     public static void ioError(String message) throws java.io.IOException {
         throw new java.io.IOException(message);
     }
+
+    /** Throws IllegalStateException: the message followed by the class found. */
+    public static void wrongType(kotlin.reflect.KClass found, String message) {
+        throw new IllegalStateException(message + found);
+    }
 }

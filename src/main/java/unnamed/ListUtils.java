@@ -99,4 +99,8 @@ public class ListUtils {
     public static List listOf(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    public static List concat(Collection items, Iterable more) {
+        return kotlin.collections.CollectionsKt.plus(items, more);
+    }
 }

@@ -21,4 +21,8 @@ public interface StateReader extends Function1<Object, Object>, UnaryFunction, U
     default Object resume(Object value) {
         return invoke(value);
     }
+
+    default Object call(Object value) {
+        return invoke(value);
+    }
 }
