@@ -21,6 +21,6 @@ public final class ArrayUtils {
 
     /** Copies source[startIndex, endIndex) to destination from destinationOffset; overlap is safe. */
     public static byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
-        return kotlin.collections.kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 }

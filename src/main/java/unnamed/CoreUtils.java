@@ -16,7 +16,7 @@ public class CoreUtils extends Intrinsics {
 
     /** kotlin's check before casting to a function of this arity; the value itself when it passes. */
     public static Object checkArity(int arity, Object function) {
-        return kotlin.jvm.internal.Typekotlin.jvm.internal.Intrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
     /** kotlinx: installs the context's thread-local elements; the result is what restoreThreadContext takes. */

@@ -12,7 +12,7 @@ public final class gk {
     }
 
     public static Object F0(int index, Object[] items) {
-        return kotlin.collections.kotlin.collections.ArraysKt.getOrNull(items, index);
+        return kotlin.collections.ArraysKt.getOrNull(items, index);
     }
 
     public static List L0(Object[] items) {
