@@ -1,27 +1,19 @@
 package unnamed;
 
 /** kotlin Intrinsics and require/check failures. */
-public final class Checks {
+public final class Checks extends Intrinsics {
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T fail(String message) {
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T illegalArgument(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static <T> T throwIllegalArgument(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

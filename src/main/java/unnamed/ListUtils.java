@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 /** kotlin collection functions under the names the decompiled callers use. */
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static Object firstOrNull(Iterable items) {
@@ -98,5 +98,9 @@ public final class ListUtils {
 
     public static List listOf(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static List concat(Collection items, Iterable more) {
+        return kotlin.collections.CollectionsKt.plus(items, more);
     }
 }
