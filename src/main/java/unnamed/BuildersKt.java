@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -37,8 +38,8 @@ public final class BuildersKt {
     }
 
     /**
-     * Runs a Java suspend block as a kotlin suspend lambda: the receiver kotlinx hands over is
-     * wrapped as this package's CoroutineScope, and this frame is the block's completion.
+     * Runs a suspend block as a kotlin suspend lambda: the receiver kotlinx hands over is wrapped
+     * as this package's CoroutineScope, and this frame is the block's completion.
      */
     static final class LaunchBody extends SuspendLambda implements Function2<Object, Object, Object> {
         final Function2 block;
@@ -71,7 +72,16 @@ public final class BuildersKt {
             }
             this.label = 1;
             CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext();
-            return this.block.invoke(new CoroutineScopeImpl(ScopeRef.of(context)), this);
+            CoroutineScopeImpl scope = new CoroutineScopeImpl(ScopeRef.of(context));
+            if (this.block instanceof BaseContinuationImpl) {
+                // A suspend lambda is started the way kotlin starts one: a fresh copy bound to the
+                // scope, with this frame as its completion. Its result arrives here through
+                // resumeWith, so this step itself counts as suspended.
+                Continuation started = ((BaseContinuationImpl) this.block).create(scope, this);
+                started.resumeWith(Unit.INSTANCE);
+                return CoroutineMarkers.COROUTINE_SUSPENDED;
+            }
+            return this.block.invoke(scope, this);
         }
     }
 }
