@@ -9,18 +9,20 @@ import kotlinx.coroutines.CoroutineScope
 object Builders {
     /** launch(scope, context, block); bit 1 of [defaults] means no context was given. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): LaunchedJob =
-        @Suppress("UNCHECKED_CAST") BuildersKt.launch(scope, context, block as Function2<Any?, Any?, Any?>, defaults)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): LaunchedJob {
+        @Suppress("UNCHECKED_CAST")
+        return BuildersKt.launch(scope, context, block as Function2<Any?, Any?, Any?>, defaults)
+    }
 
     /**
-     * Runs [block] (a suspend CoroutineScope lambda) in [context]; returns its result, or
+     * Runs [block] (a suspend lambda taking the scope) in [context]; returns its result, or
      * COROUTINE_SUSPENDED when [continuation] will be resumed with it later.
      */
     @JvmStatic
     fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val body = block as suspend CoroutineScope.() -> Any?
-        val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, body) }
+        val call: suspend () -> Any? = {
+            kotlinx.coroutines.withContext(context) { Scopes.runBlock(block, CoroutineScopeImpl(ScopeRef.of(coroutineContext))) }
+        }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -29,6 +29,21 @@ public final class BuildersKt {
         return coroutine;
     }
 
+    /**
+     * Runs a suspend block with a receiver for the given completion. A suspend lambda is started
+     * the way kotlin starts one: a fresh copy bound to the receiver, with completion as its
+     * completion; its result reaches completion through resumeWith, so this returns
+     * COROUTINE_SUSPENDED. Any other block is invoked and returns its own result or the marker.
+     */
+    public static final Object startBlock(Function2 block, Object receiver, Continuation completion) {
+        if (block instanceof BaseContinuationImpl) {
+            Continuation started = ((BaseContinuationImpl) block).create(receiver, completion);
+            started.resumeWith(Unit.INSTANCE);
+            return CoroutineMarkers.COROUTINE_SUSPENDED;
+        }
+        return block.invoke(receiver, completion);
+    }
+
     public static final boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
@@ -72,16 +87,7 @@ public final class BuildersKt {
             }
             this.label = 1;
             CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext();
-            CoroutineScopeImpl scope = new CoroutineScopeImpl(ScopeRef.of(context));
-            if (this.block instanceof BaseContinuationImpl) {
-                // A suspend lambda is started the way kotlin starts one: a fresh copy bound to the
-                // scope, with this frame as its completion. Its result arrives here through
-                // resumeWith, so this step itself counts as suspended.
-                Continuation started = ((BaseContinuationImpl) this.block).create(scope, this);
-                started.resumeWith(Unit.INSTANCE);
-                return CoroutineMarkers.COROUTINE_SUSPENDED;
-            }
-            return this.block.invoke(scope, this);
+            return startBlock(this.block, new CoroutineScopeImpl(ScopeRef.of(context)), this);
         }
     }
 }

@@ -11,10 +11,8 @@ object CoreOps {
 
     /** withContext(context, block) for a suspend CoroutineScope lambda given as an object. */
     @JvmStatic
-    suspend fun switchContext(context: CoroutineContext, block: Any): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return withContext(context, block as suspend CoroutineScope.() -> Any?)
-    }
+    suspend fun switchContext(context: CoroutineContext, block: Any): Any? =
+        withContext(context) { Scopes.runBlock(block, CoroutineScopeImpl(ScopeRef.of(coroutineContext))) }
 
     /** launch(scope, context, block); bit 1 of [defaults] means no context was given. */
     @JvmStatic
