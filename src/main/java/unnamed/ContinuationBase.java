@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,6 +11,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation completion) {
         super(completion);
+    }
+
+    /** The caller's context, as a TaskContext. */
+    @Override
+    public TaskContext getContext() {
+        CoroutineContext context = super.getContext();
+        return context instanceof TaskContext ? (TaskContext) context : new TaskContext(context);
     }
 
     /** Releases the intercepted continuation of a frame that is dropped without completing. */
