@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -28,6 +29,21 @@ public final class BuildersKt {
         return coroutine;
     }
 
+    /**
+     * Runs a suspend block with a receiver for the given completion. A suspend lambda is started
+     * the way kotlin starts one: a fresh copy bound to the receiver, with completion as its
+     * completion; its result reaches completion through resumeWith, so this returns
+     * COROUTINE_SUSPENDED. Any other block is invoked and returns its own result or the marker.
+     */
+    public static final Object startBlock(Function2 block, Object receiver, Continuation completion) {
+        if (block instanceof BaseContinuationImpl) {
+            Continuation started = ((BaseContinuationImpl) block).create(receiver, completion);
+            started.resumeWith(Unit.INSTANCE);
+            return CoroutineMarkers.COROUTINE_SUSPENDED;
+        }
+        return block.invoke(receiver, completion);
+    }
+
     public static final boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
@@ -37,8 +53,8 @@ public final class BuildersKt {
     }
 
     /**
-     * Runs a Java suspend block as a kotlin suspend lambda: the receiver kotlinx hands over is
-     * wrapped as this package's CoroutineScope, and this frame is the block's completion.
+     * Runs a suspend block as a kotlin suspend lambda: the receiver kotlinx hands over is wrapped
+     * as this package's CoroutineScope, and this frame is the block's completion.
      */
     static final class LaunchBody extends SuspendLambda implements Function2<Object, Object, Object> {
         final Function2 block;
@@ -71,7 +87,7 @@ public final class BuildersKt {
             }
             this.label = 1;
             CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext();
-            return this.block.invoke(new CoroutineScopeImpl(ScopeRef.of(context)), this);
+            return startBlock(this.block, new CoroutineScopeImpl(ScopeRef.of(context)), this);
         }
     }
 }
