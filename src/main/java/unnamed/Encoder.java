@@ -108,6 +108,32 @@ public class Encoder implements y74, StructureEncoder, ValueEncoder, ModelEncode
     }
 
     @Override
+    public boolean shouldWriteDefault(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    /** encodeIntElement with the index first and the descriptor last. */
+    @Override
+    public void writeInt(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeLong(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void writeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
     public void writeString(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }

@@ -73,10 +73,10 @@ public final class LobbyInviteSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(StructureWriter encoder, Object obj) {
         LobbyInvite invite = (LobbyInvite) obj;
         ItemCollection itemCollection = descriptor;
-        ValueWriter writer = encoder.beginStructure(itemCollection);
+        StructureWriter writer = encoder.beginStructure(itemCollection);
         writer.writeString(itemCollection, 0, invite.fromId);
         writer.writeString(itemCollection, 1, invite.toId);
         // awaitingId is written only when it is non-null or the writer asks for defaults. Every

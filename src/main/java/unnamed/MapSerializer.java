@@ -24,10 +24,10 @@ public final class MapSerializer extends CollectionSerializerBase {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(StructureWriter encoder, Object obj) {
         int size = size(obj);
         MapEntryDescriptor itemCollection = this.mapDescriptor;
-        ValueWriter writer = encoder.beginStructure(itemCollection);
+        StructureWriter writer = encoder.beginStructure(itemCollection);
         Iterator entryIterator = entryIterator(obj);
         int i = 0;
         while (entryIterator.hasNext()) {
@@ -78,7 +78,7 @@ public final class MapSerializer extends CollectionSerializerBase {
         SerializerRef serializerRef = this.valueSerializer;
         // For a key already present with a non-primitive value, the existing value is passed in as
         // the previous one. With duplicate keys, the last put wins.
-        if (!containsKey || (serializerRef.getDescriptor().getKind() instanceof PrimitiveValueKind)) {
+        if (!containsKey || (serializerRef.getDescriptor().getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind)) {
             value = decoder.readElement(itemCollection, valueIndex, serializerRef, null);
         } else {
             value = decoder.readElement(itemCollection, valueIndex, serializerRef, Localizer.lookup(key, map));

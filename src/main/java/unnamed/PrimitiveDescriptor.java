@@ -8,8 +8,9 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class PrimitiveDescriptor implements py3 {
     public final kotlinx.serialization.descriptors.SerialDescriptor original;
 
+    /** The library's unchecked constructor; a caller that needs a unique name checks it first. */
     public PrimitiveDescriptor(String serialName, DescriptorKind kind) {
-        this.original = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind.kind);
+        this.original = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind.kind);
     }
 
     /** The descriptor of one of the library's own primitive serializers. */

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * = kotlinx SerializerUtilsKt.nullable: the serializer that also reads and writes null. Every
- * serializer handed in is one of the app's KSerializers.
+ * = kotlinx BuiltinSerializersKt.nullable: the serializer that also reads and writes null.
  */
 public final class SerializerUtils {
 

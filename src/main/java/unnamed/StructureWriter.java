@@ -20,4 +20,14 @@ public interface StructureWriter {
     boolean shouldWriteDefaults(SerialDescriptor descriptor);
 
     void endStructure(SerialDescriptor descriptor);
+
+    boolean shouldWriteDefault(SerialDescriptor descriptor);
+
+    void writeInt(int index, int value, SerialDescriptor descriptor);
+
+    void writeLong(SerialDescriptor descriptor, int index, long value);
+
+    void writeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    void writeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 }
