@@ -52,6 +52,11 @@ public final class FirebaseMessaging {
             thread.setDaemon(true);
             return thread;
         });
+        // As FCM does at start: with auto-init on, a missing or stale token is made (and sent to
+        // the service) in the background.
+        if (f.c()) {
+            e();
+        }
     }
 
     public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
