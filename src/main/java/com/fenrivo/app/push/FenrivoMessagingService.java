@@ -47,7 +47,7 @@ import unnamed.MetricStyle;
 import unnamed.BigPictureStyle;
 import unnamed.StringUtil;
 import unnamed.MessageSender;
-import unnamed.TextStyle;
+import unnamed.TextNotificationStyle;
 import unnamed.NotificationBuilder;
 import unnamed.Permission;
 import unnamed.ProgressStyle;
@@ -189,10 +189,10 @@ public final class FenrivoMessagingService extends FirebaseMessagingService {
                                             style = new CallStyle();
                                             break;
                                         case "androidx.core.app.NotificationCompat$InboxStyle":
-                                            style = new TextStyle((byte) 1);
+                                            style = new TextNotificationStyle((byte) 1);
                                             break;
                                         case "androidx.core.app.NotificationCompat$BigTextStyle":
-                                            style = new TextStyle((byte) 0);
+                                            style = new TextNotificationStyle((byte) 0);
                                             break;
                                         case "androidx.core.app.NotificationCompat$MessagingStyle":
                                             style = new MessagingStyle();
@@ -211,9 +211,9 @@ public final class FenrivoMessagingService extends FirebaseMessagingService {
                                         if (!extras.containsKey("android.picture")
                                                 && !extras.containsKey("android.pictureIcon")) {
                                             if (extras.containsKey("android.bigText")) {
-                                                style = new TextStyle((byte) 0);
+                                                style = new TextNotificationStyle((byte) 0);
                                             } else if (extras.containsKey("android.textLines")) {
-                                                style = new TextStyle((byte) 1);
+                                                style = new TextNotificationStyle((byte) 1);
                                             } else if (extras.containsKey("android.callType")) {
                                                 style = new CallStyle();
                                             } else if (!extras.containsKey("android.progressSegments")
@@ -228,10 +228,10 @@ public final class FenrivoMessagingService extends FirebaseMessagingService {
                                                             style = new BigPictureStyle();
                                                         } else if (platformTemplate.equals(Notification.BigTextStyle.class
                                                                 .getName())) {
-                                                            style = new TextStyle((byte) 0);
+                                                            style = new TextNotificationStyle((byte) 0);
                                                         } else if (platformTemplate.equals(Notification.InboxStyle.class
                                                                 .getName())) {
-                                                            style = new TextStyle((byte) 1);
+                                                            style = new TextNotificationStyle((byte) 1);
                                                         } else {
                                                             int sdkInt = Build.VERSION.SDK_INT;
                                                             // The SDK check comes before the class comparison,
@@ -386,7 +386,7 @@ public final class FenrivoMessagingService extends FirebaseMessagingService {
                     int notificationId = NotificationHelper.nextNotificationId.incrementAndGet();
                     builder.contentTitle = NotificationBuilder.limitLength(title);
                     builder.contentText = NotificationBuilder.limitLength(body);
-                    TextStyle bigTextStyle = new TextStyle((byte) 0);
+                    TextNotificationStyle bigTextStyle = new TextNotificationStyle((byte) 0);
                     // The body appears both as the collapsed text and as the expanded big text.
                     bigTextStyle.bigText = NotificationBuilder.limitLength(body);
                     builder.setStyle(bigTextStyle);
