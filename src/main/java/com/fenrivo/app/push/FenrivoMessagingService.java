@@ -238,7 +238,7 @@ public final class FenrivoMessagingService extends FirebaseMessagingService {
                                                             // so the ProgressStyle class is only referenced on
                                                             // API 36 and above.
                                                             if (sdkInt >= 36
-                                                                    && platformTemplate.equals(Notification.ProgressStyle.class
+                                                                    && platformTemplate.equals(StyleClasses.progressStyleClass()
                                                                     .getName())) {
                                                                 style = new ProgressStyle();
                                                             } else if (platformTemplate.equals(Notification.MessagingStyle.class
