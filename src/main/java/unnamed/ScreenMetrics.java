@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/** A window's bounds in pixels and the display density. */
+public final class ScreenMetrics {
+    public final RectBounds bounds;
+    public final float density;
+
+    public ScreenMetrics(RectBounds bounds, float density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
+
+    public ScreenMetrics(Rect bounds, float density) {
+        this(new RectBounds(bounds), density);
+    }
+}
