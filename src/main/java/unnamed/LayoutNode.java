@@ -14,7 +14,7 @@ import java.util.Map;
  * The node is itself the outermost Placeable its parent places. Drawing runs each draw node
  * around what is inward of it, then the children.
  */
-public class LayoutNode extends Placeable implements Measurable {
+public class LayoutNode extends Placeable implements nc2 {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
 
     public final List<LayoutNode> children = new ArrayList<>();
@@ -312,7 +312,7 @@ public class LayoutNode extends Placeable implements Measurable {
      * One step of the measure chain: a layout modifier node around the next layer, or (node ==
      * null) the content, measured by the policy.
      */
-    final class Layer extends Placeable implements Measurable, MeasureScope {
+    final class Layer extends Placeable implements nc2, uc2 {
         final LayoutModifierNode node;
         MeasureResult result;
         int offsetX;

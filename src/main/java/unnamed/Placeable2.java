@@ -6,7 +6,7 @@ import java.util.Map;
  * The result MeasureScope.layout builds: size, alignment lines and the placement block, which is
  * run with the placement scope of the node being laid out.
  */
-public class Placeable2 implements Spacer {
+public class Placeable2 implements Spacer, tc2 {
     public final int width;
     public final int height;
     public final Object alignmentLines;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Semantics property keys (see {@link Semantics}); null merge policy keeps the parent's value. */
+public final class SemanticsProperties {
+    public static final Key2 heading = new Key2("Heading", true, null);
+    public static final Key2 role = new Key2("Role", true, null);
+    public static final Key2 invisibleToUser = new Key2("InvisibleToUser", true, null);
+    public static final Key2 hideFromAccessibility = new Key2("HideFromAccessibility", true, null);
+    public static final Key2 horizontalScrollRange = new Key2("HorizontalScrollAxisRange", true, null);
+    public static final Key2 verticalScrollRange = new Key2("VerticalScrollAxisRange", true, null);
+
+    private SemanticsProperties() {
+    }
+}

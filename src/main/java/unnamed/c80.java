@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A layout modifier node under an obfuscated name: e measures (see {@link LayoutModifierNode}). */
+public interface c80 extends LayoutModifierNode {
+    tc2 e(uc2 scope, nc2 measurable, long constraints);
+
+    @Override
+    default MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        return e(uc2.of(scope), (nc2) measurable, constraints);
+    }
+}
