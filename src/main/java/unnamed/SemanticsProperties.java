@@ -4,6 +4,7 @@ package unnamed;
 public final class SemanticsProperties {
     public static final Key2 heading = new Key2("Heading", true, null);
     public static final Key2 role = new Key2("Role", true, null);
+    public static final Key2 shape = new Key2("Shape", false, null);
     public static final Key2 invisibleToUser = new Key2("InvisibleToUser", true, null);
     public static final Key2 hideFromAccessibility = new Key2("HideFromAccessibility", true, null);
     public static final Key2 horizontalScrollRange = new Key2("HorizontalScrollAxisRange", true, null);

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** List and key helpers under obfuscated names: b0/a0 listOf, m a key from an android key code, D coerceIn. */
+public final class f10 {
+    private f10() {
+    }
+
+    public static List b0(Object[] elements) {
+        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    public static List a0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The key for an android key code: the code in the high 32 bits. */
+    public static long m(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    public static int D(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return Math.max(min, Math.min(value, max));
+    }
+}
