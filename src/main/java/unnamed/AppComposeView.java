@@ -104,9 +104,14 @@ public class AppComposeView extends ViewGroup {
         super.onAttachedToWindow();
         root.attach(this);
         readObserver.start();
-        if (content != null && composition == null) {
+        if (content != null && composition == null && shouldCreateOnAttach()) {
             createComposition();
         }
+    }
+
+    /** Whether attaching to a window composes the content; views that compose on demand say no. */
+    protected boolean shouldCreateOnAttach() {
+        return true;
     }
 
     @Override
@@ -127,7 +132,11 @@ public class AppComposeView extends ViewGroup {
         root.detach();
     }
 
-    private void createComposition() {
+    /** Composes the content now (if not yet composed), attached or not. */
+    public void createComposition() {
+        if (composition != null || content == null) {
+            return;
+        }
         startWriteObserver(handler);
         androidx.compose.runtime.CompositionContext parent;
         if (parentContext instanceof androidx.compose.runtime.CompositionContext) {
