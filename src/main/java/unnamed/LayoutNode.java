@@ -219,11 +219,9 @@ public class LayoutNode extends Placeable implements nc2 {
         }
         lastConstraints = constraints;
         layers.clear();
-        int count = 0;
         for (TreeNode node : nodes) {
             if (node instanceof LayoutModifierNode) {
                 layers.add(new Layer((LayoutModifierNode) node));
-                count++;
             }
         }
         layers.add(new Layer(null));
@@ -282,13 +280,13 @@ public class LayoutNode extends Placeable implements nc2 {
     }
 
     private int intrinsic(long constraints, boolean width) {
-        // Intrinsics measure the node with loose constraints on the asked axis; the next real
-        // measure runs again because the constraints differ.
-        boolean pending = measurePending;
+        // Intrinsics measure the node with loose constraints on the asked axis, and leave it
+        // pending so the real measure that follows runs again.
         measurePending = true;
         measure(constraints);
-        measurePending = pending || true;
-        return width ? this.width : this.height;
+        int size = width ? this.width : this.height;
+        measurePending = true;
+        return size;
     }
 
     /** Offset of the children's origin from this node's top-left corner. */
