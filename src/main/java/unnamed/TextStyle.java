@@ -6,6 +6,8 @@ import android.text.TextPaint;
  * How text looks: colour, size (a TextUnit, see {@link TextUnits}), weight, style, synthesis,
  * family, letter spacing, line height and alignment (0 unspecified, 1 left, 2 right, 3 center,
  * 5 start, 6 end). Unspecified values fall back to the defaults when the text is laid out.
+ * The other names of a text style ({@link TextAppearance}, {@link TextStyleValue},
+ * {@link TextStyleKey}, {@link nh4}) extend this one; copies are made as nh4, which is all of them.
  */
 public class TextStyle {
     public static final TextStyle Default = new TextStyle(ColorToken.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, 0);
@@ -51,7 +53,7 @@ public class TextStyle {
      * the current one, as does an unspecified colour or unit.
      */
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, long lineHeight, FontFamily fontFamily, int mask) {
-        return new TextStyle(
+        return new nh4(
                 (mask & 1) == 0 && color != ColorToken.UNSPECIFIED && color != 0L ? color : style.color,
                 (mask & 2) == 0 && TextUnits.rawType(fontSize) != 0 ? fontSize : style.fontSize,
                 (mask & 4) == 0 && fontWeight != null ? fontWeight : style.fontWeight,
@@ -80,7 +82,7 @@ public class TextStyle {
         if (other == null) {
             return this;
         }
-        return new TextStyle(other.color != ColorToken.UNSPECIFIED ? other.color : color,
+        return new nh4(other.color != ColorToken.UNSPECIFIED ? other.color : color,
                 TextUnits.rawType(other.fontSize) != 0 ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight,
                 other.fontStyle != null ? other.fontStyle : fontStyle,

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Text style builders under an obfuscated name: c is a style of a size (sp) and weight. */
+public final class uh4 {
+    private uh4() {
+    }
+
+    public static nh4 c(int fontSizeSp, FontWeight fontWeight) {
+        return new nh4(ColorToken.UNSPECIFIED, TextUnitMath.sp(fontSizeSp), fontWeight, null, null, null, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 0);
+    }
+}
