@@ -14,7 +14,7 @@ import java.util.Map;
  * The node is itself the outermost Placeable its parent places. Drawing runs each draw node
  * around what is inward of it, then the children.
  */
-public class LayoutNode extends Placeable implements Measurable {
+public class LayoutNode extends Placeable implements nc2 {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
 
     public final List<LayoutNode> children = new ArrayList<>();
@@ -219,11 +219,9 @@ public class LayoutNode extends Placeable implements Measurable {
         }
         lastConstraints = constraints;
         layers.clear();
-        int count = 0;
         for (TreeNode node : nodes) {
             if (node instanceof LayoutModifierNode) {
                 layers.add(new Layer((LayoutModifierNode) node));
-                count++;
             }
         }
         layers.add(new Layer(null));
@@ -282,13 +280,13 @@ public class LayoutNode extends Placeable implements Measurable {
     }
 
     private int intrinsic(long constraints, boolean width) {
-        // Intrinsics measure the node with loose constraints on the asked axis; the next real
-        // measure runs again because the constraints differ.
-        boolean pending = measurePending;
+        // Intrinsics measure the node with loose constraints on the asked axis, and leave it
+        // pending so the real measure that follows runs again.
         measurePending = true;
         measure(constraints);
-        measurePending = pending || true;
-        return width ? this.width : this.height;
+        int size = width ? this.width : this.height;
+        measurePending = true;
+        return size;
     }
 
     /** Offset of the children's origin from this node's top-left corner. */
@@ -312,7 +310,7 @@ public class LayoutNode extends Placeable implements Measurable {
      * One step of the measure chain: a layout modifier node around the next layer, or (node ==
      * null) the content, measured by the policy.
      */
-    final class Layer extends Placeable implements Measurable, MeasureScope {
+    final class Layer extends Placeable implements nc2, uc2 {
         final LayoutModifierNode node;
         MeasureResult result;
         int offsetX;
