@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The software keyboard a text field asks for: capitalization (0 none, 1 characters, 2 words,
+ * 3 sentences), keyboard type (0 unspecified, 1 text, 2 ascii, 3 number, 4 phone, 5 uri,
+ * 6 email, 7 password, 8 number password, 9 decimal) and ime action (0 default ... 7 done).
+ */
+public final class KeyboardOptions {
+    public final int capitalization;
+    public final int keyboardType;
+    public final int imeAction;
+
+    /** Mask bits (original parameter order: 1 capitalization, 4 keyboard type, 8 ime action) leave defaults. */
+    public KeyboardOptions(int capitalization, int keyboardType, int imeAction, int mask) {
+        this.capitalization = (mask & 1) != 0 ? 0 : capitalization;
+        this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
+        this.imeAction = (mask & 8) != 0 ? 0 : imeAction;
+    }
+
+    /** The android input type for these options. */
+    public int inputType() {
+        int type;
+        switch (keyboardType) {
+            case 3:
+                type = android.text.InputType.TYPE_CLASS_NUMBER;
+                break;
+            case 4:
+                type = android.text.InputType.TYPE_CLASS_PHONE;
+                break;
+            case 5:
+                type = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_URI;
+                break;
+            case 6:
+                type = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                break;
+            case 7:
+                type = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                break;
+            case 8:
+                type = android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+                break;
+            case 9:
+                type = android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL;
+                break;
+            default:
+                type = android.text.InputType.TYPE_CLASS_TEXT;
+                break;
+        }
+        if (capitalization == 1) {
+            type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
+        } else if (capitalization == 2) {
+            type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS;
+        } else if (capitalization == 3) {
+            type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+        }
+        return type;
+    }
+}
