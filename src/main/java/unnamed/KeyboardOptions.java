@@ -17,42 +17,4 @@ public final class KeyboardOptions {
         this.imeAction = (mask & 8) != 0 ? 0 : imeAction;
     }
 
-    /** The android input type for these options. */
-    public int inputType() {
-        int type;
-        switch (keyboardType) {
-            case 3:
-                type = android.text.InputType.TYPE_CLASS_NUMBER;
-                break;
-            case 4:
-                type = android.text.InputType.TYPE_CLASS_PHONE;
-                break;
-            case 5:
-                type = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_URI;
-                break;
-            case 6:
-                type = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
-                break;
-            case 7:
-                type = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
-                break;
-            case 8:
-                type = android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD;
-                break;
-            case 9:
-                type = android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL;
-                break;
-            default:
-                type = android.text.InputType.TYPE_CLASS_TEXT;
-                break;
-        }
-        if (capitalization == 1) {
-            type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
-        } else if (capitalization == 2) {
-            type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS;
-        } else if (capitalization == 3) {
-            type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
-        }
-        return type;
-    }
 }
