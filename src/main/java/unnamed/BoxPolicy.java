@@ -37,7 +37,11 @@ public class BoxPolicy implements MeasurePolicy {
         for (int i = 0; i < count; i++) {
             Measurable measurable = (Measurable) measurables.get(i);
             Object data = measurable.getParentData();
-            alignments[i] = data instanceof ScopedOwner && ((ScopedOwner) data).owner != null ? ((ScopedOwner) data).owner : alignment;
+            if (data instanceof BoxScope.ChildData) {
+                alignments[i] = ((BoxScope.ChildData) data).alignment;
+            } else {
+                alignments[i] = data instanceof ScopedOwner && ((ScopedOwner) data).owner != null ? ((ScopedOwner) data).owner : alignment;
+            }
             placeables[i] = measurable.measure(content);
             width = Math.max(width, placeables[i].width);
             height = Math.max(height, placeables[i].height);
