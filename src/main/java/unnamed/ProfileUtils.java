@@ -2,6 +2,14 @@ package unnamed;
 
 /** A holder of helpers; its padding modifiers are those of {@link PaddingModifiers}. */
 public final class ProfileUtils {
+    /** Switch geometry (dp): thumb 16 unchecked and 24 checked, track 52 by 32 with a 2 outline, 40 state layer. */
+    public static final float smallSpacing = 16.0F;
+    public static final float mediumSpacing = 24.0F;
+    public static final float largeSpacing = 52.0F;
+    public static final float extraSpacing = 32.0F;
+    public static final float trackOutlineWidth = 2.0F;
+    public static final float stateLayerSize = 40.0F;
+
     private ProfileUtils() {
     }
 
