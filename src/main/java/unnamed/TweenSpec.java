@@ -6,7 +6,11 @@ public final class TweenSpec {
     public final int delayMillis;
 
     public TweenSpec() {
-        this.durationMillis = 300;
-        this.delayMillis = 0;
+        this(300, 0);
+    }
+
+    public TweenSpec(int durationMillis, int delayMillis) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
     }
 }
