@@ -1,12 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** Who may challenge the player (`profiles.challenge_policy`). */
-@Serializable
-enum class MatchMode(val key: String) {
-    SimilarLevel("similar"),
-    Anyone("anyone"),
-    Friends("friends"),
-    Nobody("nobody"),
-}
+/** The challenge policy under the name the profile code uses. */
+typealias MatchMode = ChallengePolicy

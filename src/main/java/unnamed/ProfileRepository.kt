@@ -460,6 +460,7 @@ class ProfileRepository(
             unratedSince = unratedSince,
             birthYear = row.birthYear,
             bio = row.bio,
+            privacy = row.toPrivacy(),
         )
         val verifiedRating = row.verifiedRating
         // The verified rating applies only when both the status and the verified rating are

@@ -31,4 +31,23 @@ data class ProfileRow(
     val cardPhotoPath: String? = null,
     val birthYear: Int? = null,
     val bio: String? = null,
-)
+    val showSearching: Boolean? = null,
+    val showAsRegular: Boolean? = null,
+    val showOnBoards: Boolean? = null,
+    val emailAlerts: Boolean? = null,
+) {
+    /** The row's visibility settings; an absent column keeps the default. */
+    fun toPrivacy(): Privacy {
+        val defaults = Privacy()
+        return Privacy(
+            showSearching ?: defaults.showOnHome,
+            showAsRegular ?: defaults.showInDiscover,
+            allowMessages ?: defaults.acceptMessageRequests,
+            discoverable ?: defaults.findableByNickname,
+            defaults.visibility,
+            showOnBoards ?: defaults.showOnLeaderboard,
+            emailAlerts ?: defaults.emailAlerts,
+            ChallengePolicy.entries.firstOrNull { it.key == matchMode } ?: defaults.challengePolicy,
+        )
+    }
+}

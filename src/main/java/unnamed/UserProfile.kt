@@ -26,6 +26,8 @@ data class UserProfile(
     @JvmField val bio: String? = null,
     @JvmField val verificationStatus: VerificationStatus = VerificationStatus.Unverified,
     @JvmField val verifiedRating: Double? = null,
+    /** Read from the profile row on each fetch; not kept in the device cache. */
+    @Transient @JvmField val privacy: Privacy = Privacy(),
 ) {
     @Transient
     @JvmField
