@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A game's or a player's play mode as the game and user models store it: singles or doubles. */
+public enum ColumnCount {
+    Singles("\u5355\u6253"),
+    Doubles("\u53cc\u6253");
+
+    private final String text;
+
+    ColumnCount(String text) {
+        this.text = text;
+    }
+
+    public String displayName() {
+        return text;
+    }
+
+    public String label() {
+        return text;
+    }
+}
