@@ -17,7 +17,7 @@ fun stringHash(text: String): Int = text.hashCode()
 fun String.normalizeLower(): String = trim().lowercase(Locale.ROOT)
 
 /** Nicknames are 2 to 12 characters (code points) after trimming. */
-fun isValidNameLength(name: String): Boolean {
+fun ProfileRepository.Companion.isValidNameLength(name: String): Boolean {
     val trimmed = name.trim()
     return trimmed.codePointCount(0, trimmed.length) in 2..12
 }
