@@ -47,6 +47,26 @@ public class Notifier {
         showError(error);
     }
 
+    public final void reportError(Throwable error) {
+        showError(error);
+    }
+
+    public final void notifyError(Throwable error) {
+        showError(error);
+    }
+
+    public final void notify(String text, MessageLevel level) {
+        post(text, level);
+    }
+
+    public final void notify(String text) {
+        post(text, MessageLevel.Info);
+    }
+
+    public final void showMessage(String text, MessageLevel level) {
+        post(text, level);
+    }
+
     public final void dismiss() {
         messages.setValue(null);
     }
