@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * A venue as the app's lists and repositories hold it (the same data as the wire model Venue,
- * keyed by venueId): where it is, its address, how many courts, its confirmation state and who
- * confirmed it.
+ * A venue as the app's lists and repositories hold it (built from a VenueRow, keyed by venueId):
+ * where it is, its address, how many courts, its confirmation state and who confirmed it.
  */
 data class Entry(
     @JvmField val venueId: String,
@@ -42,33 +41,4 @@ data class Entry(
     fun coordinates(): GeoPoint = GeoPoint(lat, lon)
 
     fun location(): GeoPoint = GeoPoint(lat, lon)
-
-    companion object {
-        /** The list form of a decoded venue row. */
-        @JvmStatic
-        fun from(venue: Venue): Entry = Entry(
-            venueId = venue.id,
-            name = venue.name,
-            lat = venue.lat,
-            lon = venue.lon,
-            countryCode = venue.countryCode,
-            region = venue.region,
-            street = venue.street,
-            unit = venue.unit,
-            city = venue.city,
-            postalCode = venue.postalCode,
-            aliases = (venue.aliases ?: emptyList<Any?>()).map { it.toString() },
-            status = venue.status ?: PaymentStatus.Verified,
-            timeZoneId = venue.timeZoneId,
-            courtCount = venue.courtCount,
-            entranceNote = venue.entranceNote,
-            phone = venue.phone,
-            website = venue.website,
-            createdAt = venue.createdAt,
-            confirmedBy = (venue.confirmedBy ?: emptyList<Any?>()).map { it.toString() },
-            lastConfirmedAt = venue.lastConfirmedAt,
-            mergedInto = venue.mergedInto,
-            needsLocationCheck = venue.needsLocationCheck,
-        )
-    }
 }

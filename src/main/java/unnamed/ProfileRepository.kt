@@ -219,7 +219,7 @@ class ProfileRepository(
             ),
             ListSerializer(JsonObject.serializer()),
         )
-        val venues = rows.mapNotNull { parseVenue(su1(it))?.let(Entry::from) }
+        val venues = rows.mapNotNull { parseVenueRow(it) }
         for (venue in venues) venueCache[venue.venueId] = venue
         return venues
     }
@@ -546,7 +546,7 @@ class ProfileRepository(
         )
         // Rows without a "venue" object, or whose venue fails to parse, are skipped.
         val entries = rows.mapNotNull { row ->
-            (row["venue"] as? JsonObject)?.let { parseVenue(su1(it))?.let(Entry::from) }
+            (row["venue"] as? JsonObject)?.let { parseVenueRow(it) }
         }
         // Entries with needsLocationCheck set to true are dropped and not cached; null counts as
         // false.

@@ -4,8 +4,8 @@ import java.util.Locale
 
 // Small rules the profile code shares.
 
-/** The highest level a quiz can give (6+); 7 and above need verification. */
-val maxAssessmentRating: Rating get() = SkillAdvisor.ceiling
+/** The highest level a quiz can give (6+, SkillAdvisor's ceiling); 7 and above need verification. */
+val maxAssessmentRating: Rating get() = EvidenceSource.UNRATED
 
 /** A version number for a stored photo path: the same path always gives the same number. */
 fun hashVersion(path: String): Int = path.hashCode()
