@@ -43,10 +43,16 @@ import java.util.Objects;
 import sun.misc.Unsafe;
 
 public abstract class ComposeUtils {
-    public static to defaultScope;
-    public static af2 defaultStore;
-    public static tv2 stringResources;
+    public static RoomRepository defaultScope;
+    public static ToolbarState defaultStore;
+    public static KeyValue stringResources;
     public static volatile boolean initialized;
+    /** The navigator of the app content on screen (null before it is composed or after it left). */
+    public static ToolbarState toolbarHost;
+    /** A route (KeyValue of route and tab) that arrived with no navigator yet; the next one opens it. */
+    public static KeyValue pendingRoute;
+    /** True while MainActivity is started (between onStart and onStop). */
+    public static volatile boolean activityStarted;
 
     public static final void validatePolymorphicSerializer(ac3 kind) {
         // kind.getClass() throws NullPointerException for a null kind before any test runs.

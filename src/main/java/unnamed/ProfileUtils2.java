@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The wait for a sign-in provider's callback link (MainActivity completes it), and layout pieces
+ * the profile screens use: the row arrangements and the empty modifier.
+ */
+public final class ProfileUtils2 {
+    /** The coroutine waiting for a "com.fenrivo.app://" link, or null when none waits. */
+    public static LinkContinuation pendingLink;
+    /** Set when the activity went to the background while a link was awaited. */
+    public static boolean linkPaused;
+
+    public static final c horizontal = Arrangements.horizontal;
+    public static final Modifier EMPTY_MODIFIER = EmptyModifier.INSTANCE;
+
+    private ProfileUtils2() {
+    }
+
+    public static void arrangeCentered(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        c.placeCenter(totalSize, sizes, positions, reverse);
+    }
+
+    public static void arrangeSpaceBetween(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        c.placeSpaceBetween(totalSize, sizes, positions, reverse);
+    }
+
+    public static void arrangeSpaceAround(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        c.placeSpaceAround(totalSize, sizes, positions, reverse);
+    }
+}

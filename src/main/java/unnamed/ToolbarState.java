@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The app's navigator: the selected main tab and a back stack of routes per tab. Everything it
+ * holds is snapshot state, so AppContent shows the selected tab's top route and recomposes when
+ * either changes. MainActivity reaches the live one through {@link ComposeUtils#toolbarHost}.
+ */
+public final class ToolbarState implements Router {
+    public final StateHolder selectedTab = new StateHolder(MainTab.Home);
+    public final LinkedHashMap<MainTab, RouteStack> backStacks = new LinkedHashMap<>();
+    /** Counts resets of a tab to its root (a screen keyed on it starts over). */
+    public final StateHolder tabResetCounter = new StateHolder(0);
+
+    public ToolbarState() {
+        for (MainTab tab : MainTab.values()) {
+            backStacks.put(tab, new RouteStack());
+        }
+    }
+
+    public MainTab currentTab() {
+        return (MainTab) selectedTab.getValue();
+    }
+
+    public RouteStack stack(Tab tab) {
+        return backStacks.get((MainTab) tab);
+    }
+
+    /** The route the selected tab shows, or null for the tab's root screen. */
+    public Route currentRoute() {
+        return stack(currentTab()).top();
+    }
+
+    /** Selects tab (null: stays on the current one) and opens route on top of its stack. */
+    @Override
+    public void navigate(Route route, Tab tab) {
+        route.getClass();
+        if (tab != null) {
+            selectedTab.setValue(tab);
+        }
+        RouteStack stack = stack(currentTab());
+        // Opening the route already on top does not stack a second copy.
+        if (!route.equals(stack.top())) {
+            stack.push(route);
+        }
+    }
+
+    public void push(Route route, Tab tab) {
+        navigate(route, tab);
+    }
+
+    /** Like navigate, but the tab's stack is cleared first, so back returns to the tab's root. */
+    public void replace(Route route, Tab tab) {
+        route.getClass();
+        if (tab != null) {
+            selectedTab.setValue(tab);
+        }
+        RouteStack stack = stack(currentTab());
+        stack.clear();
+        stack.push(route);
+    }
+
+    /** Selects tab; selecting the tab already shown takes it back to its root. */
+    public void selectTab(Tab tab) {
+        tab.getClass();
+        if (tab == currentTab()) {
+            resetTab(tab);
+        } else {
+            selectedTab.setValue(tab);
+        }
+    }
+
+    public void resetTab(Tab tab) {
+        stack(tab).clear();
+        tabResetCounter.setValue((Integer) tabResetCounter.getValue() + 1);
+    }
+
+    /** Closes the top route of the current tab; false when the tab already shows its root. */
+    public boolean goBack() {
+        return stack(currentTab()).pop();
+    }
+
+    public boolean pop() {
+        return goBack();
+    }
+
+    public boolean back() {
+        return goBack();
+    }
+}
