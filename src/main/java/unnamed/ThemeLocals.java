@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The theme's composition local (the current {@link ColorScheme}, light unless a theme provides
+ * another), under each name the screens read it by, and the theme composable.
+ */
+public final class ThemeLocals {
+    public static final CompositionLocal COLOR_SCHEME = new CompositionLocal((Function0<Object>) () -> ColorScheme.LIGHT, (byte) 0);
+    public static final CompositionLocal colors = COLOR_SCHEME;
+    public static final CompositionLocal COLORS = COLOR_SCHEME;
+    public static final CompositionLocal LocalColorScheme = COLOR_SCHEME;
+    public static final CompositionLocal LOCAL_COLOR_SCHEME = COLOR_SCHEME;
+    public static final CompositionLocal localColorScheme = COLOR_SCHEME;
+    public static final CompositionLocal colorScheme = COLOR_SCHEME;
+    public static final CompositionLocal colorSchemeLocal = COLOR_SCHEME;
+    public static final CompositionLocal LocalColors = COLOR_SCHEME;
+    public static final CompositionLocal localColors = COLOR_SCHEME;
+    public static final CompositionLocal LocalAppColors = COLOR_SCHEME;
+    public static final CompositionLocal palette = COLOR_SCHEME;
+
+    private ThemeLocals() {
+    }
+
+    /** A text style of fontSize sp in weight (colour and the rest left to the text's defaults). */
+    public static TextStyle sizedTextStyle(int fontSize, FontWeight weight) {
+        return new TextStyle(ColorToken.UNSPECIFIED, TextUnitMath.sp(fontSize), weight, null, null, null, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, 0);
+    }
+
+    public static TextStyle fontStyle(int fontSize, FontWeight weight) {
+        return sizedTextStyle(fontSize, weight);
+    }
+
+    /** The scheme for mode; System follows the configuration's night mode. */
+    public static ColorPalette schemeFor(ThemeMode mode, Configuration configuration) {
+        if (mode == ThemeMode.Dark) {
+            return ColorScheme.DARK;
+        }
+        if (mode == ThemeMode.Light || configuration == null) {
+            return ColorScheme.LIGHT;
+        }
+        boolean night = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return night ? ColorScheme.DARK : ColorScheme.LIGHT;
+    }
+
+    /** Runs content (a composable lambda) with the colour scheme of mode provided. */
+    public static void applyTheme(ThemeMode mode, Object content, Composer composer, int changed) {
+        Configuration configuration = (Configuration) composer.consume(CompositionLocals.LocalConfiguration);
+        ColorPalette scheme = schemeFor(mode, configuration);
+        CompositionLocalKt.CompositionLocalProvider(COLOR_SCHEME.local.provides(scheme), Composer.content(content), composer.real, 0);
+    }
+}
