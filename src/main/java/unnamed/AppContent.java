@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's content, composed by MainActivity: the theme of the chosen appearance around the
+ * start screen of the current session. Without a profile (signed out, or signed in before
+ * onboarding is done) that is the sign-in and onboarding flow; with one it is the main tabs, each
+ * showing the top route of its back stack (or the tab's own root) over the tab bar.
+ *
+ * kind 2 is the root MainActivity builds; the other kinds are the pieces it composes: 0 the start
+ * screen inside the theme, 1 the main tabs, 3 one tab's screen, 4 the tab bar.
+ */
+public final class AppContent implements r81 {
+    public final ProfileHolder holder;
+    public final Activity activity;
+    public final byte kind;
+    /** The navigator, for kinds 1, 3 and 4. */
+    private final ToolbarState navigator;
+
+    public AppContent(ProfileHolder holder, Activity activity, byte kind) {
+        this(holder, activity, null, kind);
+    }
+
+    private AppContent(ProfileHolder holder, Activity activity, ToolbarState navigator, byte kind) {
+        holder.getClass();
+        this.holder = holder;
+        this.activity = activity;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        lc1 c = Composer.of((androidx.compose.runtime.Composer) composer);
+        switch (kind) {
+            case 2:
+                root(c);
+                break;
+            case 0:
+                startScreen(c);
+                break;
+            case 1:
+                mainTabs(c);
+                break;
+            case 3:
+                routeScreen(c, navigator.currentTab(), navigator.currentRoute());
+                break;
+            case 4:
+                tabBar(c);
+                break;
+            default:
+                throw new IllegalStateException("AppContent kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The theme: the stored appearance (light, dark, or following the system) around the start screen. */
+    private void root(lc1 c) {
+        State<String> appearance = SnapshotStateKt.collectAsState(holder.appearance, EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
+        ThemeMode mode = ThemeMode.fromValue(appearance.getValue());
+        ThemeLocals.applyTheme(mode, new AppContent(holder, activity, (byte) 0), c, 0);
+    }
+
+    /** The sign-in and onboarding flow without a profile; the main tabs with one. */
+    private void startScreen(lc1 c) {
+        State<UserProfile> profile = SnapshotStateKt.collectAsState(holder.profileRepository.getProfileFlow(), EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
+        if (profile.getValue() == null) {
+            c.startReplaceGroup(-1203344811);
+            AccountScreens.SettingsScreen(1, c);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1203339102);
+            Object remembered = c.rememberedValue();
+            if (remembered == p70.a) {
+                remembered = new ToolbarState();
+                c.updateRememberedValue(remembered);
+            }
+            new AppContent(holder, activity, (ToolbarState) remembered, (byte) 1).invoke(c, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The main tabs: the selected tab's screen filling the space above the tab bar. While shown,
+     * the navigator is the one MainActivity sends routes to, and a route that came before it opens.
+     */
+    private void mainTabs(lc1 c) {
+        final ToolbarState nav = navigator;
+        EffectsKt.DisposableEffect(nav, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
+            ComposeUtils.toolbarHost = nav;
+            KeyValue pending = ComposeUtils.pendingRoute;
+            if (pending != null) {
+                ComposeUtils.pendingRoute = null;
+                nav.navigate((Route) pending.key, (Tab) pending.value);
+            }
+            return () -> {
+                if (ComposeUtils.toolbarHost == nav) {
+                    ComposeUtils.toolbarHost = null;
+                }
+            };
+        }, c.real, 0);
+        ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME);
+        Modifier screen = ModifierUtils.roundedBackground(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), colors.background, 0.0F, 0L, 0L, c.real, 0, 0);
+        Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), screen, () -> {
+            Modifier body = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE).then(new WeightElement(1.0F, true));
+            Boxes.emit(c.real, new BoxPolicy(null, false), body, () -> {
+                // Each tab and route gets a group of its own, so the state a screen remembers is
+                // kept per screen and dropped when it closes.
+                c.startMovableGroup(-1203331456, c.joinKey(nav.currentTab(), nav.currentRoute()));
+                new AppContent(holder, activity, nav, (byte) 3).invoke(c, 0);
+                c.endMovableGroup();
+            });
+            new AppContent(holder, activity, nav, (byte) 4).invoke(c, 0);
+        });
+    }
+
+    /** The tab bar: one label per tab, the selected one in the accent colour. */
+    private void tabBar(lc1 c) {
+        final ToolbarState nav = navigator;
+        ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME);
+        Modifier bar = Paddings.paddingSymmetric(ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), colors.surface, 0.0F, 0L, 0L, c.real, 0, 0), 0.0F, 10.0F);
+        Boxes.emit(c.real, new RowPolicy(Arrangements.start, null), bar, () -> {
+            MainTab selected = nav.currentTab();
+            for (MainTab tab : MainTab.values()) {
+                c.startMovableGroup(-1203322115, tab);
+                Modifier item = ModifierUtils.pressable(EmptyModifier.INSTANCE.then(new WeightElement(1.0F, true)), 0.0F, false, 0, null,
+                        (c81) () -> {
+                            nav.selectTab(tab);
+                            return kotlin.Unit.INSTANCE;
+                        }, c.real, 0);
+                Boxes.emit(c.real, new BoxPolicy(new BiasAlignment(0.0F, 0.0F), false), Paddings.paddingSymmetric(item, 0.0F, 4.0F), () -> {
+                    long color = tab == selected ? colors.accent : colors.textSecondary;
+                    TextComponents.text(StringResourcesKt.localized(tab.label, new Object[0], c), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            tab == selected ? TextStyles.labelStrong : TextStyles.label, c.real, 0, 0, 131066);
+                });
+                c.endMovableGroup();
+            }
+        });
+    }
+
+    /**
+     * The screen of route on tab (null: the tab's root). Routes that end their screen with a close
+     * action get one that goes back.
+     */
+    private void routeScreen(lc1 c, MainTab tab, Route route) {
+        final ToolbarState nav = navigator;
+        c81 back = () -> {
+            nav.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        if (route == null) {
+            tabRoot(c, tab);
+        } else if (route instanceof GameRoute) {
+            AccountScreens.LeagueDetailScreen(((GameRoute) route).gameId, c, 0);
+        } else if (route instanceof RoomRoute) {
+            RoomComposablesKt.roomScreen(((RoomRoute) route).roomId, c, 0);
+        } else if (route instanceof DirectRoute) {
+            RoomComposablesKt.roomScreen(((DirectRoute) route).roomId, c, 0);
+        } else if (route instanceof JoinRoute) {
+            String code = ((JoinRoute) route).code;
+            RoomComposablesKt.joinByCodeScreen(code == null ? "" : code, c, 0);
+        } else if (route instanceof ConversationRoute) {
+            UiComponents.GroupChatContent(((ConversationRoute) route).conversationId, c, 0);
+        } else if (route instanceof ChatRoute) {
+            UiComponents.GroupChatContent(((ChatRoute) route).conversationId(), c, 0);
+        } else if (route instanceof GroupRoute) {
+            UiComponents.GroupChatContent(((GroupRoute) route).groupId, c, 0);
+        } else if (route instanceof LinkedRoute) {
+            UiComponents.GroupChatContent(((LinkedRoute) route).groupId, c, 0);
+        } else if (route instanceof DirectMessageRoute || route instanceof ChatId) {
+            UiComponents.RequestListContent(0, c);
+        } else if (route instanceof VenueRoute) {
+            AppUiHelpers.renderVenueDetail(((VenueRoute) route).venueId, c, 0);
+        } else if (route instanceof ReviewRoute) {
+            AccountScreens.PostMatchRating(((ReviewRoute) route).reviewId, c, 0);
+        } else if (route == SurveyRoute.INSTANCE) {
+            AccountScreens.PendingEvaluations(0, c);
+        } else if (route == ChallengesRoute.INSTANCE) {
+            AccountScreens.MatchEvaluationList(0, c);
+        } else if (route == AssessmentRoute.INSTANCE) {
+            ComposeUtils.reassessmentSheet(back, c, 0);
+        } else if (route == LevelsRoute.INSTANCE) {
+            ComposeUtils.levelTableSheet(null, EmptyModifier.INSTANCE, back, c, 0, 0);
+        } else if (route == HomeRoute.INSTANCE) {
+            tabRoot(c, MainTab.Home);
+        } else {
+            throw new IllegalStateException("No screen for " + route);
+        }
+    }
+
+    /** A tab's root screen. */
+    private void tabRoot(lc1 c, MainTab tab) {
+        switch (tab) {
+            case Home:
+                // Quick match, starting a game, and the rooms nearby.
+                Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), () -> {
+                    UiComponents.showTimeAndLevelFilter(EmptyModifier.INSTANCE, c, 0);
+                    UiComponents.showRoomMenu(EmptyModifier.INSTANCE, c, 0);
+                    UiComponents.showNearbyClubs(1, c);
+                });
+                break;
+            case Games:
+                UiComponents.HistoryScheduleContent(1, c);
+                break;
+            case Messages:
+                UiComponents.ContentHost(1, c);
+                break;
+            case Profile:
+                AppUiHelpers.renderSettingsPanel(1, c);
+                break;
+        }
+    }
+}
