@@ -7,7 +7,7 @@ import java.util.List;
  * the minimum constraints), each child placed by its own align(...) alignment or else by the
  * box's. propagateMinConstraints passes the minimum constraints on to the children.
  */
-public class BoxPolicy implements MeasurePolicy {
+public class BoxPolicy implements sc2, LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -18,6 +18,12 @@ public class BoxPolicy implements MeasurePolicy {
 
     public static BoxPolicy of(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** The obfuscated measure entry point: the same measurement. */
+    @Override
+    public tc2 g(uc2 scope, List measurables, long constraints) {
+        return (tc2) measure(scope, measurables, constraints);
     }
 
     @Override

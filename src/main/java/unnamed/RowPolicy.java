@@ -7,7 +7,7 @@ import java.util.List;
  * measured first, the space left is shared by weight, the arrangement positions the children
  * along the main axis and the alignment places each across it.
  */
-public class RowPolicy implements MeasurePolicy {
+public class RowPolicy implements sc2, LayoutPolicy {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;
@@ -49,6 +49,12 @@ public class RowPolicy implements MeasurePolicy {
             return ((DirectionalPlacer) arrangement).getSpacing();
         }
         return arrangement instanceof Placer ? ((Placer) arrangement).getSpacing() : 0.0F;
+    }
+
+    /** The obfuscated measure entry point: the same measurement. */
+    @Override
+    public tc2 g(uc2 scope, List measurables, long constraints) {
+        return (tc2) measure(scope, measurables, constraints);
     }
 
     @Override
