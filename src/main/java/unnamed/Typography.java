@@ -10,6 +10,7 @@ public final class Typography {
     public static final nh4 body = style(15, 400, 22);
     public static final nh4 bodyStyle = style(15, 400, 22);
     public static final nh4 bodyStrong = style(15, 600, 22);
+    public static final nh4 BODY_STRONG = style(15, 600, 22);
     public static final nh4 CAPTION = style(12, 400, 16);
     public static final nh4 caption = style(12, 400, 16);
     public static final nh4 captionStyle = style(12, 400, 16);
