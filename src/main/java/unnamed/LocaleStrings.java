@@ -25,6 +25,13 @@ public final class LocaleStrings {
         NodeUpdater.record(composer, value, block);
     }
 
+    /** The string table under the name ProfileRepository uses; see Localizer. */
+    public static final Localizer current = Localizer.current;
+
+    public static String format(Localizer table, String key, Object... args) {
+        return Localizer.format(table, key, args);
+    }
+
     /** Registers two keys of a string table: key1 maps to id1 and key2 to id2. */
     @SuppressWarnings("unchecked")
     public static void putPair(int id1, java.util.Map table, String key1, int id2, String key2) {
