@@ -65,6 +65,17 @@ public final class ParcelReader {
         return bundle;
     }
 
+    public static String readString(Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
