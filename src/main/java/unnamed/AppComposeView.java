@@ -253,13 +253,78 @@ public class AppComposeView extends ViewGroup {
 
     // ---- input ----
 
+    /** The layout nodes under the first pointer when the gesture began, root first. */
+    private final java.util.List<LayoutNode> hitPath = new java.util.ArrayList<>();
+    private long lastPosition;
+    private long lastUptime;
+    private boolean lastPressed;
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && !hasFocus()) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN && !hasFocus()) {
             requestFocus();
         }
-        boolean consumed = root.dispatchTouch(event);
-        return consumed || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+        boolean consumed = dispatchPointer(event);
+        consumed |= root.dispatchTouch(event);
+        return consumed || action == MotionEvent.ACTION_DOWN;
+    }
+
+    /**
+     * Turns the event into a pointer change of its first pointer and offers it to the pointer
+     * nodes under the pointer: Initial from the root down, Main from the innermost up, Final down
+     * again. True when a node consumed it.
+     */
+    private boolean dispatchPointer(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            hitPath.clear();
+            root.collectHitPath(event.getX(), event.getY(), hitPath);
+            lastPosition = Vec2.pack(event.getX(), event.getY());
+            lastUptime = event.getEventTime();
+            lastPressed = false;
+        }
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (LayoutNode node : hitPath) {
+                for (TreeNode treeNode : node.nodes) {
+                    if (treeNode instanceof e31) {
+                        ((e31) treeNode).p0();
+                    }
+                }
+            }
+            hitPath.clear();
+            return false;
+        }
+        if (hitPath.isEmpty()) {
+            return false;
+        }
+        boolean pressed = action != MotionEvent.ACTION_UP;
+        long position = Vec2.pack(event.getX(), event.getY());
+        int type = action == MotionEvent.ACTION_DOWN ? 1 : action == MotionEvent.ACTION_UP ? 2 : 3;
+        PointerChange change = new PointerChange(event.getPointerId(0), event.getEventTime(), position, pressed, lastUptime, lastPosition, lastPressed);
+        lastPosition = position;
+        lastUptime = event.getEventTime();
+        lastPressed = pressed;
+        w13[] passes = {w13.Initial, w13.Main, w13.Final};
+        for (w13 pass : passes) {
+            boolean down = pass != w13.Main;
+            for (int i = 0; i < hitPath.size(); i++) {
+                LayoutNode node = hitPath.get(down ? i : hitPath.size() - 1 - i);
+                float[] origin = node.positionInRoot();
+                v13 local = new v13(java.util.Collections.singletonList(change.offsetBy(-origin[0], -origin[1])), type);
+                long bounds = ((long) node.width << 32) | (node.height & 0xFFFFFFFFL);
+                for (int j = 0; j < node.nodes.size(); j++) {
+                    TreeNode treeNode = node.nodes.get(down ? j : node.nodes.size() - 1 - j);
+                    if (treeNode instanceof e31) {
+                        ((e31) treeNode).M(local, pass, bounds);
+                    }
+                }
+            }
+        }
+        if (action == MotionEvent.ACTION_UP) {
+            hitPath.clear();
+        }
+        return change.isConsumed();
     }
 
     @Override

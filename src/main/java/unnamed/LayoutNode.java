@@ -474,6 +474,39 @@ public class LayoutNode extends Placeable implements nc2 {
 
     // ---- input ----
 
+    /** This node's top-left in the hosting view. */
+    public float[] positionInRoot() {
+        float rx = x;
+        float ry = y;
+        for (LayoutNode p = parent; p != null; p = p.parent) {
+            rx += p.x + p.contentOffsetX();
+            ry += p.y + p.contentOffsetY();
+        }
+        return new float[]{rx, ry};
+    }
+
+    /**
+     * Adds this node and, when (x, y) in the parent's content coordinates falls inside it, the
+     * path down to the top-most child under the point (root first).
+     */
+    public void collectHitPath(float px, float py, java.util.List<LayoutNode> out) {
+        float lx = parent == null ? px : px - x;
+        float ly = parent == null ? py : py - y;
+        if (!placed || lx < 0 || ly < 0 || lx >= width || ly >= height) {
+            return;
+        }
+        out.add(this);
+        float cx = lx - contentOffsetX();
+        float cy = ly - contentOffsetY();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            int before = out.size();
+            children.get(i).collectHitPath(cx, cy, out);
+            if (out.size() > before) {
+                return;
+            }
+        }
+    }
+
     /**
      * Offers a touch, in this node's coordinates, to the children on top first, then to this
      * node's input nodes; true when one consumed it.

@@ -12,9 +12,15 @@ public final class PointerChange {
     public final long previousUptimeMillis;
     public final long previousPosition;
     public final boolean previousPressed;
+    /** The change this one is a local copy of; consuming either consumes both. */
+    private final PointerChange origin;
     private boolean consumed;
 
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed) {
+        this(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, null);
+    }
+
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, PointerChange origin) {
         this.id = id;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
@@ -22,13 +28,23 @@ public final class PointerChange {
         this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
+        this.origin = origin;
+    }
+
+    /** This change moved by (dx, dy), sharing its consumption. */
+    public PointerChange offsetBy(float dx, float dy) {
+        return new PointerChange(id, uptimeMillis, move(position, dx, dy), pressed, previousUptimeMillis, move(previousPosition, dx, dy), previousPressed, origin != null ? origin : this);
+    }
+
+    private static long move(long packed, float dx, float dy) {
+        return Vec2.pack(Float.intBitsToFloat((int) (packed >> 32)) + dx, Float.intBitsToFloat((int) packed) + dy);
     }
 
     public void consume() {
-        consumed = true;
+        (origin != null ? origin : this).consumed = true;
     }
 
     public boolean isConsumed() {
-        return consumed;
+        return (origin != null ? origin : this).consumed;
     }
 }
