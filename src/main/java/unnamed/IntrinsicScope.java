@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The density side of the scope intrinsic measurements run in. */
-public interface IntrinsicScope extends Density {
+public interface IntrinsicScope extends DensityScope {
 }
