@@ -72,7 +72,7 @@ public final class AppContent implements r81 {
 
     /** The sign-in and onboarding flow without a profile; the main tabs with one. */
     private void startScreen(lc1 c) {
-        State<UserProfile> profile = SnapshotStateKt.collectAsState(holder.profileRepository.getProfileFlow(), EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
+        State<?> profile = SnapshotStateKt.collectAsState(holder.profileRepository.getProfileFlow(), EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
         if (profile.getValue() == null) {
             c.startReplaceGroup(-1203344811);
             AccountScreens.SettingsScreen(1, c);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The main tabs, as the notification and deep-link code names them. */
+typealias AppTab = MainTab
