@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import java.io.Closeable;
 
@@ -8,11 +9,15 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Helpers of the match screens' code: joining coroutine contexts, closing a stream after a
- * failure, packing two floats (a size) into a long, and the share card's bitmap.
+ * failure, packing two floats (a size) into a long, and the share card's bitmap. As a class it is
+ * a fragment's view container (FragmentViewAccessor): where a fragment's child views are found.
  */
-public final class MatchScreens {
-    private MatchScreens() {
-    }
+public abstract class MatchScreens {
+    /** The view with id in the container, or null. */
+    public abstract View findChildView(int id);
+
+    /** Whether the container has views to look in. */
+    public abstract boolean isInitialized();
 
     /** The context with the elements of both, second's winning for a key both have. */
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
