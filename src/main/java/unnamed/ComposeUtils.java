@@ -54,6 +54,11 @@ public abstract class ComposeUtils {
     /** True while MainActivity is started (between onStart and onStop). */
     public static volatile boolean activityStarted;
 
+    /** Localizer's text for the source text key with args filled in. */
+    public static String localized(String key, Object[] args, Object composer) {
+        return Localizer.format(key, args);
+    }
+
     public static final void validatePolymorphicSerializer(ac3 kind) {
         // kind.getClass() throws NullPointerException for a null kind before any test runs.
         kind.getClass();

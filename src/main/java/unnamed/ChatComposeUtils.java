@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Text lookup for the chat and venue composables (see {@link Localizer}). */
+public final class ChatComposeUtils {
+    private ChatComposeUtils() {
+    }
+
+    public static String stringRes(String key, Object[] args, Object composer) {
+        return Localizer.format(key, args);
+    }
+}

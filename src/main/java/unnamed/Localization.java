@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Text lookup under the names these callers use (see {@link Localizer}); the composer is not needed for it. */
+public final class Localization {
+    /** The string table, for lookups outside composition. */
+    public static final Localizer resources = Localizer.current;
+
+    public static String format(String key, Object[] args, Object composer) {
+        return Localizer.format(key, args);
+    }
+
+    public static String text(String key, Object[] args, Object composer) {
+        return Localizer.format(key, args);
+    }
+
+    public static String getString(Localizer table, String key, Object[] args) {
+        return Localizer.format(table, key, args);
+    }
+
+    private Localization() {
+    }
+}
