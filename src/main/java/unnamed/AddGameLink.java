@@ -1,26 +1,29 @@
 package unnamed;
 
-/** An invite link that adds a game ("/add/&lt;id&gt;" on the invite host). */
+/**
+ * An add-friend link ("/add/&lt;code&gt;" on the invite host): opening it adds the player whose
+ * personal link it is as a friend.
+ */
 public final class AddGameLink implements Destination {
-    public final String gameId;
+    public final String code;
 
-    public AddGameLink(String gameId) {
-        gameId.getClass();
-        this.gameId = gameId;
+    public AddGameLink(String code) {
+        code.getClass();
+        this.code = code;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof AddGameLink && this.gameId.equals(((AddGameLink) other).gameId));
+        return this == other || (other instanceof AddGameLink && this.code.equals(((AddGameLink) other).code));
     }
 
     @Override
     public int hashCode() {
-        return this.gameId.hashCode();
+        return this.code.hashCode();
     }
 
     @Override
     public String toString() {
-        return "AddGameLink(gameId=" + this.gameId + ")";
+        return "AddGameLink(code=" + this.code + ")";
     }
 }
