@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
@@ -63,11 +64,18 @@ public final class AppContent implements r81 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The theme: the stored appearance (light, dark, or following the system) around the start screen. */
+    /**
+     * The container provided to every screen, and the theme: the stored appearance (light, dark,
+     * or following the system) around the start screen.
+     */
     private void root(lc1 c) {
         State<String> appearance = SnapshotStateKt.collectAsState(holder.appearance, EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
         ThemeMode mode = ThemeMode.fromValue(appearance.getValue());
-        ThemeLocals.applyTheme(mode, new AppContent(holder, activity, (byte) 0), c, 0);
+        AppContent start = new AppContent(holder, activity, (byte) 0);
+        CompositionLocalKt.CompositionLocalProvider(ProfileLocals.LocalProfile.local.provides(holder), Composer.content((r81) (inner, flags) -> {
+            ThemeLocals.applyTheme(mode, start, Composer.of((androidx.compose.runtime.Composer) inner), 0);
+            return kotlin.Unit.INSTANCE;
+        }), c.real, 0);
     }
 
     /** The sign-in and onboarding flow without a profile; the main tabs with one. */

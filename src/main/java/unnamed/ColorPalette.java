@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The colour scheme object ThemeLocals provides: a {@link ColorScheme} that is also the
- * {@link AppColors} and ColorPalette the screens cast it to.
+ * {@link AppColors}, {@link ThemeColors}, {@link AppTheme}, {@link UiTheme} and ColorPalette the
+ * screens cast it to.
  */
-public final class ColorPalette extends AppColors {
+public final class ColorPalette extends UiTheme {
     ColorPalette(int[] base) {
         super(base);
     }

@@ -79,6 +79,10 @@ public class ColorScheme {
     public final long placeholder;
     public final long danger;
     public final long hint;
+    public final long foregroundColor;
+    public final long trackColor;
+    public final long highlightContainer;
+    public final long pending;
     public final long subtitleTint;
     public final long errorTint;
     public final long bodyTint;
@@ -196,6 +200,10 @@ public class ColorScheme {
         this.placeholder = t3;
         this.danger = err;
         this.hint = t3;
+        this.foregroundColor = t1;
+        this.trackColor = surfv;
+        this.highlightContainer = high;
+        this.pending = warn;
         this.subtitleTint = t2;
         this.errorTint = err;
         this.bodyTint = t1;
