@@ -3207,3 +3207,42 @@ fun venueGroup(
     composer, 0xc00 or (changed and 0x70),
   )
 }
+
+// ---- The names the Java code calls these functions by (Java hands any composer name and
+// function name of the chain; Composer.of gives the composer object itself). ----
+
+fun isSameDay(date1: Long, date2: Long): Boolean = isSameDayInDefaultZone(date1, date2)
+
+fun dayOfWeek(epochMillis: Long, zoneId: ZoneId): java.time.DayOfWeek = toZonedDateTime(epochMillis, zoneId).dayOfWeek
+
+fun SupportSection(onClose: Action, composer: Composer, changed: Int) = supportSection(onClose, Composer.of(composer), changed)
+
+fun drawContent(onClose: Action, composer: Composer, changed: Int) = supportSection(onClose, Composer.of(composer), changed)
+
+fun FeedbackSheet(account: AccountService, onClose: Clock, composer: Composer, changed: Int) =
+  feedbackScreen(account, object : Action { override fun invoke(): Any? = onClose.invoke() }, Composer.of(composer), changed)
+
+fun ChangePasswordSheet(account: AccountService, onDone: Clock, composer: Composer, changed: Int) =
+  setPasswordScreen(account, object : Action { override fun invoke(): Any? = onDone.invoke() }, Composer.of(composer), changed)
+
+fun UpdateBanner(update: UpdateInfo, onDownload: Action, onDismiss: Action, modifier: UiModifier, composer: Composer, changed: Int) =
+  updateBanner(update, onDownload, onDismiss, modifier, Composer.of(composer), changed)
+
+fun VenueSearchSheet(selectedVenueId: String?, onSelect: UnaryCallback, onClose: Clock, composer: Composer, changed: Int) =
+  venueSheet(
+    // The Java callers pass null when nothing is picked yet; an empty id matches no venue.
+    selectedVenueId ?: "",
+    onSelect as? StateReader ?: object : StateReader { override fun invoke(p1: Any?): Any? = onSelect.invoke(p1) },
+    object : Action { override fun invoke(): Any? = onClose.invoke() },
+    Composer.of(composer),
+    changed,
+  )
+
+fun DateList(days: ArrayList<*>, selectedDay: Long, onSelect: StateReader, modifier: UiModifier?, composer: Composer, changed: Int, defaults: Int) =
+  dayStrip(days, selectedDay, onSelect, modifier, Composer.of(composer), changed, defaults)
+
+fun TimeSlotPicker(minutes: Int, changed: Int, onChange: StateReader, composer: Composer, bounds: IntBounds, modifier: UiModifier, label: String) =
+  timeStepper(minutes, changed, onChange, Composer.of(composer), bounds, modifier, label)
+
+fun PlayerLevelFilter(mode: PlayMode, gender: Gender, partnerGender: Gender?, columnMode: ColumnMode?, onSelect: StateReader, composer: Composer, changed: Int) =
+  levelPicker(mode, gender, partnerGender, columnMode, onSelect, Composer.of(composer), changed)

@@ -216,6 +216,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void X() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
 
+    /** apply under the Kotlin code's name, setter first: block(node, value) runs on the current node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void b(Function2 block, Object value) { apply(value, (Function2<Object, Object, kotlin.Unit>) block); }
+
     public Object P() { return rememberedValue(); }
     public Object H() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }

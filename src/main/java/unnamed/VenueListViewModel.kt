@@ -58,7 +58,7 @@ class VenueListViewModel(private val appContainer: AppComponent) {
 
     @Throws(RequestException::class)
     suspend fun confirmVenue(venueId: String) {
-        val confirmed = VenueUtils.confirmVenue(appContainer.repository, venueId)
+        val confirmed = confirmVenue(appContainer.repository, venueId)
         preferences.put(confirmedVenuesKey(), preferences.getSet(confirmedVenuesKey()) + confirmed.venueId + venueId)
         venues.set(getVenues().map { if (it.venueId == confirmed.venueId) confirmed else it })
         requestVersion.set(requestVersion.get() + 1)
@@ -66,13 +66,13 @@ class VenueListViewModel(private val appContainer: AppComponent) {
 
     suspend fun getOrFetchVenue(id: String): Venue2? {
         findVenue(id)?.let { return it }
-        val fetched = VenueUtils.fetchVenue(appContainer.repository, id) ?: return null
+        val fetched = resolveMergedVenue(appContainer.repository, id) ?: return null
         requestVersion.set(requestVersion.get() + 1)
         return markConfirmed(fetched)
     }
 
     suspend fun fetchVisitCount(id: String): Int? = try {
-        VenueUtils.fetchVenueRegularCounts(appContainer.repository, listOf(id))[id]?.also { venueCounts[id] = it }
+        (findDuplicateVenues(appContainer.repository, listOf(id)) as Map<String, Int>)[id]?.also { venueCounts[id] = it }
     } catch (ignored: ApiException) {
         null
     }
@@ -80,7 +80,7 @@ class VenueListViewModel(private val appContainer: AppComponent) {
     private suspend fun mergeVisitCounts(list: List<String>) {
         if (list.isEmpty()) return
         try {
-            venueCounts.putAll(VenueUtils.fetchVenueRegularCounts(appContainer.repository, list))
+            venueCounts.putAll(findDuplicateVenues(appContainer.repository, list) as Map<String, Int>)
         } catch (ignored: ApiException) {
         }
     }

@@ -43,7 +43,9 @@ import kotlin.math.abs
 /**
  * Resolves id through the resources of the Context that composer.j returns for m8.b.
  */
-fun resourceString(id: Int, composer: lc1): String {
+fun stringResource(id: Int, composer: Composer): String = resourceString(id, composer)
+
+fun resourceString(id: Int, composer: Composer): String {
 	composer.j(m8.a)
 	return (composer.j(m8.b) as Context).resources.getString(id)
 }
@@ -151,6 +153,8 @@ fun cancelRequest(node: rx3) {
 	coordinator.G()
 }
 
+fun refreshNode(node: rx3) = cancelRequest(node)
+
 /**
  * The field must be exactly four bytes. Any non-zero int reads as true.
  */
@@ -241,9 +245,15 @@ fun fetchRows(
 	return result
 }
 
-fun provideDefaults(composer: lc1) {
+fun provideDefaults(composer: Composer) {
 	composer.b(xx3(23.toByte()), Unit)
 }
+
+// The names the Java layouts give provideDefaults (between the key hash and the modifier).
+fun markReused(composer: Composer) = provideDefaults(composer)
+fun applyPending(composer: Composer) = provideDefaults(composer)
+fun markApplied(composer: Composer) = provideDefaults(composer)
+fun finishKeyHash(composer: Composer) = provideDefaults(composer)
 
 /**
  * Returns a map from each venue id to its regulars count. Empty input returns uw0.g without any
@@ -297,6 +307,8 @@ fun isLegacyOrNothing(map: fk2, key: Any?, value: Any?): Boolean {
  * Walks the map's metadata words, eight slots to a word. Each slot is visited only when its low
  * byte is below 128, and the word is shifted right by 8 after every slot.
  */
+fun removeKey(map: fk2, value: Any?) = removeAllValues(map, value)
+
 fun removeAllValues(map: fk2, value: Any?) {
 	val metadata = map.a
 	val lastGroup = metadata.size - 2
@@ -382,12 +394,17 @@ fun spToPxOrNull(value: Long, fontSizePx: Float, density: mo0): Float {
  * Writes only on composer.S or when the stored value differs from value. m0 records the new value
  * so the next call can compare against it.
  */
-fun setStateIfChanged(setter: r81, composer: lc1, value: Any?) {
+fun setStateIfChanged(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) {
 	if (composer.S || composer.P() != value) {
 		composer.m0(value)
 		composer.b(setter, value)
 	}
 }
+
+// The names the Java layouts give setStateIfChanged (Updater.set).
+fun recordState(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) = setStateIfChanged(setter, composer, value)
+fun set(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) = setStateIfChanged(setter, composer, value)
+fun setNodeValue(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) = setStateIfChanged(setter, composer, value)
 
 /**
  * A color equal to 0x10 adds no span. 0x21 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
@@ -589,6 +606,8 @@ fun readObjectHeader(parcel: Parcel): Int {
  * Both longs pack the first float in the upper 32 bits. Offset (4, 6) with size (10, 2) gives the
  * rectangle (4, 6, 14, 8).
  */
+fun rectOf(offset: Long, size: Long): mc3 = rectFromCorners(offset, size)
+
 fun rectFromCorners(offset: Long, size: Long): mc3 {
 	val left = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
 	val top = java.lang.Float.intBitsToFloat((offset and 0xFFFFFFFFL).toInt())
@@ -774,6 +793,8 @@ fun addValue(map: fk2, key: Any?, value: Any?) {
  * Loads the regulars and visitors of a venue, stores each person's avatar once, and returns both
  * lists without the current user.
  */
+suspend fun fetchPeople(repository: ProfileRepository, venueId: String): VenuePeopleResult = fetchVenuePeople(repository, venueId)
+
 suspend fun fetchVenuePeople(repository: ProfileRepository, venueId: String): VenuePeopleResult {
 	val people = repository.apiClient.callRpcDecoded(
 		"venue_people",
@@ -1058,6 +1079,8 @@ suspend fun confirmVenue(repository: ProfileRepository, venueId: String): Venue 
 	return venue
 }
 
+fun createMultiMap(): fk2 = newMultiValueMap()
+
 fun newMultiValueMap(): fk2 {
 	return fk2()
 }
@@ -1202,6 +1225,8 @@ suspend fun resolveMergedVenue(repository: ProfileRepository, venueId: String): 
  * Walks from view up through its parents, returning the first owner found in the
  * view-model-store-owner tag. The walk stops at a parent that is not a View.
  */
+fun get(view: View): yu4? = findViewModelOwner(view)
+
 fun findViewModelOwner(view: View): yu4? {
 	var current: View? = view
 	while (current != null) {

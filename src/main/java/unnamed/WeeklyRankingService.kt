@@ -139,7 +139,7 @@ class WeeklyRankingService(val session: AppSession) {
         val missing = (session.state.venueIds + ids).distinct()
             .filter { findTeam(it) == null }
         if (missing.isNotEmpty()) {
-            for (venue in VenueUtils.fetchVenues(api.rpc, missing)) {
+            for (venue in fetchVenuesByIds(api.rpc, ArrayList(missing)) as List<Venue>) {
                 venues[venue.venueId] = venue
             }
         }
