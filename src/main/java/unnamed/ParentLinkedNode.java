@@ -6,13 +6,13 @@ public abstract class ParentLinkedNode extends ContinuationBase {
     public final TaskContext context;
     public transient TaskContinuation parent;
 
-    public ParentLinkedNode(TaskContinuation completion, TaskContext context) {
+    public ParentLinkedNode(kotlin.coroutines.Continuation completion, TaskContext context) {
         super(completion);
         this.context = context;
     }
 
-    public ParentLinkedNode(TaskContinuation completion) {
-        this(completion, completion != null ? completion.getContext() : null);
+    public ParentLinkedNode(kotlin.coroutines.Continuation completion) {
+        this(completion, completion != null ? TaskContext.of(completion.getContext()) : null);
     }
 
     @Override
