@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine context as Java code holds it: every operation goes to the real kotlin context it
  * wraps. pendingEvent is the block a restart scope keeps for its next recomposition.
  */
-public class ScopeRef implements CoroutineContext {
+public class ScopeRef implements ob0 {
     public final CoroutineContext context;
     public Object pendingEvent;
 

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class lc1 extends TreeBuilder {
     /** The coroutine context the composition applies in (LaunchedEffect's parent). */
-    public final kotlin.coroutines.CoroutineContext R;
+    public final ob0 R;
 
     lc1(androidx.compose.runtime.Composer real) {
         super(real);
-        this.R = applyContext;
+        this.R = ScopeRef.of(applyContext);
     }
 }
