@@ -7,12 +7,11 @@ import kotlinx.coroutines.JobKt;
  * The coroutine scope of a lifecycle (lifecycleScope): its job is cancelled when the lifecycle is
  * destroyed. It watches the lifecycle once registered with it.
  */
-public final class ScopeData implements CoroutineScope, z22 {
-    public final Registry registry;
+public final class ScopeData extends ObserverHolder implements CoroutineScope, z22 {
     public final ScopeRef coroutineContext;
 
     public ScopeData(Registry registry, CoroutineContext coroutineContext) {
-        this.registry = registry;
+        super(registry);
         this.coroutineContext = ScopeRef.of(coroutineContext);
         // A scope made for a lifecycle that is already over starts cancelled.
         if (registry.currentState == LifecycleState.DESTROYED) {
