@@ -1926,9 +1926,9 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
 /**
  * Nullable serializers are returned unchanged; all others are wrapped in LoadedCheckpoint.
  */
-public static final RawSerializer asLoaded(RawSerializer serializerRef) {
+public static final KSerializer asLoaded(SerializerRef serializerRef) {
     if (serializerRef.getDescriptor().isNullable()) {
-        return serializerRef;
+        return serializerRef instanceof KSerializer ? (KSerializer) serializerRef : new LoadedCheckpoint(serializerRef);
     }
     return new LoadedCheckpoint(serializerRef);
 }
