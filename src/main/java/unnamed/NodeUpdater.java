@@ -38,8 +38,10 @@ public final class NodeUpdater {
     }
 
     /**
-     * Runs after the key hash is set, where the UI layer checks that the node being updated is not
-     * a deactivated one; on a tree the applier keeps consistent there is nothing to change.
+     * Runs after the key hash is set, at the place where the UI layer applies its deactivated-node
+     * assertion (VenueUtils.provideDefaults: composer.apply(Unit, xx3 kind 23)). That apply only
+     * queues a check on the node and writes no slot, so the group sequence is the same without it;
+     * the UI layer's node here (UiNode) has no deactivated state to check.
      */
     public static void afterKeyHash(Composer composer) {
     }
