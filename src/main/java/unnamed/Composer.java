@@ -34,10 +34,13 @@ public class Composer implements androidx.compose.runtime.Composer {
     public long T;
     /** The coroutine context effects launched from this composition run in. */
     public final CoroutineContext applyContext;
+    /** The same context, knowing this composer (rememberCoroutineScope builds its scope from it). */
+    public final EffectContext parentContext;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         this.applyContext = real.getApplyCoroutineContext();
+        this.parentContext = new EffectContext(this.applyContext, this);
         sync();
     }
 

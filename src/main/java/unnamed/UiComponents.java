@@ -4932,7 +4932,7 @@ public abstract class UiComponents {
     /**
      * Wraps the composer's parent context in a new ComposerScope on every call. Nothing is cached.
      */
-    public static final LocalDefaults getDefaultContext(Composer composer) {
+    public static final ComposerScope getDefaultContext(Composer composer) {
         EffectContext parentContext = composer.parentContext;
         return new ComposerScope(parentContext);
     }
