@@ -1,58 +1,52 @@
 package unnamed;
 
 /**
- * The app's text styles (size and weight; colour comes from the text or the theme). Each style has
- * the names the screens read it by.
+ * The text styles by the names these screens read them by: each is a role of the app's type scale
+ * ({@link Typography}); colour comes from the text or the theme.
  */
 public final class TextStyles {
-    static final FontWeight SEMIBOLD = new FontWeight(600);
+    public static final nh4 headingStyle = Typography.headline;
+    public static final nh4 titleLarge = Typography.headline;
+    public static final nh4 title = Typography.title;
+    public static final nh4 titleSmall = Typography.SUBTITLE;
+    public static final nh4 sectionTitle = Typography.SUBTITLE;
+    public static final nh4 subheadingStyle = Typography.SUBTITLE;
+    public static final nh4 valueStyle = Typography.title;
+    public static final nh4 body = Typography.body;
+    public static final nh4 base = Typography.body;
+    public static final nh4 bodyStrong = Typography.bodyStrong;
+    public static final nh4 itemTitle = Typography.nameStyle;
+    public static final nh4 subheadline = Typography.callout;
+    public static final nh4 bodyMedium = Typography.callout;
+    public static final nh4 bodySmall = Typography.SMALL;
+    public static final nh4 hintStyle = Typography.hintStyle;
+    public static final nh4 label = Typography.LABEL;
+    public static final nh4 segmentLabel = Typography.LABEL;
+    public static final nh4 labelLarge = Typography.actionStyle;
+    public static final nh4 labelMedium = Typography.LABEL;
+    public static final nh4 labelSmall = Typography.footnote;
+    public static final nh4 sectionLabel = Typography.labelStrong;
+    public static final nh4 footnote = Typography.footnote;
+    public static final nh4 note = Typography.SMALL;
+    public static final nh4 info = Typography.SMALL;
+    public static final nh4 error = Typography.SMALL;
+    public static final nh4 itemSubtitle = Typography.SMALL;
+    public static final nh4 caption = Typography.caption;
+    public static final nh4 small = Typography.footnote;
+    public static final nh4 overline = Typography.TINY;
 
-    public static final TextStyle headingStyle = ThemeLocals.sizedTextStyle(22, FontWeight.Bold);
-    public static final TextStyle titleLarge = ThemeLocals.sizedTextStyle(22, FontWeight.Bold);
-    public static final TextStyle title = ThemeLocals.sizedTextStyle(20, SEMIBOLD);
-    public static final TextStyle headline = ThemeLocals.sizedTextStyle(17, SEMIBOLD);
-    public static final TextStyle titleSmall = ThemeLocals.sizedTextStyle(17, SEMIBOLD);
-    public static final TextStyle sectionTitle = ThemeLocals.sizedTextStyle(17, SEMIBOLD);
-    public static final TextStyle subheadingStyle = ThemeLocals.sizedTextStyle(17, SEMIBOLD);
-    public static final TextStyle valueStyle = ThemeLocals.sizedTextStyle(20, SEMIBOLD);
-    public static final TextStyle body = ThemeLocals.sizedTextStyle(16, FontWeight.NORMAL);
-    public static final TextStyle base = ThemeLocals.sizedTextStyle(16, FontWeight.NORMAL);
-    public static final TextStyle input = ThemeLocals.sizedTextStyle(16, FontWeight.NORMAL);
-    public static final TextStyle bodyStrong = ThemeLocals.sizedTextStyle(16, SEMIBOLD);
-    public static final TextStyle itemTitle = ThemeLocals.sizedTextStyle(16, SEMIBOLD);
-    public static final TextStyle subheadline = ThemeLocals.sizedTextStyle(15, FontWeight.NORMAL);
-    public static final TextStyle bodyMedium = ThemeLocals.sizedTextStyle(15, FontWeight.NORMAL);
-    public static final TextStyle bodySmall = ThemeLocals.sizedTextStyle(14, FontWeight.NORMAL);
-    public static final TextStyle hintStyle = ThemeLocals.sizedTextStyle(14, FontWeight.NORMAL);
-    public static final TextStyle label = ThemeLocals.sizedTextStyle(14, FontWeight.MEDIUM);
-    public static final TextStyle labelStrong = ThemeLocals.sizedTextStyle(14, SEMIBOLD);
-    public static final TextStyle segmentLabel = ThemeLocals.sizedTextStyle(14, FontWeight.MEDIUM);
-    public static final TextStyle labelLarge = ThemeLocals.sizedTextStyle(15, FontWeight.MEDIUM);
-    public static final TextStyle labelMedium = ThemeLocals.sizedTextStyle(13, FontWeight.MEDIUM);
-    public static final TextStyle labelSmall = ThemeLocals.sizedTextStyle(11, FontWeight.MEDIUM);
-    public static final TextStyle sectionLabel = ThemeLocals.sizedTextStyle(13, SEMIBOLD);
-    public static final TextStyle footnote = ThemeLocals.sizedTextStyle(13, FontWeight.NORMAL);
-    public static final TextStyle note = ThemeLocals.sizedTextStyle(13, FontWeight.NORMAL);
-    public static final TextStyle info = ThemeLocals.sizedTextStyle(13, FontWeight.NORMAL);
-    public static final TextStyle error = ThemeLocals.sizedTextStyle(13, FontWeight.NORMAL);
-    public static final TextStyle itemSubtitle = ThemeLocals.sizedTextStyle(13, FontWeight.NORMAL);
-    public static final TextStyle caption = ThemeLocals.sizedTextStyle(12, FontWeight.NORMAL);
-    public static final TextStyle small = ThemeLocals.sizedTextStyle(11, FontWeight.NORMAL);
-    public static final TextStyle overline = ThemeLocals.sizedTextStyle(11, SEMIBOLD);
-    public static final TextStyle tiny = ThemeLocals.sizedTextStyle(10, FontWeight.NORMAL);
-
-    public static final TextStyle TITLE = title;
-    public static final TextStyle CAPTION = caption;
-    public static final TextStyle BODY = body;
-    public static final TextStyle LABEL = label;
-    public static final TextStyle SUBTITLE = subheadline;
-    public static final TextStyle SMALL_LABEL = labelSmall;
-    public static final TextStyle SMALL = small;
-    public static final TextStyle SEGMENT_LABEL = segmentLabel;
-    public static final TextStyle NOTE = note;
-    public static final TextStyle BODY_STRONG = bodyStrong;
-    public static final TextStyle footnoteStyle = footnote;
-    public static final TextStyle captionStyle = caption;
+    public static final nh4 TITLE = title;
+    public static final nh4 CAPTION = caption;
+    public static final nh4 BODY = body;
+    public static final nh4 LABEL = label;
+    public static final nh4 SUBTITLE = subheadline;
+    public static final nh4 SMALL_LABEL = labelSmall;
+    public static final nh4 SMALL = small;
+    public static final nh4 SEGMENT_LABEL = segmentLabel;
+    public static final nh4 NOTE = note;
+    public static final nh4 BODY_STRONG = bodyStrong;
+    public static final nh4 footnoteStyle = footnote;
+    public static final nh4 captionStyle = caption;
 
     private TextStyles() {
     }
