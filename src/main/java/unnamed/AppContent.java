@@ -148,7 +148,7 @@ public final class AppContent implements r81 {
                 Boxes.emit(c.real, new BoxPolicy(new BiasAlignment(0.0F, 0.0F), false), Paddings.paddingSymmetric(item, 0.0F, 4.0F), () -> {
                     long color = tab == selected ? colors.accent : colors.textSecondary;
                     TextComponents.text(StringResourcesKt.localized(tab.label, new Object[0], c), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            tab == selected ? TextStyles.labelStrong : TextStyles.label, c.real, 0, 0, 131066);
+                            tab == selected ? Typography.labelStrong : Typography.LABEL, c.real, 0, 0, 131066);
                 });
                 c.endMovableGroup();
             }
