@@ -6,6 +6,11 @@ import java.util.HashMap;
 
 public abstract class LocalizedStrings {
 
+    /** Localizer's text for the source text key with args filled in. */
+    public static String localized(String key, Object[] args, Object composer) {
+        return Localizer.format(key, args);
+    }
+
     /**
      * HashMap rounds the capacity of 4868 up to 8192, which gives a resize threshold of 8192 ×
      * 0.75 = 6144. The table is not rehashed during loading as long as all blocks together add no

@@ -5,6 +5,11 @@ public final class MapRegistrar {
     private MapRegistrar() {
     }
 
+    /** Localizer's text for the source text key with args filled in. */
+    public static String localized(String key, Object[] args, Object composer) {
+        return Localizer.format(key, args);
+    }
+
     public static void setCompositeKeyHash(int hash, Composer composer, Object block, Composer target) {
         NodeUpdater.setKeyHash(hash, composer, block, target);
     }

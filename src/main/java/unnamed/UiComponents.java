@@ -25,6 +25,11 @@ import android.os.Parcelable;
 
 public abstract class UiComponents {
 
+    /** Localizer's text for the source text key with args filled in. */
+    public static String stringResource(String key, Object[] args, Object composer) {
+        return Localizer.format(key, args);
+    }
+
     /**
      * Declared with an initializer, so it is set before the static block below runs, since Java
      * runs static initializers in textual order.
