@@ -8,8 +8,6 @@ package unnamed
 
 fun formatLocalized(amount: Int, currencyCode: String): String = LazyListDataSource.formatPrice(amount, currencyCode)
 
-fun formatLocalized(amount: Int?, currencyCode: String): String = LazyListDataSource.formatPrice(amount!!, currencyCode)
-
 // Prices are shown in whole currency units, as formatPrice prints them.
 fun formatLocalized(amount: Double, currencyCode: String): String = LazyListDataSource.formatPrice(Math.round(amount).toInt(), currencyCode)
 

@@ -46,8 +46,8 @@ class DailyScheduler private constructor(
                 val ew = inputC as Counter
                 val f = inputA as WeeklyRankingService
                 val now = TimeSlot.current().epochMillis
-                val time = AppUiUtils.toZonedDateTimeInDefaultZone(now)
-                (inputB as LongCounter).set(AppUiUtils.startOfDayInDefaultZone(now))
+                val time = toZonedDateTimeInDefaultZone(now)
+                (inputB as LongCounter).set(startOfDayInDefaultZone(now))
                 // Start is in minutes since midnight. For example, 14:30 gives 870 and an end of
                 // 990.
                 val hourMinutes = time.hour * 60

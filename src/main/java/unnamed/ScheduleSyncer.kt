@@ -38,7 +38,7 @@ class ScheduleSyncer(
             // With no spec given, a window that cannot be built or is no longer upcoming moves one
             // day later.
             if (current == null || !PlayWindow.isUpcoming(current)) {
-                epochField.set(AppUiUtils.plusDaysMillisInDefaultZone(1, epochField.get()))
+                epochField.set(plusDaysMillisInDefaultZone(1, epochField.get()))
             }
         }
         // Taken before the suspending lookup so that edits made to the fields during the lookup

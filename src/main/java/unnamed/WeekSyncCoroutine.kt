@@ -32,7 +32,7 @@ class WeekSyncCoroutine(
         val millis = System.currentTimeMillis()
         val zone = ZoneOffset.UTC
         // previousOrSame keeps a Monday as is; a Sunday moves back six days.
-        val current = AppUiUtils.toZonedDateTime(millis, zone).toLocalDate()
+        val current = toZonedDateTime(millis, zone).toLocalDate()
             .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
         return DateRange(
             startMillis = current.atStartOfDay(zone).toInstant().toEpochMilli(),

@@ -292,7 +292,7 @@ class WeeklyRankingService(val session: AppSession) {
     fun getWeekIndex(period: DateRange): Int? {
         val nowMillis = clock()
         val utc = ZoneOffset.UTC
-        val thisMonday = AppUiUtils.toZonedDateTime(nowMillis, utc).toLocalDate()
+        val thisMonday = toZonedDateTime(nowMillis, utc).toLocalDate()
             .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
         val current = thisMonday.atStartOfDay(utc).toInstant().toEpochMilli()
         val next = thisMonday.plusWeeks(1).atStartOfDay(utc).toInstant()
@@ -311,7 +311,7 @@ class WeeklyRankingService(val session: AppSession) {
     fun getMonthIndex(period: DateRange): Int? {
         val nowMillis = clock()
         val zone = ZoneId.systemDefault()
-        val thisStart = AppUiUtils.toZonedDateTime(nowMillis, zone).toLocalDate()
+        val thisStart = toZonedDateTime(nowMillis, zone).toLocalDate()
             .withDayOfMonth(1)
         val current =
             thisStart.atStartOfDay(zone).toInstant().toEpochMilli()
