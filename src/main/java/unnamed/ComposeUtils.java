@@ -3376,4 +3376,9 @@ public abstract class ComposeUtils {
     public abstract void setPrimaryOption(boolean enabled);
 
     public abstract void setSecondaryOption(boolean enabled);
+
+    /** The composables' string lookup under this name; see {@link Localizer#format}. */
+    public static String localized(String key, Object[] args, Composer composer) {
+        return Localizer.format(key, args);
+    }
 }

@@ -69,4 +69,19 @@ public class Converter {
         }
         return this.converter.toSpace(intBitsToFloat, intBitsToFloat2, zee, alpha, this.from);
     }
+
+    /** Modifier materialization under this name; see {@link ModifierMaterializer#materialize}. */
+    public static Modifier composedModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Modifier materialization under this name; see {@link ModifierMaterializer#materialize}. */
+    public static Modifier resolveModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Modifier materialization under this name; see {@link ModifierMaterializer#materialize}. */
+    public static Modifier materializeModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

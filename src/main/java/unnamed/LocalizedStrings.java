@@ -2343,4 +2343,9 @@ public abstract class LocalizedStrings {
      */
     public static void registerBlock8() {
     }
+
+    /** The composables' string lookup under this name; see {@link Localizer#format}. */
+    public static String localized(String key, Object[] args, Composer composer) {
+        return Localizer.format(key, args);
+    }
 }

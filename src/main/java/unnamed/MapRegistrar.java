@@ -81,4 +81,9 @@ public final class MapRegistrar {
     public static void setInt(int hash, Composer composer, Object block, Composer target) {
         NodeUpdater.setKeyHash(hash, composer, block, target);
     }
+
+    /** The composables' string lookup under this name; see {@link Localizer#format}. */
+    public static String localized(String key, Object[] args, Composer composer) {
+        return Localizer.format(key, args);
+    }
 }

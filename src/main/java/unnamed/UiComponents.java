@@ -6192,4 +6192,18 @@ public abstract class UiComponents {
         jj4 jj4Var = new jj4(z, resource, z2, sessionToken, popup);
         return wg2.g.d(jj4Var);
     }
+
+    /** The composables' string lookup under this name; see {@link Localizer#format}. */
+    public static String stringResource(String key, Object[] args, Composer composer) {
+        return Localizer.format(key, args);
+    }
+
+    /** LaunchedEffect under this name; see {@link Effects#launchedEffect}. */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void y(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

@@ -2,4 +2,8 @@ package unnamed;
 
 /** A modifier node base under an obfuscated name (see {@link TreeNode}). */
 public abstract class vr1 extends TreeNode {
+    /** Arrangement.spacedBy under this holder's name; see {@link Arrangements#spacedBy}. */
+    public static SpacedArrangement H(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }
