@@ -9,7 +9,7 @@ import java.util.Locale;
  * at call time, so results follow whatever localizer is current when a method runs.
  */
 public final class BadmintonLevels {
-    public static final Venue VERSION = new Venue(1, 9, 1);
+    public static final kotlin.ranges.IntRange VERSION = new kotlin.ranges.IntRange(1, 9);
 
     /**
      * Returns the descriptive tips for a level, one list entry per tip, for levels 1–9 only.

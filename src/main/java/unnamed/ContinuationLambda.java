@@ -664,7 +664,7 @@ public final class ContinuationLambda implements StateReader {
                 Object sharedRange = Venue.shared;
                 int startYear = (Integer) values.get(2);
                 int endYear = (Integer) values.get(3);
-                Venue yearRange = new Venue(startYear, endYear, 1);
+                kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(startYear, endYear);
                 int displayMode = (Integer) values.get(4);
                 return new DatePickerState(selectedStart, selectedEnd, yearRange, displayMode, scope, locale);
             }

@@ -24,7 +24,7 @@ public final class MatchGroupList extends BaseList {
                 List list = (List) this.matcher;
                 // Bounds are checked against this list's last index before the index is mirrored.
                 if (i < 0 || i > AppHelpers.lastIndexOfList(this)) {
-                    throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new Venue(0, AppHelpers.lastIndexOfList(this), 1) + "].");
+                    throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new kotlin.ranges.IntRange(0, AppHelpers.lastIndexOfList(this)) + "].");
                 }
                 // Mirrored index: with size 5, position 0 reads element 4 and position 4 reads
                 // element 0.

@@ -179,7 +179,7 @@ public final class ScheduleContent implements ItemRenderer {
                         int startValue = startMapping.getInt();
                         // The end picker's bounds are each 60 above the start picker's; both step
                         // by 1.
-                        Venue startRange = new Venue(360, 1380, 1);
+                        kotlin.ranges.IntRange startRange = new kotlin.ranges.IntRange(360, 1380);
                         // With the literal 1.0 the check always passes and the weight stays 1.
                         if (!(1.0F > 0.0)) {
                             IllegalArguments.raise("invalid weight; must be greater than zero");
@@ -194,7 +194,7 @@ public final class ScheduleContent implements ItemRenderer {
                         String endLabel = StringResources.stringResource("结束", new Object[0], composer2);
                         ChallengeSource endMapping = this.endState;
                         int endValue = endMapping.getInt();
-                        Venue endRange = new Venue(420, 1440, 1);
+                        kotlin.ranges.IntRange endRange = new kotlin.ranges.IntRange(420, 1440);
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             IllegalArguments.raise("invalid weight; must be greater than zero");
