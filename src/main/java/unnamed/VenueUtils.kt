@@ -259,7 +259,7 @@ fun finishKeyHash(composer: Composer) = provideDefaults(composer)
  * Returns a map from each venue id to its regulars count. Empty input returns uw0.g without any
  * request.
  */
-suspend fun findDuplicateVenues(repository: ProfileRepository, venueIds: List<String>): Serializable {
+suspend fun findDuplicateVenues(repository: ProfileRepository, venueIds: List<String>): Map<*, *> {
 	if (venueIds.isEmpty()) {
 		return uw0.g
 	}
@@ -619,7 +619,7 @@ fun rectFromCorners(offset: Long, size: Long): mc3 {
 /**
  * Asks venue_duplicates about the draft's name and coordinates. No result gives tw0.g.
  */
-suspend fun findDuplicateVenuesList(repository: ProfileRepository, draft: VenueDraft): Serializable {
+suspend fun findDuplicateVenuesList(repository: ProfileRepository, draft: VenueDraft): List<*> {
 	val apiClient = repository.apiClient
 	val params = dz3.k(
 		"name" to draft.name,
