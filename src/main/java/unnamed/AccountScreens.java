@@ -8548,7 +8548,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          // per-person suffix.
          if (perPerson != null) {
             $composer.startReplaceGroup(1114278054);
-            String amountText = AppHelpers3.formatAmount(perPerson, cost.currency);
+            String amountText = AppHelpers3.formatAmount(perPerson, cost.currencyCode);
             TextStyle amountStyle = TextStyle.copyOf(ThemeLocals.sizedTextStyle(26, FontWeight.Bold), 0L, 0L, null, null, 0L, 0L, null, 16777151);
             TextRenderer.text(amountText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0, 131066);
             String perPersonSuffix = StringResourcesKt.localize("/人", new Object[0], $composer);

@@ -195,4 +195,17 @@ public final class CostSplit {
    public final String toString() {
       return "CostSplit(basis=" + this.basis + ", rate=" + this.rate + ", hours=" + this.hours + ", shuttleFee=" + this.shuttleFee + ", players=" + this.players + ", currencyCode=" + this.currencyCode + ")";
    }
+
+   // The names the screens call these by.
+   public final String summary() {
+      return formatCost();
+   }
+
+   public final Integer perPersonAmount() {
+      return perPlayerAmount();
+   }
+
+   public final String displayAmount() {
+      return perPlayerLabel();
+   }
 }

@@ -149,4 +149,9 @@ public final class PlayWindow {
     public final String toString() {
         return "PlayWindow(start=" + this.start + ", end=" + this.end + ", daypart=" + this.daypart + ", durationMinutes=" + this.durationMinutes + ")";
     }
+
+    /** The callers' name for fitsWithinDay: they show times only when the window fits in one day. */
+    public final boolean spansDayBoundary(ZoneId zoneId) {
+        return fitsWithinDay(zoneId);
+    }
 }
