@@ -84,4 +84,13 @@ public class Converter {
     public static Modifier materializeModifier(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static int mapCapacity(int expectedSize) {
+        return Localizer.mapCapacity(expectedSize);
+    }
+
+    /** Map.getValue: the value stored for key, which must be present. */
+    public static Object requireValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

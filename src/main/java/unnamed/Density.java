@@ -65,6 +65,16 @@ public interface Density {
         return dpToPx(spToPx(sp));
     }
 
+    /** toPx of a TextUnit under its obfuscated name (AutoSizeDensity overrides it for Em). */
+    default float k0(long sp) {
+        return spToDp(sp);
+    }
+
+    /** The font-scaled dp of an Sp value (FontScaling.toDp) under its obfuscated name. */
+    default float N(long sp) {
+        return spToPx(sp);
+    }
+
     default long toSp(float px) {
         return pxToSp(pxToDp(px));
     }

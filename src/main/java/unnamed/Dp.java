@@ -42,6 +42,10 @@ public final class Dp implements Comparable {
         return Float.compare(a, b) == 0;
     }
 
+    public static boolean equalsValue(float a, float b) {
+        return valuesEqual(a, b);
+    }
+
     /**
      * For example, 16f prints as "16.0.dp".
      */
