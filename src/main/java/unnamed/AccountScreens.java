@@ -5142,7 +5142,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     AppHelpers.listOf(new String[]{MapRegistrar.localized("在群聊里商量好，谁都可以点“定时间”",
                     new Object[0], composer),
                     MapRegistrar.localized("%@ 前还没定，球局自动取消，不算谁爽约",
-                    new Object[]{RelativeDateFormatter.format(RelativeDateFormatter.INSTANCE,
+                    new Object[]{RelativeDateFormatter.formatChatTime(RelativeDateFormatter.INSTANCE,
                             win.start - win.durationMinutes * 60000L, 0L, 6)}, composer)}), null, composer, 0, 4);
             // This closes the row node opened above. The next endReplaceableGroup(true) closes the
             // outer column, so every startNode needs exactly one matching close.
@@ -6867,7 +6867,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 int localizerLocale = 6;
 
                 // The detail line is the relative match date, the separator, then item.detail.
-                String relativeDate = RelativeDateFormatter.format(localizerLocale, item.matchDate, null);
+                String relativeDate = RelativeDateFormatter.formatDateLabelOrDefault(localizerLocale, item.matchDate, null);
                 String dayTimeStr = item.detail;
                 String dateTimeSeparator = " \u00b7 ";
 

@@ -264,7 +264,7 @@ public final class MainActivity extends CompatActivity {
         // Shared resources and the date formatter are set first, before the launch intent is
         // handled and before content is composed.
         Localizer.resources = getResources();
-        RelativeDateFormatter.current = RelativeDateFormatter.load();
+        RelativeDateFormatter.locale = RelativeDateFormatter.resolveLocale();
         boolean isBound;
         Application application = getApplication();
         application.getClass();
