@@ -1944,7 +1944,7 @@ public static final void LevelIntroSection(LevelSetupState r, UiComposer compose
     int $dirty = i | (composer.changed(r) ? 4 : 2);
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
         GuideHeader(LocalizedText.format("\u6d4b\u4e00\u4e0b\u4f60\u7684\u6c34\u5e73", new Object[0], composer),
-                LocalizedText.format("%lld \u9053\u9898", new Object[]{SkillAdvisor.questions().size()}, composer),
+                LocalizedText.format("%lld \u9053\u9898", new Object[]{SkillAdvisor.buildSkills().size()}, composer),
                 LocalizedText.format("\u600e\u4e48\u5b9a\u7ea7", new Object[0], composer),
                 AppHelpers.asListOrEmpty(new String[]{LocalizedText.format("\u6309\u4f60\u80fd\u7a33\u5b9a\u505a\u5230\u7684\u9009\uff0c\u4e0d\u6309\u5076\u5c14\u6253\u51fa\u6765\u7684\u7403\u3002",
                 new Object[0], composer),

@@ -171,7 +171,7 @@ public final class Game {
         long currentTimeMillis = System.currentTimeMillis();
         ZoneId zone = ZoneId.systemDefault();
         args[0] = game.mode.displayName();
-        args[1] = game.slot.describe(currentTimeMillis, zone);
+        args[1] = game.slot.formatDateTime(currentTimeMillis, zone);
         Venue venue = game.court;
         args[2] = venue.name;
         args[3] = venue.locationText();

@@ -64,7 +64,7 @@ public final class User {
       phone,
       Gender.Unspecified,
       "",
-      (mask & 0x20) != 0 ? BucketPicker.forUser(userId) : avatar,
+      (mask & 0x20) != 0 ? BucketPicker.fromKey(userId) : avatar,
       selfReportedLevel,
       0,
       0,
@@ -147,7 +147,7 @@ public final class User {
     }
     if ((mask & 0x20) == 0) {
       // An absent avatar is derived from userId rather than taken from a fixed value.
-      this.avatar = BucketPicker.forUser(userId);
+      this.avatar = BucketPicker.fromKey(userId);
     } else {
       this.avatar = avatar;
     }

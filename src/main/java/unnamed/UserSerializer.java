@@ -212,7 +212,7 @@ public final class UserSerializer implements GeneratedSerializer {
         // what gets written.
         if (!output.shouldEncodeElementDefault(desc)) {
             Avatar.Companion.getClass();
-            if (!Intrinsics.areEqual(avatar, BucketPicker.defaultAvatarFor(userId))) {
+            if (!Intrinsics.areEqual(avatar, BucketPicker.fromKey(userId))) {
                 output.encodeSerializableElement(desc, 5, AvatarSerializer.INSTANCE, avatar);
             }
         } else {
