@@ -159,9 +159,4 @@ public final class Localizer {
     public static Object lookup(Object key, Map map) {
         return map.get(key);
     }
-
-    /** Modifier materialization under this name; see {@link ModifierMaterializer#materialize}. */
-    public static Modifier materialize(Composer composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
 }
