@@ -3937,17 +3937,17 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             boolean hasRecord;
             // title is matched against participant user ids throughout. recordFor and teamOf are
             // only called when title is non-null.
-            if ((title != null ? game.recordFor(title) : null) != null) {
+            if ((title != null ? game.findResultReport(title) : null) != null) {
                 hasRecord = true;
             } else {
                 hasRecord = false;
             }
-            int hasTeam = (title != null ? game.teamOf(title) : null) != null ? 1 : 0;
+            int hasTeam = (title != null ? game.findTeamIndex(title) : null) != null ? 1 : 0;
             boolean empty = list.isEmpty();
             int canReport;
             // Reporting needs at least one participant, a team for title, and Game.canReport. An
             // empty participant list always gives 0.
-            if (!empty && hasTeam != 0 && Game.canReport(game)) {
+            if (!empty && hasTeam != 0 && Game.canBeReported(game)) {
                 canReport = 1;
             } else {
                 canReport = 0;
@@ -6310,7 +6310,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // shown.
             if (mappedUser != null) {
                 composer.d0(-393454247);
-                Rating rating = mappedUser.rating();
+                Rating rating = mappedUser.computeRating();
                 ArrayList emptyArrayList = Rating.levels;
                 UiComponents.LevelInfo(rating, null, false, false, composer, 0, 14);
             } else {
