@@ -3935,7 +3935,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             String summary = GameResults.resultSummary(game, title);
             SetScore score = null;
             boolean hasRecord;
-            // title is matched against participant user ids throughout. recordFor and teamOf are
+            // title is matched against participant user ids throughout. findResultReport and findTeamIndex are
             // only called when title is non-null.
             if ((title != null ? game.findResultReport(title) : null) != null) {
                 hasRecord = true;
@@ -3970,7 +3970,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 list1 = emptyList;
                 iterable = list;
             } else {
-                Integer team = game.teamOf(title);
+                Integer team = game.findTeamIndex(title);
                 if (team != null) {
                     int teamValue = team;
                     ArrayList others = new ArrayList<>();
