@@ -3803,7 +3803,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 onGender = new NicknameLambda(vm, (byte) 2);
                 composer.updateRememberedValue(onGender);
             }
-            UiRenderers.genderPicker(gender, (StateReader) onGender, null, composer, 0);
+            UiRenderers.renderLevelSection(gender, (StateReader) onGender, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4363,7 +4363,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     int color = avatarStyle.color;
                     wh2 modifier4 = viewProfileLink(item.userId, title, composer);
                     args[0] = displayName;
-                    UiRenderers.avatar(userId, initials, color, modifier4, 40.0F, composer, 24576, 0);
+                    UiRenderers.renderLabeledText(userId, initials, color, (Modifier) modifier4, 40.0F, composer, 24576, 0);
                     String label = StringResourcesKt.localized("评价 %@", args, composer);
                     sg4.b(label, new cy1(1.0F, true), colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.headline, composer, 0, 0, 131064);
                     AppIcons.icon(R.drawable.sym_chevron_right, 13, null, colors.textTertiary, composer, 0x30, 4);
@@ -6266,7 +6266,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             if (mappedUser != null) {
                 composer.d0(-1328091163);
                 int avatarFlags = User.stable;
-                UiRenderers.UserAvatar(mappedUser, null, 44.0f, composer, avatarFlags | 0x180, 2);
+                UiRenderers.renderTitledSlot(mappedUser, null, 44.0f, composer, avatarFlags | 0x180, 2);
             } else {
                 composer.d0(1778876700);
             }
