@@ -445,7 +445,7 @@ public abstract class AccountScreens {
      */
     public static void checkFunctionArity(int i, Object obj) {
         if (obj != null && !isArityOf(i, obj)) {
-            throwClassCast(obj, "kotlin.jvm.functions.Function" + i);
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(obj, "kotlin.jvm.functions.Function" + i);
             // throwClassCast is expected not to return. If it ever did, this line would end the
             // path with a NullPointerException instead of falling through.
             throw null;
@@ -10265,7 +10265,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
      */
     public static Map asMutableMap(Object value) {
         if (value instanceof MappedMarker && !(value instanceof MutableMappedMarker)) {
-            throwCastError(value, "kotlin.collections.MutableMap");
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(value, "kotlin.collections.MutableMap");
             // If throwCastError ever returns, throw null raises a NullPointerException, so this
             // path never returns normally.
             throw null;
