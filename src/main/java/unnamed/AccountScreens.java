@@ -446,7 +446,7 @@ public abstract class AccountScreens {
     public static void checkFunctionArity(int i, Object obj) {
         if (obj != null && !isArityOf(i, obj)) {
             kotlin.jvm.internal.TypeIntrinsics.throwCce(obj, "kotlin.jvm.functions.Function" + i);
-            // throwClassCast is expected not to return. If it ever did, this line would end the
+            // throwCce is expected not to return. If it ever did, this line would end the
             // path with a NullPointerException instead of falling through.
             throw null;
         }
@@ -10266,7 +10266,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     public static Map asMutableMap(Object value) {
         if (value instanceof MappedMarker && !(value instanceof MutableMappedMarker)) {
             kotlin.jvm.internal.TypeIntrinsics.throwCce(value, "kotlin.collections.MutableMap");
-            // If throwCastError ever returns, throw null raises a NullPointerException, so this
+            // If throwCce ever returns, throw null raises a NullPointerException, so this
             // path never returns normally.
             throw null;
         }
