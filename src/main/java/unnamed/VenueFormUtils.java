@@ -478,7 +478,7 @@ public abstract class VenueFormUtils {
          // the same weighted RowSpacer element as CourtCountField.
          Modifier bodyModifier = ProfileUtils.paddingSides(
                ProfileUtils.paddingSymmetricDefaults(
-                     AccountScreens.verticalScroll(new RowSpacer(1.0F, true), AccountScreens.rememberScrollState(composer), true), 20.0F, 0.0F, 2),
+                     ScrollModifiers.verticalScroll(new RowSpacer(1.0F, true), ScrollModifiers.rememberScrollState(composer), true), 20.0F, 0.0F, 2),
                0.0F, 0.0F, 0.0F, 20.0F, 7);
          MeasurePolicy bodyPolicy = LayoutPolicies.columnMeasurePolicy(new SpacingSpec(16.0F, true, new SpacingLambda((byte) 3)), alignStart,
                composer, 0);
