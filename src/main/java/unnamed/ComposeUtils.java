@@ -3381,4 +3381,9 @@ public abstract class ComposeUtils {
     public static String localized(String key, Object[] args, Composer composer) {
         return Localizer.format(key, args);
     }
+
+    /** rememberComposableLambda under this name; see {@link AppUiUtils2#composableLambda}. */
+    public static CachedLambda s0(int key, Object block, Composer composer) {
+        return AppUiUtils2.composableLambda(key, block, composer);
+    }
 }
