@@ -656,7 +656,7 @@ public abstract class AccountScreens {
                 long currentTimeMillis = System.currentTimeMillis();
                 String message;
                 // Cancelling less than two hours before the start counts as a late cancellation.
-                if (game.isUpcoming() && game.schedule.startMillis - currentTimeMillis < 7200000L) {
+                if (game.isUpcoming() && game.slot.startTime - currentTimeMillis < 7200000L) {
                     composer.d0(982684853);
                     message = Strings.localized("离开赛不到 2 小时，会记为临时取消。",
                             new Object[0], composer);
@@ -920,7 +920,7 @@ public abstract class AccountScreens {
                 WeakHashMap cache = f93.o;
                 Object[] args = new Object[1];
                 // The invitation expires 48 hours after it was sent, or when the game starts if sooner.
-                args[0] = TimeFormats.remaining(Math.min(inv.sentAt + 172800000L, inv.slot.startMillis));
+                args[0] = TimeFormats.remaining(Math.min(inv.createdAt + 172800000L, inv.slot.startTime));
                 String remaining = Strings.localized("还剩 %@", args, composer);
                 nh4 textStyle = ij.l;
                 sg4.b(remaining, null, ((dr) composer.j(uh4.c)).g, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
@@ -4281,7 +4281,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             ProfileHolder holder = (ProfileHolder) composer.j(ProfileLocals.LocalProfileHolder);
             ColorScheme colors = (ColorScheme) composer.j(ThemeLocals.LocalColors);
             GameRepository repository = holder.repository;
-            String id = game.id;
+            String id = game.gameId;
             // getClass on a null repository or id throws NullPointerException before the store is
             // queried.
             repository.getClass();
@@ -6291,7 +6291,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
             // A missing user or a null name both fall back to the localized placeholder name.
             if (mappedUser != null) {
-                capitalizedStr = mappedUser.name;
+                capitalizedStr = mappedUser.nickname;
             } else {
                 capitalizedStr = null;
             }
@@ -6355,7 +6355,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 composer.d0(5487317);
             } else {
                 composer.d0(5487318);
-                String partnerGroupText = Strings.localized("\u642d\u6863\uff1a%@", new Object[]{partnerUser.name}, composer);
+                String partnerGroupText = Strings.localized("\u642d\u6863\uff1a%@", new Object[]{partnerUser.nickname}, composer);
                 HeaderWithValue(R.drawable.sym_group, partnerGroupText, 0L, composer, 0, 4);
             }
             composer.q(false);
@@ -6364,7 +6364,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 composer.d0(5569715);
             } else {
                 composer.d0(5569716);
-                String opponentGroupText = Strings.localized("\u5bf9\u65b9\u642d\u6863\uff1a%@", new Object[]{opponentUser.name}, composer);
+                String opponentGroupText = Strings.localized("\u5bf9\u65b9\u642d\u6863\uff1a%@", new Object[]{opponentUser.nickname}, composer);
                 HeaderWithValue(R.drawable.sym_group, opponentGroupText, 0L, composer, 0, 4);
             }
             composer.q(false);
@@ -6548,7 +6548,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 Object challenge = iterator1.next();
                 String targetId = ((Challenge) challenge).targetId;
                 User currentUser = sessionStore.currentUser();
-                String currentUserId = currentUser != null ? currentUser.id : null;
+                String currentUserId = currentUser != null ? currentUser.userId : null;
                 if (wr1.k(targetId, currentUserId)) {
                     incomingMatches.add(challenge);
                 }
@@ -6589,7 +6589,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 Object challenge = iterator4.next();
                 String challengerId = ((Challenge) challenge).challengerId;
                 User currentUser = sessionStore.currentUser();
-                String currentUserId = currentUser != null ? currentUser.id : null;
+                String currentUserId = currentUser != null ? currentUser.userId : null;
                 if (wr1.k(challengerId, currentUserId)) {
                     sentChallenges.add(challenge);
                 }
@@ -8479,7 +8479,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          $composer.startReplaceGroup(1050284983);
          MutableListBuilder notesBuilder = AppHelpers.newListBuilder();
          CostSplit cost = game.cost;
-         String hostId = game.initiatorId;
+         String hostId = game.hostId;
          // The notes list is always in this order: the cost summary, then the service-fee note,
          // then the venue-charge note when it applies.
          notesBuilder.add(cost.summary());
@@ -8575,16 +8575,16 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Object item = attendees.get(index);
             index++;
             User user = (User) item;
-            String userId = user.id;
+            String userId = user.userId;
             // Paid state comes from the game's paidUserIds, not from the user object. The same
             // user can therefore show different states in different games.
-            boolean isPaid = game.paidUserIds.contains(userId);
+            boolean isPaid = game.paidPlayerIds.contains(userId);
             // Only the payer or the host may toggle, and not once the game is cancelled
             boolean canToggle;
             // This parses as (not the row's user AND not the host) OR cancelled. A viewer can
             // toggle only their own row, or every row if they are the host, and nobody can toggle
             // once the game is cancelled.
-            if (!BuildersKt.areEqual(userId, currentUserId) && !BuildersKt.areEqual(hostId, currentUserId) || game.state == Outcome.Cancelled) {
+            if (!BuildersKt.areEqual(userId, currentUserId) && !BuildersKt.areEqual(hostId, currentUserId) || game.status == Outcome.Cancelled) {
                canToggle = false;
             } else {
                canToggle = true;
@@ -8628,7 +8628,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             } else {
                $composer.startReplaceGroup(1105977346);
                $composer.end(false);
-               displayName = user.name;
+               displayName = user.nickname;
             }
 
             TextStyle labelText = TextStyles.label;

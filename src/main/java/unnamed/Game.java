@@ -141,7 +141,7 @@ public final class Game {
     public static boolean canBeReported(Game game) {
         long currentTimeMillis = System.currentTimeMillis();
         // Reports are accepted up to seven days after the slot ends
-        if (game.status == Outcome.Completed && currentTimeMillis <= game.slot.endMillis + 604800000L) {
+        if (game.status == Outcome.Completed && currentTimeMillis <= game.slot.endTime + 604800000L) {
             ResultState state = game.computeResult(currentTimeMillis);
             if (state.equals(ResultPending.INSTANCE) || state.equals(ResultDisputed.INSTANCE) || state.equals(ResultTeamRetracted.INSTANCE)) {
                 return true;
@@ -183,7 +183,7 @@ public final class Game {
         if (status == Outcome.Confirmed) {
             TimeSlot timeSlot = this.slot;
             // Check-in opens 30 minutes before the start
-            if (time >= timeSlot.startMillis - 1800000L && time < timeSlot.endMillis) {
+            if (time >= timeSlot.startTime - 1800000L && time < timeSlot.endTime) {
                 return true;
             }
         }
@@ -287,7 +287,7 @@ public final class Game {
      * A game that has started but not yet ended still counts as upcoming.
      */
     public final boolean isUpcoming(long now) {
-        return status == Outcome.Confirmed && slot.endMillis > now;
+        return status == Outcome.Confirmed && slot.endTime > now;
     }
 
     /**
@@ -401,7 +401,7 @@ public final class Game {
                 }
                 // Expiry is strict: only after end + 604800000 ms. This matches the inclusive
                 // bound in canBeReported.
-                if (now > slot.endMillis + 604800000L) {
+                if (now > slot.endTime + 604800000L) {
                     return ResultExpired.INSTANCE;
                 }
                 return ResultPending.INSTANCE;
