@@ -656,7 +656,7 @@ public abstract class AccountScreens {
                 long currentTimeMillis = System.currentTimeMillis();
                 String message;
                 // Cancelling less than two hours before the start counts as a late cancellation.
-                if (game.isUpcoming() && game.slot.startTime - currentTimeMillis < 7200000L) {
+                if (game.isUpcoming(currentTimeMillis) && game.slot.startTime - currentTimeMillis < 7200000L) {
                     composer.d0(982684853);
                     message = Strings.localized("离开赛不到 2 小时，会记为临时取消。",
                             new Object[0], composer);
