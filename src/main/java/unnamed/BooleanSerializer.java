@@ -5,6 +5,7 @@ public final class BooleanSerializer implements SerializerRef {
      * This instance keeps no per-call state, so every caller can share it.
      */
     public static final BooleanSerializer instance = new BooleanSerializer();
+    public static final BooleanSerializer INSTANCE = instance;
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Boolean", ValueKind.BOOLEAN);
 
     @Override
