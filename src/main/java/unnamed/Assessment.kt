@@ -17,6 +17,8 @@ data class Assessment(
     val rating: Double?,
     val answerCounts: Map<String, Int>?,
 ) {
+    companion object : AssessmentCompanion()
+
     /** The level as a whole number. */
     @Transient
     @JvmField

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The strengths a reviewer picks are the survey tags. */
+typealias PlayerTag = SurveyTag
