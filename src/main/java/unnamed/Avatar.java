@@ -49,7 +49,14 @@ public final class Avatar {
 
     private static String checkRequired(int mask, String symbol) {
         if ((mask & 3) != 3) {
-            RuntimeHelpers.throwMissingFieldException(mask, 3, AvatarSerializer.INSTANCE.getDescriptor());
+            java.util.List<String> missing = new java.util.ArrayList<>();
+            if ((mask & 1) == 0) {
+                missing.add("symbol");
+            }
+            if ((mask & 2) == 0) {
+                missing.add("paletteIndex");
+            }
+            throw new kotlinx.serialization.MissingFieldException(missing, "com.fenrivo.app.models.Avatar");
         }
         return symbol;
     }

@@ -89,7 +89,7 @@ public final class AvatarSerializer implements KSerializer {
     @Override
     public final SerializerRef[] childSerializers() {
         LazySerializer[] lazySerializerArr = Avatar.$childSerializers;
-        return new SerializerRef[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, AccountScreens.asLoaded(IntSerializer.INSTANCE), AccountScreens.asLoaded((SerializerRef) lazySerializerArr[3].getValue()), AccountScreens.asLoaded(IntSerializer.INSTANCE)};
+        return new SerializerRef[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable((SerializerRef) lazySerializerArr[3].getValue()), BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
     }
 
     @Override

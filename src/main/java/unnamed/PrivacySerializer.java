@@ -30,8 +30,8 @@ public final class PrivacySerializer implements KSerializer {
 
     @Override
     public SerializerRef[] childSerializers() {
-        return new SerializerRef[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
-                BooleanSerializer.INSTANCE, VISIBILITY, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, CHALLENGE_POLICY};
+        return new SerializerRef[]{BooleanSerializer.instance, BooleanSerializer.instance, BooleanSerializer.instance,
+                BooleanSerializer.instance, VISIBILITY, BooleanSerializer.instance, BooleanSerializer.instance, CHALLENGE_POLICY};
     }
 
     @Override
