@@ -42,6 +42,11 @@ public enum Gender {
         return Unspecified;
     }
 
+    /** The value sent to the backend: "male", "female", or null when not given. */
+    public String toJson() {
+        return apiValue;
+    }
+
     public static Gender fromKey(String value) {
         return fromValue(value);
     }
