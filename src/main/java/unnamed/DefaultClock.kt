@@ -1,9 +1,9 @@
 package unnamed
 
-/** The wall clock as a Clock: invoke() gives epoch milliseconds. */
+/** The wall clock: invoke gives the current time in epoch milliseconds. */
 object DefaultClock : Clock {
-    override fun invoke(): Any = System.currentTimeMillis()
+    override fun invoke(): Any? = System.currentTimeMillis()
 }
 
-/** A Clock's reading in epoch milliseconds. */
-fun Clock.now(): Long = (invoke() as Number).toLong()
+/** What a clock reads now, in epoch milliseconds. */
+fun Clock.now(): Number = invoke() as Number
