@@ -27,7 +27,7 @@ internal class RetryAttempt(
         return Pair(result, flag)
     }
 
-    private suspend fun runSecond(flag: Boolean): TaggedValue<Any?> {
+    private suspend fun runSecond(flag: Boolean): TaggedValue {
         val fallback = (source.store.value as ValueStore).query(RetryRequest(3, null))
         var count = this.attempts
         if (flag) {

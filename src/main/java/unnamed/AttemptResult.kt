@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outcome of an attempt that finished. */
+interface AttemptResult

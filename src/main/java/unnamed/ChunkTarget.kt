@@ -1,0 +1,6 @@
+package unnamed
+
+/** Records the index of the entry being emitted. */
+class ChunkTarget {
+    var position: Int = Int.MAX_VALUE
+}
