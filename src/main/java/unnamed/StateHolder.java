@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class StateHolder implements androidx.compose.runtime.MutableState<Object>, MutableState, lk2, MutableState2,
         StateValue, ObservableState, MutableValue, ValueCell, State, e74, ReadableState, hw2, ReadableValue,
-        ObservableValue, MutableStateImpl {
+        ObservableValue, MutableStateImpl, MutableIntValue {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     /** A state holding value; policy decides when a write counts as a change (structural equality if null). */
@@ -33,6 +33,17 @@ public class StateHolder implements androidx.compose.runtime.MutableState<Object
 
     @Override
     public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    /** The value as an Int, for a state made with an Int value (mutableIntStateOf). */
+    @Override
+    public int getIntValue() {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
         state.setValue(value);
     }
 
