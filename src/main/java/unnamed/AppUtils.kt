@@ -530,5 +530,28 @@ class AppUtils(val mode: Byte) : c73 {
      * Returns the first entry whose code equals code, or Unspecified when none matches.
      */
     fun fromCode(code: String): Gender = Gender.entries.find { it.code == code } ?: Gender.Unspecified
+
+    // The field-numbered parcel layout, as dd3 writes it: begin returns where the data starts,
+    // end/finish writes the length there.
+    @JvmStatic
+    fun beginHeader(parcel: android.os.Parcel, id: Int): Int = dd3.S(parcel, id)
+
+    @JvmStatic
+    fun endHeader(parcel: android.os.Parcel, start: Int) = dd3.T(parcel, start)
+
+    @JvmStatic
+    fun beginObject(parcel: android.os.Parcel, id: Int): Int = dd3.S(parcel, id)
+
+    @JvmStatic
+    fun finishObject(parcel: android.os.Parcel, start: Int) = dd3.T(parcel, start)
+
+    /** Writes value as field id; a null value writes nothing. */
+    @JvmStatic
+    fun writeString(parcel: android.os.Parcel, id: Int, value: String?) {
+      if (value == null) return
+      val start = dd3.S(parcel, id)
+      parcel.writeString(value)
+      dd3.T(parcel, start)
+    }
   }
 }

@@ -47,7 +47,7 @@ public final class DeferredAction implements ChallengeAction {
                 if (Build.VERSION.SDK_INT >= 33) {
                     mainActivity.resultLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
-                    int unused = MainActivity.DEFAULT_VALUE;
+                    // Below API 33 posting notifications needs no runtime grant.
                 }
                 return UnitMarker.INSTANCE;
             }

@@ -17,6 +17,8 @@ public final class Registry {
     // Mirrors state for callers that read it under this name.
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     public final LinkedHashMap<z22, LifecycleState> observers = new LinkedHashMap<>();
+    // The lifecycle's coroutine scope, made once on first use and kept here.
+    public final ServiceHolder scopeHolder = new ServiceHolder(ServiceHolder.SCOPE);
     private boolean handlingEvent;
     private boolean newEventOccurred;
 

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** kotlin Result helpers: a failure holding an exception, and throwing it back out. */
+import android.view.View;
+import android.view.ViewParent;
+
+import com.fenrivo.app.R;
+
+/**
+ * kotlin Result helpers: a failure holding an exception, and throwing it back out. Also the
+ * view-tree lifecycle owner lookup.
+ */
 public final class ResultUtils {
     private ResultUtils() {
     }
@@ -15,5 +23,19 @@ public final class ResultUtils {
 
     public static Object fromThrowable(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** The lifecycle owner set on a view or the nearest of its parents, or null. */
+    public static c32 get(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_lifecycle_owner);
+            if (owner instanceof c32) {
+                return (c32) owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
     }
 }

@@ -26,6 +26,18 @@ import android.os.Parcelable;
 public abstract class UiComponents {
 
     /**
+     * The parcelable under key when it is of the given class, else null (API 33's typed
+     * getParcelable; older releases read it untyped and check the class).
+     */
+    public static Object r0(Bundle bundle, String key, Class clazz) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return bundle.getParcelable(key, clazz);
+        }
+        Parcelable value = bundle.getParcelable(key);
+        return clazz.isInstance(value) ? value : null;
+    }
+
+    /**
      * Declared with an initializer, so it is set before the static block below runs, since Java
      * runs static initializers in textual order.
      */

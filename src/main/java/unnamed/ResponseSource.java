@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A callback picked by kind. Kind 10: MainActivity's notification-permission result; once the
+ * user grants it, the messaging token is requested so that push registration can follow.
+ */
+public final class ResponseSource implements u3 {
+    public final byte kind;
+    public final Object target;
+
+    public ResponseSource(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void f(Object result) {
+        switch (this.kind) {
+            case 10:
+                if (Boolean.TRUE.equals(result)) {
+                    AppHelpers3.requestFcmToken();
+                }
+                return;
+            default:
+                throw new IllegalStateException("ResponseSource kind " + this.kind + " takes no result");
+        }
+    }
+}
