@@ -50,7 +50,7 @@ public final class ScreenLambda implements ItemRenderer {
       // The group is skipped only when bit 0 is clear and bit 4 is set; any other combination
       // renders.
       if(lc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         Layout rowPolicy = LayoutBuilder.measurePolicy(new LayoutSpec(8.0F, true, new Measurer((byte)3)), Defaults.centerVertically, lc, 48);
+         Layout rowPolicy = LayoutBuilder.measurePolicy(new LayoutSpec(8.0F, true, new ArrangementSpec((byte)3)), Defaults.centerVertically, lc, 48);
          int keyHash = Long.hashCode(lc.compoundKeyHash);
          CompositionContext localMap = lc.currentCompositionLocalMap();
          Modifier modifier = Converter.materialize(lc, ModifierCompanion.INSTANCE);
@@ -172,7 +172,7 @@ public final class ScreenLambda implements ItemRenderer {
                ModifierCompanion base = ModifierCompanion.INSTANCE;
                float rowHeight = unit * 8.0F / 3.0F;
                Modifier rowModifier = SizeModifiers.height(base, rowHeight);
-               Measurer measurer = new Measurer((byte)3);
+               ArrangementSpec measurer = new ArrangementSpec((byte)3);
                Layout rowPolicy = LayoutBuilder.measurePolicy(new LayoutSpec(8.0F, true, measurer), Defaults.top, lc, 0);
                int keyHash = Long.hashCode(lc.compoundKeyHash);
                CompositionContext localMap = lc.currentCompositionLocalMap();
@@ -368,7 +368,7 @@ public final class ScreenLambda implements ItemRenderer {
             int changed = (Integer)third;
             if(lc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                HorizontalAlignment alignment = Defaults.centerHorizontally;
-               Measurer measurer = new Measurer((byte)3);
+               ArrangementSpec measurer = new ArrangementSpec((byte)3);
                LayoutSpec spacing = new LayoutSpec(2.0F, true, measurer);
                ModifierCompanion base = ModifierCompanion.INSTANCE;
                ColumnPolicy columnPolicy = BoxLayouts.measurePolicy(spacing, alignment, lc, 54);
@@ -393,7 +393,7 @@ public final class ScreenLambda implements ItemRenderer {
                VenueUtils.provideDefaults(lc);
                SlotKey modifierKey = Defaults.setModifier;
                VenueUtils.recordState(modifierKey, lc, modifier);
-               Measurer rowMeasurer = new Measurer((byte)3);
+               ArrangementSpec rowMeasurer = new ArrangementSpec((byte)3);
                Layout rowPolicy = LayoutBuilder.measurePolicy(new LayoutSpec(6.0F, true, rowMeasurer), Defaults.centerVertically, lc, 54);
                int rowHash = Long.hashCode(lc.compoundKeyHash);
                CompositionContext rowLocalMap = lc.currentCompositionLocalMap();
@@ -451,7 +451,7 @@ public final class ScreenLambda implements ItemRenderer {
             Composer lc = (Composer)second;
             int changed = (Integer)third;
             if(lc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Measurer measurer = new Measurer((byte)3);
+               ArrangementSpec measurer = new ArrangementSpec((byte)3);
                LayoutSpec spacing = new LayoutSpec(4.0F, true, measurer);
                VerticalAlignment alignment = Defaults.centerVertically;
                ModifierCompanion base = ModifierCompanion.INSTANCE;
