@@ -60,11 +60,11 @@ public abstract class AppUiHelpers {
      * Prebuilt content holders, each with a fixed integer key and a body lambda; none of them is
      * read by the methods here.
      */
-    public static final ComposableContent surfaceLambda = new ComposableContent(-1189569852, false, new ScreenSlotRenderer((byte) 5));
-    public static final ComposableContent dialogLambda = new ComposableContent(-2019271481, false, new NodeSetter((byte) 11));
-    public static final ComposableContent cardLambda = new ComposableContent(-839670330, false, new ScreenSlotRenderer((byte) 6));
-    public static final ComposableContent chipLambda = new ComposableContent(-1779624149, false, new NodeSetter((byte) 14));
-    public static final ComposableContent sheetLambda = new ComposableContent(-584219144, false, new MatchUiLambda((byte) 14));
+    public static final ComposableContent surfaceLambda = new CachedLambda(-1189569852, false, new ScreenSlotRenderer((byte) 5));
+    public static final ComposableContent dialogLambda = new CachedLambda(-2019271481, false, new NodeSetter((byte) 11));
+    public static final ComposableContent cardLambda = new CachedLambda(-839670330, false, new ScreenSlotRenderer((byte) 6));
+    public static final ComposableContent chipLambda = new CachedLambda(-1779624149, false, new NodeSetter((byte) 14));
+    public static final ComposableContent sheetLambda = new CachedLambda(-584219144, false, new MatchUiLambda((byte) 14));
     public static final Object monitor = new Object();
     public static final ColorRole primaryColor = ColorRole.Primary;
     public static final TypographyToken labelTextStyle = TypographyToken.LabelLarge;
@@ -691,7 +691,7 @@ public abstract class AppUiHelpers {
             if (changed || rememberedValue2 == appHelpers2) {
                 ViewHolderState newHolder = new ViewHolderState(onDismiss, host, view, layoutDirection, density, uuid);
                 ValueLambda contentLambda = new ValueLambda(currentContent, (byte) 0);
-                ComposableContent composable = new ComposableContent(-1338939603, true, contentLambda);
+                ComposableContent composable = new CachedLambda(-1338939603, true, contentLambda);
                 ComposeViewHolder composeView = newHolder.composeView;
                 // The composition is created only after the parent context, content and
                 // createOnAttach are set, so it starts with all three in place.

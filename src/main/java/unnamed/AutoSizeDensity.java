@@ -49,7 +49,7 @@ public final class AutoSizeDensity implements Density {
     }
 
     @Override
-    public float k0(long j) {
+    public float spToDp(long j) {
         float f;
         // Em converts through the style font size, e.g. 2em under a 14sp style gives twice the
         // pixels of 14sp. An Em or unspecified style font size logs an error and yields 0.
@@ -60,13 +60,13 @@ public final class AutoSizeDensity implements Density {
                 return 0.0f;
             }
             if (!TextUnits.equal(state.style.span.fontSize, TextUnits.UNSPECIFIED)) {
-                return TextUnits.value(j) * k0(state.style.span.fontSize);
+                return TextUnits.value(j) * spToDp(state.style.span.fontSize);
             }
             ErrorLog.report("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
             return 0.0f;
         }
-        // Other units use the result of N scaled by the screen density.
-        f = N(j);
+        // Other units use the result of spToPx (sp to dp) scaled by the screen density.
+        f = spToPx(j);
         return getDensity() * f;
     }
 

@@ -7,7 +7,7 @@ import android.graphics.Paint;
  * The area a draw node draws into: the canvas, the size (two floats packed, width high) and the
  * density and layout direction of the node. fillRect fills a rectangle with a colour.
  */
-public class CanvasScope implements Density {
+public class CanvasScope implements PixelDensity {
     public final Canvas canvas;
     public final float width;
     public final float height;

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface ComposableContent {
     void compose(Object obj, ComposeKey value, Composer c, int low);
+
+    Object invoke(Object arg, Object composer, Object changed);
 }

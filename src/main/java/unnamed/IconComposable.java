@@ -38,7 +38,7 @@ public final class IconComposable implements SuspendFunction2 {
             }
             VenueUtils.recordState(LayoutDefaults.setPolicy, composer, layoutPolicy);
             VenueUtils.recordState(LayoutDefaults.setDensity, composer, localMap);
-            NodeUpdater remoteKey = LayoutDefaults.setBlock;
+            NodeSetter remoteKey = LayoutDefaults.setBlock;
             // The block is registered only on first insertion or when the stored value differs
             // from compositeKey.
             if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), compositeKey)) {

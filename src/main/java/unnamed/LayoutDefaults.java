@@ -12,6 +12,7 @@ public final class LayoutDefaults {
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
     public static final NodeSetter setDensity = NodeSetter.SET_LOCALS;
     public static final NodeSetter setPolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setBlock = NodeSetter.SET_KEY_HASH;
     public static final us CenterHorizontally = aj1.v;
     public static final vs CenterVertically = aj1.s;
     public static final vs centerVertically = aj1.s;

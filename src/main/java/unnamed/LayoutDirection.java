@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Left-to-right or right-to-left; the two values are {@link LayoutDir} instances. */
-public abstract class LayoutDirection extends Context2 {
+public abstract class LayoutDirection extends Context2 implements Direction {
     public static final LayoutDir Ltr = new LayoutDir(0, "Ltr");
     public static final LayoutDir Rtl = new LayoutDir(1, "Rtl");
 
