@@ -22,7 +22,7 @@ public final class TextComposables {
             int changed, int changed1, int mask) {
         TextStyle base = style instanceof TextStyle ? (TextStyle) style : TextStyle.Default;
         long resolvedColor = (mask & 4) == 0 && ColorToken.isSpecified(color) && color != 0L ? color
-                : ColorToken.isSpecified(base.color) ? base.color : ColorToken.DEFAULT;
+                : ColorToken.isSpecified(base.color) ? base.color : contentColor(composer);
         long resolvedSize = (mask & 8) == 0 && TextUnits.rawType(fontSize) != 0 ? fontSize
                 : TextUnits.rawType(base.fontSize) != 0 ? base.fontSize : TextStyle.DEFAULT_FONT_SIZE;
         TextElement element = new TextElement(String.valueOf(text), resolvedColor, resolvedSize,
@@ -33,6 +33,12 @@ public final class TextComposables {
                 textAlign != null ? textAlign : base.textAlign, base);
         Object outer = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Boxes.emit(composer, new BoxPolicy(null, false), ((Modifier) outer).then(element), null);
+    }
+
+    /** LocalContentColor where the text is composed. */
+    static long contentColor(androidx.compose.runtime.Composer composer) {
+        Object current = composer.consume(ContentLocals.contentColor.local);
+        return current instanceof ColorToken && ColorToken.isSpecified(((ColorToken) current).value) ? ((ColorToken) current).value : ColorToken.DEFAULT;
     }
 
     public static void renderText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,

@@ -33,7 +33,9 @@ public final class Util {
 
     /** CompositionLocalProvider(value) { content() }. */
     public static void withValue(Object value, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) value,
+        androidx.compose.runtime.ProvidedValue provided = value instanceof ProvidedValue ? ((ProvidedValue) value).value
+                : (androidx.compose.runtime.ProvidedValue) value;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided,
                 (kotlin.jvm.functions.Function2) content, composer, changed & 0x70);
     }
 
