@@ -16,7 +16,12 @@ public final class IconViews {
     public static void icon(int resId, int size, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Object base = (mask & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Modifier sized = SizeModifiers.size(base, (float) size);
-        Boxes.emit(composer, new BoxPolicy(null, false), sized.then(new IconElement(resId, tint)), null);
+        long color = (mask & 8) != 0 ? TextComposables.contentColor(composer) : tint;
+        Boxes.emit(composer, new BoxPolicy(null, false), sized.then(new IconElement(resId, color)), null);
+    }
+
+    public static void drawIcon$default(int resId, int size, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        icon(resId, size, modifier, tint, composer, changed, mask);
     }
 
     public static void drawIcon(int resId, int size, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
