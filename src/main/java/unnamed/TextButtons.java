@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The label of a text button: its text in the label style and the content colour unless given. */
+public final class TextButtons {
+    private TextButtons() {
+    }
+
+    /** text, modifier, style, color, font size (sp), composer, changed, defaults mask (2 modifier, 4 style, 8 color, 16 size). */
+    public static void Button(String text, Object modifier, Object style, long color, float fontSize, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Object usedStyle = (mask & 4) != 0 || style == null ? Typography.LABEL : style;
+        long size = (mask & 16) != 0 || fontSize <= 0.0F ? 0L : ComposeHelpers.packTextUnit(fontSize, TextUnits.SP);
+        boolean defaultColor = (mask & 8) != 0;
+        int textMask = 0x1FFF0 | (defaultColor ? 4 : 0) | (size == 0L ? 8 : 0);
+        TextComposables.Text(text, (mask & 2) != 0 ? null : modifier, color, size, 0L, null, 0L, 0, true, 0, 0, usedStyle, composer, 0, 0, textMask);
+    }
+}
