@@ -13,10 +13,6 @@ public class c implements kotlin.jvm.functions.Function2<Object, Object, Object>
         this.kind = kind;
     }
 
-    public c(int kind) {
-        this((byte) kind);
-    }
-
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         int space = ((Number) size).intValue();
