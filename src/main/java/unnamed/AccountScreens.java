@@ -445,8 +445,8 @@ public abstract class AccountScreens {
      */
     public static void checkFunctionArity(int i, Object obj) {
         if (obj != null && !isArityOf(i, obj)) {
-            throwClassCast(obj, "kotlin.jvm.functions.Function" + i);
-            // throwClassCast is expected not to return. If it ever did, this line would end the
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(obj, "kotlin.jvm.functions.Function" + i);
+            // throwCce is expected not to return. If it ever did, this line would end the
             // path with a NullPointerException instead of falling through.
             throw null;
         }
@@ -656,7 +656,7 @@ public abstract class AccountScreens {
                 long currentTimeMillis = System.currentTimeMillis();
                 String message;
                 // Cancelling less than two hours before the start counts as a late cancellation.
-                if (game.isUpcoming() && game.schedule.startMillis - currentTimeMillis < 7200000L) {
+                if (game.isUpcoming(currentTimeMillis) && game.slot.startTime - currentTimeMillis < 7200000L) {
                     composer.d0(982684853);
                     message = Strings.localized("离开赛不到 2 小时，会记为临时取消。",
                             new Object[0], composer);
@@ -920,7 +920,7 @@ public abstract class AccountScreens {
                 WeakHashMap cache = f93.o;
                 Object[] args = new Object[1];
                 // The invitation expires 48 hours after it was sent, or when the game starts if sooner.
-                args[0] = TimeFormats.remaining(Math.min(inv.sentAt + 172800000L, inv.slot.startMillis));
+                args[0] = TimeFormats.remaining(Math.min(inv.createdAt + 172800000L, inv.slot.startTime));
                 String remaining = Strings.localized("还剩 %@", args, composer);
                 nh4 textStyle = ij.l;
                 sg4.b(remaining, null, ((dr) composer.j(uh4.c)).g, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
@@ -1944,7 +1944,7 @@ public static final void LevelIntroSection(LevelSetupState r, UiComposer compose
     int $dirty = i | (composer.changed(r) ? 4 : 2);
     if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
         GuideHeader(LocalizedText.format("\u6d4b\u4e00\u4e0b\u4f60\u7684\u6c34\u5e73", new Object[0], composer),
-                LocalizedText.format("%lld \u9053\u9898", new Object[]{SkillAdvisor.questions().size()}, composer),
+                LocalizedText.format("%lld \u9053\u9898", new Object[]{SkillAdvisor.buildSkills().size()}, composer),
                 LocalizedText.format("\u600e\u4e48\u5b9a\u7ea7", new Object[0], composer),
                 AppHelpers.asListOrEmpty(new String[]{LocalizedText.format("\u6309\u4f60\u80fd\u7a33\u5b9a\u505a\u5230\u7684\u9009\uff0c\u4e0d\u6309\u5076\u5c14\u6253\u51fa\u6765\u7684\u7403\u3002",
                 new Object[0], composer),
@@ -3803,7 +3803,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 onGender = new NicknameLambda(vm, (byte) 2);
                 composer.updateRememberedValue(onGender);
             }
-            UiRenderers.genderPicker(gender, (StateReader) onGender, null, composer, 0);
+            UiRenderers.renderLevelSection(gender, (StateReader) onGender, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3935,19 +3935,19 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             String summary = GameResults.resultSummary(game, title);
             SetScore score = null;
             boolean hasRecord;
-            // title is matched against participant user ids throughout. recordFor and teamOf are
+            // title is matched against participant user ids throughout. findResultReport and findTeamIndex are
             // only called when title is non-null.
-            if ((title != null ? game.recordFor(title) : null) != null) {
+            if ((title != null ? game.findResultReport(title) : null) != null) {
                 hasRecord = true;
             } else {
                 hasRecord = false;
             }
-            int hasTeam = (title != null ? game.teamOf(title) : null) != null ? 1 : 0;
+            int hasTeam = (title != null ? game.findTeamIndex(title) : null) != null ? 1 : 0;
             boolean empty = list.isEmpty();
             int canReport;
             // Reporting needs at least one participant, a team for title, and Game.canReport. An
             // empty participant list always gives 0.
-            if (!empty && hasTeam != 0 && Game.canReport(game)) {
+            if (!empty && hasTeam != 0 && Game.canBeReported(game)) {
                 canReport = 1;
             } else {
                 canReport = 0;
@@ -3970,7 +3970,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 list1 = emptyList;
                 iterable = list;
             } else {
-                Integer team = game.teamOf(title);
+                Integer team = game.findTeamIndex(title);
                 if (team != null) {
                     int teamValue = team;
                     ArrayList others = new ArrayList<>();
@@ -4281,7 +4281,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             ProfileHolder holder = (ProfileHolder) composer.j(ProfileLocals.LocalProfileHolder);
             ColorScheme colors = (ColorScheme) composer.j(ThemeLocals.LocalColors);
             GameRepository repository = holder.repository;
-            String id = game.id;
+            String id = game.gameId;
             // getClass on a null repository or id throws NullPointerException before the store is
             // queried.
             repository.getClass();
@@ -4363,7 +4363,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     int color = avatarStyle.color;
                     wh2 modifier4 = viewProfileLink(item.userId, title, composer);
                     args[0] = displayName;
-                    UiRenderers.avatar(userId, initials, color, modifier4, 40.0F, composer, 24576, 0);
+                    UiRenderers.renderLabeledText(userId, initials, color, (Modifier) modifier4, 40.0F, composer, 24576, 0);
                     String label = StringResourcesKt.localized("评价 %@", args, composer);
                     sg4.b(label, new cy1(1.0F, true), colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.headline, composer, 0, 0, 131064);
                     AppIcons.icon(R.drawable.sym_chevron_right, 13, null, colors.textTertiary, composer, 0x30, 4);
@@ -5142,7 +5142,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     AppHelpers.listOf(new String[]{MapRegistrar.localized("在群聊里商量好，谁都可以点“定时间”",
                     new Object[0], composer),
                     MapRegistrar.localized("%@ 前还没定，球局自动取消，不算谁爽约",
-                    new Object[]{RelativeDateFormatter.format(RelativeDateFormatter.INSTANCE,
+                    new Object[]{RelativeDateFormatter.formatChatTime(RelativeDateFormatter.INSTANCE,
                             win.start - win.durationMinutes * 60000L, 0L, 6)}, composer)}), null, composer, 0, 4);
             // This closes the row node opened above. The next endReplaceableGroup(true) closes the
             // outer column, so every startNode needs exactly one matching close.
@@ -6266,7 +6266,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             if (mappedUser != null) {
                 composer.d0(-1328091163);
                 int avatarFlags = User.stable;
-                UiRenderers.UserAvatar(mappedUser, null, 44.0f, composer, avatarFlags | 0x180, 2);
+                UiRenderers.renderTitledSlot(mappedUser, null, 44.0f, composer, avatarFlags | 0x180, 2);
             } else {
                 composer.d0(1778876700);
             }
@@ -6291,7 +6291,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
             // A missing user or a null name both fall back to the localized placeholder name.
             if (mappedUser != null) {
-                capitalizedStr = mappedUser.name;
+                capitalizedStr = mappedUser.nickname;
             } else {
                 capitalizedStr = null;
             }
@@ -6310,7 +6310,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // shown.
             if (mappedUser != null) {
                 composer.d0(-393454247);
-                Rating rating = mappedUser.rating();
+                Rating rating = mappedUser.computeRating();
                 ArrayList emptyArrayList = Rating.levels;
                 UiComponents.LevelInfo(rating, null, false, false, composer, 0, 14);
             } else {
@@ -6355,7 +6355,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 composer.d0(5487317);
             } else {
                 composer.d0(5487318);
-                String partnerGroupText = Strings.localized("\u642d\u6863\uff1a%@", new Object[]{partnerUser.name}, composer);
+                String partnerGroupText = Strings.localized("\u642d\u6863\uff1a%@", new Object[]{partnerUser.nickname}, composer);
                 HeaderWithValue(R.drawable.sym_group, partnerGroupText, 0L, composer, 0, 4);
             }
             composer.q(false);
@@ -6364,7 +6364,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 composer.d0(5569715);
             } else {
                 composer.d0(5569716);
-                String opponentGroupText = Strings.localized("\u5bf9\u65b9\u642d\u6863\uff1a%@", new Object[]{opponentUser.name}, composer);
+                String opponentGroupText = Strings.localized("\u5bf9\u65b9\u642d\u6863\uff1a%@", new Object[]{opponentUser.nickname}, composer);
                 HeaderWithValue(R.drawable.sym_group, opponentGroupText, 0L, composer, 0, 4);
             }
             composer.q(false);
@@ -6548,7 +6548,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 Object challenge = iterator1.next();
                 String targetId = ((Challenge) challenge).targetId;
                 User currentUser = sessionStore.currentUser();
-                String currentUserId = currentUser != null ? currentUser.id : null;
+                String currentUserId = currentUser != null ? currentUser.userId : null;
                 if (wr1.k(targetId, currentUserId)) {
                     incomingMatches.add(challenge);
                 }
@@ -6589,7 +6589,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 Object challenge = iterator4.next();
                 String challengerId = ((Challenge) challenge).challengerId;
                 User currentUser = sessionStore.currentUser();
-                String currentUserId = currentUser != null ? currentUser.id : null;
+                String currentUserId = currentUser != null ? currentUser.userId : null;
                 if (wr1.k(challengerId, currentUserId)) {
                     sentChallenges.add(challenge);
                 }
@@ -6867,7 +6867,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 int localizerLocale = 6;
 
                 // The detail line is the relative match date, the separator, then item.detail.
-                String relativeDate = RelativeDateFormatter.format(localizerLocale, item.matchDate, null);
+                String relativeDate = RelativeDateFormatter.formatDateLabelOrDefault(localizerLocale, item.matchDate, null);
                 String dayTimeStr = item.detail;
                 String dateTimeSeparator = " \u00b7 ";
 
@@ -8479,7 +8479,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          $composer.startReplaceGroup(1050284983);
          MutableListBuilder notesBuilder = AppHelpers.newListBuilder();
          CostSplit cost = game.cost;
-         String hostId = game.initiatorId;
+         String hostId = game.hostId;
          // The notes list is always in this order: the cost summary, then the service-fee note,
          // then the venue-charge note when it applies.
          notesBuilder.add(cost.summary());
@@ -8548,7 +8548,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          // per-person suffix.
          if (perPerson != null) {
             $composer.startReplaceGroup(1114278054);
-            String amountText = AppHelpers3.formatAmount(perPerson, cost.currency);
+            String amountText = AppHelpers3.formatAmount(perPerson, cost.currencyCode);
             TextStyle amountStyle = TextStyle.copyOf(ThemeLocals.sizedTextStyle(26, FontWeight.Bold), 0L, 0L, null, null, 0L, 0L, null, 16777151);
             TextRenderer.text(amountText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0, 131066);
             String perPersonSuffix = StringResourcesKt.localize("/人", new Object[0], $composer);
@@ -8575,16 +8575,16 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Object item = attendees.get(index);
             index++;
             User user = (User) item;
-            String userId = user.id;
+            String userId = user.userId;
             // Paid state comes from the game's paidUserIds, not from the user object. The same
             // user can therefore show different states in different games.
-            boolean isPaid = game.paidUserIds.contains(userId);
+            boolean isPaid = game.paidPlayerIds.contains(userId);
             // Only the payer or the host may toggle, and not once the game is cancelled
             boolean canToggle;
             // This parses as (not the row's user AND not the host) OR cancelled. A viewer can
             // toggle only their own row, or every row if they are the host, and nobody can toggle
             // once the game is cancelled.
-            if (!BuildersKt.areEqual(userId, currentUserId) && !BuildersKt.areEqual(hostId, currentUserId) || game.state == Outcome.Cancelled) {
+            if (!BuildersKt.areEqual(userId, currentUserId) && !BuildersKt.areEqual(hostId, currentUserId) || game.status == Outcome.Cancelled) {
                canToggle = false;
             } else {
                canToggle = true;
@@ -8628,7 +8628,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             } else {
                $composer.startReplaceGroup(1105977346);
                $composer.end(false);
-               displayName = user.name;
+               displayName = user.nickname;
             }
 
             TextStyle labelText = TextStyles.label;
@@ -10265,8 +10265,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
      */
     public static Map asMutableMap(Object value) {
         if (value instanceof MappedMarker && !(value instanceof MutableMappedMarker)) {
-            throwCastError(value, "kotlin.collections.MutableMap");
-            // If throwCastError ever returns, throw null raises a NullPointerException, so this
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(value, "kotlin.collections.MutableMap");
+            // If throwCce ever returns, throw null raises a NullPointerException, so this
             // path never returns normally.
             throw null;
         }

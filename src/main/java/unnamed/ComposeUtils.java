@@ -3387,4 +3387,14 @@ public abstract class ComposeUtils {
     public abstract void setPrimaryOption(boolean enabled);
 
     public abstract void setSecondaryOption(boolean enabled);
+
+    /** The composables' string lookup under this name; see {@link Localizer#format}. */
+    public static String localized(String key, Object[] args, Composer composer) {
+        return Localizer.format(key, args);
+    }
+
+    /** rememberComposableLambda under this name; see {@link AppUiUtils2#composableLambda}. */
+    public static CachedLambda s0(int key, Object block, Composer composer) {
+        return AppUiUtils2.composableLambda(key, block, composer);
+    }
 }
