@@ -7,8 +7,8 @@ public final class dz4 {
 
     /** Whether a header holds credentials and must not be printed. */
     public static boolean j(String name) {
-        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
-                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+        return "Authorization".equalsIgnoreCase(name) || "Cookie".equalsIgnoreCase(name)
+                || "Proxy-Authorization".equalsIgnoreCase(name) || "Set-Cookie".equalsIgnoreCase(name);
     }
 
     /** The value of a hex digit (either case), or -1 for any other char. */
