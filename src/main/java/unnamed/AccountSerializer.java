@@ -46,7 +46,7 @@ public final class AccountSerializer implements KSerializer {
 
     @Override
     public final SerializerRef[] childSerializers() {
-        return new SerializerRef[]{AccountScreens.asLoaded((SerializerRef) Account.SERIALIZERS[0].getValue())};
+        return new SerializerRef[]{BuiltinSerializers.nullable((SerializerRef) Account.SERIALIZERS[0].getValue())};
     }
 
     @Override

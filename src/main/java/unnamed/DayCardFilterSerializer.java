@@ -91,7 +91,7 @@ public final class DayCardFilterSerializer implements KSerializer {
 				(SerializerRef) lazySerializerArr[1].getValue(), (SerializerRef) lazySerializerArr[2].getValue(),
 				(SerializerRef) IntSerializer.INSTANCE, (SerializerRef) IntSerializer.INSTANCE,
 				(SerializerRef) lazySerializerArr[5].getValue(),
-				(SerializerRef) AccountScreens.asLoaded(GenderSerializer.serializer),
+				(SerializerRef) BuiltinSerializers.nullable(GenderSerializer.serializer),
 				(SerializerRef) BooleanSerializer.instance};
 	}
 

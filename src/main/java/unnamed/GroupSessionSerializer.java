@@ -111,7 +111,7 @@ public final class GroupSessionSerializer implements KSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entry i must be the serializer for element i. The lists at 5 and 6 use the same lazily
       // resolved serializers as deserialize and serialize.
-      return new SerializerRef[]{stringSerializer, stringSerializer, stringSerializer, TimeSlotSerializer.INSTANCE, IntSerializer.INSTANCE, (SerializerRef) childSerializers[5].getValue(), (SerializerRef) childSerializers[6].getValue(), BooleanSerializer.INSTANCE, AccountScreens.asLoaded(stringSerializer)};
+      return new SerializerRef[]{stringSerializer, stringSerializer, stringSerializer, TimeSlotSerializer.INSTANCE, IntSerializer.INSTANCE, (SerializerRef) childSerializers[5].getValue(), (SerializerRef) childSerializers[6].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer)};
    }
 
    @Override

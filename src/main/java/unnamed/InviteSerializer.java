@@ -28,7 +28,7 @@ public final class InviteSerializer implements GeneratedSerializer {
         RemoteLobbyUserSerializer remoteLobbyUserSerializer = RemoteLobbyUserSerializer.INSTANCE;
         // Entries follow element order; awaitingId is a nullable string and answerBy uses
         // TimestampSerializer.
-        return new SerializerRef[]{remoteLobbyUserSerializer, remoteLobbyUserSerializer, AccountScreens.asLoaded(StringSerializer.INSTANCE), IntSerializer.INSTANCE, TimestampSerializer.INSTANCE};
+        return new SerializerRef[]{remoteLobbyUserSerializer, remoteLobbyUserSerializer, BuiltinSerializers.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, TimestampSerializer.INSTANCE};
     }
 
     @Override

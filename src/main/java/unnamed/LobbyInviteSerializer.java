@@ -64,7 +64,7 @@ public final class LobbyInviteSerializer implements ModelSerializer {
     public final SerializerRef[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the descriptor. The awaitingId entry is wrapped with asLoaded.
-        return new SerializerRef[]{stringSerializer, stringSerializer, AccountScreens.asLoaded(stringSerializer), IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new SerializerRef[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class MessageSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow element order; deliveredAt and readAt are nullable longs, and kind's
         // serializer comes lazily from MemberInfo.childSerializers[7].
-        return new SerializerRef[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, AccountScreens.asLoaded(LongSerializer.INSTANCE), AccountScreens.asLoaded(LongSerializer.INSTANCE), (SerializerRef) lazySerializers[7].getValue()};
+        return new SerializerRef[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(LongSerializer.INSTANCE), (SerializerRef) lazySerializers[7].getValue()};
     }
 
     @Override

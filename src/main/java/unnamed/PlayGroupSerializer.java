@@ -153,7 +153,7 @@ public final class PlayGroupSerializer implements ModelSerializer {
         LazySerializer[] serializers = PlayGroup.$childSerializers;
         // Entries follow element order 0–15. The three optional elements are the ones wrapped in
         // AccountScreens.asLoaded.
-        return new SerializerRef[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (SerializerRef) serializers[4].getValue(), (SerializerRef) serializers[5].getValue(), (SerializerRef) serializers[6].getValue(), StringValueSerializer.INSTANCE, LevelRangeSerializer.INSTANCE, (SerializerRef) serializers[9].getValue(), (SerializerRef) serializers[10].getValue(), StringValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, AccountScreens.asLoaded((SerializerRef) serializers[13].getValue()), AccountScreens.asLoaded(BooleanValueSerializer.instance), AccountScreens.asLoaded((SerializerRef) serializers[15].getValue())};
+        return new SerializerRef[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (SerializerRef) serializers[4].getValue(), (SerializerRef) serializers[5].getValue(), (SerializerRef) serializers[6].getValue(), StringValueSerializer.INSTANCE, LevelRangeSerializer.INSTANCE, (SerializerRef) serializers[9].getValue(), (SerializerRef) serializers[10].getValue(), StringValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, BuiltinSerializers.nullable((SerializerRef) serializers[13].getValue()), BuiltinSerializers.nullable(BooleanValueSerializer.instance), BuiltinSerializers.nullable((SerializerRef) serializers[15].getValue())};
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class RemoteCandidateSerializer implements GeneratedSerializer {
     public SerializerRef[] childSerializers() {
         // Entries follow element order; both timestamps use TimestampSerializer, and venues is
         // nullable with its serializer taken lazily from RemoteSession2.childSerializers[6].
-        return new SerializerRef[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.instance, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, RemoteLobbyUserSerializer.INSTANCE, AccountScreens.asLoaded((SerializerRef) RemoteSession2.childSerializers[6].getValue())};
+        return new SerializerRef[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.instance, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, RemoteLobbyUserSerializer.INSTANCE, BuiltinSerializers.nullable((SerializerRef) RemoteSession2.childSerializers[6].getValue())};
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class RemoteLobbyUserSerializer implements KSerializer {
    public final SerializerRef[] childSerializers() {
       // Entry i must be the serializer for element i. The eight optional entries go through
       // AccountScreens.asLoaded, and the three required ones do not.
-      return new SerializerRef[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, AccountScreens.asLoaded(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE, AccountScreens.asLoaded(StringSerializer.INSTANCE), AccountScreens.asLoaded(IntSerializer.INSTANCE), AccountScreens.asLoaded(StringSerializer.INSTANCE), AccountScreens.asLoaded(StringSerializer.INSTANCE), AccountScreens.asLoaded(StringSerializer.INSTANCE), AccountScreens.asLoaded(StringSerializer.INSTANCE), AccountScreens.asLoaded((SerializerRef) RemoteLobbyUser.$childSerializers[10].getValue())};
+      return new SerializerRef[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((SerializerRef) RemoteLobbyUser.$childSerializers[10].getValue())};
    }
 
    @Override

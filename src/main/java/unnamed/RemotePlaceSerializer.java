@@ -151,14 +151,14 @@ public final class RemotePlaceSerializer implements yc1 {
     @Override
     public rv1[] b() {
         d84 str = d84.a;
-        rv1 city = AccountScreens.asLoaded(str);
-        rv1 street = AccountScreens.asLoaded(str);
-        rv1 tz = AccountScreens.asLoaded(str);
+        rv1 city = BuiltinSerializers.nullable(str);
+        rv1 street = BuiltinSerializers.nullable(str);
+        rv1 tz = BuiltinSerializers.nullable(str);
         DoubleCodec dbl = DoubleCodec.INSTANCE;
-        rv1 lat = AccountScreens.asLoaded(dbl);
-        rv1 lon = AccountScreens.asLoaded(dbl);
-        rv1 country = AccountScreens.asLoaded(str);
-        rv1 pricing = AccountScreens.asLoaded(PricingSerializer.INSTANCE);
+        rv1 lat = BuiltinSerializers.nullable(dbl);
+        rv1 lon = BuiltinSerializers.nullable(dbl);
+        rv1 country = BuiltinSerializers.nullable(str);
+        rv1 pricing = BuiltinSerializers.nullable(PricingSerializer.INSTANCE);
         // Serializers in index order. id and name use the plain string serializer, while the
         // optional ones are wrapped by asLoaded.
         return new rv1[]{str, str, city, street, tz, lat, lon, country, pricing};

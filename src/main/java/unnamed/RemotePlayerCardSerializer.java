@@ -46,21 +46,21 @@ public final class RemotePlayerCardSerializer implements StructSerializer {
     objArr[3] = lazyArr[3].getValue();
     // Slots 4 to 15 go through asLoaded, matching the writeNullable and readNullable calls used
     // for them.
-    objArr[4] = AccountScreens.asLoaded(WinRateInfoSerializer.INSTANCE);
-    objArr[5] = AccountScreens.asLoaded(stringSerializer);
-    objArr[6] = AccountScreens.asLoaded(CardMessageSerializer.INSTANCE);
-    objArr[7] = AccountScreens.asLoaded(stringSerializer);
-    objArr[8] = AccountScreens.asLoaded(stringSerializer);
+    objArr[4] = BuiltinSerializers.nullable(WinRateInfoSerializer.INSTANCE);
+    objArr[5] = BuiltinSerializers.nullable(stringSerializer);
+    objArr[6] = BuiltinSerializers.nullable(CardMessageSerializer.INSTANCE);
+    objArr[7] = BuiltinSerializers.nullable(stringSerializer);
+    objArr[8] = BuiltinSerializers.nullable(stringSerializer);
     IntValueSerializer integerSerializer = IntValueSerializer.INSTANCE;
-    objArr[9] = AccountScreens.asLoaded(integerSerializer);
-    objArr[10] = AccountScreens.asLoaded(integerSerializer);
-    objArr[11] = AccountScreens.asLoaded(stringSerializer);
-    objArr[12] = AccountScreens.asLoaded(stringSerializer);
-    objArr[13] = AccountScreens.asLoaded(stringSerializer);
-    objArr[14] = AccountScreens.asLoaded(stringSerializer);
+    objArr[9] = BuiltinSerializers.nullable(integerSerializer);
+    objArr[10] = BuiltinSerializers.nullable(integerSerializer);
+    objArr[11] = BuiltinSerializers.nullable(stringSerializer);
+    objArr[12] = BuiltinSerializers.nullable(stringSerializer);
+    objArr[13] = BuiltinSerializers.nullable(stringSerializer);
+    objArr[14] = BuiltinSerializers.nullable(stringSerializer);
     // Slot 3 (tags) is not wrapped because it is written with writeValue. Slot 15 (usualTimes) is
     // wrapped because it is written with writeNullable.
-    objArr[15] = AccountScreens.asLoaded((SerializerRef) lazyArr[15].getValue());
+    objArr[15] = BuiltinSerializers.nullable((SerializerRef) lazyArr[15].getValue());
     return (SerializerRef[]) objArr;
   }
 

@@ -63,11 +63,11 @@ public final class ReportSerializer implements KSerializer {
     @Override
     public final SerializerRef[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        SerializerRef outcomeSerializer = AccountScreens.asLoaded(stringSerializer);
-        SerializerRef scoreSerializer = AccountScreens.asLoaded(stringSerializer);
+        SerializerRef outcomeSerializer = BuiltinSerializers.nullable(stringSerializer);
+        SerializerRef scoreSerializer = BuiltinSerializers.nullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must match element indices 0 to 3: two nullable strings, then two nullable ints.
-        return new SerializerRef[]{outcomeSerializer, scoreSerializer, AccountScreens.asLoaded(intSerializer), AccountScreens.asLoaded(intSerializer)};
+        return new SerializerRef[]{outcomeSerializer, scoreSerializer, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(intSerializer)};
     }
 
     @Override

@@ -73,9 +73,9 @@ public final class ResultReportSerializer implements KSerializer {
         LazySerializer[] $childSerializers = ResultReport.serializers;
         // Elements 1 and 5 are decoded as nullable, so their serializers go through asLoaded.
         // Array positions must match the descriptor indices.
-        SerializerRef smartNullable = AccountScreens.asLoaded(IntSerializer.INSTANCE);
+        SerializerRef smartNullable = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
         SerializerRef safeSetSerializer = (SerializerRef) $childSerializers[5].getValue();
-        SerializerRef smartNullable2 = AccountScreens.asLoaded(safeSetSerializer);
+        SerializerRef smartNullable2 = BuiltinSerializers.nullable(safeSetSerializer);
         SerializerRef[] objects = new SerializerRef[6];
         objects[0] = StringSerializer.INSTANCE;
         objects[1] = smartNullable;

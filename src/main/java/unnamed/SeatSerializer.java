@@ -79,7 +79,7 @@ public final class SeatSerializer implements ModelSerializer {
     @Override
     public final SerializerRef[] childSerializers() {
         LazySerializer[] serializers = Seat.serializers;
-        return new SerializerRef[]{StringSerializer.INSTANCE, AccountScreens.asLoaded(StringSerializer.INSTANCE), (SerializerRef) serializers[2].getValue(), LongSerializer.INSTANCE, AccountScreens.asLoaded(LongSerializer.INSTANCE)};
+        return new SerializerRef[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (SerializerRef) serializers[2].getValue(), LongSerializer.INSTANCE, BuiltinSerializers.nullable(LongSerializer.INSTANCE)};
     }
 
     @Override
