@@ -6,9 +6,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +26,7 @@ public final class AppContent implements r81 {
     public final ProfileHolder holder;
     public final Activity activity;
     public final byte kind;
-    /** The navigator, for kinds 1, 3 and 4. */
+    /** The navigator (the container's toolbarState), for kinds 1, 3 and 4. */
     private final ToolbarState navigator;
 
     public AppContent(ProfileHolder holder, Activity activity, byte kind) {
@@ -72,7 +74,10 @@ public final class AppContent implements r81 {
         State<String> appearance = SnapshotStateKt.collectAsState(holder.appearance, EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
         ThemeMode mode = ThemeMode.fromValue(appearance.getValue());
         AppContent start = new AppContent(holder, activity, (byte) 0);
-        CompositionLocalKt.CompositionLocalProvider(ProfileLocals.LocalProfile.local.provides(holder), Composer.content((r81) (inner, flags) -> {
+        // The one container under the local every container name is, and under the hosting
+        // view's chat-context local.
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {ProfileLocals.LocalProfile.local.provides(holder),
+                CompositionLocals.LOCAL_CHAT_CONTEXT.local.provides(holder)}, Composer.content((r81) (inner, flags) -> {
             ThemeLocals.applyTheme(mode, start, Composer.of((androidx.compose.runtime.Composer) inner), 0);
             return kotlin.Unit.INSTANCE;
         }), c.real, 0);
@@ -81,25 +86,35 @@ public final class AppContent implements r81 {
     /** The sign-in and onboarding flow without a profile; the main tabs with one. */
     private void startScreen(lc1 c) {
         State<?> profile = SnapshotStateKt.collectAsState(holder.profileRepository.getProfileFlow(), EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
+        final ToolbarState nav = holder.toolbarState;
         if (profile.getValue() == null) {
             c.startReplaceGroup(-1203344811);
+            // Signed out: the next session starts on Home with every tab at its root.
+            EffectsKt.SideEffect(() -> {
+                for (MainTab tab : MainTab.values()) {
+                    nav.stack(tab).clear();
+                }
+                nav.selectedTab.setValue(MainTab.Home);
+                return kotlin.Unit.INSTANCE;
+            }, c.real, 0);
             AccountScreens.SettingsScreen(1, c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1203339102);
-            Object remembered = c.rememberedValue();
-            if (remembered == p70.a) {
-                remembered = new ToolbarState();
-                c.updateRememberedValue(remembered);
-            }
-            new AppContent(holder, activity, (ToolbarState) remembered, (byte) 1).invoke(c, 0);
+            // The container's navigator, and the profile's stored state for the screens that read it.
+            AppContent tabs = new AppContent(holder, activity, nav, (byte) 1);
+            CompositionLocalKt.CompositionLocalProvider(AppLocals.LocalProfileState.local.provides(holder.profileRepository.getState()), Composer.content((r81) (inner, flags) -> {
+                tabs.invoke(inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }), c.real, 0);
             c.endReplaceGroup();
         }
     }
 
     /**
      * The main tabs: the selected tab's screen filling the space above the tab bar. While shown,
-     * the navigator is the one MainActivity sends routes to, and a route that came before it opens.
+     * the navigator is the one MainActivity sends routes to, and a route that came before it opens;
+     * the back key pops the shown tab's routes.
      */
     private void mainTabs(lc1 c) {
         final ToolbarState nav = navigator;
@@ -116,6 +131,11 @@ public final class AppContent implements r81 {
                 }
             };
         }, c.real, 0);
+        // The back key closes the top route of the shown tab; at a tab's root it is the activity's.
+        ConfirmContractUi.BackNavigationHandler(0, 0, (Function0<Object>) () -> {
+            nav.goBack();
+            return kotlin.Unit.INSTANCE;
+        }, c, nav.currentRoute() != null);
         ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME);
         Modifier screen = ModifierUtils.roundedBackground(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), colors.background, 0.0F, 0L, 0L, c.real, 0, 0);
         Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), screen, () -> {

@@ -2,7 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 
+import android.content.Context;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.CollectionToArray;
 
@@ -16,6 +23,31 @@ public final class ConfirmContractUi {
     public static final TextStyle titleStyle = TextStyles.bodyStrong;
 
     private ConfirmContractUi() {
+    }
+
+    /**
+     * While composed and enabled, a back press runs onBack instead of leaving the screen: the
+     * handler joins the activity's BackDispatcher, and the innermost (last composed) enabled one
+     * wins. changed and defaults are the restart flags of the call.
+     */
+    public static void BackNavigationHandler(int changed, int defaults, Function0<?> onBack, Composer composer, boolean enabled) {
+        BackDispatcher dispatcher = BackDispatcher.of((Context) composer.consume(CompositionLocals.LocalContext));
+        Object remembered = composer.rememberedValue();
+        if (remembered == p70.a) {
+            remembered = new BackDispatcher.Handler();
+            composer.updateRememberedValue(remembered);
+        }
+        final BackDispatcher.Handler handler = (BackDispatcher.Handler) remembered;
+        // The latest action and flag take effect once this composition is applied.
+        EffectsKt.SideEffect(() -> {
+            handler.action = onBack;
+            handler.enabled = enabled;
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        EffectsKt.DisposableEffect(dispatcher, handler, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
+            dispatcher.add(handler);
+            return () -> dispatcher.remove(handler);
+        }, composer.real, 0);
     }
 
     /** modifier, with block drawn behind its content. */

@@ -5,7 +5,9 @@ import java.util.LinkedHashMap;
 /**
  * The app's navigator: the selected main tab and a back stack of routes per tab. Everything it
  * holds is snapshot state, so AppContent shows the selected tab's top route and recomposes when
- * either changes. MainActivity reaches the live one through {@link ComposeUtils#toolbarHost}.
+ * either changes. It is the container's (ChatContext.toolbarState, also router and navigator), so
+ * code holding the container and MainActivity (through {@link ComposeUtils#toolbarHost}) reach the
+ * one AppContent shows.
  */
 public final class ToolbarState implements Router {
     public final StateHolder selectedTab = new StateHolder(MainTab.Home);
@@ -44,6 +46,10 @@ public final class ToolbarState implements Router {
         if (!route.equals(stack.top())) {
             stack.push(route);
         }
+    }
+
+    public void open(Route route, Tab tab) {
+        navigate(route, tab);
     }
 
     public void push(Route route, Tab tab) {

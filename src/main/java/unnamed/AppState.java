@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's container as the Kotlin screens read it (AppLocals.state); ChatContext implements it. */
+public interface AppState {
+    ToolbarState getNavigator();
+
+    AppServices getServices();
+}
