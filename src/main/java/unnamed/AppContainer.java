@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.app.Application;
+
 /**
  * The app's container under the name two screens read it by (AppLocals.LocalAppContainer,
- * ChatContextKey.KEY). It is the one container object: ChatContext extends it and ProfileHolder
- * extends ChatContext, so the ProfileHolder that AppContent provides is read under every name.
+ * ChatContextKey.KEY). It is the one container object: it extends AppComponent, ChatContext
+ * extends it and ProfileHolder extends ChatContext, so the ProfileHolder that AppContent provides
+ * is read under every name.
  */
-public abstract class AppContainer {
+public abstract class AppContainer extends AppComponent {
+    protected AppContainer(CoroutineScopeImpl scope, ProfileRepository profileRepository, Application context) {
+        super(scope, profileRepository, context);
+    }
 }

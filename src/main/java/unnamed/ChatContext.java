@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Application;
+
 /**
  * The app's container under the name most screens read it by. ProfileHolder, the one container
  * object, extends it; the members here are the ones read through this name (and through AppState /
@@ -14,7 +16,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final ToolbarState router = toolbarState;
     public final ToolbarState navigator = toolbarState;
 
-    protected ChatContext(UserStore users) {
+    protected ChatContext(CoroutineScopeImpl scope, ProfileRepository profileRepository, Application context, UserStore users) {
+        super(scope, profileRepository, context);
         users.getClass();
         this.users = users;
     }

@@ -8,26 +8,23 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The app's container, built once at start (FenrivoApplication's container): the app scope, the
  * profile repository, the player store, the notice host and the chosen appearance (null: follow
- * the system), which is saved through appearanceListener whenever it changes. The notice host,
- * the user cache (store) and the navigator are ChatContext's: the screens read this one object
- * as ChatContext, AppContainer, AppState and AppServices too.
+ * the system), which is saved through appearanceListener whenever it changes. The scope and the
+ * profile repository are AppComponent's, the notice host, the user cache (store) and the navigator
+ * ChatContext's: the code reads this one object as AppComponent, AppContainer, ChatContext,
+ * AppState and AppServices too.
  */
 public final class ProfileHolder extends ChatContext {
-    public final CoroutineScopeImpl scope;
-    public final ProfileRepository profileRepository;
     public final Application application;
     public final UserStore store;
     public final MutableStateFlow<String> appearance;
     private final Function1<Object, ?> appearanceListener;
 
     public ProfileHolder(CoroutineScopeImpl scope, ProfileRepository profileRepository, String appearance, Function1<Object, ?> appearanceListener, Application application) {
-        super(new UserStore(scope, profileRepository));
+        super(scope, profileRepository, application, new UserStore(scope, profileRepository));
         scope.getClass();
         profileRepository.getClass();
         appearanceListener.getClass();
         application.getClass();
-        this.scope = scope;
-        this.profileRepository = profileRepository;
         this.application = application;
         this.appearanceListener = appearanceListener;
         this.appearance = StateFlowKt.MutableStateFlow(appearance);

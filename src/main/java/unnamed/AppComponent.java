@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * The app's container under the name the repositories and view models take it by (their host):
+ * the app's coroutine scope, the profile repository (also read as repository) and the application
+ * (read as context). It is the one container object: AppContainer, ChatContext and ProfileHolder
+ * extend it in turn.
+ */
+public abstract class AppComponent {
+    public final CoroutineScopeImpl scope;
+    public final ProfileRepository profileRepository;
+    public final ProfileRepository repository;
+    public final Application context;
+
+    protected AppComponent(CoroutineScopeImpl scope, ProfileRepository profileRepository, Application context) {
+        scope.getClass();
+        profileRepository.getClass();
+        context.getClass();
+        this.scope = scope;
+        this.profileRepository = profileRepository;
+        this.repository = profileRepository;
+        this.context = context;
+    }
+}
