@@ -87,20 +87,34 @@ public final class AppContent implements r81 {
     private void startScreen(lc1 c) {
         State<?> profile = SnapshotStateKt.collectAsState(holder.profileRepository.getProfileFlow(), EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
         final ToolbarState nav = holder.toolbarState;
+        // Whether the main tabs were shown: a sign-out (not the wait for a profile at start, when
+        // a route may already be waiting) leaves the next session on Home with every tab at its root.
+        Object rememberedShown = c.rememberedValue();
+        if (rememberedShown == p70.a) {
+            rememberedShown = new boolean[1];
+            c.updateRememberedValue(rememberedShown);
+        }
+        final boolean[] tabsShown = (boolean[]) rememberedShown;
         if (profile.getValue() == null) {
             c.startReplaceGroup(-1203344811);
-            // Signed out: the next session starts on Home with every tab at its root.
             EffectsKt.SideEffect(() -> {
-                for (MainTab tab : MainTab.values()) {
-                    nav.stack(tab).clear();
+                if (tabsShown[0]) {
+                    tabsShown[0] = false;
+                    for (MainTab tab : MainTab.values()) {
+                        nav.stack(tab).clear();
+                    }
+                    nav.selectedTab.setValue(MainTab.Home);
                 }
-                nav.selectedTab.setValue(MainTab.Home);
                 return kotlin.Unit.INSTANCE;
             }, c.real, 0);
             AccountScreens.SettingsScreen(1, c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1203339102);
+            EffectsKt.SideEffect(() -> {
+                tabsShown[0] = true;
+                return kotlin.Unit.INSTANCE;
+            }, c.real, 0);
             // The container's navigator, and the profile's stored state for the screens that read it.
             AppContent tabs = new AppContent(holder, activity, nav, (byte) 1);
             CompositionLocalKt.CompositionLocalProvider(AppLocals.LocalProfileState.local.provides(holder.profileRepository.getState()), Composer.content((r81) (inner, flags) -> {

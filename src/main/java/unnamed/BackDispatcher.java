@@ -60,15 +60,6 @@ public final class BackDispatcher {
         handlers.remove(handler);
     }
 
-    public boolean hasEnabledHandler() {
-        for (Handler handler : handlers) {
-            if (handler.enabled) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Runs the last added enabled handler; false when there is none. */
     public boolean onBackPressed() {
         for (int i = handlers.size() - 1; i >= 0; i--) {
