@@ -118,7 +118,7 @@ public final class FenrivoMessagingService extends FirebaseMessagingService {
                     if (Localizer.resources == null) {
                         Context applicationContext = getApplicationContext();
                         Localizer.resources = applicationContext.getResources();
-                        RelativeDateFormatter.current = RelativeDateFormatter.create();
+                        RelativeDateFormatter.locale = RelativeDateFormatter.resolveLocale();
                     }
                     NotificationManager manager = (NotificationManager) getSystemService("notification");
                     String channelId;

@@ -39,7 +39,7 @@ public final class GameReminderReceiver extends BroadcastReceiver {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
                     Localizer.resources = applicationContext.getResources();
-                    RelativeDateFormatter.current = RelativeDateFormatter.load();
+                    RelativeDateFormatter.locale = RelativeDateFormatter.resolveLocale();
                 }
                 Object systemService = context.getSystemService("notification");
                 NotificationManager manager = (NotificationManager) systemService;
