@@ -124,12 +124,26 @@ public class LayoutNode extends Placeable implements nc2 {
         List<TreeNode> newNodes = new ArrayList<>();
         for (int i = 0; i < newElements.size(); i++) {
             Modifier element = newElements.get(i);
+            int old = newNodes.size();
+            TreeNode node = null;
+            if (element instanceof LayoutModifier && !(element instanceof ModifierElement)) {
+                // An element-style layout modifier keeps its node; the node measures with the newest element.
+                if (old < nodes.size() && nodes.get(old) instanceof LayoutModifierElementNode) {
+                    node = nodes.get(old);
+                    ((LayoutModifierElementNode) node).element = (LayoutModifier) element;
+                    if (i >= elements.size() || !element.equals(elements.get(i))) {
+                        node.invalidateMeasurement();
+                    }
+                } else {
+                    node = new LayoutModifierElementNode((LayoutModifier) element);
+                }
+                newNodes.add(node);
+                continue;
+            }
             if (!(element instanceof ModifierElement)) {
                 continue;
             }
             ModifierElement nodeElement = (ModifierElement) element;
-            int old = newNodes.size();
-            TreeNode node = null;
             if (old < nodes.size() && i < elements.size() && elements.get(i).getClass() == element.getClass()) {
                 node = nodes.get(old);
                 if (!element.equals(elements.get(i))) {

@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * Shape: the outline of a size (width and height as float bits, width high) for a layout direction
- * and density. measure is the same call under the name the draw-with-cache code uses.
+ * and density. Implementations return their own outline type (ShapeKind's is ComposeUtils);
+ * measure is the same call under the name the draw-with-cache code uses, typed as its caller
+ * reads it.
  */
 public interface Measurer {
-    ComposeUtils createOutline(long size, Direction layoutDirection, PixelDensity density);
+    Object createOutline(long size, Direction layoutDirection, PixelDensity density);
 
-    default ComposeUtils measure(long size, Direction layoutDirection, PixelDensity density) {
-        return createOutline(size, layoutDirection, density);
+    @SuppressWarnings("unchecked")
+    default <T> T measure(long size, Direction layoutDirection, PixelDensity density) {
+        return (T) createOutline(size, layoutDirection, density);
     }
 }
