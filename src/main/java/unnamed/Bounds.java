@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A float rectangle: left, top, right, bottom. */
-public final class Bounds {
+public class Bounds {
     public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
 
     public final float left;
