@@ -5,7 +5,7 @@ package unnamed;
  * each (from the high bits down). 0xFFFF in a max slot means unbounded (Integer.MAX_VALUE).
  * Instances wrap one packed value for the places that box it.
  */
-public final class Constraints {
+public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MASK = 0xFFFF;
 

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Font weights under this holder's names (see p51). */
+object Weights {
+    @JvmField val bold: p51 = p51.n
+    @JvmField val semibold: p51 = p51.m
+}
