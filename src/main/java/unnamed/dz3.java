@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Helpers: h is a view's parent; k builds a map from pairs in order (kotlin mapOf). */
+public final class dz3 {
+    private dz3() {
+    }
+
+    public static ViewParent h(View view) {
+        return view.getParent();
+    }
+
+    @SafeVarargs
+    public static Map<String, Object> k(kotlin.Pair<String, ?>... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>(Math.max(16, pairs.length * 2));
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+}
