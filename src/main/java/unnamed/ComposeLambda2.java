@@ -132,7 +132,7 @@ public final class ComposeLambda2 implements ItemRenderer {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final byte kind = this.kind;
-        final LocalDefaults y = NodeConstructors.DEFAULT;
+        final NodeFactory y = NodeConstructors.DEFAULT;
         final ModifierCompanion g = ModifierCompanion.EMPTY;
         final jv4 a = Sentinels.EMPTY;
         final Unit instance = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Role (semantics): what a clickable element is, as its ordinal a. */
-public final class en3 {
+public class en3 {
     public final int a;
 
     public en3(int a) {
