@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Row of previous-month and next-month arrows. Each arrow's action and enabled flag come from the
  * constructor.
  */
-public final class DatePickerNavigation implements ComposeLambda {
+public final class DatePickerNavigation implements r81 {
     public final Clock $previousAction;
     public final boolean $previousEnabled;
     public final Clock $nextAction;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection state a radio item reports (Radio: on or off). */
+public interface RadioState {
+}
