@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public final class DateLabelFormatter {
-    public final Venue filter;
+    public final YearRange filter;
     public final SkipRule skipRule;
     public final SearchConfig category;
     public final DateFormatter dateFormatter;
@@ -12,7 +12,7 @@ public final class DateLabelFormatter {
     public final String rangeFormat;
     public final String dateFormat;
 
-    public DateLabelFormatter(Venue filter, SkipRule skipRule, SearchConfig category, DateFormatter dateFormatter, String nullFormat, String rangeFormat, String dateFormat) {
+    public DateLabelFormatter(YearRange filter, SkipRule skipRule, SearchConfig category, DateFormatter dateFormatter, String nullFormat, String rangeFormat, String dateFormat) {
         this.filter = filter;
         this.skipRule = skipRule;
         this.category = category;
@@ -37,7 +37,7 @@ public final class DateLabelFormatter {
         }
         int year = result.year;
         long utcMillis = result.utcMillis;
-        Venue venue = this.filter;
+        YearRange venue = this.filter;
         if (!venue.contains(year)) {
             Object[] args = Arrays.copyOf(new Object[]{LocaleNames.localize(venue.first, locale), LocaleNames.localize(venue.last, locale)}, 2);
             return String.format(this.rangeFormat, Arrays.copyOf(args, args.length));
