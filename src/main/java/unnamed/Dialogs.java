@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composables that dialogs, sheets and their rows are built from. */
 public final class Dialogs {
@@ -28,6 +30,60 @@ public final class Dialogs {
         DialogWindow window = (DialogWindow) slot;
         window.onDismissRequest = onDismissRequest;
         window.view.setContent(content);
+    }
+
+    /**
+     * An alert asking to confirm: the title, the body, then "取消" (onDismiss) and confirmLabel
+     * (onConfirm, then onDismiss, so the dialog closes once the action has started) at its end.
+     * Back or a touch outside dismiss.
+     */
+    public static void confirmDialog(String title, String body, String confirmLabel, Callback0 onDismiss, Callback0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Function0 confirm = () -> {
+            onConfirm.invoke();
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (c, flags) -> {
+            alertContent(title, body, confirmLabel, confirm, onDismiss, c);
+            return Unit.INSTANCE;
+        };
+        dialog(onDismiss, content, composer);
+    }
+
+    /**
+     * The material alert: a 28 dp rounded surface (surfaceContainerHigh), 280 to 560 dp wide,
+     * 24 dp padding; title at 24 sp in onSurface, 16 dp above the body at 14 sp in
+     * onSurfaceVariant, 24 dp above the buttons, which sit at the end 8 dp apart.
+     */
+    static void alertContent(String title, String body, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
+            androidx.compose.runtime.Composer composer) {
+        ThemeHolder theme = (ThemeHolder) Composer.of(composer).consume(ColorResolver.localColor);
+        Modifier surface = PaddingModifiers.padding(
+                ModifierUtils.roundedBackground(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 280.0F, 0.0F, 560.0F, 2),
+                        theme.surfaceContainerHigh, 28.0F, 0L, 0L, composer, 0, 0),
+                24.0F);
+        Boxes.emit(composer, new ColumnPolicy(Arrangements.top, null), surface, () -> {
+            TextComposables.Text(title, null, theme.onSurface, sp(24.0F), 0L, null, 0L, 1, true, 0, 0, null, composer, 0, 0, 0);
+            nc3.i(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0F));
+            TextComposables.Text(body, null, theme.onSurfaceVariant, sp(14.0F), 0L, null, 0L, 1, true, 0, 0, null, composer, 0, 0, 0);
+            nc3.i(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
+            Boxes.emit(composer, new RowPolicy(new c((byte) 5), null), ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+                textButton("\u53d6\u6d88", theme.primary, onDismiss, composer);
+                nc3.i(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
+                textButton(confirmLabel, theme.primary, onConfirm, composer);
+            });
+        });
+    }
+
+    /** A text button: its label at 14 sp in color, 12 dp by 10 dp of padding, clickable. */
+    static void textButton(String label, long color, Function0 onClick, androidx.compose.runtime.Composer composer) {
+        Modifier button = PaddingModifiers.padding(ModifierUtils.pressable(ModifierCompanion.INSTANCE, 1.0F, true, 0, null, onClick, composer, 0), 12.0F, 10.0F, 0);
+        TextComposables.Text(label, button, color, sp(14.0F), 0L, null, 0L, 1, true, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    private static long sp(float value) {
+        return TextUnits.SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** The loading spinner: the indeterminate circular progress indicator. */
