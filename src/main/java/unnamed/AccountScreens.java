@@ -10279,4 +10279,53 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             throw e;
         }
     }
+
+    // ---- The names other code calls these composables by; each is the composable above that draws
+    // the same thing. ----
+
+    /** A background of color in shape behind modifier (see withBackground). */
+    public static final Modifier background(Modifier modifier, long color, Object shape) {
+        return withBackground(modifier, color, (Measurer) shape);
+    }
+
+    /** Clicking opens the player's profile, unless the player is the current user. */
+    public static final wh2 viewProfileLink(String playerId, String myId, lc1 composer) {
+        return openProfileModifier(playerId, myId, composer);
+    }
+
+    /** A labelled count with minus and plus buttons; onChange receives the new count. */
+    public static final void CountStepper(String label, int count, Modifier modifier, n81 onChange, lc1 composer, int changed) {
+        showWinCountStepper(label, count, modifier, onChange::invoke, composer, changed);
+    }
+
+    /** A selectable option with an icon and a label. */
+    public static final void OptionChip(int iconRes, int changed, c81 onClick, lc1 composer, String label, boolean selected) {
+        drawCheckedItem(iconRes, changed, onClick, composer, label, selected);
+    }
+
+    /** A status line in the secondary text colour; bit 2 of defaults means modifier was left out. */
+    public static final void StatusLabel(String text, Modifier modifier, lc1 composer, int changed, int defaults) {
+        showTextLine(text, modifier, composer, changed, defaults);
+    }
+
+    /** The terms and privacy agreement line. */
+    public static final void TermsAgreement(int changed, lc1 composer) {
+        TermsAgreementText(changed, composer);
+    }
+
+    /** The placeholder shown while the leaderboard loads. */
+    public static final void leaderboardLoading(int changed, Composer composer) {
+        showLoadingIndicator(changed, composer);
+    }
+
+    /** A heading with a subtitle, then a titled list of hints. */
+    public static final void GuideHeader(String title, String subtitle, String hintTitle, List hints, Composer composer, int changed,
+            int defaults) {
+        drawTitledList(title, subtitle, hintTitle, hints, (lc1) composer, changed, defaults);
+    }
+
+    /** The rating questions for a pending review. */
+    public static final void PendingReviewForm(PendingItem item, lc1 composer, int changed) {
+        drawRatingQuestions(item, composer, changed);
+    }
 }
