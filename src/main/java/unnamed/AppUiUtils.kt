@@ -1,4 +1,5 @@
 @file:JvmName("AppUiUtils")
+@file:JvmMultifileClass
 
 package unnamed
 

@@ -3397,4 +3397,16 @@ public abstract class ComposeUtils {
     public static CachedLambda s0(int key, Object block, Composer composer) {
         return AppUiUtils2.composableLambda(key, block, composer);
     }
+
+    /** A centred icon message for an empty or finished list (see {@link AppUiUtils2#MatchTitleRow}). */
+    public static void IconMessage(int iconRes, String message, Object modifier, String detail, long tint, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppUiUtils2.MatchTitleRow(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** The same message under the name the venue and player lists call it by. */
+    public static void MatchTitleRow(int iconRes, String message, Object modifier, String detail, long tint, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppUiUtils2.MatchTitleRow(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
+    }
 }

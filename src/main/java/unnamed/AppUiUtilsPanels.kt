@@ -1,0 +1,45 @@
+@file:JvmName("AppUiUtils")
+@file:JvmMultifileClass
+
+package unnamed
+
+// The home screen's sections, which Java calls as AppUiUtils.X, and ThemedIcon. Each section is
+// the composable that draws that part of Home; the sections below the game card hide themselves
+// while they have nothing to show (no requests, rooms, groups or sign-ups), so Home shows only
+// what concerns the player. The home column puts them in this order: LeagueHeader, game card,
+// QuickEntries, InvitePanel, NearbyVenues, NearbyPlayers, EventsPanel, ClubsPanel,
+// ChallengesPanel, WeeklyRankingPanel, NewsPanel, status picker, StatusFooter.
+
+/** The requests waiting for the player (chat requests from other players) at the top of Home. */
+fun LeagueHeader(service: WeeklyRankingService, composer: Composer, changed: Int) =
+  UiComponents.PendingRequestsSection(service, composer, changed)
+
+/** The player's match requests in progress (queued, matched or confirming tickets). */
+fun InvitePanel(changed: Int, composer: Composer) = UiComponents.PendingInvites(changed, composer)
+
+/** The rooms the player hosts or joined ("我的房间"). */
+fun EventsPanel(changed: Int, composer: Composer) = UiComponents.MyRoomList(changed, Composer.of(composer))
+
+/** The player's groups ("我的球群"). */
+fun ClubsPanel(changed: Int, composer: Composer) = UiComponents.MyGroupList(changed, Composer.of(composer))
+
+/** The fixed group sessions the player signed up for ("我报名的固定局"). */
+fun ChallengesPanel(changed: Int, composer: Composer) = UiComponents.FixedSignupList(changed, Composer.of(composer))
+
+/** This week's ranking card ("本周排行"), in modifier. */
+fun WeeklyRankingPanel(service: WeeklyRankingService, modifier: Modifier, composer: Composer, changed: Int) =
+  UiComponents.WeeklyRankingCard(service, modifier, composer, changed)
+
+/**
+ * A drawable resource as an icon of size dp tinted with tint; defaults bit 4 means modifier was
+ * left out (see IconViews.icon).
+ */
+fun ThemedIcon(
+  resId: Int,
+  size: Int,
+  modifier: Any?,
+  tint: Long,
+  composer: androidx.compose.runtime.Composer,
+  changed: Int,
+  defaults: Int,
+) = Icons.icon(resId, size, modifier, tint, composer, changed, defaults)
