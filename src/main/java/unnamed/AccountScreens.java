@@ -10328,4 +10328,19 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     public static final void PendingReviewForm(PendingItem item, lc1 composer, int changed) {
         drawRatingQuestions(item, composer, changed);
     }
+
+    /**
+     * The status line of an accepted challenge: a check and "已接受" with the game's day and time, in
+     * the success colour.
+     */
+    public static final void ChallengeResult(Challenge challenge, lc1 composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
+        String when = challenge.slot.formatDateTime(System.currentTimeMillis(), java.time.ZoneId.systemDefault());
+        String text = Localizer.format("\u5df2\u63a5\u53d7", new Object[0]) + " \u00b7 " + when;
+        RowPolicy policy = new RowPolicy(new SpacedArrangement(6.0F, true, new ArrangementSpec((byte) 3)), aj1.s);
+        Boxes.emit(composer, policy, ModifierCompanion.INSTANCE, () -> {
+            Icons.icon(R.drawable.sym_check_circle_fill, 14, null, colors.success, composer, 48, 4);
+            TextComposables.Text(text, null, colors.success, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.caption, composer, 0, 0, 131066);
+        });
+    }
 }

@@ -18,6 +18,11 @@ fun requestFcmToken() = LazyListDataSource.requestInstallationId()
 fun GameStatusText(game: Game, userId: String?, now: Long, composer: UiComposer, changed: Int) =
     LazyListDataSource.gameStatusBadge(game, userId, now, composer, changed)
 
+// The game row of the schedule list: the count is the game's open reviews, which the row shows as
+// "待评价 n" in place of the result.
+fun GameCard(game: Game, players: ArrayList<*>, userId: String?, modifier: wh2?, count: Int, composer: UiComposer, changed: Int) =
+    LazyListDataSource.gameHistoryRow(game, players, userId, modifier as UiModifier?, count, composer, changed)
+
 fun plus(set: Set<*>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet<Any?>(set).apply { add(element) }
 
 fun minus(set: Set<*>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet<Any?>(set).apply { remove(element) }

@@ -157,6 +157,11 @@ public final class RelativeDateFormatter {
       return Localizer.format(resources, "剩 %lld 分钟", new Object[]{Math.max(1L, remainingSeconds / 60L)});
    }
 
+   /** The time left until deadline ("剩 n 小时" / "剩 n 分钟" / "已截止"), as formatCountdown. */
+   public static String remaining(long deadline) {
+      return formatCountdown(deadline);
+   }
+
    public static String formatMonthDay(long time) {
       ZoneId zone = ZoneId.systemDefault();
       return formatWithSkeleton(time, "Md", "M/d", zone);
