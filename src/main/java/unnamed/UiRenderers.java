@@ -775,4 +775,36 @@ public abstract class UiRenderers {
             scope.updateBlock = new TagChipLambda(text, usedModifier, usedIcon, background, usedTint, changed, defaults);
         }
     }
+
+    // ---- The names the screens call these renderers by. ----
+
+    /** A selectable chip with an optional icon (see renderSelectableItem; same argument bits). */
+    public static final void choiceChip(String text, boolean selected, Object modifier, Object icon, long selectedColor,
+            NullaryFunction onClick, Composer composer, int changed, int defaults) {
+        renderSelectableItem(text, selected, (Modifier) modifier, (IconSpec) icon, selectedColor, onClick, composer, changed, defaults);
+    }
+
+    /** A small label with an icon over a coloured background (see renderTagChip; same argument bits). */
+    public static final void IconLabel(String text, Object modifier, Object icon, long background, ColorToken tint, Composer composer,
+            int changed, int defaults) {
+        renderTagChip(text, (Modifier) modifier, (IconSpec) icon, background, tint, composer, changed, defaults);
+    }
+
+    /** The same label under the lower-case name some screens use. */
+    public static final void iconLabel(String text, Object modifier, Object icon, long background, ColorToken tint, Composer composer,
+            int changed, int defaults) {
+        renderTagChip(text, (Modifier) modifier, (IconSpec) icon, background, tint, composer, changed, defaults);
+    }
+
+    /** A text pill over background, its text in tint (see renderTagChip; same argument bits). */
+    public static final void Pill(String text, Object modifier, Object icon, long background, ColorToken tint, Composer composer,
+            int changed, int defaults) {
+        renderTagChip(text, (Modifier) modifier, (IconSpec) icon, background, tint, composer, changed, defaults);
+    }
+
+    /** A round avatar showing text (a letter) or image (see renderBadge; same argument bits). */
+    public static final void LetterAvatar(String text, Object modifier, int colorIndex, float size, Object image, boolean rendered,
+            Composer composer, int changed, int defaults) {
+        renderBadge(text, (Modifier) modifier, colorIndex, size, (AvatarImage) image, rendered, composer, changed, defaults);
+    }
 }
