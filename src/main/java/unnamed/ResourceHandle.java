@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something held open that its owner releases with close(), which throws no checked exception. */
+public interface ResourceHandle {
+    void close();
+}
