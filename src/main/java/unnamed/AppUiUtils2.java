@@ -1,6 +1,9 @@
 package unnamed;
 
-/** rememberComposableLambda under the names the code calls it by; see {@link ComposeKey#remember}. */
+/**
+ * rememberComposableLambda under the names the code calls it by; see {@link ComposeKey#remember}.
+ * Also kotlinx's CoroutineContext.cancel (cancelJob).
+ */
 public final class AppUiUtils2 {
     private AppUiUtils2() {
     }
@@ -15,5 +18,10 @@ public final class AppUiUtils2 {
 
     public static CachedLambda composableLambda(int key, Object block, Composer composer) {
         return ComposeKey.remember(key, true, block, composer);
+    }
+
+    /** kotlinx's CoroutineContext.cancel(cause): cancels the context's job, when it has one. */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }
