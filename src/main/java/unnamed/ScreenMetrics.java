@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 /** A window's bounds in pixels and the display density. */
-public final class ScreenMetrics {
+public final class ScreenMetrics implements WindowBounds {
     public final RectBounds bounds;
     public final float density;
 
@@ -14,5 +14,10 @@ public final class ScreenMetrics {
 
     public ScreenMetrics(Rect bounds, float density) {
         this(new RectBounds(bounds), density);
+    }
+
+    @Override
+    public Rect getBounds() {
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }
