@@ -36,4 +36,10 @@ public final class ComposeUtils2 {
     public static StateHolder rememberMutableState(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** The animation duration scale of a coroutine context: its DurationScale's factor, or 1. */
+    public static float getDensityScale(kotlin.coroutines.CoroutineContext context) {
+        DurationScale scale = (DurationScale) context.get(DurationScale.KEY);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
 }
