@@ -403,7 +403,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements SuspendF
                 return UnitMarker.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
-                Iterable<PreferenceKey> keys = ((Emitter) this.scope).asMap().keySet();
+                Iterable<PreferenceKey> keys = (Set) ((Emitter) this.scope).asMap().keySet();
                 ArrayList arrayList4 = new ArrayList(CollectionUtil.collectionSizeOrDefault(keys, 10));
                 for (PreferenceKey preferenceKey : keys) {
                     arrayList4.add(preferenceKey.key);
