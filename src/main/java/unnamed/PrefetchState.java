@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Prefetch state of a lazy layout: shared between the list state, which decides what to prefetch,
+ * and the layout's modifier node, which nested lazy layouts find by traversal.
+ */
+public class PrefetchState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Modifier node that carries a lazy layout's PrefetchState for nested layouts to find. */
+public final class TraversablePrefetchStateNode extends TreeNode {
+    public PrefetchState prefetchState;
+}
