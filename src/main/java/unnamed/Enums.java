@@ -116,4 +116,74 @@ public final class Enums {
     public static EnumIterator iterate(java.util.Collection entries, java.util.Collection sameEntries) {
         return new EnumIterator(entries.toArray());
     }
+
+    /** Ends three groups in turn, each a node when its flag says so. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Ends three groups in turn, each a node when its flag says so. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Ends three groups in turn, each a node when its flag says so. */
+    public static void endScope(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Ends three groups in turn, each a node when its flag says so. */
+    public static void endSection(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** The else branch of an exhaustive when: an empty group with its own key, then the failure to throw. */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The else branch of an exhaustive when: an empty group with its own key, then the failure to throw. */
+    public static kotlin.NoWhenBranchMatchedException invalidOrdinal(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The else branch of an exhaustive when: an empty group with its own key, then the failure to throw. */
+    public static kotlin.NoWhenBranchMatchedException invalidState(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The else branch of an exhaustive when: an empty group with its own key, then the failure to throw. */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The else branch of an exhaustive when: an empty group with its own key, then the failure to throw. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The else branch of an exhaustive when: an empty group with its own key, then the failure to throw. */
+    public static kotlin.NoWhenBranchMatchedException unknownEnum(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

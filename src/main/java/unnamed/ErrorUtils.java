@@ -79,4 +79,51 @@ public final class ErrorUtils {
     private static String oneDecimal(float value) {
         return String.valueOf(Math.round(value * 10.0f) / 10.0f);
     }
+
+    /** rememberCoroutineScope: a scope remembered in the caller's next slot, cancelled when it leaves. */
+    public static CompositionCoroutineScope rememberScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == p70.a) {
+            scope = Effects.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        return (CompositionCoroutineScope) scope;
+    }
+
+    public static CompositionCoroutineScope currentCompositeKeyHash(Composer composer) {
+        return rememberScope(composer);
+    }
+
+    /** A haptic helper over LocalView, remembered until the view changes. */
+    private static HapticFeedbackHelper rememberHapticHelper(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(CompositionLocals.LocalView);
+        boolean changed = composer.changed(view);
+        Object helper = composer.rememberedValue();
+        if (changed || helper == p70.a) {
+            helper = new HapticFeedbackHelper(view);
+            composer.updateRememberedValue(helper);
+        }
+        return (HapticFeedbackHelper) helper;
+    }
+
+    public static HapticFeedbackHelper rememberHaptic(Composer composer) {
+        return rememberHapticHelper(composer);
+    }
+
+    public static HapticFeedbackHelper rememberOwner(Composer composer) {
+        return rememberHapticHelper(composer);
+    }
+
+    public static HapticFeedbackHelper remember(Composer composer) {
+        return rememberHapticHelper(composer);
+    }
+
+    public static HapticFeedbackHelper rememberHapticFeedback(Composer composer) {
+        return rememberHapticHelper(composer);
+    }
+
+    /** Firebase messaging's own preferences file, where proxy_retention is kept. */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

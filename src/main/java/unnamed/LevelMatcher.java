@@ -18,4 +18,18 @@ public final class LevelMatcher {
         }
         return builder.toString();
     }
+
+    /** Ends three groups in turn, each a node when its flag says so. */
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Ends three groups in turn, each a node when its flag says so. */
+    public static void finishGroup(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

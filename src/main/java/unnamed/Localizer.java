@@ -159,4 +159,54 @@ public final class Localizer {
     public static Object lookup(Object key, Map map) {
         return map.get(key);
     }
+
+    /** Compose's materializeModifier: see {@link ModifierMaterializer}. */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier composeModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier wrap(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** kotlin createCoroutineUnintercepted: block run with receiver, completing completion. */
+    public static ResumeHandle createContinuation(Object receiver, kotlin.coroutines.Continuation completion,
+            SuspendFunction2 block) {
+        return new Handle(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    /** kotlin intercepted: the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof Handle) {
+            continuation = ((Handle) continuation).delegate;
+        }
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A created coroutine under the ResumeHandle name. */
+    private static final class Handle implements ResumeHandle {
+        final kotlin.coroutines.Continuation delegate;
+
+        Handle(kotlin.coroutines.Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
 }

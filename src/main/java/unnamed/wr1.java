@@ -17,4 +17,31 @@ public final class wr1 {
             kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, block, defaults);
     }
+
+    /** foundation's clickable(interactionSource, indication, enabled, label, role, onClick) with its defaults mask. */
+    public static Modifier o(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label,
+            Object role, Object onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, label, role, onClick, defaults);
+    }
+
+    /** clickable with every argument given. */
+    public static Modifier n(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label,
+            Object role, Object onClick) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, label, role, onClick, 0);
+    }
+
+    /** clickable(enabled, label, role, onClick) without an interaction source; bit 1 of defaults: enabled left out (true). */
+    public static Modifier p(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, null, null, enabled, label, role, onClick, (defaults & 1) != 0 ? 4 : 0);
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int m(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** kotlin hashCode(Any?): 0 for null. */
+    public static int z(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }
