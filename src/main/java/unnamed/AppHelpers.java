@@ -55,4 +55,61 @@ public final class AppHelpers extends ListUtils {
     public static kotlin.ranges.IntRange toIntRangeExclusive(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** Compose's Rect.roundToIntRect: each edge rounded to the nearest pixel. */
+    public static IntRect toIntRect(Bounds rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /**
+     * A system typeface before API 28: the family (or the default) in the Typeface style that weight
+     * and fontStyle (0 normal, 1 italic) come nearest to.
+     */
+    public static android.graphics.Typeface create(String familyName, FontWeight weight, int fontStyle) {
+        if (fontStyle == 0 && weight.equals(FontWeight.NORMAL) && (familyName == null || familyName.isEmpty())) {
+            return android.graphics.Typeface.DEFAULT;
+        }
+        int style = ListHelper.toTypefaceStyle(fontStyle, weight);
+        return familyName == null || familyName.isEmpty() ? android.graphics.Typeface.defaultFromStyle(style)
+                : android.graphics.Typeface.create(familyName, style);
+    }
+
+    /** A system typeface from API 28: the family (or the default) at the exact weight. */
+    public static android.graphics.Typeface createDirect(String familyName, FontWeight weight, int fontStyle) {
+        if (fontStyle == 0 && weight.equals(FontWeight.NORMAL) && (familyName == null || familyName.isEmpty())) {
+            return android.graphics.Typeface.DEFAULT;
+        }
+        android.graphics.Typeface family = familyName == null ? android.graphics.Typeface.DEFAULT
+                : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(family, weight.weight, fontStyle == 1);
+    }
+
+    /**
+     * The shift that brings an ellipsized left-to-right line that starts left of 0 back into view,
+     * from where its ellipsis ends and the paragraph's alignment.
+     */
+    public static float lineStartShift(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_LEFT_TO_RIGHT
+                && lineLeft < 0.0F) {
+            float ellipsisStart = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = ellipsisStart - lineLeft + paint.measureText("\u2026");
+            float free = layout.getWidth() - length;
+            return Math.abs(lineLeft) + (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2.0F : free);
+        }
+        return 0.0F;
+    }
+
+    /** The same for a right-to-left line that ends right of the layout's width (a negative shift). */
+    public static float lineEndShift(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                && layout.getWidth() < layout.getLineRight(line)) {
+            float lineRight = layout.getLineRight(line);
+            float ellipsisStart = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = lineRight - ellipsisStart + paint.measureText("\u2026");
+            float free = layout.getWidth() - length;
+            return layout.getWidth() - lineRight - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2.0F : free);
+        }
+        return 0.0F;
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /** kotlin require failures. */
-public final class CommonLambda {
-    private CommonLambda() {
+public final class CommonLambda extends c {
+    /** Also the spacedBy alignment lambda of kind (see {@link c}), as the callers construct it. */
+    public CommonLambda(byte kind) {
+        super(kind);
     }
 
     public static void illegalArgument(String message) {

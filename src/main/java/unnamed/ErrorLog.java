@@ -4,8 +4,10 @@ package unnamed;
  * Static failures of kotlin require, check and error: each throws with the given message
  * (IllegalArgumentException for a failed requirement, IllegalStateException for a failed check).
  */
-public final class ErrorLog {
-    private ErrorLog() {
+public final class ErrorLog extends c {
+    /** Also the spacedBy alignment lambda of kind (see {@link c}), as the callers construct it. */
+    public ErrorLog(byte kind) {
+        super(kind);
     }
 
     public static void fail(String message) {

@@ -11,4 +11,17 @@ public final class ListHelper {
     public static int binarySearch(int size, int hash, int[] hashes) {
         return Arrays.binarySearch(hashes, 0, size, hash);
     }
+
+    /** The android Typeface style nearest weight (bold from 600) and fontStyle (1 italic). */
+    public static int toTypefaceStyle(int fontStyle, FontWeight weight) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

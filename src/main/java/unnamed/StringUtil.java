@@ -16,4 +16,10 @@ public final class StringUtil extends CoreUtils {
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** foundation's clickable with its defaults mask; see {@link ClickModifiers}. */
+    public static Modifier clickableLink(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object label, Object role, Object onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, label, role, onClick, defaults);
+    }
 }

@@ -36,4 +36,9 @@ public final class Support {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A warning in the log under the credentials tag. */
+    public static void logWarning(String message) {
+        android.util.Log.w("CredentialManager", message);
+    }
 }
