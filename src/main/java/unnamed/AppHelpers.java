@@ -112,4 +112,11 @@ public final class AppHelpers extends ListUtils {
         }
         return 0.0F;
     }
+
+    /** A nickname is valid with 2 to 12 characters (code points) once trimmed; AccountScreens.isValidNameLength's rule. */
+    public static boolean isValidNickname(String nickname) {
+        String trimmed = UrlEncoder.normalize(nickname).toString();
+        int length = trimmed.codePointCount(0, trimmed.length());
+        return length >= 2 && length <= 12;
+    }
 }
