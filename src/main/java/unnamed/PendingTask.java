@@ -67,6 +67,22 @@ public class PendingTask implements TaskResult {
         return addCompletionListener(executor, listener);
     }
 
+    /**
+     * A task finished, once this one is, with what continuation.apply gives for this one (run on
+     * executor), or with what apply throws.
+     */
+    public final PendingTask continueWith(Executor executor, ResultMapper continuation) {
+        PendingTask next = new PendingTask();
+        addCompletionListener(executor, task -> {
+            try {
+                next.trySetResult(continuation.apply(task));
+            } catch (Exception e) {
+                next.trySetException(e);
+            }
+        });
+        return next;
+    }
+
     /** Finishes with result; false when the task had already finished. */
     public final boolean trySetResult(Object value) {
         return finish(value, null);
