@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * progress defaults when there is none. Each run gets a fresh copy through create that shares the
  * same state objects.
  */
-public final class BookLoader extends SuspendLambdaBase implements ComposeLambda {
+public final class BookLoader extends SuspendLambdaBase implements r81 {
     public final String bookId;
 
     public final GroupRepository repository;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * six Object fields carry that branch's captured values. Each constructor stores its captures in
  * its own slot order, so every cast in invoke must match the constructor for that kind.
  */
-public final class ComposeStatsLambda implements ComposeLambda {
+public final class ComposeStatsLambda implements r81 {
     /**
      * Set only by the constructors. The two-argument functions below rely on it to know which slot
      * layout to read.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlaggedContentLambda implements ComposeLambda {
+public final class FlaggedContentLambda implements r81 {
     public final ContentState state;
     public final boolean enabled;
     public final long timeoutMillis;

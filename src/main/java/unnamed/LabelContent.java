@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 draws a label in the accent color, 1 a dialog, and 2 a label in the reminder color. Any
  * other kind draws an accent label with default text when text is null.
  */
-public final class LabelContent implements ComposeLambda {
+public final class LabelContent implements r81 {
     public final byte kind;
     public final ChallengeAction action;
     public final ColorScheme colors;

@@ -5,7 +5,7 @@ import com.fenrivo.app.R;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class LambdaPair implements ComposeLambda {
+public final class LambdaPair implements r81 {
     // 0: empty-result message with a content row, 1: start/end time range row
     public final byte mode;
     /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 draws a section title and any other kind a text line, both with the stored label,
  * modifier and mode.
  */
-public final class ScopedCall implements ComposeLambda {
+public final class ScopedCall implements r81 {
     public final byte kind;
     public final String label;
     public final Modifier modifier;

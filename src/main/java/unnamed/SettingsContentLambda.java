@@ -13,7 +13,7 @@ import java.util.Locale;
  * 4, 6 and 7, Long in 5, SelectableMode in 9 and String in 10. Passing the wrong state for a mode
  * fails with a ClassCastException.
  */
-public final class SettingsContentLambda implements ComposeLambda {
+public final class SettingsContentLambda implements r81 {
     public final byte mode;
     public final MutableValue state;
 

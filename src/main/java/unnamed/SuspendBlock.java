@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * One suspend lambda class for four bodies chosen by kind: 0 and 3 launch child blocks in a scope,
  * 1 updates notification state, 2 writes a preference through an emitter.
  */
-public final class SuspendBlock extends SuspendLambdaBase implements ComposeLambda {
+public final class SuspendBlock extends SuspendLambdaBase implements r81 {
     public final byte kind;
     public Object scope;
     public final Object first;
