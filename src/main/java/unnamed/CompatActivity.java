@@ -91,6 +91,14 @@ public class CompatActivity extends Activity implements c32, yu4 {
         availableContext = null;
     }
 
+    /** The screens' back handlers go first; with none enabled the activity goes back as usual. */
+    @Override
+    public void onBackPressed() {
+        if (!BackDispatcher.dispatch(this)) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
