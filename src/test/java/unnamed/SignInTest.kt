@@ -1,0 +1,86 @@
+package unnamed
+
+import java.io.File
+import java.net.ServerSocket
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+
+/** J01: email sign-in through ProfileRepository and AuthClient, against the backend stand-in. */
+class SignInTest {
+    companion object {
+        private lateinit var server: Process
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val port = ServerSocket(0).use { it.localPort }
+            server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", port.toString(),
+                "--state-dir", Files.createTempDirectory("backend").toString())
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+            System.setProperty("fenrivo.api.url", "http://127.0.0.1:$port")
+            val deadline = System.currentTimeMillis() + 10_000
+            while (true) {
+                try {
+                    java.net.Socket("127.0.0.1", port).close()
+                    break
+                } catch (e: java.io.IOException) {
+                    if (System.currentTimeMillis() > deadline) throw e
+                    Thread.sleep(100)
+                }
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.destroy()
+        }
+    }
+
+    private val noPhotos = object : PhotoStore {
+        override suspend fun uploadAvatar(profileId: String, bytes: ByteArray, rpc: String, oldPath: String?, extraOldPath: String?) = ""
+        override suspend fun removeAvatar(profileId: String, rpc: String, path: String?) {}
+        override suspend fun refreshAvatar(userId: String, path: String?) {}
+        override suspend fun refreshCardPhoto(userId: String, path: String?) {}
+        override fun clear() {}
+    }
+
+    /** Built as TaskDispatcher kind 6 builds the app's container. */
+    private fun repository(dir: File): ProfileRepository {
+        val sessionFile = File(dir, "session")
+        val authClient = AuthClient(SessionStore(FileSource(sessionFile, 1), FileSink(sessionFile, 1), 20), Defaults.DEFAULT)
+        val cacheFile = File(dir, "cache.json")
+        val storage = StorageHolder(9, FileSource(cacheFile, 0), FileSink(cacheFile, 0), false)
+        return ProfileRepository(authClient, storage, Factory(19), Factory(20), noPhotos, Factory(21))
+    }
+
+    @Test
+    fun signInLoadsTheProfileAndKeepsTheSession() = runBlocking {
+        val dir = Files.createTempDirectory("app").toFile()
+        val result = repository(dir).signIn("mei@stub.test", "stub-password")
+        assertTrue(result is SignedIn)
+        assertEquals("mei@stub.test", (result as SignedIn).user.email)
+        // A new start reads the stored session and is signed in without asking again.
+        assertNotNull(repository(dir).apiClient.currentUser)
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedWithTheServersCode() = runBlocking {
+        val repo = repository(Files.createTempDirectory("app").toFile())
+        val error = try {
+            repo.signIn("mei@stub.test", "wrong-password")
+            null
+        } catch (e: AuthException) {
+            e
+        }
+        assertEquals("invalid_credentials", error?.message)
+        assertNull(repo.apiClient.currentUser)
+    }
+}
