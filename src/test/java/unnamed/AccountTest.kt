@@ -12,17 +12,22 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 
-/** J01: email sign-in through ProfileRepository and AuthClient, against the backend stand-in. */
-class SignInTest {
+/**
+ * Account jobs through ProfileRepository and AuthClient, against the backend stand-in: J01 email
+ * sign-in and sign-up, J04 sign-out, J05 the profile that onboarding creates.
+ */
+class AccountTest {
     companion object {
         private lateinit var server: Process
+        private lateinit var stateDir: File
 
         @BeforeClass
         @JvmStatic
         fun startBackend() {
             val port = ServerSocket(0).use { it.localPort }
+            stateDir = Files.createTempDirectory("backend").toFile()
             server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", port.toString(),
-                "--state-dir", Files.createTempDirectory("backend").toString())
+                "--state-dir", stateDir.toString())
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
             System.setProperty("fenrivo.api.url", "http://127.0.0.1:$port")
             val deadline = System.currentTimeMillis() + 10_000
@@ -82,5 +87,28 @@ class SignInTest {
         }
         assertEquals("invalid_credentials", error?.message)
         assertNull(repo.apiClient.currentUser)
+    }
+
+    @Test
+    fun newAccountConfirmsItsCodeThenCreatesItsProfile() = runBlocking {
+        val repo = repository(Files.createTempDirectory("app").toFile())
+        // Without a confirmed address there is no session yet: the code goes out by mail.
+        assertNull(repo.signUp("New.Player@stub.test", "long-password-1", null))
+        val mail = File(stateDir, "otp/new.player@stub.test.txt").readLines().last()
+        val result = repo.verifyOtp("new.player@stub.test", mail.substringAfterLast(' '), "signup")
+        assertTrue(result is NeedsProfile)
+        val profile = repo.createProfile("  小羽  ", Gender.Female, AvatarInfo(), null, null)
+        assertEquals("小羽", profile.nickname)
+        assertEquals(profile, repo.profile)
+    }
+
+    @Test
+    fun signOutForgetsTheSessionForTheNextStart() = runBlocking {
+        val dir = Files.createTempDirectory("app").toFile()
+        val repo = repository(dir)
+        repo.signIn("wei@stub.test", "stub-password")
+        repo.signOut(true)
+        assertNull(repo.apiClient.currentUser)
+        assertNull(repository(dir).apiClient.currentUser)
     }
 }
