@@ -1,10 +1,8 @@
 package unnamed
 
 import java.io.File
-import java.net.ServerSocket
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -18,34 +16,10 @@ import org.junit.Test
  */
 class AccountTest {
     companion object {
-        private lateinit var server: Process
-        private lateinit var stateDir: File
-
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = ServerSocket(0).use { it.localPort }
-            stateDir = Files.createTempDirectory("backend").toFile()
-            server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", port.toString(),
-                "--state-dir", stateDir.toString())
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-            System.setProperty("fenrivo.api.url", "http://127.0.0.1:$port")
-            val deadline = System.currentTimeMillis() + 10_000
-            while (true) {
-                try {
-                    java.net.Socket("127.0.0.1", port).close()
-                    break
-                } catch (e: java.io.IOException) {
-                    if (System.currentTimeMillis() > deadline) throw e
-                    Thread.sleep(100)
-                }
-            }
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            server.destroy()
+            Backend.stateDir
         }
     }
 
@@ -94,7 +68,7 @@ class AccountTest {
         val repo = repository(Files.createTempDirectory("app").toFile())
         // Without a confirmed address there is no session yet: the code goes out by mail.
         assertNull(repo.signUp("New.Player@stub.test", "long-password-1", null))
-        val mail = File(stateDir, "otp/new.player@stub.test.txt").readLines().last()
+        val mail = File(Backend.stateDir, "otp/new.player@stub.test.txt").readLines().last()
         val result = repo.verifyOtp("new.player@stub.test", mail.substringAfterLast(' '), "signup")
         assertTrue(result is NeedsProfile)
         val profile = repo.createProfile("  小羽  ", Gender.Female, AvatarInfo(), null, null)
