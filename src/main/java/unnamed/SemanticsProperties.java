@@ -4,6 +4,7 @@ package unnamed;
 public final class SemanticsProperties {
     public static final Key2 heading = new Key2("Heading", true, null);
     public static final Key2 selected = new Key2("Selected", true, null);
+    public static final Key2 isTraversalGroup = new Key2("IsTraversalGroup", false, null);
     public static final Key2 contentDescription = new Key2("ContentDescription", true, null);
     public static final Key2 role = new Key2("Role", true, null);
     public static final Key2 shape = new Key2("Shape", false, null);
