@@ -56,11 +56,6 @@ public final class AppHelpers extends ListUtils {
         return kotlin.ranges.RangesKt.until(from, to);
     }
 
-    /** Compose's Rect.roundToIntRect: each edge rounded to the nearest pixel. */
-    public static IntRect toIntRect(Bounds rect) {
-        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
-    }
-
     /**
      * A system typeface before API 28: the family (or the default) in the Typeface style that weight
      * and fontStyle (0 normal, 1 italic) come nearest to.
@@ -118,5 +113,10 @@ public final class AppHelpers extends ListUtils {
         String trimmed = UrlEncoder.normalize(nickname).toString();
         int length = trimmed.codePointCount(0, trimmed.length());
         return length >= 2 && length <= 12;
+    }
+
+    /** A server rating (a double) as the app's Rating. */
+    public static Rating toRating(double rating) {
+        return Rating.of(rating);
     }
 }

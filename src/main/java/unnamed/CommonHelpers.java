@@ -20,4 +20,11 @@ public final class CommonHelpers {
     public static int hashWithString(int accumulated, String value, int multiplier) {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Ends three groups in turn, each a node when its flag says so. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -23,4 +23,11 @@ public final class KotlinHelpers {
         }
         return builder.toString();
     }
+
+    /** The else branch of an exhaustive when: an empty group with its own key, then the failure to throw. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -17,4 +17,10 @@ public final class SharedUtils extends CoreUtils {
             kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, block, defaults);
     }
+
+    /** The image at uri decoded through the content resolver (before API 28). */
+    @SuppressWarnings("deprecation")
+    public static android.graphics.Bitmap loadBitmap(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
+        return android.provider.MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
+    }
 }
