@@ -2,8 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.fenrivo.app.R;
+
+import java.util.List;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,10 +51,54 @@ public final class Dialogs {
             return Unit.INSTANCE;
         };
         Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (c, flags) -> {
-            alertContent(title, body, confirmLabel, confirm, onDismiss, c);
+            alertContent(title, body, confirmLabel, confirm, StringResources.stringResource("\u53d6\u6d88", new Object[0], c), onDismiss, c);
             return Unit.INSTANCE;
         };
         dialog(onDismiss, content, composer);
+    }
+
+    /**
+     * An info button: a 20 dp help icon (onSurfaceVariant) that opens an alert with the title,
+     * the lines one under another, and "知道了", which closes it. Mask bit 4 leaves the modifier
+     * out.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showInfoDialog(String title, List lines, Object modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
+        }
+        MutableState<Boolean> shown = (MutableState<Boolean>) slot;
+        ThemeHolder theme = (ThemeHolder) Composer.of(composer).consume(ColorResolver.localColor);
+        Object base = (mask & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Function0 open = () -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        IconViews.icon(R.drawable.sym_help, 20, ModifierUtils.pressable(base, 1.0F, true, 0, null, open, composer, 0), theme.onSurfaceVariant, composer, 0, 0);
+        composer.startReplaceGroup(-1503826270);
+        if (shown.getValue()) {
+            Function0 close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            StringBuilder body = new StringBuilder();
+            for (Object line : lines) {
+                if (body.length() > 0) {
+                    body.append('\n');
+                }
+                body.append(line);
+            }
+            String text = body.toString();
+            String okLabel = StringResources.stringResource("\u77e5\u9053\u4e86", new Object[0], composer);
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (c, flags) -> {
+                alertContent(title, text, okLabel, close, null, close, c);
+                return Unit.INSTANCE;
+            };
+            dialog(close, content, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /**
@@ -56,7 +106,7 @@ public final class Dialogs {
      * 24 dp padding; title at 24 sp in onSurface, 16 dp above the body at 14 sp in
      * onSurfaceVariant, 24 dp above the buttons, which sit at the end 8 dp apart.
      */
-    static void alertContent(String title, String body, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
+    static void alertContent(String title, String body, String confirmLabel, Function0 onConfirm, String dismissLabel, Function0 onDismiss,
             androidx.compose.runtime.Composer composer) {
         ThemeHolder theme = (ThemeHolder) Composer.of(composer).consume(ColorResolver.localColor);
         Modifier surface = PaddingModifiers.padding(
@@ -69,8 +119,10 @@ public final class Dialogs {
             TextComposables.Text(body, null, theme.onSurfaceVariant, sp(14.0F), 0L, null, 0L, 1, true, 0, 0, null, composer, 0, 0, 0);
             nc3.i(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0F));
             Boxes.emit(composer, new RowPolicy(new c((byte) 5), null), ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
-                textButton("\u53d6\u6d88", theme.primary, onDismiss, composer);
-                nc3.i(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
+                if (dismissLabel != null) {
+                    textButton(dismissLabel, theme.primary, onDismiss, composer);
+                    nc3.i(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
+                }
                 textButton(confirmLabel, theme.primary, onConfirm, composer);
             });
         });
