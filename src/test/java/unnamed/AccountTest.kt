@@ -23,22 +23,7 @@ class AccountTest {
         }
     }
 
-    private val noPhotos = object : PhotoStore {
-        override suspend fun uploadAvatar(profileId: String, bytes: ByteArray, rpc: String, oldPath: String?, extraOldPath: String?) = ""
-        override suspend fun removeAvatar(profileId: String, rpc: String, path: String?) {}
-        override suspend fun refreshAvatar(userId: String, path: String?) {}
-        override suspend fun refreshCardPhoto(userId: String, path: String?) {}
-        override fun clear() {}
-    }
-
-    /** Built as TaskDispatcher kind 6 builds the app's container. */
-    private fun repository(dir: File): ProfileRepository {
-        val sessionFile = File(dir, "session")
-        val authClient = AuthClient(SessionStore(FileSource(sessionFile, 1), FileSink(sessionFile, 1), 20), Defaults.DEFAULT)
-        val cacheFile = File(dir, "cache.json")
-        val storage = StorageHolder(9, FileSource(cacheFile, 0), FileSink(cacheFile, 0), false)
-        return ProfileRepository(authClient, storage, Factory(19), Factory(20), noPhotos, Factory(21))
-    }
+    private fun repository(dir: File) = Backend.repository(dir)
 
     @Test
     fun signInLoadsTheProfileAndKeepsTheSession() = runBlocking {
