@@ -461,6 +461,8 @@ class ProfileRepository(
             birthYear = row.birthYear,
             bio = row.bio,
             privacy = row.toPrivacy(),
+            card = ProfileCard(ChallengeOption.values().firstOrNull { it.apiValue == row.cardColor }),
+            preferredMode = row.preferredMode?.let { GameMode.fromValue(it) },
         )
         val verifiedRating = row.verifiedRating
         // The verified rating applies only when both the status and the verified rating are

@@ -35,6 +35,8 @@ data class ProfileRow(
     val showAsRegular: Boolean? = null,
     val showOnBoards: Boolean? = null,
     val emailAlerts: Boolean? = null,
+    val cardColor: String? = null,
+    val preferredMode: String? = null,
 ) {
     /** The row's visibility settings; an absent column keeps the default. */
     fun toPrivacy(): Privacy {

@@ -28,6 +28,9 @@ data class UserProfile(
     @JvmField val verifiedRating: Double? = null,
     /** Read from the profile row on each fetch; not kept in the device cache. */
     @Transient @JvmField val privacy: Privacy = Privacy(),
+    /** card_color and preferred_mode, read from the profile row on each fetch like privacy. */
+    @Transient @JvmField val card: ProfileCard = ProfileCard(),
+    @Transient @JvmField val preferredMode: GameMode? = null,
 ) {
     @Transient
     @JvmField

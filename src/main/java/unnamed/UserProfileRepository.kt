@@ -15,8 +15,8 @@ class UserProfileRepository(
     val slotsByUser = ChatList<String, List<UsualTime>>()
     val slotCache = ChatList<String, VenueName>()
 
-    val recordState = ComposeUtils2.createStateHolder<RecordState?>(null)
-    val verificationState = ComposeUtils2.createStateHolder<VerificationRecord?>(null)
+    val recordState = ComposeUtils2.createStateHolder(null)
+    val verificationState = ComposeUtils2.createStateHolder(null)
 
     /**
      * The order matters. Push, avatar and content cleanup are best-effort because invokeSafely
@@ -92,7 +92,7 @@ class UserProfileRepository(
         val jsonEls = session.apiClient.fetchVenuesByIds(missing)
         for (el in jsonEls) {
             val name = try {
-                og3.b.a(VenueName.serializer(), el)
+                og3.b.a(VenueName.Companion.serializer(), el) as VenueName
             } catch (ignored: IllegalArgumentException) { continue }
             slotCache.put(name.id, name)
         }
@@ -135,7 +135,7 @@ class UserProfileRepository(
     }
 
     @Throws(SessionException::class, ValidationException::class)
-    suspend fun updateProfile(fp: User): Unit {
+    suspend fun updateProfile(fp: UserProfile): Unit {
         val current = session.currentUser() ?: throw SessionException
         val oldGender = current.gender
         val nickname = fp.nickname
@@ -144,7 +144,7 @@ class UserProfileRepository(
             throw ValidationException(Localizer.translate(Localizer.strings, "昵称需为 2-12 个字符"))
         }
         if (ContactFilter.containsContact(nickname) || ContactFilter.linkPattern.containsMatchIn(nickname) ||
-            ContactFilter.containsContact(fp.bio) || ContactFilter.linkPattern.containsMatchIn(fp.bio)
+            ContactFilter.containsContact(fp.bio) || ContactFilter.linkPattern.containsMatchIn(fp.bio.orEmpty())
         ) {
             throw ValidationException(Localizer.translate(Localizer.strings, "昵称和简介里不能留联系方式或链接"))
         }
@@ -180,7 +180,7 @@ class UserProfileRepository(
         // are dropped.
         saveSlots(uid, list)
 
-        val textSlots = ListUtils.normalized(list)
+        val textSlots = UsualTime.normalized(list)
         val dtos = textSlots.map { UsualTimeDto.of(it) }
         scope.launch {
             invokeSafely {
@@ -242,7 +242,7 @@ class UserProfileRepository(
         // the total is capped at 5.
         if (remoteDtos.isNotEmpty()) {
             storage.put(uploadedKey, "1")
-            val localRows = ListUtils.normalized(local).map {
+            val localRows = UsualTime.normalized(local).map {
                 UsualTimeRow(it.weekday, UsualTime.formatTime(it.startMinutes()), UsualTime.formatTime(it.endMinutes()))
             }
             if (remoteDtos.toSet() != localRows.toSet()) {
@@ -257,7 +257,7 @@ class UserProfileRepository(
             return
         }
 
-        val base = ListUtils.normalized(local)
+        val base = UsualTime.normalized(local)
         // With no server times, the local list is uploaded at most once per user. The flag is set
         // before the request, so a failed upload is not retried.
         if (base.isEmpty() || storage.store.read(uploadedKey) != null) return

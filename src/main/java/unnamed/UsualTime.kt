@@ -26,6 +26,12 @@ data class UsualTime(
     fun isValidDuration(): Boolean = (endMinutes() - startMinutes()) in 60..480
 
     companion object {
+        /** The times ordered by weekday, start and end, each weekday/start/end once. */
+        @JvmStatic
+        fun normalized(times: List<UsualTime>): List<UsualTime> =
+            times.sortedWith(compareBy({ it.weekday }, { it.startMinutes() }, { it.endMinutes() }))
+                .distinctBy { Triple(it.weekday, it.startMinutes(), it.endMinutes()) }
+
         /** Minutes of the day as "HH:mm". */
         @JvmStatic
         fun formatTime(minutes: Int): String = "%02d:%02d".format(minutes / 60, minutes % 60)
