@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Density {
+public interface Density extends mo0 {
 
     float getDensity();
 
@@ -65,7 +65,28 @@ public interface Density {
         return dpToPx(spToPx(sp));
     }
 
+    @Override
+    default float b() {
+        return getDensity();
+    }
+
+    @Override
+    default float p() {
+        return getFontScale();
+    }
+
+    @Override
+    default int U(float dp) {
+        return roundToPx(dp);
+    }
+
+    @Override
+    default long u0(float px) {
+        return toSp(px);
+    }
+
     /** toPx of a TextUnit under its obfuscated name (AutoSizeDensity overrides it for Em). */
+    @Override
     default float k0(long sp) {
         return spToDp(sp);
     }

@@ -384,7 +384,7 @@ public class LayoutNode extends Placeable implements nc2 {
 
         @Override
         public Placeable2 layout(int width, int height, Map alignmentLines, Transform rulers, StateReader placementBlock) {
-            return new Placeable2(width, height, alignmentLines, placementBlock, new PlacementScope(width, getLayoutDirection()));
+            return new Placeable2(width, height, alignmentLines, placementBlock, new PlacementScope(width, getLayoutDirection(), density()));
         }
 
         @Override

@@ -4,13 +4,25 @@ package unnamed;
  * Where a placement block places measured children: positions are relative to the parent's
  * content origin; placeRelative mirrors x in right-to-left layouts.
  */
-public class PlacementScope {
+public class PlacementScope implements lz2 {
     public final int parentWidth;
     public final LayoutDirection layoutDirection;
+    public final Density density;
 
-    public PlacementScope(int parentWidth, LayoutDirection layoutDirection) {
+    public PlacementScope(int parentWidth, LayoutDirection layoutDirection, Density density) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
     }
 
     public final void place(Placeable placeable, int x, int y) {
