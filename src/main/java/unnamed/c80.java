@@ -1,11 +1,8 @@
 package unnamed;
 
-/** A layout modifier node under an obfuscated name: e measures (see {@link LayoutModifierNode}). */
-public interface c80 extends LayoutModifierNode {
-    tc2 e(uc2 scope, nc2 measurable, long constraints);
-
-    @Override
-    default MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        return e(uc2.of(scope), (nc2) measurable, constraints);
-    }
+/**
+ * A node that reads composition locals (CompositionLocalConsumerModifierNode) under an obfuscated
+ * name; measuring is {@link ex1}'s.
+ */
+public interface c80 {
 }
