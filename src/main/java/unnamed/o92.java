@@ -1,8 +1,17 @@
 package unnamed;
 
-/** L materializes a node's modifier (see {@link ModifierMaterializer}). */
+/**
+ * L materializes a node's modifier (see {@link ModifierMaterializer}); H looks text up by its source
+ * key in the string table c_2 (see {@link Localizer}).
+ */
 public final class o92 {
+    public static final Localizer c_2 = Localizer.current;
+
     private o92() {
+    }
+
+    public static String H(Localizer table, String key, Object[] args) {
+        return Localizer.format(table, key, args);
     }
 
     public static Modifier L(Composer composer, Object modifier) {
