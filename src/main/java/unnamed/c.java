@@ -13,6 +13,21 @@ public class c implements kotlin.jvm.functions.Function2<Object, Object, Object>
         this.kind = kind;
     }
 
+    /** Throws IllegalArgumentException with message (a failed require). */
+    public static void m(String message) {
+        Errors.throwIllegalArgument(message);
+    }
+
+    /** Throws IllegalStateException with message (kotlin error()). */
+    public static void n(String message) {
+        Errors.illegalState(message);
+    }
+
+    /** Throws IllegalStateException: the message followed by the value. */
+    public static void i(Object value, String message) {
+        Errors.illegalState(message + value);
+    }
+
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         int space = ((Number) size).intValue();

@@ -6,6 +6,11 @@ public final class o33 {
     }
 
     /** remember { MutableInteractionSource() } once the slot was found empty. */
+    /** Sets a node's composite key hash when it changed (see {@link NodeUpdater#setKeyHash}). */
+    public static void q(int hash, Composer composer, Object block, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, block, target);
+    }
+
     public static mj2 d(androidx.compose.runtime.Composer composer) {
         return (mj2) Resource.remember(composer);
     }
