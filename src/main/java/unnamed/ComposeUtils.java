@@ -2016,9 +2016,9 @@ public abstract class ComposeUtils {
             }
             // Grades are built in the fixed order Minus, Base, Plus via s62.s and are rendered in
             // that same order below.
-            Iterable offsets = f10.b0(new y24[]{y24.Minus, y24.Base, y24.Plus});
+            Iterable offsets = f10.b0(new Modifier2[]{Modifier2.Minus, Modifier2.Base, Modifier2.Plus});
             ArrayList grades = new ArrayList<>(v30.y0(offsets, 10));
-            for (y24 offset : (Iterable<y24>) offsets) {
+            for (Modifier2 offset : (Iterable<Modifier2>) offsets) {
                 ArrayList allGrades = z24.i;
                 grades.add(s62.s(level, offset));
             }
@@ -2335,13 +2335,13 @@ public abstract class ComposeUtils {
             o33.q(keyHash, composer, setCompositeKeyHash, composer);
             oc3.S(setModifier, composer, materialized);
             composer.d0(-1319096371);
-            y24[] offsets = new y24[3];
-            offsets[0] = y24.Minus;
-            y24 plus = y24.Plus;
-            y24 base = y24.Base;
+            Modifier2[] offsets = new Modifier2[3];
+            offsets[0] = Modifier2.Minus;
+            Modifier2 plus = Modifier2.Plus;
+            Modifier2 base = Modifier2.Base;
             offsets[1] = base;
             offsets[2] = plus;
-            for (y24 offset : (List<y24>) f10.b0(offsets)) {
+            for (Modifier2 offset : (List<Modifier2>) f10.b0(offsets)) {
                 or3 rowPolicy = mr3.a(new sj(8.0F, true, new c((byte) 3)), aj1.r, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 gy2 rowLocalMap = composer.l();
