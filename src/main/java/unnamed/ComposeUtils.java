@@ -534,10 +534,10 @@ public abstract class ComposeUtils {
                 w4 sizeOrder = w4.SmallToLarge;
                 oq1 range = new oq1(6, 14, 1);
                 xy2 format = new xy2(range, null, "");
-                tl2[] navigationApps = new tl2[3];
-                tl2 googleMaps = tl2.GoogleMaps;
-                tl2 waze = tl2.Waze;
-                navigationApps[0] = tl2.AppleMaps;
+                MapApp[] navigationApps = new MapApp[3];
+                MapApp googleMaps = MapApp.GoogleMaps;
+                MapApp waze = MapApp.Waze;
+                navigationApps[0] = MapApp.AppleMaps;
                 navigationApps[1] = googleMaps;
                 navigationApps[2] = waze;
                 List apps = f10.b0(navigationApps);
