@@ -9,7 +9,7 @@ import java.util.Set;
  * An in-memory cache that Compose observes: a map over the runtime's SnapshotStateMap, so a
  * screen that read an entry is redrawn when the entry is put or removed.
  */
-public final class ChatList<K, V> extends AbstractMap<K, V> {
+public class ChatList<K, V> extends AbstractMap<K, V> {
     private final SnapshotStateMap<K, V> entries = new SnapshotStateMap<>();
 
     @Override
