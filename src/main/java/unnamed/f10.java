@@ -4,13 +4,18 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** List and key helpers under obfuscated names: b0/a0 listOf, m a key from an android key code, D coerceIn. */
+/** List and key helpers under obfuscated names: b0/a0 listOf, d0 arrayListOf, m a key from an android key code, D coerceIn. */
 public final class f10 {
     private f10() {
     }
 
     public static List b0(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    /** arrayListOf: a new growable list holding the elements in order. */
+    public static java.util.ArrayList d0(Object[] elements) {
+        return new java.util.ArrayList<>(Arrays.asList(elements));
     }
 
     public static List a0(Object element) {
