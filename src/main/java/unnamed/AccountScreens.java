@@ -2627,7 +2627,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     // The body runs unless the low two bits equal exactly 2, meaning bit 0 is clear and the
     // pendingItem check returned false.
     if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-      du0 colorsLocal = UiComponents.c;
+      du0 colorsLocal = uh4.c;
       long color0 = ((dr) composer.j(colorsLocal)).t;
       long color1 = ((dr) composer.j(colorsLocal)).l;
       th2 companion = th2.g;
@@ -2762,7 +2762,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     // 0x92493 (599187) keeps bit 0 plus the low bit of every slot. A result of 599186 means bit 0
     // is clear and every check returned false, which skips the body.
     if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-      dr colors = (dr) composer.j(UiComponents.c);
+      dr colors = (dr) composer.j(uh4.c);
       vi1 haptics = zy.K(composer);
       long contentColor = selected ? colors.t : colors.e;
       // The 0x380000 bits equal 1048576 only when the onClick check returned true.
@@ -2909,7 +2909,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     // 0x493 (1171) masks bit 0 and the low bit of each slot. A result of 1170 means nothing
     // changed, and the body is skipped.
     if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-      dr colors = (dr) composer.j(UiComponents.c);
+      dr colors = (dr) composer.j(uh4.c);
       long color0 = selected ? colors.t : colors.e;
       th2 companion = th2.g;
       wh2 modifier0 =

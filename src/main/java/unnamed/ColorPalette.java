@@ -6,6 +6,9 @@ package unnamed;
  * screens cast it to.
  */
 public final class ColorPalette extends UiTheme {
+    /** The default toggle colours built from this palette, made on first use (ComposeSurfaceKt). */
+    public ToggleColors cachedToggleColors;
+
     ColorPalette(int[] base) {
         super(base);
     }

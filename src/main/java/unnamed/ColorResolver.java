@@ -3,6 +3,8 @@ package unnamed;
 public abstract class ColorResolver {
     public static final TextStyleSpec localColor = new TextStyleSpec(new DefaultValueFactory((byte) 26), (byte) 1);
     public static final TextStyleSpec localAlpha = new TextStyleSpec(new DefaultValueFactory((byte) 27), (byte) 1);
+    /** The app's palette local (a {@link ColorPalette}); see colorFor. */
+    public static final CompositionLocal LocalColors = ThemeLocals.palette;
 
     /**
      * Returns the content colour paired with a theme colour. The first match wins, so if two roles
@@ -177,5 +179,27 @@ public abstract class ColorResolver {
     public static final long currentValue(ColorRole role, UiComposer composer) {
         // The theme comes from localColor at the call site.
         return selectValue((ThemeHolder) composer.consume(localColor), role);
+    }
+
+    /**
+     * The colour of role in the app's palette: its base colours laid on the material roles
+     * (containers and fixed roles take the highlight or the secondary surface, their on-colours the
+     * main or secondary text; tertiary is the info tint; scrim is black).
+     */
+    public static final long colorFor(ColorPalette p, ColorRole role) {
+        long hi = p.highlight, sv = p.surfaceVariant, t1 = p.onSurface, t2 = p.onSurfaceVariant;
+        return selectValue(new ThemeHolder(p.background, p.error, hi, p.surface, hi, t1, // background .. inverseSurface
+                t1, p.onAccent, t1, // onBackground, onError, onErrorContainer
+                p.onPrimary, t1, t1, t2, // onPrimary ..
+                t1, t1, t1, t2, // onSecondary ..
+                t1, t2, // onSurface, onSurfaceVariant
+                p.onAccent, t1, t1, t2, // onTertiary ..
+                p.outline, p.outline, // outline, outlineVariant
+                p.primary, hi, hi, hi, // primary ..
+                ColorToken.fromArgb(0xFF000000), // scrim
+                p.secondary, sv, sv, sv, // secondary ..
+                p.surface, p.surface, p.card, sv, sv, p.card, p.card, p.background, // surface ..
+                p.primary, sv, // surfaceTint, surfaceVariant
+                p.info, hi, hi, hi), role); // tertiary ..
     }
 }

@@ -21,7 +21,7 @@ package unnamed;
  * <br>SHADOW: card shadow
  * {@link #LIGHT} and {@link #DARK} are the two schemes; ThemeLocals provides the current one.
  */
-public class ColorScheme {
+public class ColorScheme extends dr {
     public static final ColorPalette LIGHT = new ColorPalette(new int[]{0xFFF5F6F8, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFEEF0F3, 0xFF1A1C1E, 0xFF5F6368, 0xFF9AA0A6, 0xFF1E9E5A, 0xFFFFFFFF, 0xFFDADCE0, 0xFF2E9D4F, 0xFFE69100, 0xFFD93025, 0xFFE3F4EA, 0xFF1A73E8, 0x1F000000});
     public static final ColorPalette DARK = new ColorPalette(new int[]{0xFF121316, 0xFF1C1D21, 0xFF23252A, 0xFF2C2F34, 0xFFECEDEF, 0xFFB0B4BA, 0xFF7D828A, 0xFF3DBB76, 0xFFFFFFFF, 0xFF3A3D42, 0xFF4CC06E, 0xFFF6B73C, 0xFFF2665C, 0xFF1D3A2A, 0xFF6EA8FE, 0x66000000});
 
@@ -133,6 +133,7 @@ public class ColorScheme {
 
     /** base: the sixteen ARGB base colours in the order listed above. */
     protected ColorScheme(int[] base) {
+        super(base);
         long bg = ColorToken.fromArgb(base[0]);
         long surf = ColorToken.fromArgb(base[1]);
         long card = ColorToken.fromArgb(base[2]);

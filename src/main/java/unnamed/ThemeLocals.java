@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * another), under each name the screens read it by, and the theme composable.
  */
 public final class ThemeLocals {
-    public static final CompositionLocal COLOR_SCHEME = new CompositionLocal((Function0<Object>) () -> ColorScheme.LIGHT, (byte) 0);
+    public static final du0 COLOR_SCHEME = new du0((Function0<Object>) () -> ColorScheme.LIGHT, (byte) 0);
     public static final CompositionLocal colors = COLOR_SCHEME;
     public static final CompositionLocal COLORS = COLOR_SCHEME;
     public static final CompositionLocal LocalColorScheme = COLOR_SCHEME;
