@@ -30,4 +30,10 @@ public class dr {
         p = ColorToken.fromArgb(0xFFE8577A);
         q = ColorToken.fromArgb(0xFF12A4B6);
     }
+
+    /** A level badge's fill: a soft tint of one hue per level (green, blue, purple, orange, red, teal, pink, repeating). */
+    public long b(int level) {
+        long[] hues = {l, u, o, m, n, q, p};
+        return ColorToken.withAlpha(0.18F, hues[Math.floorMod(level - 1, hues.length)]);
+    }
 }
