@@ -33,10 +33,8 @@ public final class LocaleStrings {
     }
 
     /** Registers two keys of a string table: key1 maps to id1 and key2 to id2. */
-    @SuppressWarnings("unchecked")
     public static void putPair(int id1, java.util.Map table, String key1, int id2, String key2) {
-        table.put(key1, id1);
-        table.put(key2, id2);
+        StringTableUtil.putPair(id1, table, key1, id2, key2);
     }
 
     public static String concat(Object a, Object b, Object c) {

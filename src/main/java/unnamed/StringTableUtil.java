@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.HashMap;
+import java.util.Map;
 
 public class StringTableUtil {
     /** Registers two keys at once, each after its own R.string id. */
-    public static void putPair(int firstId, HashMap map, String firstKey, int secondId, String secondKey) {
+    public static void putPair(int firstId, Map map, String firstKey, int secondId, String secondKey) {
         map.put(firstKey, firstId);
         map.put(secondKey, secondId);
     }
