@@ -1,0 +1,20 @@
+#!/bin/bash
+# Starts the app in Robolectric (see src/start/java/com/fenrivo/app/start/StartApp.java for the
+# commands it reads from standard input). Run after `mvn -B test` (or `mvn -B test-compile`).
+# Arguments: the launch intent: nothing (the launcher), a link such as https://invites.example/add/<id>,
+# or extras such as gameId=<id>.
+# The backend stand-in is started on FENRIVO_PORT (54321) unless something already answers there.
+set -e
+cd "$(dirname "$0")/.."
+PORT=${FENRIVO_PORT:-54321}
+if ! python3 -c "import socket,sys; socket.create_connection(('127.0.0.1', $PORT), 1)" 2>/dev/null; then
+    python3 stubs/backend/server.py --port "$PORT" --state-dir target/start-backend > target/start-backend.log 2>&1 &
+    for i in $(seq 1 50); do
+        python3 -c "import socket; socket.create_connection(('127.0.0.1', $PORT), 1)" 2>/dev/null && break
+        sleep 0.1
+    done
+fi
+[ -s target/start-classpath ] || mvn -B -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start-classpath >/dev/null
+exec java -Drobolectric.usePreinstrumentedJars=false -Dfenrivo.api.url=http://127.0.0.1:$PORT \
+    -cp "target/test-classes:target/classes:target/monitor/classes.jar:$(cat target/start-classpath)" \
+    com.fenrivo.app.start.StartApp "$@"
