@@ -12,7 +12,8 @@ import org.junit.Test
 
 /**
  * Account jobs through ProfileRepository and AuthClient, against the backend stand-in: J01 email
- * sign-in and sign-up, J04 sign-out, J05 the profile that onboarding creates.
+ * sign-in and sign-up, J02 password reset, J03 provider sign-in, J04 sign-out, J05 the profile that
+ * onboarding creates.
  */
 class AccountTest {
     companion object {
@@ -69,5 +70,25 @@ class AccountTest {
         repo.signOut(true)
         assertNull(repo.apiClient.currentUser)
         assertNull(repository(dir).apiClient.currentUser)
+    }
+
+    @Test
+    fun resetCodeSignsInAndTheNewPasswordHolds() = runBlocking {
+        val dir = Files.createTempDirectory("app").toFile()
+        val repo = repository(dir)
+        repo.apiClient.resetPasswordForEmail("siti@stub.test", null)
+        val mail = File(Backend.stateDir, "otp/siti@stub.test.txt").readLines().last()
+        assertTrue(repo.verifyOtp("siti@stub.test", mail.substringAfterLast(' '), "recovery") is SignedIn)
+        repo.apiClient.updatePassword("new-password-22")
+        repo.signOut(false)
+        assertTrue(repository(dir).signIn("siti@stub.test", "new-password-22") is SignedIn)
+    }
+
+    @Test
+    fun enabledProviderTokenSignsIn() = runBlocking {
+        val repo = repository(Files.createTempDirectory("app").toFile())
+        assertTrue("google" in repo.apiClient.getEnabledProviders()!!)
+        val session = repo.apiClient.signInWithIdToken("google", "stub-google:lin@stub.test", null)
+        assertEquals(session, repo.apiClient.currentUser)
     }
 }
