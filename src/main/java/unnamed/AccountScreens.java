@@ -6104,7 +6104,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     f10.a0(ny.c0("只有你们都选了才会告诉双方；只有一方选，谁也不会知道", new Object[0], composer)),
                     null, composer, 0, 4);
             nc3.i(composer, new cy1(1.0F, true));
-            boolean wantAgain = ((SurveyAnswers) answers.getValue()).wantAgain;
+            boolean wantAgain = ((SurveyAnswers) answers.getValue()).wantsRematch;
             boolean answersChanged = composer.f(answers);
             Object onToggle = composer.P();
             // The toggle handler is rebuilt only when the answers state object changes. The value

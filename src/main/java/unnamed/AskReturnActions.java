@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.List;
 
 /** Restart block of drawTitledList: runs the composable again with the same arguments. */
 public final class AskReturnActions implements r81 {

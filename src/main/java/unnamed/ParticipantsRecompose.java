@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.ArrayList;
 
 /** Restart block of kind 2 showParticipantList: runs the composable again with the same arguments. */
 public final class ParticipantsRecompose implements r81 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.ArrayList;
 
 /** Restart block of kind 0 showCheckInPage, kind 1 showGroupPage: runs the composable again with the same arguments. */
 public final class RenderCallback implements r81 {
