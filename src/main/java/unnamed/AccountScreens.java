@@ -6498,7 +6498,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         composer.e0(-709480171);
         if (composer.U(changed & 1, changed != 0)) {
             ProfileHolder profileholder = (ProfileHolder) composer.j(AppLocals.appModel);
-            NavigationState toolbarState = profileholder.navigation;
+            ToolbarState toolbarState = profileholder.toolbarState;
             NotifierHolder profilestatusbarstate = profileholder.notifier;
 
             WeeklyRankingService weeklyRankingService = Services.rememberWeeklyRankingService(composer);
