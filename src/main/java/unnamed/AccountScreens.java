@@ -5092,7 +5092,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             MeasurePolicy columnPolicy = PolicyFactory.column(new SpacedArrangement(12.0F, true, new ArrangementSpec((byte) 3)),
                     LayoutDefaults.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.rememberCompositionContext();
+            LocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = Localizer.materialize(composer, surface);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -5104,23 +5104,23 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             // The measure policy, local map, key hash, defaults and modifier are recorded in this
             // order for every node. Keep the order identical across all the functions.
             VenueUtils.recordState(setMeasurePolicy, composer, columnPolicy);
-            NodeKey setLocalMap = LayoutDefaults.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             VenueUtils.recordState(setLocalMap, composer, localMap);
             // Long.hashCode folds the 64-bit compound key into the int that the node stores.
             Integer boxedKeyHash = keyHash;
-            NodeKey setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
             VenueUtils.recordState(setCompositeKeyHash, composer, boxedKeyHash);
             VenueUtils.provideDefaults(composer);
-            NodeKey setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             VenueUtils.recordState(setModifier, composer, materialized);
             Alignment rowAlignment = LayoutDefaults.rowAlignment;
             RowPolicy rowPolicy = BoxLayouts.row(ProfileUtils2.horizontal, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef rowLocalMap = composer.rememberCompositionContext();
+            LocalMap rowLocalMap = composer.rememberCompositionContext();
             Modifier rowMaterialized = Localizer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -5242,7 +5242,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             MeasurePolicy columnPolicy = PolicyFactory.column(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 3)),
                     LayoutDefaults.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.rememberCompositionContext();
+            LocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = Localizer.materialize(composer, described);
             composer.startNode();
             if (composer.inserting) {
@@ -5375,7 +5375,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Alignment rowAlignment = LayoutDefaults.rowAlignment;
             RowPolicy rowPolicy = BoxLayouts.row(ProfileUtils2.horizontal, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.rememberCompositionContext();
+            LocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = Localizer.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -5385,22 +5385,22 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             VenueUtils.recordState(setMeasurePolicy, composer, rowPolicy);
-            NodeKey setLocalMap = LayoutDefaults.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             VenueUtils.recordState(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeKey setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
             VenueUtils.recordState(setCompositeKeyHash, composer, boxedKeyHash);
             VenueUtils.provideDefaults(composer);
-            NodeKey setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             VenueUtils.recordState(setModifier, composer, materialized);
             // A weight of 1 makes the text column take the row width left over after the switch.
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = PolicyFactory.column(new SpacedArrangement(2.0F, true, new ArrangementSpec((byte) 3)),
                     LayoutDefaults.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef columnLocalMap = composer.rememberCompositionContext();
+            LocalMap columnLocalMap = composer.rememberCompositionContext();
             // The column is materialized with the weight modifier alone, so the weight applies to
             // the column itself.
             Modifier columnMaterialized = Localizer.materialize(composer, weight);
@@ -5501,7 +5501,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Modifier drawn = DrawModifiers.drawBehind(sized, (StateReader) drawBlock);
             BoxPolicy boxPolicy = Icons.boxPolicy(LayoutDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.rememberCompositionContext();
+            LocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = Localizer.materialize(composer, drawn);
             composer.startNode();
             if (composer.inserting) {
@@ -5561,7 +5561,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Modifier clickable = ModifierPadder.semantics(pressable, false, (StateReader) description);
             BoxPolicy boxPolicy = Icons.boxPolicy(LayoutDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.rememberCompositionContext();
+            LocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = Localizer.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
@@ -6899,10 +6899,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
     public static final void showCheckInPage(Game game, ArrayList list, String currentUserId, Composer composer,
             int changedFlags) {
-        NodeBlock rootBlock = LayoutDefaults.rootBlock;
-        NodeBlock updateBlock = LayoutDefaults.updateBlock;
-        NodeBlock hierarchyBlock = LayoutDefaults.hierarchyBlock;
-        NodeBlock applyBlock = LayoutDefaults.applyBlock;
+        NodeSetter rootBlock = LayoutDefaults.setModifier;
+        NodeSetter updateBlock = LayoutDefaults.setCompositeKeyHash;
+        NodeSetter hierarchyBlock = LayoutDefaults.setLocalMap;
+        NodeSetter applyBlock = LayoutDefaults.setMeasurePolicy;
         Arrangement rowArrangement = LayoutDefaults.rowArrangement;
         composer.startReplaceableGroup(833401274);
         // Bits 1..2 track the game, 4..5 the list, 8..9 the current user id
@@ -7121,10 +7121,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
     public static final void showGroupPage(Game game, ArrayList list, String currentUserId, Composer composer,
             int changedFlags) {
-        NodeBlock rootBlock = LayoutDefaults.rootBlock;
-        NodeBlock updateBlock = LayoutDefaults.updateBlock;
-        NodeBlock hierarchyBlock = LayoutDefaults.hierarchyBlock;
-        NodeBlock applyBlock = LayoutDefaults.applyBlock;
+        NodeSetter rootBlock = LayoutDefaults.setModifier;
+        NodeSetter updateBlock = LayoutDefaults.setCompositeKeyHash;
+        NodeSetter hierarchyBlock = LayoutDefaults.setLocalMap;
+        NodeSetter applyBlock = LayoutDefaults.setMeasurePolicy;
         Arrangement rowArrangement = LayoutDefaults.rowArrangement;
         SizeSpec defaultSpacing = LayoutDefaults.defaultSpacing;
         composer.startReplaceableGroup(-1503438877);
