@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin's Function17 (a function of 17 arguments) under the package's own name. */
+public interface Function17<P1,P2,P3,P4,P5,P6,P7,P8,P9,P10,P11,P12,P13,P14,P15,P16,P17,R> extends kotlin.jvm.functions.Function17<P1,P2,P3,P4,P5,P6,P7,P8,P9,P10,P11,P12,P13,P14,P15,P16,P17,R>, Function<R> {
+}
