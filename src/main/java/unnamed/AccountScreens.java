@@ -396,15 +396,15 @@ public abstract class AccountScreens {
             VenueUtils.applyPending($composer);
             VenueUtils.recordState(LayoutDefaults.setModifier, $composer, modifierMaterializer);
             // The captcha panel appears only on the Email and Code steps.
-            if (viewModel.getStep() != AuthStep.Email && viewModel.getStep() != AuthStep.Code) {
+            if (viewModel.getStep() != OnboardingStep.Email && viewModel.getStep() != OnboardingStep.Verification) {
                 $composer.startReplaceGroup(139648563);
             } else {
                 $composer.startReplaceGroup(-1380969335);
                 drawCaptchaPanel(viewModel.repository, $composer, 0);
             }
             $composer.endGroup(false);
-            AuthStep step = viewModel.getStep();
-            AuthStep welcome = AuthStep.Welcome;
+            OnboardingStep step = viewModel.getStep();
+            OnboardingStep welcome = OnboardingStep.Welcome;
             // Social login is offered only on the welcome step when providers exist.
             boolean shouldShowSocial = step == welcome && !((Collection) viewModel.loginOptions()).isEmpty();
             if (shouldShowSocial) {
