@@ -2354,7 +2354,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	         composer.skipToGroupEnd();
 		} else {
 	         AppContainer container = (AppContainer) composer.consume(ChatContextKey.KEY);
-	         ProvidableKey ec1 = ThemeLocals.COLOR_SCHEME;
+	         du0 ec1 = ThemeLocals.COLOR_SCHEME;
 	         long j2 = ((ColorScheme) composer.consume(ec1)).contrastTextColor;
 	         long j = ((ColorScheme) composer.consume(ec1)).subtitleColor;
 	         ModifierCompanion companion = ModifierCompanion.DEFAULT;
@@ -3156,7 +3156,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             UiComposer composer,
             int changed
     ) {
-        PlaneAlignment centerAlignment = UiDefaults.centerAlignment;
+        ws centerAlignment = UiDefaults.centerAlignment;
         composer.startRestartGroup(-2140179872);
         // Each parameter gets a bit slot. The higher bit (4, 32, 256, 2048, 16384) marks it
         // changed and the lower bit (2, 16, 128, 1024, 8192) marks it unchanged. The content slot
@@ -6499,7 +6499,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         if (composer.U(changed & 1, changed != 0)) {
             ProfileHolder profileholder = (ProfileHolder) composer.j(AppLocals.appModel);
             ToolbarState toolbarState = profileholder.toolbarState;
-            NotifierHolder profilestatusbarstate = profileholder.notifier;
+            Notifier profilestatusbarstate = profileholder.notifier;
 
             WeeklyRankingService weeklyRankingService = Services.rememberWeeklyRankingService(composer);
             Object bridgeRemembered = composer.P();
