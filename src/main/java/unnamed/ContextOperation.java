@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ThreadContextElement;
 
 /**
- * The folds over a coroutine context's elements that thread-local handling uses. Kind 20 counts the
- * thread context elements (starting from an Integer), kind 21 keeps the first thread context element
- * found (starting from null), kind 22 collects the thread context elements into a list (starting from
- * a java.util.List).
+ * The folds over a coroutine context's elements that thread-local handling uses (kotlinx's countAll,
+ * findOne and updateState). Kind 20 counts the thread context elements (starting from an Integer), kind 21
+ * keeps the first thread context element found (starting from null), kind 22 saves each thread context
+ * element's previous value into a {@link hi4} while installing the element's own.
  */
 public final class ContextOperation implements r81 {
     public final byte kind;
@@ -17,7 +16,6 @@ public final class ContextOperation implements r81 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object acc, Object element) {
         boolean threadElement = element instanceof ThreadContextElement;
         switch (kind) {
@@ -29,8 +27,10 @@ public final class ContextOperation implements r81 {
                 }
                 return threadElement ? element : null;
             default:
-                if (threadElement) {
-                    ((java.util.List<Object>) acc).add((CoroutineContext.Element) element);
+                if (element instanceof nk4) {
+                    hi4 state = (hi4) acc;
+                    nk4 threadContextElement = (nk4) element;
+                    state.append(threadContextElement, threadContextElement.updateThreadContext(state.a));
                 }
                 return acc;
         }
