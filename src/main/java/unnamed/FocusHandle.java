@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A FocusRequester under the name the sign-in screens give it (see {@link FocusRequester}). */
+public final class FocusHandle extends FocusRequester {
+}
