@@ -628,7 +628,7 @@ public abstract class AccountScreens {
             // the selection dialog.
             if (game != null) {
                 composer.d0(1279436973);
-                Game.Companion companion = Game.Companion;
+                GameCompanion companion = Game.Companion;
                 showSelectionDialog(game, composer, 0);
                 composer.q(false);
             } else {
@@ -652,7 +652,7 @@ public abstract class AccountScreens {
                 }
                 yb0 coroutineScope = (yb0) scopeState;
                 String dialogTitle = Strings.localized("取消球局？", new Object[0], composer);
-                Game.Companion companion = Game.Companion;
+                GameCompanion companion = Game.Companion;
                 long currentTimeMillis = System.currentTimeMillis();
                 String message;
                 // Cancelling less than two hours before the start counts as a late cancellation.
@@ -887,7 +887,7 @@ public abstract class AccountScreens {
                     }
                 } else {
                     composer.d0(-1598090997);
-                    Challenge.Companion companion = Challenge.Companion;
+                    ChallengeCompanion companion = Challenge.Companion;
                     AcceptedInvitation(inv, composer, dirty & 0xe);
                     composer.q(false);
                 }
@@ -1742,7 +1742,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         NodeUpdater.set(setModifier, composer, materialize2);
         SectionTitle.show(LocalizedText.format("\u7b49\u7ea7", new Object[0], composer), composer, 0);
         String stringResource = LocalizedText.format("\u7b49\u7ea7", new Object[0], composer);
-        UserProfileCompanion companion2 = UserProfile.Companion;
+        UserProfile.Companion companion2 = UserProfile.Companion;
         LevelTipsSource tipsSource = LevelTips.INSTANCE;
         ChatFilter rating = p.computeRating();
         VerificationTier profileRatingState = p.verificationStatus;
@@ -9254,7 +9254,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 composer.m0(obj22);
             }
             az4.y((r81) obj22, composer, unit);
-            ProfileRepositoryCompanion repositoryCompanion = ProfileRepository.Companion;
+            ProfileRepository.Companion repositoryCompanion = ProfileRepository.Companion;
 
             // Profile with the unsaved edits applied, used for the previews.
             String displayName = isValidNameLength((String) nicknameState.getValue()) ? (String) nicknameState.getValue() : nickname;
