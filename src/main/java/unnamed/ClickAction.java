@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Semantics block of the record summary card (kind 20): its modifier merges the card into one node and sets nothing else (see {@link SemanticsLambda}). */
+/**
+ * Semantics block of the record summary card (kind 20): its modifier merges the card into one node and sets
+ * nothing else (see {@link SemanticsLambda}).
+ */
 public final class ClickAction extends SemanticsLambda {
     public ClickAction(byte kind) {
         super(null, null, kind);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 0: draws the round background of an icon button in its background colour (the icon's tint is kept with it as a pair). */
+/**
+ * Kind 0: draws the round background of an icon button in its background colour (the icon's tint is kept with it
+ * as a pair).
+ */
 public final class ColorPairLambda implements StateReader, n81 {
     public final byte kind;
     public final long background;

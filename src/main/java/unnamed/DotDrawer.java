@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Draws an option's dot: a filled background circle with a thin border, and the option's colour as a dot in its middle. */
+/**
+ * Draws an option's dot: a filled background circle with a thin border, and the option's colour as a dot in its
+ * middle.
+ */
 public final class DotDrawer implements StateReader, n81 {
     public final long optionColor;
     public final long borderColor;

@@ -4,7 +4,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** The effect that puts the focus on a field when it enters the screen (kinds 1 and 2): it asks the field's requester for focus. */
+/**
+ * The effect that puts the focus on a field when it enters the screen (kinds 1 and 2): it asks the field's
+ * requester for focus.
+ */
 public final class FocusEffect extends SuspendLambda implements SuspendFunction2 {
     public final FocusRequester focus;
     public final byte kind;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The title content of a settings row (kind 0, TextCard) or an option row (kind 2, ButtonRow): the text in the row's colour. */
+/**
+ * The title content of a settings row (kind 0, TextCard) or an option row (kind 2, ButtonRow): the text in the
+ * row's colour.
+ */
 public final class Function0Lambda implements TwoArgFunction {
     public final String text;
     public final long color;

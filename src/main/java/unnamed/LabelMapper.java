@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A choice row's label renderer under the name these callers use; the work is done by {@link LabelRenderer} of the same kind. */
+/**
+ * A choice row's label renderer under the name these callers use; the work is done by {@link LabelRenderer} of
+ * the same kind.
+ */
 public final class LabelMapper implements ItemRenderer {
     public final LabelRenderer renderer;
 

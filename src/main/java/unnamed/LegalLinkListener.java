@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The sign-up notice's link listener: kind 0 opens the terms page, kind 1 the privacy page (through {@link LegalLinkOpener}). */
+/**
+ * The sign-up notice's link listener: kind 0 opens the terms page, kind 1 the privacy page (through {@link
+ * LegalLinkOpener}).
+ */
 public final class LegalLinkListener {
     public final LegalLinkOpener opener;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Semantics block of a review card's player row (kind 22): its modifier merges the row into one node and sets nothing else. */
+/**
+ * Semantics block of a review card's player row (kind 22): its modifier merges the row into one node and sets
+ * nothing else.
+ */
 public final class NoopAction extends SemanticsLambda {
     public NoopAction(byte kind) {
         super(null, null, kind);

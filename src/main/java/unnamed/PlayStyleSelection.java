@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The profile editor's play style chips: kind 1 picks singles, kind 0 "either" (no preference). Doubles is a StateToggle. */
+/**
+ * The profile editor's play style chips: kind 1 picks singles, kind 0 "either" (no preference). Doubles is a
+ * StateToggle.
+ */
 public final class PlayStyleSelection implements c81 {
     public final lk2 playStyle;
     public final byte kind;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Semantics block of a colour swatch: described by its label and marked selected or not (see {@link SemanticsLambda}). */
+/**
+ * Semantics block of a colour swatch: described by its label and marked selected or not (see {@link
+ * SemanticsLambda}).
+ */
 public final class SelectLambda extends SemanticsLambda {
     public SelectLambda(String label, boolean selected, byte kind) {
         super(label, selected, kind);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Draws a colour swatch: a filled circle of its colour, and for the selected swatch a ring in the theme's primary colour around it. */
+/**
+ * Draws a colour swatch: a filled circle of its colour, and for the selected swatch a ring in the theme's
+ * primary colour around it.
+ */
 public final class SwatchLambda implements StateReader, n81 {
     public final boolean selected;
     public final long color;

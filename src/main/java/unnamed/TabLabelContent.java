@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The mode tabs' label renderer (kind 0: edit or preview) under the name these callers use; the work is done by {@link LabelRenderer} of the same kind. */
+/**
+ * The mode tabs' label renderer (kind 0: edit or preview) under the name these callers use; the work is done by
+ * {@link LabelRenderer} of the same kind.
+ */
 public final class TabLabelContent implements ItemRenderer {
     public final LabelRenderer renderer;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Semantics block of the level filter row (kind 18): its modifier merges the row into one node and sets nothing else (see {@link SemanticsLambda}). */
+/**
+ * Semantics block of the level filter row (kind 18): its modifier merges the row into one node and sets nothing
+ * else (see {@link SemanticsLambda}).
+ */
 public final class ToggleSemantics extends SemanticsLambda {
     public ToggleSemantics(byte kind) {
         super(null, null, kind);

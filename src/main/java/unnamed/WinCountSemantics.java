@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Semantics block of the win count stepper: the merged column is described by its text (see {@link SemanticsLambda}). */
+/**
+ * Semantics block of the win count stepper: the merged column is described by its text (see {@link
+ * SemanticsLambda}).
+ */
 public final class WinCountSemantics extends SemanticsLambda {
     public WinCountSemantics(String description, int wins) {
         super(description, wins, (byte) 0);

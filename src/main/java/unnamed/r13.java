@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 17 closes a ranking card's menu (flag to false); kind 20 drops the invite code the ranking screen holds (to null). */
+/**
+ * Kind 17 closes a ranking card's menu (flag to false); kind 20 drops the invite code the ranking screen holds
+ * (to null).
+ */
 public final class r13 implements c81 {
     public final lk2 state;
     public final byte kind;
