@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click that opens what a screen keeps behind a boolean state holder (a sheet, a dialog or a
+ * confirmation): it sets the holder to true. kind names the call site (4 time window, 5 and 6
+ * the game actions, 18 leave group, 19 disband group, 20 add a venue); all of them do the same.
+ */
+public final class StateClickLambda implements Clock, c81 {
+    public final byte kind;
+    public final ValueCell state;
+
+    public StateClickLambda(ValueCell state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+}
