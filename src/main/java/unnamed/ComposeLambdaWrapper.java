@@ -262,7 +262,7 @@ public final class ComposeLambdaWrapper implements s81 {
       kd setLocals = aj1.G;
       kd setMeasurePolicy = aj1.H;
       th2 base = th2.g;
-      PlayerRating rating = (PlayerRating)this.first;
+      Rating rating = (Rating)this.first;
       AppColors colors = (AppColors)this.second;
       e74 filterState = (lk2)this.third;
       lc1 composer = (lc1)rawComposer;
@@ -367,7 +367,7 @@ public final class ComposeLambdaWrapper implements s81 {
          nh4 captionStyle = ij.k;
          long captionColor = colors.textSecondary;
          sg4.b(caption, new cy1(1.0F, true), captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
-         Level level = ((LevelFilter)filterState.getValue()).level;
+         Rating level = ((LevelFilter)filterState.getValue()).level;
          wh2 sliderWidth = j24.q(base, 180.0F);
          // The slider callback captures the rating and the filter state, so it is rebuilt when
          // either changes.

@@ -5,16 +5,16 @@ import kotlin.Unit;
 /** Text-change callback of the venue picker's search field (kind 13): stores the typed query. */
 public final class ComposeStatsEntry implements n81 {
     public final byte kind;
-    public final ValueCell queryState;
+    public final e74 queryState;
 
-    public ComposeStatsEntry(ValueCell queryState, byte kind) {
+    public ComposeStatsEntry(e74 queryState, byte kind) {
         this.kind = kind;
         this.queryState = queryState;
     }
 
     @Override
     public final Object c(Object text) {
-        queryState.setValue((String) text);
+        ((lk2) queryState).setValue((String) text);
         return Unit.INSTANCE;
     }
 }

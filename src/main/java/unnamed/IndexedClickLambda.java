@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class IndexedClickLambda implements Clock, c81 {
     public final byte kind;
     public final int index;
-    public final ValueCell state;
+    public final e74 state;
 
-    public IndexedClickLambda(int index, ValueCell state, byte kind) {
+    public IndexedClickLambda(int index, e74 state, byte kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;
@@ -19,7 +19,7 @@ public final class IndexedClickLambda implements Clock, c81 {
 
     @Override
     public final Object a() {
-        state.setValue(Integer.valueOf(index));
+        ((lk2) state).setValue(Integer.valueOf(index));
         return Unit.INSTANCE;
     }
 

@@ -11,9 +11,9 @@ public final class ListEditLambda implements Clock, c81 {
     public final MutableStringList venueIds;
     public final String venueId;
     public final MutableStringList editedVenueIds;
-    public final ValueCell venueState;
+    public final e74 venueState;
 
-    public ListEditLambda(MutableStringList venueIds, String venueId, MutableStringList editedVenueIds, ValueCell venueState, byte kind) {
+    public ListEditLambda(MutableStringList venueIds, String venueId, MutableStringList editedVenueIds, e74 venueState, byte kind) {
         this.kind = kind;
         this.venueIds = venueIds;
         this.venueId = venueId;
@@ -25,7 +25,7 @@ public final class ListEditLambda implements Clock, c81 {
     public final Object a() {
         editedVenueIds.clear();
         editedVenueIds.addAll(venueIds);
-        venueState.setValue(venueId);
+        ((lk2) venueState).setValue(venueId);
         return Unit.INSTANCE;
     }
 

@@ -9,16 +9,16 @@ import kotlin.Unit;
  */
 public final class SelectionHandler implements n81 {
     public final byte kind;
-    public final ValueCell state;
+    public final e74 state;
 
-    public SelectionHandler(ValueCell state, byte kind) {
+    public SelectionHandler(e74 state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object c(Object item) {
-        state.setValue(item);
+        ((lk2) state).setValue(item);
         return Unit.INSTANCE;
     }
 }

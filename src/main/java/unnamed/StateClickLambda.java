@@ -9,16 +9,16 @@ import kotlin.Unit;
  */
 public final class StateClickLambda implements Clock, c81 {
     public final byte kind;
-    public final ValueCell state;
+    public final e74 state;
 
-    public StateClickLambda(ValueCell state, byte kind) {
+    public StateClickLambda(e74 state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object a() {
-        state.setValue(Boolean.TRUE);
+        ((lk2) state).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -9,22 +9,22 @@ import kotlin.Unit;
  */
 public final class StateSetterLambda implements n81, Clock {
     public final byte kind;
-    public final ValueCell state;
+    public final e74 state;
 
-    public StateSetterLambda(ValueCell state, byte kind) {
+    public StateSetterLambda(e74 state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object c(Object value) {
-        state.setValue(value);
+        ((lk2) state).setValue(value);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
-        state.setValue(Boolean.TRUE);
+        ((lk2) state).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
