@@ -474,7 +474,7 @@ public final class ScreenLambda implements ItemRenderer {
                VenueUtils.provideDefaults(lc);
                VenueUtils.recordState(Defaults.setModifier, lc, modifier);
                // The tips card is shown only on the chats tab.
-               if((HubTab)tabState.getValue() == HubTab.Chats) {
+               if((ChatTab)tabState.getValue() == ChatTab.Chats) {
                   lc.startReplaceableGroup(968258793);
                   LayoutComposables.TipsCard(StringResourcesKt.stringResource("聊天", new Object[0], lc),
                         ListUtils.listOf(new String[]{
