@@ -874,14 +874,14 @@ public final class LambdaDispatcher2 implements StateReader {
                 // rating of 1 becomes 2.
                 haptic.perform(4);
                 evidence.setValue(source);
-                RatingValue current = (RatingValue) rating.getValue();
-                RatingValue lower = source.getStart();
+                Rating current = (Rating) rating.getValue();
+                Rating lower = source.getStart();
                 current.getClass();
-                // The lower bound uses compareWith and the upper bound uses compareTo.
-                if (current.compareWith(lower) < 0) {
+                // The lower bound uses compareValue and the upper bound uses compareTo.
+                if (current.compareValue(lower) < 0) {
                     current = lower;
                 }
-                RatingValue upper = source.getEndInclusive();
+                Rating upper = source.getEndInclusive();
                 upper.getClass();
                 rating.setValue(current.compareTo(upper) > 0 ? upper : current);
                 return UnitMarker.INSTANCE;
