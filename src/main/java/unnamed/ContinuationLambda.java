@@ -193,7 +193,7 @@ public final class ContinuationLambda implements StateReader {
                 for (String code : (Iterable<String>) tagCodes) {
                     // Linear search of Tag.entries; the first entry whose code equals this one
                     // wins.
-                    Iterator iterator = Tag.entries.iterator();
+                    Iterator iterator = java.util.Arrays.asList(SurveyTag.values()).iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -201,8 +201,8 @@ public final class ContinuationLambda implements StateReader {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((Tag) found).code().equals(code));
-                    Tag tag = (Tag) found;
+                    } while (!((SurveyTag) found).key().equals(code));
+                    SurveyTag tag = (SurveyTag) found;
                     if (tag != null) {
                         tags.add(tag);
                     }

@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements ItemRenderer {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
                     // Renders one chip per item, in list order. An empty list renders nothing
                     // inside the scope.
-                    for (ItemData item : (List<ItemData>) items) {
+                    for (UserTag item : (List<UserTag>) items) {
                         AccountReactions.renderTagChip(item.getLabel(), null, new ResImageSpec(R.drawable.sym_thumb_up_fill), ((ColorScheme) composer.consume(ThemeKt.localMaterial3Theme)).secondary, null, composer, 0, 18);
                     }
                 } else {
