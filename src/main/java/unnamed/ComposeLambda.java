@@ -162,7 +162,7 @@ public final class ComposeLambda implements r81 {
                 {
                     lk2 tabState = (lk2) third;
                     RoomRepository repository = (RoomRepository) first;
-                    Navigator navigator = (Navigator) second;
+                    ToolbarState navigator = (ToolbarState) second;
                     lc1 composer = (lc1) value;
                     int intValue = (Integer) changed;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -603,7 +603,7 @@ public final class ComposeLambda implements r81 {
                 }
             case 17:
                 {
-                    Navigator navigator = (Navigator) first;
+                    ToolbarState navigator = (ToolbarState) first;
                     Tracker tracker = (Tracker) second;
                     n81 onSelect = (n81) third;
                     lc1 composer = (lc1) value;
