@@ -509,8 +509,8 @@ public final class SwitchLambda implements r81 {
             case 9:
                 {
                     DisplayInfo display = (DisplayInfo) first;
-                    GenderType selected = (GenderType) second;
-                    GenderType other = (GenderType) fourth;
+                    Gender selected = (Gender) second;
+                    Gender other = (Gender) fourth;
                     SelectionMode mode = (SelectionMode) third;
                     n81 onChange = (n81) fifth;
                     lc1 composer = (lc1) composerValue;
