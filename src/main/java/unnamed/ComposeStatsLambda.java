@@ -320,11 +320,11 @@ public final class ComposeStatsLambda implements r81 {
                             stringResource = StringResources.stringResource("你", new Object[0], composer);
                         } else {
                             composer.startReplaceableGroup(1066301876);
-                            FriendProfile player;
+                            User player;
                             // Null cancelledBy, an unknown player, or a player whose name is null
                             // all fall through to the generic fallback below.
                             if (cancelledBy != null && (player = gameRepository.findPlayer(cancelledBy)) != null) {
-                                stringResource = player.name;
+                                stringResource = player.nickname;
                             } else {
                                 stringResource = null;
                             }
@@ -831,7 +831,7 @@ public final class ComposeStatsLambda implements r81 {
                 return unit;
             }
             case 6: {
-                FriendProfile friendProfile = (FriendProfile) first;
+                User friendProfile = (User) first;
                 FriendRepository friendRepository = (FriendRepository) second;
                 ToolbarState toolbarState = (ToolbarState) third;
                 VenueSource venueSource = (VenueSource) fourth;
