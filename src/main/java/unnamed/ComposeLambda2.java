@@ -466,7 +466,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                 final WeeklyRankingService weeklyRankingService = (WeeklyRankingService) o7;
                 final String s7 = (String) o6;
                 final StateReader stateReader3 = (StateReader) o5;
-                final SlotReceiver slotReceiver = (SlotReceiver) o;
+                final ContentScope slotReceiver = (ContentScope) o;
                 final Composer composer8 = (Composer) o2;
                 final int n11 = (int) o3;
                 slotReceiver.getClass();
@@ -901,7 +901,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                 final ParamHolder paramHolder = (ParamHolder) o7;
                 final Venue2 venue2 = (Venue2) o6;
                 final MutableState state9 = (MutableState) o5;
-                final SlotReceiver slotReceiver2 = (SlotReceiver) o;
+                final ContentScope slotReceiver2 = (ContentScope) o;
                 final Composer composer17 = (Composer) o2;
                 final int n22 = (int) o3;
                 slotReceiver2.getClass();

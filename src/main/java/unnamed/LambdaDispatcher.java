@@ -517,16 +517,16 @@ public final class LambdaDispatcher implements ItemRenderer {
                     if (rememberedValue == empty) {
                         // The holder is seeded once with the current notice. Later recompositions
                         // update it only with non-null notices.
-                        rememberedValue = ComposeUtils.createStateHolder((Notice) notifier.liveState.getValue());
+                        rememberedValue = ComposeUtils.createStateHolder((kotlin.Pair) notifier.messages.getValue());
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
-                    Notice notice = (Notice) notifier.liveState.getValue();
+                    kotlin.Pair notice = (kotlin.Pair) notifier.messages.getValue();
                     // Keeps showing the last notice after the live value turns null.
                     if (notice != null) {
                         mutableState.setValue(notice);
                     }
-                    Notice shownNotice = (Notice) mutableState.getValue();
+                    kotlin.Pair shownNotice = (kotlin.Pair) mutableState.getValue();
                     // The value is null only until the first non-null notice arrives.
                     if (shownNotice == null) {
                         composer.startReplaceGroup(-304597376);
