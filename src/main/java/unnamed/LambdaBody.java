@@ -230,7 +230,7 @@ public final class LambdaBody implements SuspendFunction2 {
                 ProfileHolder target = (ProfileHolder) this.target;
                 GestureEvent event = (GestureEvent) arg;
                 ((PlayWindow) arg2).getClass();
-                Toaster toaster = target.toaster;
+                Notifier toaster = target.notifier;
                 Object[] formatArgs = new Object[0];
                 toaster.show(Localizer.localize(Localizer.messageFormat, "\u5df2\u53d1\u7ed9 TA", formatArgs), MessageLevel.Success);
                 return UnitMarker.INSTANCE;
