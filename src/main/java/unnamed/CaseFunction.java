@@ -180,7 +180,7 @@ public final class CaseFunction implements StateReader {
                 }
                 return unitMarker;
             case 5:
-                AppComponents appComponents = (AppComponents) obj2;
+                ProfileHolder appComponents = (ProfileHolder) obj2;
                 TaskScope scope = (TaskScope) this.fourthArg;
                 MutableState notificationsEnabled = (MutableState) this.secondArg;
                 MutableState notificationsBlocked = (MutableState) this.thirdArg;
@@ -368,7 +368,7 @@ public final class CaseFunction implements StateReader {
                 MutableState mutableState15 = (MutableState) this.secondArg;
                 UsualTime usualTime = (UsualTime) obj2;
                 UserProfileRepository userProfileRepository = (UserProfileRepository) this.thirdArg;
-                AppComponents appComponents2 = (AppComponents) this.fourthArg;
+                ProfileHolder appComponents2 = (ProfileHolder) this.fourthArg;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 Iterable times = (List) mutableState15.getValue();
                 // Every entry whose dayId matches is replaced, not only the first. The copy keeps
@@ -409,7 +409,7 @@ public final class CaseFunction implements StateReader {
             default:
                 ChallengeAction challengeAction = (ChallengeAction) obj2;
                 TaskScope taskScope2 = (TaskScope) this.secondArg;
-                AppComponents appComponents3 = (AppComponents) this.thirdArg;
+                ProfileHolder appComponents3 = (ProfileHolder) this.thirdArg;
                 Room room = (Room) this.fourthArg;
                 Collection collection = (List) obj;
                 // reset always runs. The room task starts only for a non-empty list.

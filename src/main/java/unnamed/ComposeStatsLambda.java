@@ -30,7 +30,7 @@ public final class ComposeStatsLambda implements r81 {
      * Kind 7 layout, drawn by buildStatsRows. The repository goes into fourth and the toolbar
      * state into first, matching the casts there.
      */
-    public ComposeStatsLambda(GameRepository gameRepository, ToolbarState toolbarState, List favoriteTimes, Settings settings, AppContext appContext, StateHolder nearbyState) {
+    public ComposeStatsLambda(GameRepository gameRepository, ToolbarState toolbarState, List favoriteTimes, Settings settings, ProfileHolder appContext, StateHolder nearbyState) {
         this.kind = 7;
         this.fourth = gameRepository;
         this.first = toolbarState;
@@ -44,7 +44,7 @@ public final class ComposeStatsLambda implements r81 {
      * Kind 1 layout, the group detail screen. The app context goes into second and the disband
      * state into fourth, as the kind 1 branch expects.
      */
-    public ComposeStatsLambda(PlayGroup playGroup, String userId, StateHolder memberState, StateHolder leaveState, AppContext appContext, StateHolder disbandState) {
+    public ComposeStatsLambda(PlayGroup playGroup, String userId, StateHolder memberState, StateHolder leaveState, ProfileHolder appContext, StateHolder disbandState) {
         this.kind = 1;
         this.first = playGroup;
         this.third = userId;
@@ -87,7 +87,7 @@ public final class ComposeStatsLambda implements r81 {
      * Kind 5 layout. The view model goes into first and the bookings list into second, opposite to
      * the parameter order.
      */
-    public ComposeStatsLambda(ArrayList bookings, MatchQueueViewModel matchQueueViewModel, AppContext appContext, Tracker tracker, StateHolder selectedState, StateHolder actionState) {
+    public ComposeStatsLambda(ArrayList bookings, MatchQueueViewModel matchQueueViewModel, ProfileHolder appContext, Tracker tracker, StateHolder selectedState, StateHolder actionState) {
         this.kind = 5;
         this.second = bookings;
         this.first = matchQueueViewModel;
@@ -134,7 +134,7 @@ public final class ComposeStatsLambda implements r81 {
         ToolbarState toolbarState = (ToolbarState) this.first;
         List favoriteTimes = (List) this.second;
         Settings settings = (Settings) this.third;
-        AppContext appContext = (AppContext) this.sixth;
+        ProfileHolder appContext = (ProfileHolder) this.sixth;
         StateHolder nearbyState = (StateHolder) this.fifth;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
@@ -446,7 +446,7 @@ public final class ComposeStatsLambda implements r81 {
                 String str = (String) third;
                 StateHolder memberState = (StateHolder) fifth;
                 StateHolder leaveState = (StateHolder) sixth;
-                AppContext appContext = (AppContext) second;
+                ProfileHolder appContext = (ProfileHolder) second;
                 StateHolder disbandState = (StateHolder) fourth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -797,7 +797,7 @@ public final class ComposeStatsLambda implements r81 {
             case 5: {
                 ArrayList arrayList = (ArrayList) second;
                 MatchQueueViewModel matchQueueViewModel = (MatchQueueViewModel) first;
-                AppContext appContext = (AppContext) third;
+                ProfileHolder appContext = (ProfileHolder) third;
                 Tracker tracker = (Tracker) fourth;
                 StateHolder selectedState = (StateHolder) fifth;
                 StateHolder actionState = (StateHolder) sixth;
