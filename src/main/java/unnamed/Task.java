@@ -283,7 +283,7 @@ public final class Task implements ChallengeAction {
                 return UnitMarker.INSTANCE;
             }
             case 17: {
-                Latest latest = (Latest) first;
+                State latest = (State) first;
                 AnimationOwner owner = (AnimationOwner) second;
                 Callback3 callback = (Callback3) third;
                 ViewConfig value = (ViewConfig) latest.getValue();
