@@ -334,7 +334,7 @@ public final class CaseFunction implements StateReader {
                 // The map state may be null, and then no image is found. Saving happens only when
                 // the flag is true and the current key has an image.
                 if (map != null) {
-                    image = (TextStyleResult) map.get((ImageKey) mutableState14.getValue());
+                    image = (TextStyleResult) map.get((RenderMode) mutableState14.getValue());
                 }
                 if (booleanValue && image != null) {
                     ImageUtils.saveBitmapToGallery(context, image, new BoundFunctionRef(2, notifier3, Notifier.class, "showToast", "showToast(Ljava/lang/String;Lcom/fenrivo/app/design/Toast$Style;)V", 0, (byte) 4));
