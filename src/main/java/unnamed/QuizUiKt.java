@@ -406,7 +406,7 @@ public abstract class QuizUiKt implements Marker {
             }
             ArrayList strongNames = new ArrayList<>(CollectionUtil.sizeHint(flagged, 10));
             for (ScoredSkill skill : (Iterable<ScoredSkill>) flagged) {
-                strongNames.add(skill.name);
+                strongNames.add(skill.title);
             }
             Set strongnames = ListUtils.toSet(strongNames);
             // The minimum is computed again for the section. An empty skill list reaches
