@@ -1829,8 +1829,8 @@ public abstract class RoomComposablesKt {
             Action onSave = (Action) saveAction;
             Modifier saveModifier = Paddings.paddingAxes(base, 20.0F, 0.0F, 2);
             boolean valid;
-            // Saving requires a slot whose validation result is ValidSlot.
-            if (slot != null && TimeSlot.validate(slot, 0L, 7) instanceof ValidSlot) {
+            // Saving requires a slot whose validation result is ValidationSuccess.
+            if (slot != null && TimeSlot.validateDefault$default(slot, 0L, 7) instanceof ValidationSuccess) {
                 valid = true;
             } else {
                 valid = false;
