@@ -326,7 +326,7 @@ public final class DayCardFilter {
         if (user == null) {
             return true;
         }
-        RatingBreakdown p1 = user.computeRating();
+        Rating p1 = user.computeRating();
         int level = p1.level;
         if (level < this.minLevel || level > this.maxLevel) {
             return false;

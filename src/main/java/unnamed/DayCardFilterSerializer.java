@@ -18,7 +18,7 @@ public final class DayCardFilterSerializer implements KSerializer {
 		// These lazy serializers are shared with DayCardFilter. Only slots 0, 1, 2 and 5 are used
 		// here. Ints and the boolean have fixed serializers, and gender uses GenderSerializer.
 		LazySerializer[] lazySerializerArr = DayCardFilter.serializers;
-		EventType eventType = null;
+		EventFilter eventType = null;
 		Set set = null;
 		Map map = null;
 		Set set2 = null;
@@ -39,7 +39,7 @@ public final class DayCardFilterSerializer implements KSerializer {
 					z2 = false;
 					break;
 				case 0:
-					eventType = (EventType) beginStructure.decodeSerializableElement((ItemCollection) pluginSerialDescriptor, 0, (SerializerRef) lazySerializerArr[0].getValue(), eventType);
+					eventType = (EventFilter) beginStructure.decodeSerializableElement((ItemCollection) pluginSerialDescriptor, 0, (SerializerRef) lazySerializerArr[0].getValue(), eventType);
 					i3 |= 1;
 					break;
 				case 1:
@@ -103,7 +103,7 @@ public final class DayCardFilterSerializer implements KSerializer {
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
 		DayCardFilter dayCardFilter = (DayCardFilter) obj;
-		EventType eventType = dayCardFilter.event;
+		EventFilter eventType = dayCardFilter.event;
 		Set set = dayCardFilter.venueIds;
 		Map map = dayCardFilter.venueNames;
 		int i = dayCardFilter.minLevel;
@@ -118,7 +118,7 @@ public final class DayCardFilterSerializer implements KSerializer {
 		// its default. The defaults are event Any, empty sets, uw0.g for the map, minLevel 1,
 		// maxLevel 9, gender null and reliableOnly false. Keep these in step with the values used
 		// when an element is absent on decode.
-		if ((beginStructure.shouldEncodeElementDefault((ItemCollection) pluginSerialDescriptor)) || eventType != EventType.Any) {
+		if ((beginStructure.shouldEncodeElementDefault((ItemCollection) pluginSerialDescriptor)) || eventType != EventFilter.Any) {
 			beginStructure.encodeSerializableElement((ItemCollection) pluginSerialDescriptor, 0,
 					(SerializerRef) lazySerializerArr[0].getValue(), eventType);
 		}
