@@ -21,7 +21,7 @@ public abstract class RoomComposablesKt {
     public static final TextStyle defaultTextStyle;
 
     static {
-        Palette palette = Palette.BOLD;
+        FontWeight palette = FontWeight.Bold;
         long fontSize = Units.toSp(28);
 
         // Text style for each room-code character cell in showRoomCode: bold, monospace, 28 sp.
