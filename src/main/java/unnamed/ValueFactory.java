@@ -22,12 +22,12 @@ public final class ValueFactory implements ChallengeAction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return CostSplitBasis.Companion.serializer();
+                return CostBasis.Companion.serializer();
             case 1:
-                // The three serial names pair with CostSplitBasis.values() by position, so
+                // The three serial names pair with CostBasis.values() by position, so
                 // reordering the enum constants changes how each is written; the annotation array
                 // needs one entry per constant.
-                return Util.enumSerializer("com.fenrivo.app.models.CostSplit.Basis", CostSplitBasis.values(), new String[]{"courtHour", "dropIn", "unknown"}, new Annotation[][]{null, null, null});
+                return Util.enumSerializer("com.fenrivo.app.models.CostSplit.Basis", CostBasis.values(), new String[]{"courtHour", "dropIn", "unknown"}, new Annotation[][]{null, null, null});
             case 2:
                 return ComposeUtils2.createStateHolder(new Event4(7, 0L, null));
             case 3:
