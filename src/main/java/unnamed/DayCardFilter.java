@@ -197,7 +197,7 @@ public final class DayCardFilter {
             // Hour in the system default zone: before 12 is Morning, 12 to 17 is Afternoon, 18 and
             // later is Evening. Example: 17:59 is Afternoon and 18:00 is Evening.
             int zoneHour = AppUiUtils.toZonedDateTime(startTime, systemDefault).getHour();
-            TimeSlot extras = zoneHour < 12 ? TimeSlot.Morning : zoneHour < 18 ? TimeSlot.Afternoon : TimeSlot.Evening;
+            TimeOfDay extras = zoneHour < 12 ? TimeOfDay.Morning : zoneHour < 18 ? TimeOfDay.Afternoon : TimeOfDay.Evening;
             if (!set2.contains(extras)) {
                 return false;
             }
@@ -227,7 +227,7 @@ public final class DayCardFilter {
                 TimeWindow window = (TimeWindow) timeWindow.next();
                 Iterator start = required.iterator();
                 while (start.hasNext()) {
-                    TimeSlot slotRange = (TimeSlot) start.next();
+                    TimeOfDay slotRange = (TimeOfDay) start.next();
                     slotRange.getClass();
                     KeyValue keyValue;
                     // Slots in minutes of the day: Morning 0 to 720, Afternoon 720 to 1080,

@@ -150,13 +150,13 @@ public final class TaskDispatcher implements ChallengeAction {
                         // 1080×2400 gives (1080L << 32) | 2400. Masking the height keeps a
                         // negative int from filling the high bits.
                         long size = (long) bounds.getBounds().width() << 32 | bounds.getBounds().height() & 0xffffffffL;
-                        long dpSize = VenueFormUtils.densityOf(hostContext).toDpSize(ObfuscatedUtils.toFloatSize(size));
+                        long dpSize = VenueFormUtils.createDensity(hostContext).toDpSize(ObfuscatedUtils.toFloatSize(size));
                         return new SizePair(size, dpSize);
                     }
                     // With no host context, the size comes from the configuration's dp values
                     // converted to pixels.
                     Configuration configuration = viewContext.getResources().getConfiguration();
-                    ScreenDensity density = VenueFormUtils.densityOf(viewContext);
+                    ScreenDensity density = VenueFormUtils.createDensity(viewContext);
                     long dpSize = MatchScreens.packSize(configuration.screenWidthDp, configuration.screenHeightDp);
                     long pxSize = density.toPxSize(dpSize);
                     // toPxSize packs two float bit patterns into one long. Each half is decoded,
@@ -166,7 +166,7 @@ public final class TaskDispatcher implements ChallengeAction {
                             | (int) Float.intBitsToFloat((int) (pxSize & 0xffffffffL)) & 0xffffffffL;
                     return new SizePair(size, dpSize);
                 }
-                long dpSize = VenueFormUtils.densityOf(view.getContext()).toDpSize(ObfuscatedUtils.toFloatSize(0L));
+                long dpSize = VenueFormUtils.createDensity(view.getContext()).toDpSize(ObfuscatedUtils.toFloatSize(0L));
                 return new SizePair(0L, dpSize);
             }
             case 11:

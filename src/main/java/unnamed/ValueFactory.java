@@ -37,7 +37,7 @@ public final class ValueFactory implements ChallengeAction {
             case 5:
                 return 0.0f;
             case 6:
-                return DayCardFilterEvent.Companion.serializer();
+                return EventFilter.Companion.serializer();
             case 7:
                 return new ListOrSetSerializer(StringSerializer.INSTANCE, (byte) 1);
             case 8:
@@ -45,7 +45,7 @@ public final class ValueFactory implements ChallengeAction {
             case 9:
                 return new ListOrSetSerializer(DayCardFilterTimeOfDay.Companion.serializer(), (byte) 1);
             case 10:
-                return new EnumSerializer("com.fenrivo.app.features.home.DayCardFilter.Event", DayCardFilterEvent.values());
+                return new EnumSerializer("com.fenrivo.app.features.home.DayCardFilter.Event", EventFilter.values());
             case 11:
                 return new EnumSerializer("com.fenrivo.app.features.home.DayCardFilter.TimeOfDay", DayCardFilterTimeOfDay.values());
             case 12:
