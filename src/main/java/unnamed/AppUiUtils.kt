@@ -480,7 +480,7 @@ suspend fun resolveMapLink(link: String): Any {
     return SearchQueryResult(TextOps.trimmed(link).toString())
   }
   if (MapLinks.needsExpansion(uri)) {
-    uri = CoreOps.switchContext(Dispatching.io, LinkResolver(uri, null, 4.toByte())) as URI?
+    uri = CoreOps.switchContext(Dispatching.io, CoroutineTask(uri, null, 4.toByte())) as URI?
     if (uri == null) {
       return LinkFailure(
         UiBridge.text(
@@ -1022,7 +1022,7 @@ suspend fun animateScrollBy(scroller: Scroller, distance: Float, motion: Motion)
 /**
  * The clipboard service may be absent. In that case nothing is copied, but hasCopied is still set.
  */
-fun copySupportEmail(context: Context, hasCopied: MutableState<Boolean>) {
+fun copySupportEmail(context: Context, hasCopied: MutableState) {
   val clipboard = context.getSystemService("clipboard") as? ClipboardManager
   clipboard?.setPrimaryClip(ClipData.newPlainText("Fenrivo", "support@help.example"))
   hasCopied.value = true
@@ -1072,7 +1072,7 @@ fun supportEmailSection(changed: Int, composer: UiComposer) {
       copiedState = StateKit.stateOf(false)
       composer.updateRememberedValue(copiedState)
     }
-    val copied = copiedState as MutableState<Any?>
+    val copied = copiedState as MutableState
     val colorsLocal = ThemeLocals.colors
     val background = (composer.consume(colorsLocal) as Palette).surface
     val base = BaseModifier.Empty
@@ -1381,7 +1381,7 @@ fun friendPicker(
       queryState = StateKit.stateOf("")
       composer.updateRememberedValue(queryState)
     }
-    val query = queryState as MutableState<Any?>
+    val query = queryState as MutableState
     val friendStore = appState.friends
     var loadingState = composer.rememberedValue()
     if (loadingState === empty) {
@@ -1389,13 +1389,13 @@ fun friendPicker(
       loadingState = StateKit.stateOf(!friendStore.friends().isEmpty())
       composer.updateRememberedValue(loadingState)
     }
-    val loaded = loadingState as MutableState<Any?>
+    val loaded = loadingState as MutableState
     var selectionState = composer.rememberedValue()
     if (selectionState === empty) {
       selectionState = StateKit.stateOf(EmptyLists.list)
       composer.updateRememberedValue(selectionState)
     }
-    val selection = selectionState as MutableState<Any?>
+    val selection = selectionState as MutableState
     val storeChanged = composer.changed(friendStore)
     var loader = composer.rememberedValue()
     if (storeChanged || loader === empty) {
@@ -1533,19 +1533,19 @@ fun feedbackScreen(account: AccountService, onClose: Action, composer: UiCompose
       kindState = StateKit.stateOf(FeedbackKind.Bug)
       composer.updateRememberedValue(kindState)
     }
-    val kind = kindState as MutableState<Any?>
+    val kind = kindState as MutableState
     var messageState = composer.rememberedValue()
     if (messageState === empty) {
       messageState = StateKit.stateOf("")
       composer.updateRememberedValue(messageState)
     }
-    val message = messageState as MutableState<Any?>
+    val message = messageState as MutableState
     var sendingState = composer.rememberedValue()
     if (sendingState === empty) {
       sendingState = StateKit.stateOf(false)
       composer.updateRememberedValue(sendingState)
     }
-    val sending = sendingState as MutableState<Any?>
+    val sending = sendingState as MutableState
     // The trimmed text is what gets submitted and what the length check below counts.
     val trimmedMessage = TextOps.trimmed(message.value as String).toString()
     val base = BaseModifier.Empty
@@ -1799,19 +1799,19 @@ fun setPasswordScreen(account: AccountService, onDone: Action, composer: UiCompo
       passwordState = StateKit.stateOf("")
       composer.updateRememberedValue(passwordState)
     }
-    val password = passwordState as MutableState<Any?>
+    val password = passwordState as MutableState
     var errorState = composer.rememberedValue()
     if (errorState === empty) {
       errorState = StateKit.stateOf(null)
       composer.updateRememberedValue(errorState)
     }
-    val error = errorState as MutableState<Any?>
+    val error = errorState as MutableState
     var submittingState = composer.rememberedValue()
     if (submittingState === empty) {
       submittingState = StateKit.stateOf(false)
       composer.updateRememberedValue(submittingState)
     }
-    val submitting = submittingState as MutableState<Any?>
+    val submitting = submittingState as MutableState
     val base = BaseModifier.Empty
     val screenModifier = Padding.sides(Padding.symmetric(Sizing.fillWidth(base, 1f), 20f, 0f, 2), 0f, 0f, 0f, 24f, 7)
     val spacing = Spacing(16f, true, CommonFunctions(3.toByte()))
@@ -1917,12 +1917,12 @@ fun setPasswordScreen(account: AccountService, onDone: Action, composer: UiCompo
 
 fun submitPassword(
   taskScope: TaskScope,
-  password: MutableState<Any?>,
-  submitting: MutableState<Any?>,
+  password: MutableState,
+  submitting: MutableState,
   account: AccountService,
   services: AppServices,
   onDone: Action,
-  error: MutableState<Any?>,
+  error: MutableState,
 ) {
   // An empty password or a running submission does nothing. submitting is set before the task
   // launches, so a second call made before the task starts is ignored.
@@ -1981,7 +1981,7 @@ fun venueRow(
       menuState = StateKit.stateOf(false)
       composer.updateRememberedValue(menuState)
     }
-    val menuOpen = menuState as MutableState<Any?>
+    val menuOpen = menuState as MutableState
     val boxPolicy = BoxLayout.policy(Align.topStart, false)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentLocalMap()
@@ -2308,7 +2308,7 @@ fun timeStepper(
       menuState = StateKit.stateOf(false)
       composer.updateRememberedValue(menuState)
     }
-    val menuOpen = menuState as MutableState<Any?>
+    val menuOpen = menuState as MutableState
     // Minutes are split into hour and minute of hour. Example: 570 gives 9 and 30, shown as
     // "09:30".
     val hours = minutes / 60
@@ -2663,25 +2663,25 @@ fun venueSheet(selectedVenueId: String, onSelect: StateReader, onClose: Action, 
       queryState = StateKit.stateOf("")
       composer.updateRememberedValue(queryState)
     }
-    val query = queryState as MutableState<Any?>
+    val query = queryState as MutableState
     var locationState = composer.rememberedValue()
     if (locationState === empty) {
       locationState = StateKit.stateOf(null)
       composer.updateRememberedValue(locationState)
     }
-    val location = locationState as MutableState<Any?>
+    val location = locationState as MutableState
     var nearbyState = composer.rememberedValue()
     if (nearbyState === empty) {
       nearbyState = StateKit.stateOf(null)
       composer.updateRememberedValue(nearbyState)
     }
-    val nearby = nearbyState as MutableState<Any?>
+    val nearby = nearbyState as MutableState
     var searchState = composer.rememberedValue()
     if (searchState === empty) {
       searchState = StateKit.stateOf(null)
       composer.updateRememberedValue(searchState)
     }
-    val searchResults = searchState as MutableState<Any?>
+    val searchResults = searchState as MutableState
     // The nearby loader is keyed on a constant, so it runs once per entry. It is rebuilt only when
     // appState or finder changes identity.
     val loaderChanged = composer.changedInstance(appState) or composer.changedInstance(finder)
@@ -2901,19 +2901,19 @@ fun venueSearchPanel(
       queryState = StateKit.stateOf("")
       composer.updateRememberedValue(queryState)
     }
-    val query = queryState as MutableState<Any?>
+    val query = queryState as MutableState
     var resultsState = composer.rememberedValue()
     if (resultsState === empty) {
       resultsState = StateKit.stateOf(null)
       composer.updateRememberedValue(resultsState)
     }
-    val results = resultsState as MutableState<Any?>
+    val results = resultsState as MutableState
     var placeState = composer.rememberedValue()
     if (placeState === empty) {
       placeState = StateKit.stateOf(null)
       composer.updateRememberedValue(placeState)
     }
-    val pendingPlace = placeState as MutableState<Any?>
+    val pendingPlace = placeState as MutableState
     val trimmedQuery = TextOps.trimmed(query.value as String).toString()
     StateKit.warmUp(0, composer)
     // Keyed on the trimmed query, so edits that only add or remove outer whitespace do not
@@ -3189,7 +3189,7 @@ fun venueGroup(
   onClose: Action,
   onVenueChosen: StateReader?,
   appState: AppState,
-  query: MutableState<Any?>,
+  query: MutableState,
   title: String,
   subtitle: String,
   venues: ArrayList<*>,

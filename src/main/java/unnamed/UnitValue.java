@@ -51,4 +51,7 @@ public final class UnitValue extends qp2 {
         // see the resolved form.
         this.unit = UnitNames.resolve(unit);
     }
+
+    /** kotlin's Unit, the constant key an effect launched once per entry uses. */
+    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
 }

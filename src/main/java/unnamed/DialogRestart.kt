@@ -1,0 +1,16 @@
+package unnamed
+
+/** The restart block of Tagged.confirmDialog. */
+class DialogRestart(
+    private val title: String,
+    private val message: String?,
+    private val confirmLabel: String,
+    private val onDismiss: Callback,
+    private val onConfirm: Callback,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        Tagged.confirmDialog(title, message, confirmLabel, onDismiss, onConfirm, composer as TreeBuilder, ChangedFlags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/** The restart block of Tagged.profileRow; subtitle is the one the last run showed. */
+class RowRestart(
+    private val profile: Profile,
+    private val subtitle: String?,
+    private val onClick: Callback,
+    private val trailing: SlotContent,
+    private val changed: Int,
+    private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        Tagged.profileRow(profile, subtitle, onClick, trailing, composer as TreeBuilder, ChangedFlags.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
