@@ -1,0 +1,4 @@
+package unnamed
+
+/** The venue panel picks up to three venues; tapping a picked one unpicks it. */
+object MultiSelectMode : VenuePickMode
