@@ -35,4 +35,7 @@ public abstract class ByteUtils {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** The one empty byte array values of no bytes share. */
+    public static final byte[] EMPTY_BYTES = new byte[0];
 }

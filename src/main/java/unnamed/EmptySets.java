@@ -6,4 +6,7 @@ public final class EmptySets {
 
     private EmptySets() {
     }
+
+    /** The same empty set, under the name the notification host reads. */
+    public static final java.util.Set INSTANCE = EMPTY;
 }

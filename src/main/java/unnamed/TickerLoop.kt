@@ -19,7 +19,7 @@ class TickerLoop(
         val loop: suspend () -> Unit = {
             while (true) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c -> tick.invoke(scope, c) }
-                now.setValue(System.currentTimeMillis())
+                now.value = System.currentTimeMillis()
             }
         }
         return loop.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
