@@ -13,6 +13,8 @@ public abstract class AppComponent {
     public final ProfileRepository profileRepository;
     public final ProfileRepository repository;
     public final Application context;
+    /** The signed-in user's own profile data (record, verification, slots, edits, deletion). */
+    public final UserProfileRepository userProfiles;
 
     protected AppComponent(CoroutineScopeImpl scope, ProfileRepository profileRepository, Application context) {
         scope.getClass();
@@ -22,5 +24,6 @@ public abstract class AppComponent {
         this.profileRepository = profileRepository;
         this.repository = profileRepository;
         this.context = context;
+        this.userProfiles = new UserProfileRepository(profileRepository, profileRepository.getApiClient().getStorage(), scope);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.contentOrNull
  * internal helper request methods.
  */
 class AuthClient(
-    private val storage: LocalStorage,
+    val storage: LocalStorage,
     private val httpClient: HttpTransport,
 ) {
     var refreshJob: RefreshJob? = null

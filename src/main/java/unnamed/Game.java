@@ -464,4 +464,9 @@ public final class Game {
                 + ", paidPlayerIds=" + paidPlayerIds + ", cost=" + cost + ", result=" + result + ", cancelledBy=" + cancelledBy + ", cancelledLate="
                 + cancelledLate + ", reminderEnabled=" + reminderEnabled + ", resultReports=" + resultReports + ", window=" + window + ")";
     }
+
+    /** The Kotlin repositories read the id as game.id. */
+    public final String getId() {
+        return gameId;
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class User {
   public static final UserCompanion Companion = new UserCompanion();
   public static final byte VERSION;
-  public static final Lazy[] SERIALIZERS;
+  public static final Lazy[] childSerializers;
   public final String userId;
   public final String nickname;
   public final String phone;
@@ -48,7 +48,7 @@ public final class User {
     ChildSerializerProvider genderSerializer = new ChildSerializerProvider((byte) 8);
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // Child serializers by field index.
-    SERIALIZERS = new Lazy[]{null, null, null, RuntimeHelpers.lazy(mode, genderSerializer), null, null, null, null, null, null, null, null,
+    childSerializers = new Lazy[]{null, null, null, RuntimeHelpers.lazy(mode, genderSerializer), null, null, null, null, null, null, null, null,
         RuntimeHelpers.lazy(mode, new ChildSerializerProvider((byte) 9)), null, null, RuntimeHelpers.lazy(mode, new ChildSerializerProvider((byte) 10)), null, null, null, null, null, null,
         null};
   }
