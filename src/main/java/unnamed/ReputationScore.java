@@ -117,7 +117,7 @@ public final class ReputationScore {
 	}
 
 	static {
-		SerializerSupplier serializerSupplier = new SerializerSupplier((byte) 2);
+		kotlin.jvm.functions.Function0<Object> serializerSupplier = () -> new ListOrSetSerializer(new EnumSerializer("com.fenrivo.app.models.SurveyTag", SurveyTag.values()), (byte) 0);
 
 		// Only publicTags, at index 5, needs a lazy serializer. The other slots stay null.
 		serializers = new LazySerializer[]{null, null, null, null, null,
