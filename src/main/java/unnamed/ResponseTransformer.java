@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResponseTransformer extends BaseTransformer {
+public final class ResponseTransformer extends TreeNode implements ValueTransformer {
     public ResponseSource source;
 
     @Override
-    public final Object decorate(LayoutDensity density, Object obj) {
+    public final Object transform(DensityScope density, Object obj) {
         ResponseBuilder baseResponseBuilder;
         // An incoming ResponseBuilder is reused, otherwise a new one is made. Either way its body
         // is replaced with content wrapping source.
