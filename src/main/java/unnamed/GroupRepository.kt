@@ -49,7 +49,7 @@ class GroupRepository(
         groupId: String,
         groupName: String,
         summary: String?,
-        level: Venue,
+        level: LevelRange,
         joinPolicy: String?,
         genderCode: String?,
         coached: Boolean?,
@@ -181,7 +181,7 @@ class GroupRepository(
     ) {
         val levelMin = rf.levelMin
         // The max is raised to at least the min: min 3, max 2 gives 3..3.
-        val level = Venue(levelMin, maxOf(levelMin, rf.levelMax), 1)
+        val level = LevelRange(levelMin, maxOf(levelMin, rf.levelMax))
         applyGroupUpdate(
             groupId = rf.id,
             groupName = rf.name,
@@ -220,7 +220,7 @@ class GroupRepository(
         name: String,
         venueId: String,
         schedules: ObservableList<*>,
-        level: Venue,
+        level: LevelRange,
         policy: ScheduleList,
         summary: String,
         allowedGender: Gender?,
@@ -320,7 +320,7 @@ class GroupRepository(
         } else {
             val pageGroupId = page.id
             val levelMin = page.levelMin
-            val level = Venue(levelMin, maxOf(levelMin, page.levelMax), 1)
+            val level = LevelRange(levelMin, maxOf(levelMin, page.levelMax))
             applyGroupUpdate(
                 groupId = page.id,
                 groupName = page.name,
@@ -562,7 +562,7 @@ class GroupRepository(
         groupId: String,
         name: String,
         schedules: ObservableList<*>,
-        level: Venue,
+        level: LevelRange,
         policy: ScheduleList,
         summary: String,
         coached: Boolean,
