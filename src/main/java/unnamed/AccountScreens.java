@@ -8152,7 +8152,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // a disabled button.
             if (game.status == Outcome.Confirmed && game.isHost()) {
                 // ending is allowed from the start until one week after the scheduled end
-                TimeWindow window = game.window;
+                PlayWindow window = game.window;
                 // Both bounds are inclusive. 604800000 ms = 7 × 24 × 60 × 60 × 1000, so with
                 // window.end at E the button stays enabled until E + 604,800,000.
                 if (nowMillis >= window.start && nowMillis <= window.end + 604800000L) {

@@ -365,7 +365,7 @@ public final class ComposeStatsLambda implements r81 {
                         composer.startReplaceableGroup(-1770043983);
                         composer.endReplaceableGroup(false);
                     }
-                    TimeWindow window = game.window;
+                    PlayWindow window = game.window;
                     Outcome confirmed = Outcome.Confirmed;
                     // The time window is shown only for confirmed games that actually have a
                     // window. A confirmed game with a null window gets the empty group.

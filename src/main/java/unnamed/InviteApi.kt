@@ -203,17 +203,21 @@ public class InviteApi(
         }
         val enriched = others.map { result ->
             result.player.let {
+                // Java constructor: userId, recentNoShows, preferredMode, venues, sharedVenues,
+                // usualTimes, isFriend, friendRequest.
                 NearbyPlayer(
-                    userId = it.userId,
-                    skillRating = it.rating ?: 0,
-                    mode = it.gameMode?.let { m -> GameMode.fromValue(m) },
-                    preferredVenues = result.venues.orEmpty().map { v -> Venue(v.venueId, v.name, v.dayOfWeek) },
-                    noShowCount = result.no_shows ?: 0,
-                    recentSlotHours = (it.tmr_hour ?: emptyList()).mapNotNull { raw -> AvailabilitySlot.fromRaw(raw) },
-                    friend = result.is_friend ?: false,
-                    pendingRequest = when (result.pending) {
-                        "sent" -> FriendRequest.Sent
-                        "received" -> FriendRequest.Received
+                    it.userId,
+                    result.no_shows ?: 0,
+                    it.gameMode?.let { m -> ColumnCount.entries.firstOrNull { c -> c.name.equals(m, ignoreCase = true) } },
+                    ArrayList(result.venues.orEmpty().map { v -> PlayerRef(v.venueId) }),
+                    result.venues.orEmpty().size,
+                    ArrayList((it.tmr_hour ?: emptyList()).mapNotNull { raw -> AvailabilitySlot.fromRaw(raw) }),
+                    result.is_friend ?: false,
+                    // A pending request as FriendRepository keys them: sent by the caller, or
+                    // received from this player.
+                    when (result.pending) {
+                        "sent" -> currentUserId?.let { me -> FriendRequest("request-$me-${it.userId}", me, it.userId, System.currentTimeMillis()) }
+                        "received" -> currentUserId?.let { me -> FriendRequest("request-${it.userId}", it.userId, me, System.currentTimeMillis()) }
                         else -> null
                     },
                 )

@@ -15,12 +15,16 @@ data class UsualTime(
     @JvmField val endMinute: Int,
     @JvmField val position: Int,
     @JvmField val synced: Boolean,
-) {
+) : TimeWindow {
     val weekday: Int get() = position
 
     fun startMinutes(): Int = startHour * 60 + startMinute
 
     fun endMinutes(): Int = endHour * 60 + endMinute
+
+    override fun start(): Int = startMinutes()
+
+    override fun end(): Int = endMinutes()
 
     /** A usual time lasts 1 to 8 hours within one day. */
     fun isValidDuration(): Boolean = (endMinutes() - startMinutes()) in 60..480
