@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.Context
+import java.util.WeakHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * What the app knows about the players around the signed-in user, one store per profile
+ * repository (getInstance): the players seen (by id, observed by the screens), the friend ids,
+ * the friend requests received and sent, and the blocked ids. FriendRepository and
+ * GroupRepository fill it from the backend; the chat and friend screens read it.
+ */
+class FriendStore(val repository: ProfileRepository) {
+    /** The application context, for the work that needs one (notifications). */
+    var context: Context? = null
+
+    /** Told when the friend lists change. */
+    var listener: Runnable? = null
+
+    /** Reloads everything from the backend (FriendRepository.refreshAll). */
+    var onRefresh: (suspend () -> Unit)? = null
+
+    /** Told when the user joins or leaves a group. */
+    @JvmField
+    var membershipListener: Runnable? = null
+
+    /** Every player seen, by user id. */
+    val users = ChatList<String, UserProfile>()
+
+    val friendIdsState = MutableStateFlow<List<String>>(emptyList())
+
+    /** Requests other players sent to the user. */
+    val incomingRequests = MutableStateFlow<List<FriendRequest>>(emptyList())
+
+    /** Requests the user sent that are still pending. */
+    val requests = MutableStateFlow<List<FriendRequest>>(emptyList())
+
+    val blockedIdsState = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Makes sure the signed-in user's profile is loaded, so currentUserId is known. */
+    suspend fun ensureLoaded() {
+        if (repository.profile == null) {
+            repository.initialize()
+        }
+    }
+
+    /** The signed-in user's id, or null when nobody is signed in. */
+    fun currentUserId(): String? = repository.profile?.userId
+
+    fun userId(): String? = currentUserId()
+
+    fun friendIds(): List<String> = friendIdsState.value
+
+    fun blockedIds(): Set<String> = blockedIdsState.value
+
+    fun findUser(userId: String): UserProfile? = users[userId]
+
+    /**
+     * Records a player's name and rating; a known player keeps the rest of the profile, and a
+     * known rating is kept when none is given. Profiles hold no country, so country is not kept.
+     */
+    fun rememberUser(userId: String, name: String, rating: Double?, country: String?) {
+        val known = users[userId]
+        users[userId] = known?.copy(nickname = name, rating = rating ?: known.rating)
+            ?: UserProfile(userId = userId, nickname = name, rating = rating)
+    }
+
+    fun put(userId: String, name: String, rating: Double?, country: String?) = rememberUser(userId, name, rating, country)
+
+    companion object {
+        /** One store per repository; weak keys let a store go with its repository. */
+        @JvmField
+        val instances = WeakHashMap<ProfileRepository, FriendStore>()
+
+        fun getInstance(repository: ProfileRepository): FriendStore =
+            synchronized(instances) { instances.getOrPut(repository) { FriendStore(repository) } }
+    }
+}
