@@ -73,7 +73,7 @@ public final class ScreenContent implements ItemRenderer {
                      }
                   }
                }
-               RealContentDrawScope lifecycleState = anyMatch ? RealContentDrawScope.RESUMED : RealContentDrawScope.CREATED;
+               LifecycleState lifecycleState = anyMatch ? LifecycleState.RESUMED : LifecycleState.CREATED;
                SurfaceState surfaceState = VenueUiHelper.rememberSurfaceState(lifecycleState, composer);
                // The remembered surface state is provided as the lifecycle owner to the
                // ContentLambda content only.
