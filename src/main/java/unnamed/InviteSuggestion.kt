@@ -1,0 +1,4 @@
+package unnamed
+
+/** The invite-window suggestion under the name the schedule form reads it by. */
+typealias InviteSuggestion = ScheduleWindow
