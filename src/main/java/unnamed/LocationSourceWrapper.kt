@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the venue list gets the device location and the location permission state from. */
+class LocationSourceWrapper(val helper: LocationHelper)
