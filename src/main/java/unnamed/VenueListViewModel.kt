@@ -12,9 +12,9 @@ class VenueListViewModel(private val appContainer: AppComponent) {
     private val locationAsked = Tagged.createStateHolder(preferences.getSet("locationAsked").isNotEmpty())
     private val currentLocation = Tagged.createStateHolder<GeoPoint?>(null)
     private val venues = Tagged.createStateHolder(emptyList<Venue2>())
-    private val venueCounts = Chat.ChatList<String, Int>()
+    private val venueCounts = ChatList<String, Int>()
     private var lastRefreshMillis = 0L
-    private val requestVersion = Challenge.ChallengeSource(0)
+    private val requestVersion = ChallengeSource(0)
     private var lastFetchState: FetchState? = null
 
     private val travelRadius = Tagged.createStateHolder(
