@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request ran out of time without a match. */
+object ExpiredStatus : MatchStatusValue()

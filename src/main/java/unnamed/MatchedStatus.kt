@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request became a game. */
+data class MatchedStatus(val matchId: String) : MatchStatusValue()

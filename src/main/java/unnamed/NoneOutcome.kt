@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request was cancelled. */
+object NoneOutcome : MatchStatusValue()
