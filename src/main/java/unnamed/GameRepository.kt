@@ -86,7 +86,7 @@ class GameRepository(val session: ProfileRepository) {
             val userResult = if (myVote != null) UserResult(if (!myVote.noWinner && myVote.team != null) myVote.team == teamIndex else null, myNote ?: "") else null
             val windowStart = dto.windowStart
             val windowEnd = dto.windowEnd
-            val timeWindow = if (dto.timeFixed == false && windowStart != null && windowEnd != null) TimeWindow(windowStart, windowEnd, WindowType.fromKey(dto.windowType), dto.windowMinutes ?: 120) else null
+            val timeWindow = if (dto.timeFixed == false && windowStart != null && windowEnd != null) PlayWindow(windowStart, windowEnd, WindowType.fromKey(dto.windowType), dto.windowMinutes ?: 120) else null
             Game(dto.id, mode, venue, time, players.map { it.id }, teams, dto.notes ?: "", InitialState, gameStatus, existingGame?.createdAt ?: dto.startsAt, checkInTimes, accepted, GameDetails.from(venue, time, mode), userResult, null, false, existingGame?.enabled ?: true, votes, timeWindow)
         }
         gamesState.value = games
