@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cached venue matched as a possible duplicate, with the reason and score. */
+typealias DuplicateMatch = ItemWithKind

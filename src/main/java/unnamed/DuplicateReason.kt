@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why venue_duplicates matched a venue, under the name the venue code reads it by. */
+typealias DuplicateReason = BuildingKind
