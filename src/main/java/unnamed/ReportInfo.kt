@@ -1,0 +1,4 @@
+package unnamed
+
+/** What is wrong with a venue, as report_venue's issue code. */
+data class ReportInfo(val code: String)
