@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.util.concurrent.CancellationException;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * Static helpers of several origins: kotlin's char checks, colour compositing, the default
+ * coroutine scope, the session encryption key, IntSize to Size packing and a lazily built Json.
+ */
+public final class ObfuscatedUtils {
+    /** Alias of the AES key that encrypts the stored session. */
+    private static final String SESSION_KEY_ALIAS = "session_key";
+    private static SecretKey processKey;
+
+    private ObfuscatedUtils() {
+    }
+
+    /** kotlin's Char.isWhitespace. */
+    public static boolean isWhitespaceChar(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** kotlin's checkRadix: the radix back when it is 2..36, otherwise IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** Source-over composite of color on background (both packed ARGB longs, background opaque). */
+    public static long blendColors(long color, long background) {
+        float a = ColorToken.alpha(color);
+        float r = ColorToken.red(color) * a + ColorToken.red(background) * (1.0F - a);
+        float g = ColorToken.green(color) * a + ColorToken.green(background) * (1.0F - a);
+        float b = ColorToken.blue(color) * a + ColorToken.blue(background) * (1.0F - a);
+        return ColorToken.fromArgb(0xFF000000 | Math.round(r * 255.0F) << 16 | Math.round(g * 255.0F) << 8 | Math.round(b * 255.0F));
+    }
+
+    /** Cancels the scope's job (with cause, or none when null). */
+    public static void cancelScopeJob(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** A scope on the default dispatcher with a supervisor job, so one failed child spares the rest. */
+    public static CoroutineScopeImpl createDefaultScope() {
+        return new CoroutineScopeImpl(ScopeRef.of(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+    }
+
+    /** An IntSize (width << 32 | height) as a Size: the two halves as float bits. */
+    public static long toFloatSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** A Json instance built on first read from the default configuration and the builder block. */
+    public static LazyHolder buildPrintStyle(StateReader builder) {
+        return new LazyHolder(() -> JsonKt.Json(Json.Default, b -> {
+            builder.invoke(b);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /**
+     * The AES key of the stored session: kept in the Android key store under its alias, created
+     * there on first use. Where no Android key store exists, one key is generated per process.
+     */
+    public static synchronized SecretKey getOrCreateSessionKey() {
+        try {
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            KeyStore.Entry entry = keyStore.getEntry(SESSION_KEY_ALIAS, null);
+            if (entry instanceof KeyStore.SecretKeyEntry) {
+                return ((KeyStore.SecretKeyEntry) entry).getSecretKey();
+            }
+            KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+            generator.init(new android.security.keystore.KeyGenParameterSpec.Builder(SESSION_KEY_ALIAS,
+                    android.security.keystore.KeyProperties.PURPOSE_ENCRYPT | android.security.keystore.KeyProperties.PURPOSE_DECRYPT)
+                    .setBlockModes(android.security.keystore.KeyProperties.BLOCK_MODE_GCM)
+                    .setEncryptionPaddings(android.security.keystore.KeyProperties.ENCRYPTION_PADDING_NONE)
+                    .setKeySize(256)
+                    .build());
+            return generator.generateKey();
+        } catch (Exception noAndroidKeyStore) {
+            if (processKey == null) {
+                try {
+                    KeyGenerator generator = KeyGenerator.getInstance("AES");
+                    generator.init(256, new SecureRandom());
+                    processKey = generator.generateKey();
+                } catch (java.security.GeneralSecurityException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return processKey;
+        }
+    }
+}
