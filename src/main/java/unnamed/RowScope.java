@@ -1,12 +1,13 @@
 package unnamed;
 
 /** The scope of a Row's (or Column's) content: weight(...) shares the main-axis space left over. */
-public class RowScope {
+public class RowScope implements ContainerScope {
     public static final RowScope INSTANCE = new RowScope();
 
     protected RowScope() {
     }
 
+    @Override
     public Modifier weight(Object modifier, float weight, boolean fill) {
         if (!(weight > 0.0F)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
