@@ -1,10 +1,11 @@
 package unnamed;
 
 /** An icon or image to paint: a drawable resource id. */
-public class ColorSpec {
+public class ColorSpec extends IconSpec {
     public final int resId;
 
     public ColorSpec(int resId) {
+        super(resId);
         this.resId = resId;
     }
 
