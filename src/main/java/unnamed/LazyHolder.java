@@ -6,14 +6,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * kotlin's lazy over an initializer: the value is computed on first read and kept (synchronized).
  * lazyValue and model are the same lazy under the names callers read; compute() runs the
- * initializer again for a fresh value. factory and value are the holder's optional factory and
- * the value it has been given.
+ * initializer again for a fresh value. value is the value the holder has been given.
  */
 public class LazyHolder implements Lazy {
     public final Function0 initializer;
     public final kotlin.Lazy<Object> lazyValue;
     public final kotlin.Lazy<Object> model;
-    public ValueFactory factory;
     public Object value;
 
     public LazyHolder(Function0 initializer) {
