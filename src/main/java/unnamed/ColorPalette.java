@@ -12,4 +12,7 @@ public final class ColorPalette extends UiTheme {
     ColorPalette(int[] base) {
         super(base);
     }
+
+    /** The text field colours built from this palette on first use (see EqualityPolicy.fieldColors). */
+    public FieldColors cachedFieldColors;
 }
