@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * The shape is chosen by kind. 0 and 1 are the public constants, 2 is a plain rectangle, and any
  * other value is a rounded rectangle with a notch in each side.
  */
-public final class ShapeKind implements Measurer {
+public final class ShapeKind implements SurfaceShape {
     public static final ShapeKind TOP_TAB = new ShapeKind((byte) 0);
     public static final ShapeKind BOTTOM_TAB = new ShapeKind((byte) 1);
     public final byte kind;
