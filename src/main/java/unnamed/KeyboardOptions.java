@@ -5,7 +5,7 @@ package unnamed;
  * 3 sentences), keyboard type (0 unspecified, 1 text, 2 ascii, 3 number, 4 phone, 5 uri,
  * 6 email, 7 password, 8 number password, 9 decimal) and ime action (0 default ... 7 done).
  */
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;
