@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animated float read by its current value. */
+public interface AnimatedFloat {
+    float value();
+}
