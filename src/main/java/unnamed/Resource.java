@@ -4,7 +4,7 @@ package unnamed;
  * MutableInteractionSource: a hot stream of the interactions (press, drag, focus ...) of a
  * component, emitted by the component and collected by its indication.
  */
-public class Resource {
+public class Resource implements MutableInteractionSource {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 

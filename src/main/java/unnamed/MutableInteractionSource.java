@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source that can also be emitted into (see {@link Resource}). */
+public interface MutableInteractionSource extends InteractionSource {
+}
