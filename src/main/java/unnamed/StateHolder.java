@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class StateHolder implements androidx.compose.runtime.MutableState<Object>, MutableState, lk2, MutableState2,
         StateValue, ObservableState, MutableValue, ValueCell, State, e74, ReadableState, hw2, ReadableValue,
-        ObservableValue, MutableStateImpl, MutableIntValue, SnapshotState {
+        ObservableValue, MutableStateImpl, MutableIntValue, SnapshotState, UiState {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     /** A state holding value; policy decides when a write counts as a change (structural equality if null). */
