@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The focus state of a focus node (FocusStateImpl). */
+public enum FocusStateKind {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
+    public boolean hasFocus() {
+        return this != Inactive;
+    }
+}
