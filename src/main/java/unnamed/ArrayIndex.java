@@ -7,7 +7,7 @@ package unnamed;
  * the byte after the last slot is a 0xFF sentinel. A walk visits groups 0..metadata.length-2 and
  * only seven slots of the last, which together are exactly the slots.
  */
-public final class ArrayIndex {
+public class ArrayIndex {
     private static final long EMPTY = 0x80L;
     private static final long DELETED = 0xFEL;
     private static final long SENTINEL = 0xFFL;

@@ -102,7 +102,7 @@ public class LayoutNode extends Placeable implements nc2 {
     }
 
     public List<LayoutNode> children() {
-        return children;
+        return new ChildrenView(children);
     }
 
     // ---- properties the composition sets ----
@@ -161,6 +161,7 @@ public class LayoutNode extends Placeable implements nc2 {
         }
         nodes.clear();
         nodes.addAll(newNodes);
+        nodeChain.head = nodes.isEmpty() ? null : nodes.get(0);
         elements.clear();
         elements.addAll(newElements);
         // Links and masks: parent runs inward, childMask gathers the kinds from here inward.
@@ -547,5 +548,20 @@ public class LayoutNode extends Placeable implements nc2 {
             }
         }
         return false;
+    }
+
+    /** The node chain as node walks read it: head is the outermost node, null while there is none. */
+    public final Chain nodeChain = new Chain();
+    /** The root of the lookahead pass this node is in; no lookahead pass runs here, so null. */
+    public LayoutNode lookaheadRoot;
+    public final LayoutStates layoutState = new LayoutStates();
+
+    public static final class Chain {
+        public TreeNode head;
+    }
+
+    /** Pass flags: lookaheadPending is set while a lookahead measure waits (never, without lookahead). */
+    public static final class LayoutStates {
+        public boolean lookaheadPending;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * A growable array (the runtime's MutableVector): callers read the backing array (content, also
  * named items) and size directly.
  */
-public final class PlaceableList {
+public class PlaceableList {
     public Object[] content;
     public Object[] items;
     public int size;

@@ -5,4 +5,14 @@ public interface nc2 extends Measurable {
     default mz2 e(long constraints) {
         return measure(constraints);
     }
+
+    /** Height the child needs at width (minIntrinsicHeight). */
+    default int g(int width) {
+        return heightFor(width);
+    }
+
+    /** Height the child takes at width when unconstrained (maxIntrinsicHeight). */
+    default int Y(int width) {
+        return heightFor(width);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback told of one changed value (accept), as an observer scope's onChanged. */
+public interface StateCallback extends StateReader {
+}
