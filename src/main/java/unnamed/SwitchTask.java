@@ -282,7 +282,7 @@ public final class SwitchTask implements ChallengeAction {
                 ContainerReleaseListener releaseListener = (ContainerReleaseListener) this.third;
 
                 attachedView.removeOnAttachStateChangeListener(attachListener);
-                ComposeUtils.getPoolingContainerListener(attachedView).listeners.remove(releaseListener);
+                ComposeUtils.getPoolingContainerHolder(attachedView).listeners.remove(releaseListener);
                 return UnitMarker.INSTANCE;
             }
         }
