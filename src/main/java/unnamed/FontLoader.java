@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.os.Build;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Loads the typeface of a font (PlatformFontLoader): the platform's default family at the font's
+ * weight. executor, set under lock, runs loads that must not block the caller.
+ */
+public final class FontLoader {
+    public final Object lock = new Object();
+    public Executor executor;
+
+    public Object loadBlocking(Storage font) {
+        int weight = font.weight.weight;
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Typeface.create(Typeface.DEFAULT, weight, false);
+        }
+        return Typeface.create(Typeface.DEFAULT, weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+    }
+}
