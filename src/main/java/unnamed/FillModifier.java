@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A fill element (see {@link FillElement}) under the name its callers use. */
-public final class FillModifier extends FillElement {
+public final class FillModifier extends p01 {
     public FillModifier(int direction, float fraction) {
         super(direction, fraction);
     }
