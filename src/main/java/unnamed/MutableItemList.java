@@ -25,12 +25,4 @@ public class MutableItemList {
     public Object get(int key) {
         return map.get(key);
     }
-
-    public boolean containsKey(int key) {
-        return map.containsKey(key);
-    }
-
-    public int getSize() {
-        return map.size();
-    }
 }
