@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outer part of a combined modifier. */
+public interface ModifierSource extends Modifier {
+}
