@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Non-linear font scaling for one font scale: Android's own converter for it. */
-public final class FontScaleConverter {
+public class FontScaleConverter {
     public final android.content.res.FontScaleConverter converter;
 
     public FontScaleConverter(android.content.res.FontScaleConverter converter) {
@@ -14,5 +14,10 @@ public final class FontScaleConverter {
 
     public float dpToSp(float dp) {
         return converter.convertDpToSp(dp);
+    }
+
+    /** For converters that work without a platform table (see {@link LinearFontScaleConverter}). */
+    protected FontScaleConverter() {
+        this.converter = null;
     }
 }
