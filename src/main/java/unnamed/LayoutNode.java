@@ -14,7 +14,7 @@ import java.util.Map;
  * The node is itself the outermost Placeable its parent places. Drawing runs each draw node
  * around what is inward of it, then the children.
  */
-public class LayoutNode extends Placeable implements nc2 {
+public class LayoutNode extends Placeable implements nc2, androidx.compose.runtime.ComposeNodeLifecycleCallback {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
 
     public final List<LayoutNode> children = new ArrayList<>();
@@ -563,5 +563,32 @@ public class LayoutNode extends Placeable implements nc2 {
     /** Pass flags: lookaheadPending is set while a lookahead measure waits (never, without lookahead). */
     public static final class LayoutStates {
         public boolean lookaheadPending;
+    }
+
+    /** Set while the runtime keeps this node aside for reuse, or once it is released. */
+    public boolean deactivated;
+
+    /** The runtime takes the node back into use: its chain nodes start afresh and it measures again. */
+    @Override
+    public void onReuse() {
+        deactivated = false;
+        for (TreeNode node : nodes) {
+            node.onReset2();
+        }
+        requestRemeasure();
+    }
+
+    /** The runtime keeps the node aside for reuse: it is neither placed nor drawn meanwhile. */
+    @Override
+    public void onDeactivate() {
+        deactivated = true;
+        placed = false;
+        invalidateDraw();
+    }
+
+    /** The node left the composition for good. */
+    @Override
+    public void onRelease() {
+        deactivated = true;
     }
 }

@@ -38,13 +38,20 @@ public final class NodeUpdater {
     }
 
     /**
-     * Runs after the key hash is set, at the place where the UI layer applies its deactivated-node
-     * assertion (VenueUtils.provideDefaults: composer.apply(Unit, xx3 kind 23)). That apply only
-     * queues a check on the node and writes no slot, so the group sequence is the same without it;
-     * the UI layer's node here (UiNode) has no deactivated state to check.
+     * Runs after the key hash is set, where the UI layer applies its deactivated-node assertion
+     * (VenueUtils.provideDefaults: composer.apply(Unit, xx3 kind 23)): the applier checks that the
+     * node being emitted is not one the runtime deactivated for reuse.
      */
     public static void afterKeyHash(Composer composer) {
+        apply(composer, kotlin.Unit.INSTANCE, DEACTIVATED_NODE_ASSERTION);
     }
+
+    private static final Function2<Object, Object, kotlin.Unit> DEACTIVATED_NODE_ASSERTION = (node, unit) -> {
+        if (node instanceof LayoutNode && ((LayoutNode) node).deactivated) {
+            throw new IllegalStateException("Apply is called on deactivated node " + node);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 
     public static void initialize(Composer composer) {
         afterKeyHash(composer);
