@@ -3,8 +3,8 @@ package unnamed
 import android.view.View
 
 /** HapticFeedback on the hosting view: perform sends an android HapticFeedbackConstants type. */
-class Haptics(val view: View) {
-    fun perform(type: Int) {
+class Haptics(val view: View) : HapticFeedback {
+    override fun perform(type: Int) {
         view.performHapticFeedback(type)
     }
 }
