@@ -118,4 +118,28 @@ public interface Density extends mo0 {
         return 9205357640488583168L;
     }
 
+    /** px as dp (Density.toDp(Int)). */
+    default float toDp(int px) {
+        return pxToDpInt(px);
+    }
+
+    /** px as dp (Density.toDp(Float)). */
+    default float toDp(float px) {
+        return pxToDp(px);
+    }
+
+    /** A text size in sp as px (TextUnit.toPx). */
+    default float textToPx(long size) {
+        return spToDp(size);
+    }
+
+    /** A text size in sp as dp (TextUnit.toDp). */
+    default float textToDp(long size) {
+        return spToPx(size);
+    }
+
+    /** dp as a text size in sp (Dp.toSp). */
+    default long dpToSp(float dp) {
+        return pxToSp(dp);
+    }
 }

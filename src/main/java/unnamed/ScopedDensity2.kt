@@ -22,8 +22,8 @@ internal class ScopedDensity2(
     override val context: CoroutineContext
         get() = HandlerContext.default
 
-    override val density: Float get() = this.delegate.density
-    override val fontScale: Float get() = this.delegate.fontScale
+    override fun getDensity(): Float = this.delegate.density
+    override fun getFontScale(): Float = this.delegate.fontScale
 
     /**
      * Computed from the delegate's density rather than forwarded; with density 2, 10 dp gives 20
