@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 /** A generic font family: one of Android's system families, by name. */
-public final class FontFamily {
+public class FontFamily extends FontSource {
     public final String name;
 
     public FontFamily(String name) {

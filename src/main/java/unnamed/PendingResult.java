@@ -1,12 +1,11 @@
 package unnamed;
 
 /** A typeface resolved at once (TypefaceResult.Immutable): value, and whether it may be cached. */
-public final class PendingResult {
-    public final Object value;
+public final class PendingResult extends LoadedFont {
     public final boolean cacheable;
 
     public PendingResult(Object value, boolean cacheable) {
-        this.value = value;
+        super(value);
         this.cacheable = cacheable;
     }
 }

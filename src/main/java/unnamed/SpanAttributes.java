@@ -7,13 +7,9 @@ import java.util.Objects;
  * defaults mask: a set bit i gives argument i its default (unspecified colour and sizes, nothing
  * else set) whatever was passed.
  */
-public final class SpanAttributes {
+public final class SpanAttributes extends TextLayoutInput {
     public final long color;
     public final long fontSize;
-    public final FontWeight fontWeight;
-    public final Object fontStyle;
-    public final Object fontSynthesis;
-    public final Object fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final Object baselineShift;
@@ -23,15 +19,13 @@ public final class SpanAttributes {
     public final Object textDecoration;
     public final Object shadow;
 
-    public SpanAttributes(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public SpanAttributes(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int defaults) {
+        super((defaults & 32) != 0 ? null : fontFamily, (defaults & 4) != 0 ? null : fontWeight, (defaults & 8) != 0 ? null : fontStyle,
+                (defaults & 16) != 0 ? null : fontSynthesis);
         this.color = (defaults & 1) != 0 ? ColorToken.UNSPECIFIED : color;
         this.fontSize = (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize;
-        this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
-        this.fontStyle = (defaults & 8) != 0 ? null : fontStyle;
-        this.fontSynthesis = (defaults & 16) != 0 ? null : fontSynthesis;
-        this.fontFamily = (defaults & 32) != 0 ? null : fontFamily;
         this.fontFeatureSettings = (defaults & 64) != 0 ? null : fontFeatureSettings;
         this.letterSpacing = (defaults & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing;
         this.baselineShift = (defaults & 256) != 0 ? null : baselineShift;

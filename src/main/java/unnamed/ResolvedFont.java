@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The result of resolving a typeface (TypefaceResult): value is the typeface to use now. */
+public interface ResolvedFont {
+    Object getValue();
+}
