@@ -76,12 +76,12 @@ class AccountTest {
     fun resetCodeSignsInAndTheNewPasswordHolds() = runBlocking {
         val dir = Files.createTempDirectory("app").toFile()
         val repo = repository(dir)
-        repo.apiClient.resetPasswordForEmail("siti@stub.test", null)
-        val mail = File(Backend.stateDir, "otp/siti@stub.test.txt").readLines().last()
-        assertTrue(repo.verifyOtp("siti@stub.test", mail.substringAfterLast(' '), "recovery") is SignedIn)
+        repo.apiClient.resetPasswordForEmail("emma@stub.test", null)
+        val mail = File(Backend.stateDir, "otp/emma@stub.test.txt").readLines().last()
+        assertTrue(repo.verifyOtp("emma@stub.test", mail.substringAfterLast(' '), "recovery") is SignedIn)
         repo.apiClient.updatePassword("new-password-22")
         repo.signOut(false)
-        assertTrue(repository(dir).signIn("siti@stub.test", "new-password-22") is SignedIn)
+        assertTrue(repository(dir).signIn("emma@stub.test", "new-password-22") is SignedIn)
     }
 
     @Test
