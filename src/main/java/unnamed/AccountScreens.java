@@ -1841,7 +1841,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         UiModifier weighted = rowScope.weight(companion, 1.0f, true);
         ComposableContent defaultContent = IconDefaults.defaultContent;
         ButtonVariant fill = ButtonVariant.Fill;
-        SizeVariant small = SizeVariant.Small;
+        ButtonSize small = ButtonSize.Small;
         // Shifting by 6 moves function0's slot (bits 7-9) into bits 1-3, the button's
         // first-parameter slot. The constant ORs in fixed flags for the other arguments.
         AppButton.render(function0, weighted, fill, small, false, false, defaultContent, composer, $dirty >> 6 & 0xe | 0x180d80, 48);
