@@ -60,7 +60,7 @@ public abstract class AccountScreens {
     public static final float[] weights;
     public static final ColorRole TabIndicator;
     public static final float dividerThickness;
-    public static final CornerSize SelectorShape;
+    public static final uz3 SelectorShape;
     public static final ItemCollection[] emptyItemArray;
     public static final ColorRole colorPrimary;
     public static final ColorRole colorOnSurface;
@@ -71,7 +71,7 @@ public abstract class AccountScreens {
     public static final float pressedAlpha;
     public static final ColorRole accentColor;
     public static final float mediumGap;
-    public static final CornerSize SurfaceColors;
+    public static final uz3 SurfaceColors;
     public static final float LargeSpacing;
     public static final ColorRole PrimaryFontFamily;
     public static final float AvatarSize;
@@ -101,7 +101,7 @@ public abstract class AccountScreens {
         weights = new float[]{0.964212F, 1.0F, 0.825188F};
         TabIndicator = ColorRole.SurfaceContainer;
         dividerThickness = 3.0F;
-        SelectorShape = CornerSize.CornerExtraSmall;
+        SelectorShape = uz3.CornerExtraSmall;
         // A shared zero-length array. It can be returned for empty results without allocating a
         // new one each time.
         emptyItemArray = new ItemCollection[0];
@@ -117,7 +117,7 @@ public abstract class AccountScreens {
         // accentColor is the same role as colorPrimary.
         accentColor = colorPrimary;
         mediumGap = 44.0F;
-        SurfaceColors = CornerSize.CornerFull;
+        SurfaceColors = uz3.CornerFull;
         LargeSpacing = 4.0F;
         PrimaryFontFamily = ColorRole.SecondaryContainer;
         AvatarSize = 16.0F;
