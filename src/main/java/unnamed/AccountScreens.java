@@ -1997,7 +1997,7 @@ public static final void LevelIntroSection(LevelSetupState r, UiComposer compose
             NodeUpdater.prepare(composer);
             NodeUpdater.set(LayoutDefaults.setModifier, composer, materialize);
             String skipLabel = LocalizedText.format("\u5148\u8df3\u8fc7", new Object[0], composer);
-            TextStyleData skipStyle = TextStyleData.copy(TypographyDefaults.label, 0L, 0L, null, null, 0L, 0L, null, 16773119);
+            TextStyleKey skipStyle = TextStyleKey.copy(TypographyDefaults.label, 0L, 0L, null, null, 0L, 0L, null, 16773119);
             TextLabel.show(skipLabel, null, ((AppColors) composer.consume(ThemeLocals.colors)).subtleText, 0L, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 0, 0, 131066);
             // The first endGroup closes the box node (true); the second closes the replace group
             // opened for the skip branch.
@@ -2148,7 +2148,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 				resource = StringResourcesKt.stringResource("开启定位", new Object[0], lc);
 			}
 			lc.endGroup(false);
-			TextStyleData labelLarge = TextStyles.labelLarge;
+			nh4 labelLarge = TextStyles.labelLarge;
 			long contentColor = scheme.textColor;
 			TextRenderer.drawText(resource, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelLarge, lc, 0, 0, 131066);
 			String resource2 = StringResourcesKt.stringResource("定位", new Object[0], lc);
@@ -2421,7 +2421,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	         VenueUtils.recordState(property, composer, localMap1);
 	         CompositionHelpers.applyCompositeHash(ck1, composer, property2, composer);
 	         VenueUtils.recordState(property3, composer, modifier1);
-	         TextRenderer.drawText(StringResourcesKt.stringResource("我的位置", new Object[0], composer), null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleData.copyWith(TextStyles.labelSmall, 0L, 0L, null, null, TextBlocks.textUnit(0.8F, 4294967296L), 0L, null, 16777087), composer, 0, 0, 131066);
+	         TextRenderer.drawText(StringResourcesKt.stringResource("我的位置", new Object[0], composer), null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleKey.copy(TextStyles.labelSmall, 0L, 0L, null, null, TextBlocks.textUnit(0.8F, 4294967296L), 0L, null, 16777087), composer, 0, 0, 131066);
 	         TextRenderer.drawText(record.positionText(), null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelLarge, composer, 0, 0, 131066);
 	         // The placeholders are filled in array order: match count first, then win count.
 	         TextRenderer.drawText(StringResourcesKt.stringResource("%lld 场 · 胜 %lld", new Object[]{record.matchCount, record.winCount}, composer), ButtonKit.withAlpha(companion, 0.8F), j2, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 48, 0, 131064);
@@ -8477,7 +8477,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          AppTheme colors = (AppTheme) $composer.consume(ThemeLocals.LocalColors);
          HapticFeedbackHelper feedback = UtilsKt.rememberFeedback($composer);
          $composer.startReplaceGroup(1050284983);
-         MutableListBuilder notesBuilder = AppHelpers.newListBuilder();
+         ListBuilder notesBuilder = AppHelpers.newListBuilder();
          CostSplit cost = game.cost;
          String hostId = game.hostId;
          // The notes list is always in this order: the cost summary, then the service-fee note,
@@ -8496,7 +8496,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          }
 
          $composer.end(false);
-         MutableListBuilder notes = AppHelpers.build(notesBuilder);
+         List notes = AppHelpers.build(notesBuilder);
          $composer.end(false);
          ModifierCompanion emptyModifier = ModifierCompanion.Empty;
          Modifier cardModifier = VenueUiHelper.cardStyle(0.0F, 6, 15, 0L, $composer, emptyModifier);
