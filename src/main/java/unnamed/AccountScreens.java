@@ -6903,7 +6903,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         NodeSetter updateBlock = LayoutDefaults.setCompositeKeyHash;
         NodeSetter hierarchyBlock = LayoutDefaults.setLocalMap;
         NodeSetter applyBlock = LayoutDefaults.setMeasurePolicy;
-        Arrangement rowArrangement = LayoutDefaults.rowArrangement;
+        c rowArrangement = Arrangements.rowArrangement;
         composer.startReplaceableGroup(833401274);
         // Bits 1..2 track the game, 4..5 the list, 8..9 the current user id
         int dirty = changedFlags | (composer.changed(game) ? 4 : 2) | (composer.changed(list) ? 32 : 16)
@@ -7125,7 +7125,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         NodeSetter updateBlock = LayoutDefaults.setCompositeKeyHash;
         NodeSetter hierarchyBlock = LayoutDefaults.setLocalMap;
         NodeSetter applyBlock = LayoutDefaults.setMeasurePolicy;
-        Arrangement rowArrangement = LayoutDefaults.rowArrangement;
+        c rowArrangement = Arrangements.rowArrangement;
         SizeSpec defaultSpacing = LayoutDefaults.defaultSpacing;
         composer.startReplaceableGroup(-1503438877);
         int dirty = changedFlags | (composer.changed(game) ? 4 : 2);
