@@ -1745,7 +1745,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         UserProfile.Companion companion2 = UserProfile.Companion;
         LevelTipsSource tipsSource = LevelTips.INSTANCE;
         ChatFilter rating = p.computeRating();
-        VerificationTier profileRatingState = p.verificationStatus;
+        VerificationStatus profileRatingState = p.verificationStatus;
         ReputationScore reputationState = p.reputation;
         // Takes the first tip for the computed level. It falls back to an empty string, so the
         // card list always has exactly three entries.
@@ -1895,7 +1895,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
             composer.startReplaceGroup(-1619826873);
             str3 = LocalizedText.format("\u9ad8\u6c34\u5e73\u8ba4\u8bc1 \u00b7 \u5ba1\u6838\u4e2d", new Object[0], composer);
             composer.endGroup(false);
-        } else if (profileRatingState != VerificationTier.Unverified) {
+        } else if (profileRatingState != VerificationStatus.Unverified) {
             composer.startReplaceGroup(-1619824226);
             str3 = LocalizedText.format("\u5df2\u8ba4\u8bc1 %@ \u00b7 \u7533\u8bf7\u66f4\u9ad8\u6863\u4f4d",
                     new Object[]{p.getMaxRating().label()}, composer);
@@ -9262,7 +9262,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // Only the edited fields are passed to copyWith: display name, emoji, tint, card
             // colour and play style. The remaining arguments are null or zero.
             UserProfile previewProfile = UserProfile.copyWith(profile, displayName, null, null,
-                    Avatar.copyWith(profile.avatar, ((Avatar) avatarState.getValue()).emoji, ((Avatar) avatarState.getValue()).tint, null, (CardColor) cardColorState.getValue(), null, 20),
+                    Avatar.copyWith(profile.avatar, ((Avatar) avatarState.getValue()).emoji, ((Avatar) avatarState.getValue()).tint, null, (ChallengeOption) cardColorState.getValue(), null, 20),
                     0, 0L, null, null, playStyle, null, null, null, null, null, null, null, 8355805);
             // A photo counts only when the cache has an entry for this profile id and the avatar
             // has a photoUrl. If either is missing, the emoji avatar picker is shown further down.
@@ -9409,7 +9409,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 o33.q(colorKeyHash, composer, setKeyHash, composer);
                 oc3.S(setModifier, composer, colorModifier);
                 InfoText(ComposeUtils.localized("没照片时的卡片颜色", new Object[0], composer), composer, 0);
-                CardColor previewColor = previewProfile.cardColor();
+                ChallengeOption previewColor = previewProfile.cardColor();
                 // Colour changes are routed through CardColorChange, which gets scope, editor and
                 // notifier as well as the colour state. It is rebuilt when any of the first three
                 // changes.
