@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Dialog and sheet actions. Kind 7 hides a dialog (flag to false); kinds 8 and 21 clear the value a popup or
- * sheet shows (to null); kind 16 is the sign-in sheet's main button, which submits the current step in the
- * screen's coroutine scope.
+ * sheet shows (to null); kind 0 empties the list a sheet shows (which hides it); kind 16 is the sign-in
+ * sheet's main button, which submits the current step in the screen's coroutine scope.
  */
 public final class DismissAction implements c81, ChallengeAction {
     public final Object state;
@@ -35,6 +35,9 @@ public final class DismissAction implements c81, ChallengeAction {
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                write(java.util.Collections.emptyList());
+                break;
             case 7:
                 write(Boolean.FALSE);
                 break;
