@@ -33,7 +33,12 @@ public final class hv {
     }
 
     public byte e() {
-        return buffer.readByte();
+        try {
+            return buffer.readByte();
+        } catch (java.io.EOFException e) {
+            // Callers check b() first, so reading past the end is a misuse.
+            throw new java.util.NoSuchElementException("buffer exhausted");
+        }
     }
 
     public String o() {
