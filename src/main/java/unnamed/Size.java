@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A button's size. */
+public enum Size {
+    Small,
+    Medium,
+    Large
+}
