@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The weekly ranking card's click (kind 7): opens the challenges list. */
+public final class HolderAction implements c81, ChallengeAction {
+    public final ProfileHolder holder;
+    public final byte kind;
+
+    public HolderAction(ProfileHolder holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public Object a() {
+        holder.navigator.push(ChallengesRoute.INSTANCE, MainTab.Home);
+        return kotlin.Unit.INSTANCE;
+    }
+}

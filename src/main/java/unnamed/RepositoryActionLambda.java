@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The block confirmation's action (kind 17): blocks the player on the server (block_user) in the
+ * app's scope, then shows the confirmation message.
+ */
+public final class RepositoryActionLambda implements c81, Callback0 {
+    public final RoomRepository repository;
+    public final String userId;
+    public final ProfileHolder holder;
+    public final String message;
+    public final byte kind;
+
+    public RepositoryActionLambda(RoomRepository repository, String userId, ProfileHolder holder, String message, byte kind) {
+        this.repository = repository;
+        this.userId = userId;
+        this.holder = holder;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public Object a() {
+        UserBlockToggle toggle = new UserBlockToggle(repository, userId);
+        Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block = (scope, continuation) -> toggle.block(continuation);
+        Job job = BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        job.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                AppServices.showMessage(holder, message);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
