@@ -653,14 +653,14 @@ public abstract class UiComponents {
                 c.p0();
             }
 
-            ComposeLambdaHolder setMeasurePolicy = aj1.H;
+            NodeSetter setMeasurePolicy = aj1.H;
             oc3.S(setMeasurePolicy, c, contentAlignment);
-            ComposeLambdaHolder setLocals = aj1.G;
+            NodeSetter setLocals = aj1.G;
             oc3.S(setLocals, c, locals);
-            ComposeLambdaHolder setHash = aj1.I;
+            NodeSetter setHash = aj1.I;
             oc3.S(setHash, c, hash);
             oc3.M(c);
-            ComposeLambdaHolder setModifier = aj1.F;
+            NodeSetter setModifier = aj1.F;
             oc3.S(setModifier, c, materialized);
 
             wh2 padded = l8.t0(td3.I(j24.b(new cy1(1.0F, true), 0.0F, 48.0F, 1), scheme.b, 20.0F, 0L, sending ? scheme.r : scheme.h, c,
