@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Opening a player's page (kind 0, keyed on the player): marks the direct conversation with them read, when there is one. */
+public final class RepositoryEffectLambda implements Callback1 {
+    public final RoomRepository repository;
+    public final String friendId;
+    public final byte kind;
+
+    public RepositoryEffectLambda(RoomRepository repository, String friendId, byte kind) {
+        this.repository = repository;
+        this.friendId = friendId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope) {
+        String threadId = repository.threadIdFor(friendId);
+        if (threadId != null) {
+            repository.markRead(threadId);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
