@@ -20,7 +20,7 @@ public final class UserClickAction implements c81, ChallengeAction {
     @Override
     public Object a() {
         // The container is the app's one ChatContext, whose navigator moves between screens.
-        ((ChatContext) app).navigator.push(new DirectMessageRoute(user.id), MainTab.Messages);
+        ((ChatContext) app).navigator.push(new DirectMessageRoute(user.userId), MainTab.Messages);
         return kotlin.Unit.INSTANCE;
     }
 }
