@@ -17,18 +17,7 @@ public final class ClickActionLambda implements c81, Callback0 {
 
     @Override
     public Object a() {
-        set(state, Boolean.TRUE);
+        StateToggleLambda.assign(state, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
-    }
-
-
-    private static void set(Object state, Object value) {
-        if (state instanceof MutableValue) {
-            ((MutableValue) state).setValue(value);
-        } else if (state instanceof lk2) {
-            ((lk2) state).setValue(value);
-        } else {
-            ((MutableState) state).setValue(value);
-        }
     }
 }

@@ -30,19 +30,8 @@ public final class DismissLambda implements c81, Callback0 {
             ((kotlin.jvm.functions.Function0<?>) first).invoke();
             ((kotlin.jvm.functions.Function0<?>) second).invoke();
         } else {
-            set(first, Boolean.FALSE);
+            StateToggleLambda.assign(first, Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-
-    private static void set(Object state, Object value) {
-        if (state instanceof MutableValue) {
-            ((MutableValue) state).setValue(value);
-        } else if (state instanceof lk2) {
-            ((lk2) state).setValue(value);
-        } else {
-            ((MutableState) state).setValue(value);
-        }
     }
 }

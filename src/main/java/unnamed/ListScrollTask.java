@@ -4,29 +4,9 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * A chat's scroll effect (a suspend block run when the messages change): jumps the list to the
- * last message. A list state that is not a {@link LazyListState} is left where it is.
- */
-public final class ListScrollTask implements r81 {
-    public final List messages;
-    public final Object listState;
-    public final Continuation completion;
-    public final byte kind;
-
+/** The group chat's scroll effect: the same block as {@link ListScrollLambda}, under the name the group chat builds. */
+public final class ListScrollTask extends ListScrollLambda {
     public ListScrollTask(List messages, Object listState, Continuation completion, byte kind) {
-        this.messages = messages;
-        this.listState = listState;
-        this.completion = completion;
-        this.kind = kind;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object scope, Object continuation) {
-        if (!messages.isEmpty() && listState instanceof LazyListState) {
-            return ((LazyListState) listState).scrollToItem(messages.size() - 1, 0, (Continuation<? super kotlin.Unit>) continuation);
-        }
-        return kotlin.Unit.INSTANCE;
+        super(messages, listState, completion, kind);
     }
 }

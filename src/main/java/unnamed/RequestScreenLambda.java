@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Semantics block describing the node by the captured text (a badge's or a field's label). */
-public final class RequestScreenLambda extends SemanticsLambda {
+/** Semantics block describing the node by the captured text (a badge's or a field's label, a notice). */
+public class RequestScreenLambda extends SemanticsLambda {
     public RequestScreenLambda(String text, byte kind) {
         super(text, null, kind);
     }

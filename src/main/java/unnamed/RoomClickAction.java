@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens a room's page from its row in a home list. */
-public final class RoomClickAction implements c81, ChallengeAction {
+public class RoomClickAction implements c81, ChallengeAction {
     public final ChatContext context;
     public final Room room;
     public final byte kind;

@@ -1,25 +1,8 @@
 package unnamed;
 
-/** Opens a room's page from its row in a home list. */
-public final class RoomClickActions implements c81, ChallengeAction {
-    public final ChatContext context;
-    public final Room room;
-    public final byte kind;
-
+/** Opens a room's page from the nearby list: the same action as {@link RoomClickAction}, under the name that list builds. */
+public final class RoomClickActions extends RoomClickAction {
     public RoomClickActions(ChatContext context, Room room, byte kind) {
-        this.context = context;
-        this.room = room;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
-
-    @Override
-    public Object a() {
-        context.navigator.push(new RoomRoute(room.id), MainTab.Home);
-        return kotlin.Unit.INSTANCE;
+        super(context, room, kind);
     }
 }

@@ -22,7 +22,7 @@ public final class StateActionLambda implements Callback0, c81 {
     public Object a() {
         switch (kind) {
             case 16:
-                set(state, Boolean.FALSE);
+                StateToggleLambda.assign(state, Boolean.FALSE);
                 break;
             case 18:
                 setGender(null);
@@ -40,27 +40,7 @@ public final class StateActionLambda implements Callback0, c81 {
     }
 
     private void setGender(Gender gender) {
-        FilterState f = (FilterState) get(state);
-        set(state, new FilterState(f.timesOfDay, gender, f.option, f.start, f.end));
-    }
-
-    private static Object get(Object state) {
-        if (state instanceof MutableValue) {
-            return ((MutableValue) state).getValue();
-        }
-        if (state instanceof lk2) {
-            return ((lk2) state).getValue();
-        }
-        return ((MutableState) state).getValue();
-    }
-
-    private static void set(Object state, Object value) {
-        if (state instanceof MutableValue) {
-            ((MutableValue) state).setValue(value);
-        } else if (state instanceof lk2) {
-            ((lk2) state).setValue(value);
-        } else {
-            ((MutableState) state).setValue(value);
-        }
+        FilterState f = (FilterState) StateToggleLambda.valueOf(state);
+        StateToggleLambda.assign(state, new FilterState(f.timesOfDay, gender, f.option, f.start, f.end));
     }
 }

@@ -22,19 +22,20 @@ public final class StateToggleLambda implements c81, ChallengeAction {
     public Object a() {
         switch (kind) {
             case 18:
-                set(state, !Boolean.TRUE.equals(get(state)));
+                assign(state, !Boolean.TRUE.equals(valueOf(state)));
                 break;
             case 19:
-                set(state, Boolean.FALSE);
+                assign(state, Boolean.FALSE);
                 break;
             default:
-                set(state, Boolean.TRUE);
+                assign(state, Boolean.TRUE);
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Object get(Object state) {
+    /** The value of a snapshot state under any of the names the code gives it. */
+    static Object valueOf(Object state) {
         if (state instanceof MutableValue) {
             return ((MutableValue) state).getValue();
         }
@@ -44,7 +45,8 @@ public final class StateToggleLambda implements c81, ChallengeAction {
         return ((MutableState) state).getValue();
     }
 
-    private static void set(Object state, Object value) {
+    /** Writes a snapshot state under any of the names the code gives it. */
+    static void assign(Object state, Object value) {
         if (state instanceof MutableValue) {
             ((MutableValue) state).setValue(value);
         } else if (state instanceof lk2) {

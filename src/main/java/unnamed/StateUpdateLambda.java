@@ -18,46 +18,26 @@ public final class StateUpdateLambda implements Callback1 {
         switch (kind) {
             case 10:
             case 21:
-                set(state, value);
+                StateToggleLambda.assign(state, value);
                 break;
             case 20: {
-                FilterState f = (FilterState) get(state);
-                set(state, new FilterState(f.timesOfDay, f.gender, (OptionKind) value, f.start, f.end));
+                FilterState f = (FilterState) StateToggleLambda.valueOf(state);
+                StateToggleLambda.assign(state, new FilterState(f.timesOfDay, f.gender, (OptionKind) value, f.start, f.end));
                 break;
             }
             case 22: {
-                FilterState f = (FilterState) get(state);
-                set(state, new FilterState(f.timesOfDay, f.gender, f.option, ((Number) value).intValue(), f.end));
+                FilterState f = (FilterState) StateToggleLambda.valueOf(state);
+                StateToggleLambda.assign(state, new FilterState(f.timesOfDay, f.gender, f.option, ((Number) value).intValue(), f.end));
                 break;
             }
             case 23: {
-                FilterState f = (FilterState) get(state);
-                set(state, new FilterState(f.timesOfDay, f.gender, f.option, f.start, ((Number) value).intValue()));
+                FilterState f = (FilterState) StateToggleLambda.valueOf(state);
+                StateToggleLambda.assign(state, new FilterState(f.timesOfDay, f.gender, f.option, f.start, ((Number) value).intValue()));
                 break;
             }
             default:
                 throw new IllegalStateException("StateUpdateLambda kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static Object get(Object state) {
-        if (state instanceof MutableValue) {
-            return ((MutableValue) state).getValue();
-        }
-        if (state instanceof lk2) {
-            return ((lk2) state).getValue();
-        }
-        return ((MutableState) state).getValue();
-    }
-
-    private static void set(Object state, Object value) {
-        if (state instanceof MutableValue) {
-            ((MutableValue) state).setValue(value);
-        } else if (state instanceof lk2) {
-            ((lk2) state).setValue(value);
-        } else {
-            ((MutableState) state).setValue(value);
-        }
     }
 }

@@ -22,32 +22,12 @@ public final class ToggleOptionLambda implements Callback0, c81 {
 
     @Override
     public Object a() {
-        FilterState f = (FilterState) get(state);
+        FilterState f = (FilterState) StateToggleLambda.valueOf(state);
         Set<TimeOfDay> times = new LinkedHashSet<>(f.timesOfDay);
         if (!times.remove(time)) {
             times.add(time);
         }
-        set(state, new FilterState(times, f.gender, f.option, f.start, f.end));
+        StateToggleLambda.assign(state, new FilterState(times, f.gender, f.option, f.start, f.end));
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static Object get(Object state) {
-        if (state instanceof MutableValue) {
-            return ((MutableValue) state).getValue();
-        }
-        if (state instanceof lk2) {
-            return ((lk2) state).getValue();
-        }
-        return ((MutableState) state).getValue();
-    }
-
-    private static void set(Object state, Object value) {
-        if (state instanceof MutableValue) {
-            ((MutableValue) state).setValue(value);
-        } else if (state instanceof lk2) {
-            ((lk2) state).setValue(value);
-        } else {
-            ((MutableState) state).setValue(value);
-        }
     }
 }

@@ -1,65 +1,62 @@
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.List;
+import java.util.ListIterator;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-/**
- * A snapshot state list (mutableStateListOf): reads in composition are recorded and changes
- * recompose their readers; iterator hands out an {@link m74}.
- */
-public final class u44 extends AbstractList<Object> {
-    public final SnapshotStateList<Object> list = new SnapshotStateList<>();
-
-    @Override
-    public Object get(int index) {
-        return list.get(index);
-    }
-
-    @Override
-    public int size() {
-        return list.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return list.set(index, element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        list.add(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return list.remove(index);
-    }
-
+/** A snapshot state list (see {@link MutableStringList}) whose iterators are {@link m74}s. */
+public final class u44 extends MutableStringList {
     @Override
     public java.util.Iterator<Object> iterator() {
         return listIterator(0);
     }
 
     @Override
-    public java.util.ListIterator<Object> listIterator(int index) {
-        java.util.ListIterator<Object> it = super.listIterator(index);
+    public ListIterator<Object> listIterator(int index) {
+        ListIterator<Object> it = super.listIterator(index);
         return new m74() {
-            public boolean hasNext() { return it.hasNext(); }
-            public Object next() { return it.next(); }
-            public boolean hasPrevious() { return it.hasPrevious(); }
-            public Object previous() { return it.previous(); }
-            public int nextIndex() { return it.nextIndex(); }
-            public int previousIndex() { return it.previousIndex(); }
-            public void remove() { it.remove(); }
-            public void set(Object o) { it.set(o); }
-            public void add(Object o) { it.add(o); }
-        };
-    }
+            @Override
+            public boolean hasNext() {
+                return it.hasNext();
+            }
 
-    public void replaceAll(List<?> items) {
-        list.clear();
-        list.addAll(items);
+            @Override
+            public Object next() {
+                return it.next();
+            }
+
+            @Override
+            public boolean hasPrevious() {
+                return it.hasPrevious();
+            }
+
+            @Override
+            public Object previous() {
+                return it.previous();
+            }
+
+            @Override
+            public int nextIndex() {
+                return it.nextIndex();
+            }
+
+            @Override
+            public int previousIndex() {
+                return it.previousIndex();
+            }
+
+            @Override
+            public void remove() {
+                it.remove();
+            }
+
+            @Override
+            public void set(Object element) {
+                it.set(element);
+            }
+
+            @Override
+            public void add(Object element) {
+                it.add(element);
+            }
+        };
     }
 }
