@@ -14,11 +14,6 @@ public final class AvatarBackgroundDrawer implements UnaryFunction, n81 {
 
     @Override
     public Object c(Object value) {
-        NodeDrawScope scope = (NodeDrawScope) value;
-        long area = scope.drawer.canvasScope.getSize();
-        float width = Float.intBitsToFloat((int) (area >> 32));
-        float height = Float.intBitsToFloat((int) area);
-        scope.drawCircle(background, Math.min(width, height) / 2f, Vec2.pack(width / 2f, height / 2f), FillStyle.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return new x8((byte) 10, background).c(value);
     }
 }

@@ -15,13 +15,8 @@ public final class CircleBackground implements n81, Function<Object> {
 
     @Override
     public Object c(Object value) {
-        NodeDrawScope scope = (NodeDrawScope) value;
-        long size = scope.drawer.canvasScope.getSize();
-        float width = Float.intBitsToFloat((int) (size >> 32));
-        float height = Float.intBitsToFloat((int) size);
         long fill = color != ColorToken.UNSPECIFIED ? color : withAlpha(colors.iconTint, 0.15f);
-        scope.drawCircle(fill, Math.min(width, height) / 2f, Vec2.pack(width / 2f, height / 2f), FillStyle.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return new x8((byte) 10, fill).c(value);
     }
 
     /** The colour (ARGB in the high 32 bits) with its alpha replaced. */

@@ -12,11 +12,6 @@ public final class ColorCanvasLambda implements n81, Function<Object> {
 
     @Override
     public Object c(Object value) {
-        NodeDrawScope scope = (NodeDrawScope) value;
-        long size = scope.drawer.canvasScope.getSize();
-        float width = Float.intBitsToFloat((int) (size >> 32));
-        float height = Float.intBitsToFloat((int) size);
-        scope.drawCircle(color, Math.min(width, height) / 2f, Vec2.pack(width / 2f, height / 2f), FillStyle.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return new x8((byte) 10, color).c(value);
     }
 }

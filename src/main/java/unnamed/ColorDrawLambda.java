@@ -12,9 +12,6 @@ public final class ColorDrawLambda implements UnaryFunction, n81 {
 
     @Override
     public Object c(Object value) {
-        NodeDrawScope scope = (NodeDrawScope) value;
-        long size = scope.drawer.canvasScope.getSize();
-        scope.drawRoundRect(background, 0f, 0f, 0L, size, 1f, FillStyle.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return new x8((byte) 11, background).c(value);
     }
 }
