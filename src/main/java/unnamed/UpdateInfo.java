@@ -1,29 +1,26 @@
 package unnamed;
 
-/** A newer app version that can be installed: its version name and where to download it. */
+/** A newer app version that can be installed (the banner shows its version name). */
 public final class UpdateInfo {
     public final String version;
-    public final String url;
 
-    public UpdateInfo(String version, String url) {
+    public UpdateInfo(String version) {
         version.getClass();
-        url.getClass();
         this.version = version;
-        this.url = url;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof UpdateInfo && version.equals(((UpdateInfo) other).version) && url.equals(((UpdateInfo) other).url);
+        return other instanceof UpdateInfo && version.equals(((UpdateInfo) other).version);
     }
 
     @Override
     public int hashCode() {
-        return version.hashCode() * 31 + url.hashCode();
+        return version.hashCode();
     }
 
     @Override
     public String toString() {
-        return "UpdateInfo(version=" + version + ", url=" + url + ")";
+        return "UpdateInfo(version=" + version + ")";
     }
 }
