@@ -537,18 +537,18 @@ public final class Task implements ChallengeAction {
                 MatchQueueViewModel viewModel = (MatchQueueViewModel) second;
                 Venue2 venue = (Venue2) third;
                 haptics.perform(4);
-                Filters filters = viewModel.filters();
+                MatchFilter filters = viewModel.getFilter();
                 String venueId = venue.id;
-                List venueIds = filters.venueIds;
-                Filters updated = null;
+                List venueIds = filters.getVenues();
+                MatchFilter updated = null;
                 // Toggles the venue; at most three venues can be selected.
                 if (venueIds.contains(venueId)) {
-                    updated = Filters.copy(filters, null, 0L, 0, 0, ListOps.minus(venueIds, venueId), 0, false, null, null, 495);
+                    updated = MatchFilter.copy$default(filters, null, 0L, 0, 0, ListOps.minus(venueIds, venueId), 0, false, null, null, 495, null);
                 } else if (venueIds.size() < 3) {
-                    updated = Filters.copy(filters, null, 0L, 0, 0, ListOps.plus(venueIds, venueId), 0, false, null, null, 495);
+                    updated = MatchFilter.copy$default(filters, null, 0L, 0, 0, ListOps.plus(venueIds, venueId), 0, false, null, null, 495, null);
                 }
                 if (updated != null) {
-                    viewModel.setFilters(updated);
+                    viewModel.setFilter(updated);
                 }
                 return UnitMarker.INSTANCE;
             }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The list pages the profile panel's rows open on the Profile tab and no other route names: the
+ * weekly ranking, the usual play times, venues and favourites, the block list and the friends list.
+ */
+public enum ProfilePage implements ScreenRoute {
+    Ranking,
+    UsualTimes,
+    FavoriteVenues,
+    BlockList,
+    Friends
+}
