@@ -162,7 +162,7 @@ public final class ComposeLambda implements r81 {
                 {
                     lk2 tabState = (lk2) third;
                     RoomRepository repository = (RoomRepository) first;
-                    ToolbarState navigator = (ToolbarState) second;
+                    ChatContext navigator = (ChatContext) second;
                     lc1 composer = (lc1) value;
                     int intValue = (Integer) changed;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
