@@ -114,4 +114,15 @@ public final class CountryInfo {
       builder.append(")");
       return builder.toString();
    }
+
+   /** The entry whose code is code (ignoring case); an unknown or null code gives the first entry, the US. */
+   public static CountryInfo findCountryByCode(String code) {
+      for (Object entry : COUNTRIES) {
+         CountryInfo info = (CountryInfo) entry;
+         if (info.code.equalsIgnoreCase(code)) {
+            return info;
+         }
+      }
+      return (CountryInfo) COUNTRIES.get(0);
+   }
 }

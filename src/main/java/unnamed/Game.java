@@ -174,7 +174,7 @@ public final class Game {
         args[1] = game.slot.formatDateTime(currentTimeMillis, zone);
         Venue venue = game.court;
         args[2] = venue.name;
-        args[3] = venue.locationText();
+        args[3] = venue.addressLine();
         args[4] = game.cost.displayAmount();
         return TextFormat.formatPlaceholders(TextFormat.DEFAULT, "%@\u7403\u5c40 \u00b7 %@\n%@\n%@\nAA %@ \u2014\u2014 \u6765\u81ea Fenrivo", args);
     }

@@ -196,7 +196,7 @@ public final class TaskDispatcher implements ChallengeAction {
                 id.getClass();
                 // Copies the last schedule onto the following day. dayOfWeek % 7 + 1 maps 1..6 to
                 // 2..7 and wraps 7 back to 1. The two trailing fields start out null.
-                set.add(new GroupSchedule(id, schedule.dayOfWeek % 7 + 1, schedule.startTime, schedule.endTime, schedule.groupSize, null, null));
+                set.add(new GroupSchedule(id, schedule.weekday % 7 + 1, schedule.startMinutes, schedule.endMinutes, schedule.capacity, null, null));
                 return UnitMarker.INSTANCE;
             }
             case 21:
@@ -226,8 +226,8 @@ public final class TaskDispatcher implements ChallengeAction {
                 return (InputMethodManager) systemService;
             }
             case 25: {
-                // This is the same lookup as kind 24, but the view is read from a StorageHolder.
-                Object systemService = ((View) ((StorageHolder) this.target).target).getContext().getSystemService("input_method");
+                // This is the same lookup as kind 24.
+                Object systemService = ((View) ((HolderState) this.target).target).getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             }
@@ -242,12 +242,12 @@ public final class TaskDispatcher implements ChallengeAction {
                 return UnitMarker.INSTANCE;
             }
             case 27: {
-                StateHolder stateHolder = (StateHolder) this.target;
+                CancellableState stateHolder = (CancellableState) this.target;
                 // Cancels the job only while the state is not closed. A null job is ignored.
                 if (!(Boolean) stateHolder.closed.getValue()) {
                     JobHandle job = stateHolder.job;
                     if (job != null) {
-                        job.cancel();
+                        job.cancel(null);
                     }
                 }
                 return UnitMarker.INSTANCE;
