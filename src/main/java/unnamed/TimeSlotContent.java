@@ -10,13 +10,13 @@ import java.util.Locale;
  */
 public final class TimeSlotContent implements ItemRenderer {
     public final byte kind;
-    public final Venue range;
+    public final StepRange range;
     public final int selected;
     public final HapticFeedbackHelper state;
     public final StateReader handler;
     public final MutableState source;
 
-    public TimeSlotContent(Venue range, HapticFeedbackHelper state, StateReader handler, int selected, MutableState source, byte kind) {
+    public TimeSlotContent(StepRange range, HapticFeedbackHelper state, StateReader handler, int selected, MutableState source, byte kind) {
         this.kind = kind;
         this.range = range;
         this.state = state;
@@ -28,7 +28,7 @@ public final class TimeSlotContent implements ItemRenderer {
     /**
      * This constructor always sets kind to 0, the button-row variant.
      */
-    public TimeSlotContent(Venue range, int selected, HapticFeedbackHelper state, StateReader handler, MutableState source) {
+    public TimeSlotContent(StepRange range, int selected, HapticFeedbackHelper state, StateReader handler, MutableState source) {
         this.kind = 0;
         this.range = range;
         this.selected = selected;
@@ -117,7 +117,7 @@ public final class TimeSlotContent implements ItemRenderer {
                             }
                             // Only the slot equal to selected gets a style; every other slot
                             // passes null.
-                            ComposeSurfaceKt.animatedToggleSurface(slotLabel, (ChallengeAction) onClick, null, null, minute == selected ? SlotStyles.selectedStyle : null, false, null, null, composer, 6, 492);
+                            ComposeSurfaceKt.animatedToggleSurface(slotLabel, (ChallengeAction) onClick, null, null, minute == selected ? SlotStyles.selectedStyle : null, false, null, null, Composer.of(composer), 6, 492);
                             if (minute == last) {
                                 return unit;
                             }
@@ -150,7 +150,7 @@ public final class TimeSlotContent implements ItemRenderer {
                                 composer.updateRememberedValue(action);
                                 onClick = action;
                             }
-                            ComposeSurfaceKt.animatedToggleSurface(slotLabel, (ChallengeAction) onClick, null, null, minute == selected ? ConfirmContractUi.titleStyle : null, false, null, null, composer, 6, 492);
+                            ComposeSurfaceKt.animatedToggleSurface(slotLabel, (ChallengeAction) onClick, null, null, minute == selected ? ConfirmContractUi.titleStyle : null, false, null, null, Composer.of(composer), 6, 492);
                             if (minute == last) {
                                 return unit;
                             }
