@@ -13,7 +13,7 @@ object Buttons {
      */
     @JvmStatic
     fun primary(
-        onClick: Action, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
+        onClick: Function0<Any?>, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
         content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         val palette = composer.consume(ThemeLocals.colors) as ColorScheme
@@ -37,7 +37,7 @@ object Buttons {
      */
     @JvmStatic
     fun secondary(
-        label: String, onClick: Action, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean,
+        label: String, onClick: Function0<Any?>, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean,
         enabled: Boolean, composer: Composer, changed: Int, defaults: Int,
     ) {
         val palette = composer.consume(ThemeLocals.colors) as ColorScheme
@@ -53,7 +53,7 @@ object Buttons {
     /** label as a link in the accent colour (or color). defaults: bit 2 modifier, 3 color, 4 underline. */
     @JvmStatic
     fun textLink(
-        label: String, onClick: Action, modifier: Any?, color: Long, underline: Boolean, composer: Composer, changed: Int,
+        label: String, onClick: Function0<Any?>, modifier: Any?, color: Long, underline: Boolean, composer: Composer, changed: Int,
         defaults: Int,
     ) {
         val palette = composer.consume(ThemeLocals.colors) as ColorScheme
@@ -71,7 +71,7 @@ object Buttons {
     /** The button's box: size, width, the rounded fill (and outline), its click and its enabled look. */
     private fun frame(
         modifier: Any?, modifierLeftOut: Int, size: ButtonSize?, sizeLeftOut: Int, fullWidth: Boolean, enabled: Boolean,
-        background: Long, outline: Long?, onClick: Action, composer: Composer,
+        background: Long, outline: Long?, onClick: Function0<Any?>, composer: Composer,
     ): Modifier {
         val base: Any = if (modifierLeftOut != 0 || modifier == null) BaseModifier.INSTANCE else modifier
         val small = sizeLeftOut == 0 && size == ButtonSize.Small
