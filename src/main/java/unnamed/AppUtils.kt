@@ -61,8 +61,8 @@ class AppUtils(val mode: Byte) : c73 {
           2 -> {
             val keyId = f10.m(event.keyCode)
             when {
-              uv1.a(keyId, uv1.j),
-              uv1.a(keyId, uv1.x),
+              uv1.a(keyId, uv1.j) ||
+              uv1.a(keyId, uv1.x) ||
               uv1.a(keyId, uv1.N) -> {
                 return KeyCommand.COPY
               }
@@ -95,47 +95,47 @@ class AppUtils(val mode: Byte) : c73 {
           8 -> {
             val keyId = f10.m(event.keyCode)
             when {
-              uv1.a(keyId, uv1.f),
+              uv1.a(keyId, uv1.f) ||
               uv1.a(keyId, uv1.H) -> {
                 return KeyCommand.SELECT_LEFT_CHAR
               }
 
-              uv1.a(keyId, uv1.g),
+              uv1.a(keyId, uv1.g) ||
               uv1.a(keyId, uv1.I) -> {
                 return KeyCommand.SELECT_RIGHT_CHAR
               }
 
-              uv1.a(keyId, uv1.d),
+              uv1.a(keyId, uv1.d) ||
               uv1.a(keyId, uv1.F) -> {
                 return KeyCommand.SELECT_UP
               }
 
-              uv1.a(keyId, uv1.e),
+              uv1.a(keyId, uv1.e) ||
               uv1.a(keyId, uv1.G) -> {
                 return KeyCommand.SELECT_DOWN
               }
 
-              uv1.a(keyId, uv1.C),
+              uv1.a(keyId, uv1.C) ||
               uv1.a(keyId, uv1.L) -> {
                 return KeyCommand.SELECT_PAGE_UP
               }
 
-              uv1.a(keyId, uv1.D),
+              uv1.a(keyId, uv1.D) ||
               uv1.a(keyId, uv1.M) -> {
                 return KeyCommand.SELECT_PAGE_DOWN
               }
 
-              uv1.a(keyId, uv1.v),
+              uv1.a(keyId, uv1.v) ||
               uv1.a(keyId, uv1.J) -> {
                 return KeyCommand.SELECT_LINE_START
               }
 
-              uv1.a(keyId, uv1.w),
+              uv1.a(keyId, uv1.w) ||
               uv1.a(keyId, uv1.K) -> {
                 return KeyCommand.SELECT_LINE_END
               }
 
-              uv1.a(keyId, uv1.x),
+              uv1.a(keyId, uv1.x) ||
               uv1.a(keyId, uv1.N) -> {
                 return KeyCommand.PASTE
               }
@@ -147,22 +147,22 @@ class AppUtils(val mode: Byte) : c73 {
           0 -> {
             val keyId = f10.m(event.keyCode)
             when {
-              uv1.a(keyId, uv1.f),
+              uv1.a(keyId, uv1.f) ||
               uv1.a(keyId, uv1.H) -> {
                 return KeyCommand.LEFT_CHAR
               }
 
-              uv1.a(keyId, uv1.g),
+              uv1.a(keyId, uv1.g) ||
               uv1.a(keyId, uv1.I) -> {
                 return KeyCommand.RIGHT_CHAR
               }
 
-              uv1.a(keyId, uv1.d),
+              uv1.a(keyId, uv1.d) ||
               uv1.a(keyId, uv1.F) -> {
                 return KeyCommand.UP
               }
 
-              uv1.a(keyId, uv1.e),
+              uv1.a(keyId, uv1.e) ||
               uv1.a(keyId, uv1.G) -> {
                 return KeyCommand.DOWN
               }
@@ -171,27 +171,27 @@ class AppUtils(val mode: Byte) : c73 {
                 return KeyCommand.CENTER
               }
 
-              uv1.a(keyId, uv1.C),
+              uv1.a(keyId, uv1.C) ||
               uv1.a(keyId, uv1.L) -> {
                 return KeyCommand.PAGE_UP
               }
 
-              uv1.a(keyId, uv1.D),
+              uv1.a(keyId, uv1.D) ||
               uv1.a(keyId, uv1.M) -> {
                 return KeyCommand.PAGE_DOWN
               }
 
-              uv1.a(keyId, uv1.v),
+              uv1.a(keyId, uv1.v) ||
               uv1.a(keyId, uv1.J) -> {
                 return KeyCommand.LINE_START
               }
 
-              uv1.a(keyId, uv1.w),
+              uv1.a(keyId, uv1.w) ||
               uv1.a(keyId, uv1.K) -> {
                 return KeyCommand.LINE_END
               }
 
-              uv1.a(keyId, uv1.r),
+              uv1.a(keyId, uv1.r) ||
               uv1.a(keyId, uv1.E) -> {
                 return KeyCommand.NEW_LINE
               }
