@@ -118,7 +118,8 @@ public final class MainActivity extends CompatActivity {
             screenRoute = new KeyValue(new GameDetailRoute(gameIdFromLink), MainTab.Games);
         } else {
             if (linkFromIntent != null) {
-                screenRoute = Notifier.parseDeepLink(linkFromIntent);
+                unnamed.DeepLinkTarget target = unnamed.LazyListDataSource.parseDeepLink(linkFromIntent);
+                screenRoute = new KeyValue(target.getRoute(), target.getTab());
             }
         }
         if (screenRoute != null) {
@@ -203,7 +204,8 @@ public final class MainActivity extends CompatActivity {
                                     if (inviteFromLink == null) {
                                         // Any other path on the invite host is parsed as a general
                                         // deep link and opened as a page route.
-                                        KeyValue route = Notifier.parseDeepLink(link);
+                                        unnamed.DeepLinkTarget target = unnamed.LazyListDataSource.parseDeepLink(link);
+                                        KeyValue route = new KeyValue(target.getRoute(), target.getTab());
                                         inviteFromLink = new PageRoute((ScreenRoute) route.key, (MainTab) route.value);
                                     }
                                 }
