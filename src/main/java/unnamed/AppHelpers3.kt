@@ -2115,7 +2115,7 @@ abstract class LazyListDataSource {
                     NodeUpdates.update(setLocals, composer, locals2)
                     MiscUtils.setCompositeKeyHash(hash2, composer, setHash, composer)
                     NodeUpdates.update(setModifier, composer, materialized2)
-                    ModifierUtils.iconBadge(40.0f, notificationIcon(notification.type), 3072, 18, notificationColor(notification.type, colors), 0L, composer, null)
+                    Decor.badgeIcon(40.0f, notificationIcon(notification.type), 3072, 18, notificationColor(notification.type, colors), 0L, composer, null)
                     val weight = LayoutWeight(1.0f, true)
                     val textPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(2.0f, true, Support(3.toByte())), startAlign, composer, 6)
                     val hash3 = composer.compoundKeyHash.hashCode()

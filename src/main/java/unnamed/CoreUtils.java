@@ -28,4 +28,14 @@ public class CoreUtils extends Intrinsics {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** rememberScrollState(); see {@link ScrollModifiers}. */
+    public static ScrollModifiers.State rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state) on modifier; see {@link ScrollModifiers}. */
+    public static Modifier verticalScroll(Object modifier, ScrollModifiers.State state, boolean vertical) {
+        return ScrollModifiers.verticalScroll(modifier, state, vertical);
+    }
 }

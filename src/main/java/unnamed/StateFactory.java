@@ -12,4 +12,8 @@ public final class StateFactory {
     public static StateHolder createStateHolder(Object value) {
         return new StateHolder(value);
     }
+
+    public static StateHolder create(Object value) {
+        return new StateHolder(value);
+    }
 }

@@ -8,4 +8,9 @@ public final class UpdaterExtras {
     public static void setKeyHash(int hash, Composer composer, Object block, Composer target) {
         NodeUpdater.setKeyHash(hash, composer, block, target);
     }
+
+    /** remember { MutableInteractionSource() } once the slot was found empty. */
+    public static Resource newInteractionSource(androidx.compose.runtime.Composer composer) {
+        return ComposeHelpers.createInteractionSource(composer);
+    }
 }

@@ -1735,7 +1735,7 @@ abstract class VenueUiHelper {
                 (if (composer.g(checked)) 256 else 128) or (if (composer.h(onToggle)) 2048 else 1024)
             if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
                 val colors = composer.j(uh4.c) as dr
-                val haptics = zy.K(composer)
+                val haptics = HapticsKit.rememberHaptics(composer)
                 val base = th2.g
                 val rowSize = j24.b(j24.e(base, 1.0f), 0.0f, 64.0f, 1)
                 val stored = composer.P()

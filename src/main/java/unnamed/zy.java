@@ -14,9 +14,4 @@ public final class zy {
     public static void M(int seen, int goldenMask, Object descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, (kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
     }
-
-    /** The haptic feedback of the view hosting the composition, kept across recompositions (see HapticsKit). */
-    public static Haptics K(Composer composer) {
-        return HapticsKit.rememberHaptics(composer);
-    }
 }
