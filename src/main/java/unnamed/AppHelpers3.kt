@@ -1041,7 +1041,7 @@ abstract class LazyListDataSource {
                     12.0f, 0.0f, 2
                 )
                 val centerVertically = Layouts.centerVertically
-                val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(6.0f, true, Support(3.toByte())), centerVertically, composer, 54)
+                val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(6.0f, true, ErrorLog(3.toByte())), centerVertically, composer, 54)
                 val compositeHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
                 val rowModifier = UiSupport.materializeModifier(composer, chipModifier)
@@ -1113,7 +1113,7 @@ abstract class LazyListDataSource {
                     12.0f
                 )
                 val centerVertically = Layouts.centerVertically
-                val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(12.0f, true, Support(3.toByte())), centerVertically, composer, 48)
+                val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(12.0f, true, ErrorLog(3.toByte())), centerVertically, composer, 48)
                 val hash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
                 val materialized = UiSupport.materializeModifier(composer, rowModifier)
@@ -1163,7 +1163,7 @@ abstract class LazyListDataSource {
                     Requirements.fail("invalid weight; must be greater than zero")
                 }
                 val weight = LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-                val infoPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(4.0f, true, Support(3.toByte())), Layouts.startAlign, composer, 6)
+                val infoPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(4.0f, true, ErrorLog(3.toByte())), Layouts.startAlign, composer, 6)
                 val hash2 = composer.compoundKeyHash.hashCode()
                 val locals2 = composer.currentLocalMap()
                 val materialized2 = UiSupport.materializeModifier(composer, weight)
@@ -1177,7 +1177,7 @@ abstract class LazyListDataSource {
                 NodeUpdates.update(setLocals, composer, locals2)
                 MiscUtils.setCompositeKeyHash(hash2, composer, setHash, composer)
                 NodeUpdates.update(setModifier, composer, materialized2)
-                val titlePolicy = RowPolicies.measurePolicy(SpacedArrangement(6.0f, true, Support(3.toByte())), centerVertically, composer, 54)
+                val titlePolicy = RowPolicies.measurePolicy(SpacedArrangement(6.0f, true, ErrorLog(3.toByte())), centerVertically, composer, 54)
                 val hash3 = composer.compoundKeyHash.hashCode()
                 val locals3 = composer.currentLocalMap()
                 val materialized3 = UiSupport.materializeModifier(composer, base)
@@ -1233,7 +1233,7 @@ abstract class LazyListDataSource {
                 val venueName = game.venue.name
                 val footnoteStyle = TextStyles.footnote
                 TextViews.text(venueName, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, footnoteStyle, composer, 0, 24960, 110586)
-                val playersPolicy = RowPolicies.measurePolicy(SpacedArrangement(6.0f, true, Support(3.toByte())), centerVertically, composer, 54)
+                val playersPolicy = RowPolicies.measurePolicy(SpacedArrangement(6.0f, true, ErrorLog(3.toByte())), centerVertically, composer, 54)
                 val hash4 = composer.compoundKeyHash.hashCode()
                 val locals4 = composer.currentLocalMap()
                 val materialized4 = UiSupport.materializeModifier(composer, base)
@@ -1487,7 +1487,7 @@ abstract class LazyListDataSource {
                 // sentence instead of its separate texts.
                 val labelled = SemanticsModifiers.replaceSemantics(cardModifier, semantics as UnaryFunction)
                 val spacing = if (isCompact) 8.0f else 12.0f
-                val arrangement = SpacedArrangement(spacing, true, Support(3.toByte()))
+                val arrangement = SpacedArrangement(spacing, true, ErrorLog(3.toByte()))
                 val startAlign = Layouts.startAlign
                 val cardPolicy = ColumnPolicies.measurePolicy(arrangement, startAlign, composer, 0)
                 val hash = composer.compoundKeyHash.hashCode()
@@ -1575,7 +1575,7 @@ abstract class LazyListDataSource {
                 } else {
                     composer.startReplaceGroup(-1510418182)
                     val bottomAlign = Layouts.bottomAlign
-                    val timePolicy = RowPolicies.measurePolicy(SpacedArrangement(2.0f, true, Support(3.toByte())), bottomAlign, composer, 54)
+                    val timePolicy = RowPolicies.measurePolicy(SpacedArrangement(2.0f, true, ErrorLog(3.toByte())), bottomAlign, composer, 54)
                     val hash2 = composer.compoundKeyHash.hashCode()
                     val locals2 = composer.currentLocalMap()
                     val materialized2 = UiSupport.materializeModifier(composer, base)
@@ -1642,7 +1642,7 @@ abstract class LazyListDataSource {
                             false, 0, 0, TextStyles.body, composer, 0, 0, 131066
                         )
                         NodeUpdates.divider(Paddings.symmetric(base, 0.0f, 4.0f, 1), 0L, composer, 0)
-                        val venuePolicy = ColumnPolicies.measurePolicy(SpacedArrangement(2.0f, true, Support(3.toByte())), startAlign, composer, 6)
+                        val venuePolicy = ColumnPolicies.measurePolicy(SpacedArrangement(2.0f, true, ErrorLog(3.toByte())), startAlign, composer, 6)
                         val hash3 = composer.compoundKeyHash.hashCode()
                         val locals3 = composer.currentLocalMap()
                         val materialized3 = UiSupport.materializeModifier(composer, base)
@@ -1665,7 +1665,7 @@ abstract class LazyListDataSource {
                     }
                     composer.endGroup(false)
                 }
-                val footerPolicy = RowPolicies.measurePolicy(SpacedArrangement(8.0f, true, Support(3.toByte())), centerVertically, composer, 48)
+                val footerPolicy = RowPolicies.measurePolicy(SpacedArrangement(8.0f, true, ErrorLog(3.toByte())), centerVertically, composer, 48)
                 val hash4 = composer.compoundKeyHash.hashCode()
                 val locals4 = composer.currentLocalMap()
                 val materialized4 = UiSupport.materializeModifier(composer, base)
@@ -2030,7 +2030,7 @@ abstract class LazyListDataSource {
                 val colors = composer.consume(Theme.localColors) as AppColors
                 val base = BaseModifier.INSTANCE
                 val sheetModifier = Paddings.sides(Paddings.symmetric(Sizes.fillWidth(base, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7)
-                val sheetPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(16.0f, true, Support(3.toByte())), startAlign, composer, 0)
+                val sheetPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(16.0f, true, ErrorLog(3.toByte())), startAlign, composer, 0)
                 val hash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
                 val materialized = UiSupport.materializeModifier(composer, sheetModifier)
@@ -2062,7 +2062,7 @@ abstract class LazyListDataSource {
                 val primary = colors.textPrimary
                 TextViews.text(title, Paddings.sides(base, 0.0f, 20.0f, 0.0f, 0.0f, 13), primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064)
                 val listModifier = CoreUtils.verticalScroll(Sizes.minHeight(base, 0.0f, 1), CoreUtils.rememberScrollState(composer), true)
-                val listPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(8.0f, true, Support(3.toByte())), startAlign, composer, 0)
+                val listPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(8.0f, true, ErrorLog(3.toByte())), startAlign, composer, 0)
                 val hash1 = composer.compoundKeyHash.hashCode()
                 val locals1 = composer.currentLocalMap()
                 val materialized1 = UiSupport.materializeModifier(composer, listModifier)
@@ -2101,7 +2101,7 @@ abstract class LazyListDataSource {
                         composer.updateRememberedValue(merge)
                     }
                     val merged = SemanticsModifiers.semantics(rowModifier, true, merge as UnaryFunction)
-                    val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(12.0f, true, Support(3.toByte())), Layouts.centerVertically, composer, 48)
+                    val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(12.0f, true, ErrorLog(3.toByte())), Layouts.centerVertically, composer, 48)
                     val hash2 = composer.compoundKeyHash.hashCode()
                     val locals2 = composer.currentLocalMap()
                     val materialized2 = UiSupport.materializeModifier(composer, merged)
@@ -2117,7 +2117,7 @@ abstract class LazyListDataSource {
                     NodeUpdates.update(setModifier, composer, materialized2)
                     Decor.badgeIcon(40.0f, notificationIcon(notification.type), 3072, 18, notificationColor(notification.type, colors), 0L, composer, null)
                     val weight = LayoutWeight(1.0f, true)
-                    val textPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(2.0f, true, Support(3.toByte())), startAlign, composer, 6)
+                    val textPolicy = ColumnPolicies.measurePolicy(SpacedArrangement(2.0f, true, ErrorLog(3.toByte())), startAlign, composer, 6)
                     val hash3 = composer.compoundKeyHash.hashCode()
                     val locals3 = composer.currentLocalMap()
                     val materialized3 = UiSupport.materializeModifier(composer, weight)
