@@ -1077,7 +1077,7 @@ fun supportEmailSection(changed: Int, composer: UiComposer) {
     val background = (composer.consume(colorsLocal) as Palette).surface
     val base = BaseModifier.Empty
     val cardModifier = Decor.surfacePadding(0f, 6, 6, background, composer, base)
-    val columnPolicy = ColumnLayout.policy(Spacing(8f, true, CommonFunctions(3.toByte())), Align.start, composer, 0)
+    val columnPolicy = ColumnLayout.policy(Spacing(8f, true, ErrorLog(3.toByte())), Align.start, composer, 0)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentLocalMap()
     val materialized = UiBridge.materialize(composer, cardModifier)
@@ -1105,7 +1105,7 @@ fun supportEmailSection(changed: Int, composer: UiComposer) {
     )
     TextBlock.show(intro, null, (composer.consume(colorsLocal) as Palette).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer, 0, 0, 131066)
     TextBlock.show("support@help.example", null, (composer.consume(colorsLocal) as Palette).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.labelStrong, composer, 6, 0, 131066)
-    val rowPolicy = RowLayout.policy(Spacing(12f, true, CommonFunctions(3.toByte())), Align.centerVertically, composer, 48)
+    val rowPolicy = RowLayout.policy(Spacing(12f, true, ErrorLog(3.toByte())), Align.centerVertically, composer, 48)
     val rowKeyHash = composer.compoundKeyHash.hashCode()
     val rowLocalMap = composer.currentLocalMap()
     val rowModifier = UiBridge.materialize(composer, base)
@@ -1199,7 +1199,7 @@ fun dayChip(changed: Int, dayMillis: Long, onClick: Action, composer: UiComposer
       ),
       0f, 8f, 1,
     )
-    val columnPolicy = ColumnLayout.policy(Spacing(2f, true, CommonFunctions(3.toByte())), Align.centerHorizontally, composer, 54)
+    val columnPolicy = ColumnLayout.policy(Spacing(2f, true, ErrorLog(3.toByte())), Align.centerHorizontally, composer, 54)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentLocalMap()
     val materialized = UiBridge.materialize(composer, chipModifier)
@@ -1266,7 +1266,7 @@ fun dayStrip(
       ScrollSupport.horizontalScroll(Sizing.fillWidth(activeModifier, 1f), ScrollSupport.rememberScrollState(composer), false),
       20f, 6f,
     )
-    val rowPolicy = RowLayout.policy(Spacing(8f, true, CommonFunctions(3.toByte())), Align.top, composer, 0)
+    val rowPolicy = RowLayout.policy(Spacing(8f, true, ErrorLog(3.toByte())), Align.top, composer, 0)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentLocalMap()
     val materialized = UiBridge.materialize(composer, stripModifier)
@@ -1423,7 +1423,7 @@ fun friendPicker(
     }
     val base = BaseModifier.Empty
     val sheetModifier = Padding.symmetric(Sizing.fillHeight(Sizing.fillWidth(base, 1f), 0.92f), 20f, 0f, 2)
-    val columnPolicy = ColumnLayout.policy(Spacing(12f, true, CommonFunctions(3.toByte())), Align.start, composer, 0)
+    val columnPolicy = ColumnLayout.policy(Spacing(12f, true, ErrorLog(3.toByte())), Align.start, composer, 0)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentLocalMap()
     val materialized = UiBridge.materialize(composer, sheetModifier)
@@ -1553,7 +1553,7 @@ fun feedbackScreen(account: AccountService, onClose: Action, composer: UiCompose
       Padding.symmetric(ScrollSupport.verticalScroll(Sizing.fillWidth(base, 1f), ScrollSupport.rememberScrollState(composer), true), 20f, 0f, 2),
       0f, 0f, 0f, 20f, 7,
     )
-    val columnPolicy = ColumnLayout.policy(Spacing(16f, true, CommonFunctions(3.toByte())), Align.start, composer, 0)
+    val columnPolicy = ColumnLayout.policy(Spacing(16f, true, ErrorLog(3.toByte())), Align.start, composer, 0)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentLocalMap()
     val materialized = UiBridge.materialize(composer, screenModifier)
@@ -1579,7 +1579,7 @@ fun feedbackScreen(account: AccountService, onClose: Action, composer: UiCompose
     val colorsLocal = ThemeLocals.colors
     TextBlock.show(intro, null, (composer.consume(colorsLocal) as Palette).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.body, composer, 0, 0, 131066)
     Fields.flowRow(
-      null, Spacing(8f, true, CommonFunctions(3.toByte())), Spacing(8f, true, CommonFunctions(3.toByte())), null, 0, 0,
+      null, Spacing(8f, true, ErrorLog(3.toByte())), Spacing(8f, true, ErrorLog(3.toByte())), null, 0, 0,
       SharedKit.lambdaBlock(-537568526, StateLambdas(kind, 11.toByte()), composer), composer, 1572864, 57,
     )
     val kindLabel = (kind.value as FeedbackKind).label()
@@ -1814,7 +1814,7 @@ fun setPasswordScreen(account: AccountService, onDone: Action, composer: UiCompo
     val submitting = submittingState as MutableState
     val base = BaseModifier.Empty
     val screenModifier = Padding.sides(Padding.symmetric(Sizing.fillWidth(base, 1f), 20f, 0f, 2), 0f, 0f, 0f, 24f, 7)
-    val spacing = Spacing(16f, true, CommonFunctions(3.toByte()))
+    val spacing = Spacing(16f, true, ErrorLog(3.toByte()))
     val start = Align.start
     val columnPolicy = ColumnLayout.policy(spacing, start, composer, 0)
     val keyHash = composer.compoundKeyHash.hashCode()
@@ -1837,7 +1837,7 @@ fun setPasswordScreen(account: AccountService, onDone: Action, composer: UiCompo
     val setModifier = Align.setModifier
     NodeUpdater.set(setModifier, composer, materialized)
     val headerModifier = Padding.sides(base, 0f, 20f, 0f, 0f, 13)
-    val headerPolicy = ColumnLayout.policy(Spacing(4f, true, CommonFunctions(3.toByte())), start, composer, 0)
+    val headerPolicy = ColumnLayout.policy(Spacing(4f, true, ErrorLog(3.toByte())), start, composer, 0)
     val headerKeyHash = composer.compoundKeyHash.hashCode()
     val headerLocalMap = composer.currentLocalMap()
     val headerMaterialized = UiBridge.materialize(composer, headerModifier)
@@ -2080,7 +2080,7 @@ fun venueOption(venue: Venue, location: GeoPoint?, selected: Boolean, onClick: A
     }
     val rowModifier = Padding.symmetric(Semantics.describe(clickable, true, selectedSemantics as StateReader), 0f, 12f, 1)
     val centerVertically = Align.centerVertically
-    val rowPolicy = RowLayout.policy(Spacing(12f, true, CommonFunctions(3.toByte())), centerVertically, composer, 48)
+    val rowPolicy = RowLayout.policy(Spacing(12f, true, ErrorLog(3.toByte())), centerVertically, composer, 48)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentLocalMap()
     val materialized = UiBridge.materialize(composer, rowModifier)
@@ -2105,7 +2105,7 @@ fun venueOption(venue: Venue, location: GeoPoint?, selected: Boolean, onClick: A
       ArgumentErrors.illegalArgument("invalid weight; must be greater than zero")
     }
     val weight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-    val columnPolicy = ColumnLayout.policy(Spacing(4f, true, CommonFunctions(3.toByte())), Align.start, composer, 6)
+    val columnPolicy = ColumnLayout.policy(Spacing(4f, true, ErrorLog(3.toByte())), Align.start, composer, 6)
     val columnKeyHash = composer.compoundKeyHash.hashCode()
     val columnLocalMap = composer.currentLocalMap()
     val columnMaterialized = UiBridge.materialize(composer, weight)
@@ -2330,7 +2330,7 @@ fun timeStepper(
       composer.updateRememberedValue(describe)
     }
     val columnModifier = Semantics.describe(background, false, describe as StateReader)
-    val columnPolicy = ColumnLayout.policy(Spacing(4f, true, CommonFunctions(3.toByte())), Align.centerHorizontally, composer, 54)
+    val columnPolicy = ColumnLayout.policy(Spacing(4f, true, ErrorLog(3.toByte())), Align.centerHorizontally, composer, 54)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentLocalMap()
     val materialized = UiBridge.materialize(composer, columnModifier)
@@ -2448,7 +2448,7 @@ fun supportSection(onClose: Action, composer: UiComposer, changed: Int) {
     val context = composer.consume(AndroidLocals.context) as Context
     val base = BaseModifier.Empty
     val screenModifier = Padding.sides(Padding.symmetric(Sizing.fillWidth(base, 1f), 20f, 0f, 2), 0f, 0f, 0f, 24f, 7)
-    val spacing = Spacing(16f, true, CommonFunctions(3.toByte()))
+    val spacing = Spacing(16f, true, ErrorLog(3.toByte()))
     val start = Align.start
     val columnPolicy = ColumnLayout.policy(spacing, start, composer, 0)
     val keyHash = composer.compoundKeyHash.hashCode()
@@ -2494,7 +2494,7 @@ fun supportSection(onClose: Action, composer: UiComposer, changed: Int) {
       12f,
     )
     val centerVertically = Align.centerVertically
-    val rowPolicy = RowLayout.policy(Spacing(12f, true, CommonFunctions(3.toByte())), centerVertically, composer, 48)
+    val rowPolicy = RowLayout.policy(Spacing(12f, true, ErrorLog(3.toByte())), centerVertically, composer, 48)
     val rowKeyHash = composer.compoundKeyHash.hashCode()
     val rowLocalMap = composer.currentLocalMap()
     val rowMaterialized = UiBridge.materialize(composer, cardModifier)
@@ -2510,7 +2510,7 @@ fun supportSection(onClose: Action, composer: UiComposer, changed: Int) {
     NodeUpdater.set(setModifier, composer, rowMaterialized)
     Decor.badgeIcon(40f, R.drawable.sym_favorite_fill, 3072, 18, (composer.consume(colorsLocal) as Palette).favorite, 0L, composer, null)
     val weight = WeightModifier(1f, true)
-    val textPolicy = ColumnLayout.policy(Spacing(2f, true, CommonFunctions(3.toByte())), start, composer, 6)
+    val textPolicy = ColumnLayout.policy(Spacing(2f, true, ErrorLog(3.toByte())), start, composer, 6)
     val textKeyHash = composer.compoundKeyHash.hashCode()
     val textLocalMap = composer.currentLocalMap()
     val textMaterialized = UiBridge.materialize(composer, weight)
@@ -2556,7 +2556,7 @@ fun updateBanner(update: UpdateInfo, onDownload: Action, onDismiss: Action, modi
       Decor.roundedBackground(Sizing.fillWidth(modifier, 1f), palette.accent, 16f, 4611686019501129728L, 0L, composer, 384, 24),
       12f, 8f, 4f, 8f,
     )
-    val rowPolicy = RowLayout.policy(Spacing(8f, true, CommonFunctions(3.toByte())), Align.centerVertically, composer, 48)
+    val rowPolicy = RowLayout.policy(Spacing(8f, true, ErrorLog(3.toByte())), Align.centerVertically, composer, 48)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentLocalMap()
     val materialized = UiBridge.materialize(composer, bannerModifier)
@@ -2797,7 +2797,7 @@ fun venueSheet(selectedVenueId: String, onSelect: StateReader, onClose: Action, 
     } else if (venues.isEmpty()) {
       composer.startReplaceGroup(-1446202574)
       val emptyModifier = Padding.all(base, 20f)
-      val emptyPolicy = RowLayout.policy(Spacing(8f, true, CommonFunctions(3.toByte())), centerVertically, composer, 48)
+      val emptyPolicy = RowLayout.policy(Spacing(8f, true, ErrorLog(3.toByte())), centerVertically, composer, 48)
       val emptyKeyHash = composer.compoundKeyHash.hashCode()
       val emptyLocalMap = composer.currentLocalMap()
       val emptyMaterialized = UiBridge.materialize(composer, emptyModifier)
@@ -2969,7 +2969,7 @@ fun venueSearchPanel(
       ArgumentErrors.illegalArgument("invalid weight; must be greater than zero")
     }
     val titleWeight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-    val titlePolicy = ColumnLayout.policy(Spacing(2f, true, CommonFunctions(3.toByte())), start, composer, 6)
+    val titlePolicy = ColumnLayout.policy(Spacing(2f, true, ErrorLog(3.toByte())), start, composer, 6)
     val titleKeyHash = composer.compoundKeyHash.hashCode()
     val titleLocalMap = composer.currentLocalMap()
     val titleMaterialized = UiBridge.materialize(composer, titleWeight)
@@ -3024,7 +3024,7 @@ fun venueSearchPanel(
     }
     composer.end(true)
     val searchRowModifier = Padding.sides(Padding.symmetric(Sizing.fillWidth(base, 1f), 20f, 0f, 2), 0f, 0f, 0f, 8f, 7)
-    val searchRowPolicy = RowLayout.policy(Spacing(8f, true, CommonFunctions(3.toByte())), centerVertically, composer, 48)
+    val searchRowPolicy = RowLayout.policy(Spacing(8f, true, ErrorLog(3.toByte())), centerVertically, composer, 48)
     val searchRowKeyHash = composer.compoundKeyHash.hashCode()
     val searchRowLocalMap = composer.currentLocalMap()
     val searchRowMaterialized = UiBridge.materialize(composer, searchRowModifier)
@@ -3073,7 +3073,7 @@ fun venueSearchPanel(
     composer.end(true)
     val listModifier = Sizing.fillWidth(base, 1f).then(WeightModifier(1f, false))
     val padding = ContentPadding(20f, 8f, 20f, 24f)
-    val spacing = Spacing(16f, true, CommonFunctions(3.toByte()))
+    val spacing = Spacing(16f, true, ErrorLog(3.toByte()))
     // The list content captures most inputs of this function, so it is rebuilt when any of their
     // slots or instances change.
     val contentChanged = composer.changed(trimmedQuery) or composer.changed(venues) or ((dirty and 0x70) == 32) or

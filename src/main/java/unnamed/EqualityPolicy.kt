@@ -454,9 +454,6 @@ class EqualityPolicy(
         val POLICY_21: EqualityPolicy = EqualityPolicy(21)
         val POLICY_22: EqualityPolicy = EqualityPolicy(22)
         val POLICY_23: EqualityPolicy = EqualityPolicy(23)
-        val ERRORS_27: Errors = Errors(27)
-        val ERRORS_28: Errors = Errors(28)
-        val ERRORS_29: Errors = Errors(29)
         val VALUE_POLICY_0: ValuePolicy = ValuePolicy(0)
         val POLICY_25: EqualityPolicy = EqualityPolicy(25)
         val POLICY_26: EqualityPolicy = EqualityPolicy(26)
@@ -712,7 +709,7 @@ class EqualityPolicy(
             for (entry in entries.entries) {
                 val key = entry.key as PreferenceKey
                 val entryValue = entry.value
-                val keyName = key.name
+                val keyName = key.key
                 // Each type sets exactly one field of the value message. A Set is written as a
                 // string set, and byte arrays are copied into a new chunk.
                 val preference: PreferenceValue = when (entryValue) {

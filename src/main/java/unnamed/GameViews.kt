@@ -60,3 +60,12 @@ val Participant.name: String
 /** The winning team index the report names, or null for none. */
 val Participant.reportedWinner: Int?
     get() = winningTeam
+
+/** Whether the game's play window is set; a game without one shows its time as still to be set. */
+fun Game.hasTime(): Boolean = !hasNoWindow
+
+/** The per-player amount, or null while the cost is unknown. */
+fun CostSplit.amount(): Int? = perPlayerAmount()
+
+/** The per-player price line ("¥63/人", or the pending text). */
+fun CostSplit.label(): String = perPlayerLabel()
