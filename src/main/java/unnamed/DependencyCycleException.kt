@@ -1,0 +1,4 @@
+package unnamed
+
+/** The component graph has a cycle of non-deferred requirements. */
+class DependencyCycleException(message: String) : RuntimeException(message)
