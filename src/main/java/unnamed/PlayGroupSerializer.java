@@ -45,7 +45,7 @@ public final class PlayGroupSerializer implements ModelSerializer {
         long createdAt = 0L;
         Boolean coached = null;
         Gender audience = null;
-        JoinPolicy joinPolicy = null;
+        ScheduleList joinPolicy = null;
         List schedules = null;
         List otherVenueIds = null;
         List pendingIds = null;
@@ -112,7 +112,7 @@ public final class PlayGroupSerializer implements ModelSerializer {
                     seen |= 0x200;
                     break;
                 case 10:
-                    joinPolicy = (JoinPolicy) input.decodeSerializableElement(descriptor, 10, (SerializerRef) serializers[10].getValue(), joinPolicy);
+                    joinPolicy = (ScheduleList) input.decodeSerializableElement(descriptor, 10, (SerializerRef) serializers[10].getValue(), joinPolicy);
                     seen |= 0x400;
                     break;
                 case 11:
