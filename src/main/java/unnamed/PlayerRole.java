@@ -15,7 +15,6 @@ public enum PlayerRole {
     Rookie("ROOKIE");
 
     public final String label;
-    public static final RatingFactory FACTORY = new RatingFactory((byte)10);
 
     private PlayerRole(String string2) {
         this.label = string2;
