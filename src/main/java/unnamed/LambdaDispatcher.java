@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements ItemRenderer {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
                     // Renders one chip per item, in list order. An empty list renders nothing
                     // inside the scope.
-                    for (ItemData item : (List<ItemData>) items) {
+                    for (UserTag item : (List<UserTag>) items) {
                         AccountReactions.renderTagChip(item.getLabel(), null, new ResImageSpec(R.drawable.sym_thumb_up_fill), ((ColorScheme) composer.consume(ThemeKt.localMaterial3Theme)).secondary, null, composer, 0, 18);
                     }
                 } else {
@@ -517,16 +517,16 @@ public final class LambdaDispatcher implements ItemRenderer {
                     if (rememberedValue == empty) {
                         // The holder is seeded once with the current notice. Later recompositions
                         // update it only with non-null notices.
-                        rememberedValue = ComposeUtils.createStateHolder((Notice) notifier.liveState.getValue());
+                        rememberedValue = ComposeUtils.createStateHolder((kotlin.Pair) notifier.messages.getValue());
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
-                    Notice notice = (Notice) notifier.liveState.getValue();
+                    kotlin.Pair notice = (kotlin.Pair) notifier.messages.getValue();
                     // Keeps showing the last notice after the live value turns null.
                     if (notice != null) {
                         mutableState.setValue(notice);
                     }
-                    Notice shownNotice = (Notice) mutableState.getValue();
+                    kotlin.Pair shownNotice = (kotlin.Pair) mutableState.getValue();
                     // The value is null only until the first non-null notice arrives.
                     if (shownNotice == null) {
                         composer.startReplaceGroup(-304597376);

@@ -21,7 +21,7 @@ public abstract class RoomComposablesKt {
     public static final TextStyle defaultTextStyle;
 
     static {
-        Palette palette = Palette.BOLD;
+        FontWeight palette = FontWeight.Bold;
         long fontSize = Units.toSp(28);
 
         // Text style for each room-code character cell in showRoomCode: bold, monospace, 28 sp.
@@ -1829,8 +1829,8 @@ public abstract class RoomComposablesKt {
             Action onSave = (Action) saveAction;
             Modifier saveModifier = Paddings.paddingAxes(base, 20.0F, 0.0F, 2);
             boolean valid;
-            // Saving requires a slot whose validation result is ValidSlot.
-            if (slot != null && TimeSlot.validate(slot, 0L, 7) instanceof ValidSlot) {
+            // Saving requires a slot whose validation result is ValidationSuccess.
+            if (slot != null && TimeSlot.validateDefault$default(slot, 0L, 7) instanceof ValidationSuccess) {
                 valid = true;
             } else {
                 valid = false;
