@@ -15,6 +15,7 @@ public enum PlayerRole {
     Rookie("ROOKIE");
 
     public final String label;
+    public static final RatingFactory FACTORY = new RatingFactory((byte)10);
 
     private PlayerRole(String string2) {
         this.label = string2;

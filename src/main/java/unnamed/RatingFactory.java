@@ -1,8 +1,28 @@
 package unnamed;
 
-/** Ways to get a Rating step: from a level and step, a score, or a level alone. */
-public final class RatingFactory {
-    private RatingFactory() {
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Ways to get a Rating step: from a level and step, a score, or a level alone (the static
+ * methods). An instance is a kind-dispatched supplier, as the other {@code new X((byte) k)}
+ * factories are: invoke() returns the value its kind stands for.
+ */
+public final class RatingFactory implements Function0<Object> {
+    public final byte kind;
+
+    public RatingFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 10:
+                // PlayerRole.FACTORY: the role enum's serializer, written by constant name.
+                return new EnumSerializer("com.fenrivo.app.models.PlayerRole", PlayerRole.values());
+            default:
+                throw new IllegalStateException("RatingFactory kind " + kind + " has no value");
+        }
     }
 
     public static Rating create(int level, Modifier2 modifier) {
