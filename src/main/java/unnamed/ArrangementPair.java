@@ -4,7 +4,7 @@ package unnamed;
  * A two-way converter (TwoWayConverter): how a value type turns into the animation vector an
  * animation moves, and back.
  */
-public final class ArrangementPair {
+public final class ArrangementPair implements cm4 {
     public final StateReader convertToVector;
     public final StateReader convertFromVector;
 

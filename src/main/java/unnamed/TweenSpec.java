@@ -1,7 +1,7 @@
 package unnamed;
 
 /** tween(): an animation running durationMillis after delayMillis along a fast-out-slow-in curve. */
-public final class TweenSpec {
+public final class TweenSpec implements o64 {
     public final int durationMillis;
     public final int delayMillis;
 
