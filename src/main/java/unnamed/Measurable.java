@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A child a measure policy can measure once per pass, or ask for intrinsic sizes. */
-public interface Measurable {
+public interface Measurable extends Measured {
     Placeable measure(long constraints);
 
     Object getParentData();

@@ -41,9 +41,7 @@ public class WeightElement extends ModifierElement {
     }
 
     /** The parent data rows and columns read from their children. */
-    public static final class ParentData {
-        public float weight;
-        public boolean fill = true;
+    public static final class ParentData extends WeightData {
     }
 
     public static final class WeightNode extends TreeNode implements ValueTransformer {

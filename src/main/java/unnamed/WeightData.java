@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The parent data a Row or Column reads from a child (RowColumnParentData): its weight (0 for an
+ * unweighted child) and whether it fills its share.
+ */
+public class WeightData {
+    public float weight;
+    public boolean fill = true;
+}
