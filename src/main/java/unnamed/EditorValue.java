@@ -54,4 +54,9 @@ public class EditorValue {
     public String toString() {
         return "TextFieldValue(text='" + text + "', selection=" + new fh4(selection) + ", composition=" + composition + ')';
     }
+
+    /** The text as an AnnotatedString (StyledText), whose sub-sequences keep that type. */
+    public StyledText getAnnotatedString() {
+        return text instanceof StyledText ? (StyledText) text : new StyledText(text.text, text.annotations);
+    }
 }
