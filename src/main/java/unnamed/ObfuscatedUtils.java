@@ -8,6 +8,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
 import kotlin.text.CharsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -101,6 +103,37 @@ public final class ObfuscatedUtils {
                 }
             }
             return processKey;
+        }
+    }
+
+    /**
+     * Runs a suspend function value (such as {@code obj::step}) to completion on the calling thread
+     * and returns kotlin's Result of it: its value, or a failure holding what it threw.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runCatchingSuspend(Object block) {
+        kotlin.jvm.functions.Function1<Object, Object> step = (kotlin.jvm.functions.Function1<Object, Object>) block;
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> step.invoke(continuation));
+        } catch (Throwable failure) {
+            return kotlin.ResultKt.createFailure(failure);
+        }
+    }
+
+    /**
+     * runBlocking: runs a suspend block with a scope receiver to completion on the calling thread.
+     * An interrupt while waiting cancels it (the thread keeps its interrupted status).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runBlockingScope(Object block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block);
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+            CancellationException cancelled = new CancellationException("Interrupted while blocking");
+            cancelled.initCause(interrupted);
+            throw cancelled;
         }
     }
 }
