@@ -25,4 +25,9 @@ public final class TransformedText {
     public String toString() {
         return "TransformedText(text=" + text + ", offsetMapping=" + offsetMapping + ')';
     }
+
+    /** The shown text as an AnnotatedString. */
+    public AnnotatedText getAnnotated() {
+        return (AnnotatedText) text;
+    }
 }

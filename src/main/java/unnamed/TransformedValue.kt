@@ -1,0 +1,4 @@
+package unnamed
+
+/** A visual transformation's result under the name the field code uses (see [TransformedText]). */
+typealias TransformedValue = TransformedText
