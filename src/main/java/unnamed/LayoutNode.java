@@ -14,7 +14,7 @@ import java.util.Map;
  * The node is itself the outermost Placeable its parent places. Drawing runs each draw node
  * around what is inward of it, then the children.
  */
-public class LayoutNode extends Placeable implements nc2 {
+public class LayoutNode extends Placeable implements nc2, androidx.compose.runtime.ComposeNodeLifecycleCallback, ModifierOwner {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
 
     public final List<LayoutNode> children = new ArrayList<>();
@@ -102,7 +102,7 @@ public class LayoutNode extends Placeable implements nc2 {
     }
 
     public List<LayoutNode> children() {
-        return children;
+        return new ChildrenView(children);
     }
 
     // ---- properties the composition sets ----
@@ -161,6 +161,7 @@ public class LayoutNode extends Placeable implements nc2 {
         }
         nodes.clear();
         nodes.addAll(newNodes);
+        nodeChain.head = nodes.isEmpty() ? null : nodes.get(0);
         elements.clear();
         elements.addAll(newElements);
         // Links and masks: parent runs inward, childMask gathers the kinds from here inward.
@@ -547,5 +548,47 @@ public class LayoutNode extends Placeable implements nc2 {
             }
         }
         return false;
+    }
+
+    /** The node chain as node walks read it: head is the outermost node, null while there is none. */
+    public final Chain nodeChain = new Chain();
+    /** The root of the lookahead pass this node is in; no lookahead pass runs here, so null. */
+    public LayoutNode lookaheadRoot;
+    public final LayoutStates layoutState = new LayoutStates();
+
+    public static final class Chain {
+        public TreeNode head;
+    }
+
+    /** Pass flags: lookaheadPending is set while a lookahead measure waits (never, without lookahead). */
+    public static final class LayoutStates {
+        public boolean lookaheadPending;
+    }
+
+    /** Set while the runtime keeps this node aside for reuse, or once it is released. */
+    public boolean deactivated;
+
+    /** The runtime takes the node back into use: its chain nodes start afresh and it measures again. */
+    @Override
+    public void onReuse() {
+        deactivated = false;
+        for (TreeNode node : nodes) {
+            node.onReset2();
+        }
+        requestRemeasure();
+    }
+
+    /** The runtime keeps the node aside for reuse: it is neither placed nor drawn meanwhile. */
+    @Override
+    public void onDeactivate() {
+        deactivated = true;
+        placed = false;
+        invalidateDraw();
+    }
+
+    /** The node left the composition for good. */
+    @Override
+    public void onRelease() {
+        deactivated = true;
     }
 }

@@ -22,12 +22,12 @@ public final class ValueFactory implements ChallengeAction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return CostSplitBasis.Companion.serializer();
+                return CostBasis.Companion.serializer();
             case 1:
-                // The three serial names pair with CostSplitBasis.values() by position, so
+                // The three serial names pair with CostBasis.values() by position, so
                 // reordering the enum constants changes how each is written; the annotation array
                 // needs one entry per constant.
-                return Util.enumSerializer("com.fenrivo.app.models.CostSplit.Basis", CostSplitBasis.values(), new String[]{"courtHour", "dropIn", "unknown"}, new Annotation[][]{null, null, null});
+                return Util.enumSerializer("com.fenrivo.app.models.CostSplit.Basis", CostBasis.values(), new String[]{"courtHour", "dropIn", "unknown"}, new Annotation[][]{null, null, null});
             case 2:
                 return ComposeUtils2.createStateHolder(new Event4(7, 0L, null));
             case 3:
@@ -37,7 +37,7 @@ public final class ValueFactory implements ChallengeAction {
             case 5:
                 return 0.0f;
             case 6:
-                return DayCardFilterEvent.Companion.serializer();
+                return EventFilter.Companion.serializer();
             case 7:
                 return new ListOrSetSerializer(StringSerializer.INSTANCE, (byte) 1);
             case 8:
@@ -45,7 +45,7 @@ public final class ValueFactory implements ChallengeAction {
             case 9:
                 return new ListOrSetSerializer(DayCardFilterTimeOfDay.Companion.serializer(), (byte) 1);
             case 10:
-                return new EnumSerializer("com.fenrivo.app.features.home.DayCardFilter.Event", DayCardFilterEvent.values());
+                return new EnumSerializer("com.fenrivo.app.features.home.DayCardFilter.Event", EventFilter.values());
             case 11:
                 return new EnumSerializer("com.fenrivo.app.features.home.DayCardFilter.TimeOfDay", DayCardFilterTimeOfDay.values());
             case 12:
