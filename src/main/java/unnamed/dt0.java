@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A draw modifier node (DrawModifierNode) under its obfuscated name: kind bit 4; see {@link RenderableNode}. */
-public interface dt0 extends RenderableNode {
+/** A draw modifier node (DrawModifierNode) under its obfuscated name: kind bit 4; every {@link RenderableNode} is one. */
+public interface dt0 {
 }
