@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Semantics block marking a heading (see {@link SemanticsLambda}). */
-public final class HeadingSemantics extends SemanticsLambda {
+public class HeadingSemantics extends SemanticsLambda {
     public HeadingSemantics(byte kind) {
         super(null, null, kind);
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
  * Semantics block describing the node by the captured text, or, with nothing captured, setting
  * nothing (its modifier only merges descendants); see {@link SemanticsLambda}.
  */
-public final class LabelSemantics extends SemanticsLambda {
+public class LabelSemantics extends SemanticsLambda {
     public LabelSemantics(byte kind) {
         super(null, null, kind);
     }

@@ -1,17 +1,8 @@
 package unnamed;
 
-/**
- * Semantics block of a section title (kinds 11 and 12): marks the node a heading; see
- * {@link SemanticsLambda}.
- */
-public final class iv2 extends SemanticsLambda {
+/** Semantics block of a section title (kinds 11 and 12): marks the node a heading; see {@link HeadingSemantics}. */
+public final class iv2 extends HeadingSemantics {
     public iv2(byte kind) {
-        super(null, null, kind);
-    }
-
-    @Override
-    protected boolean apply(Semantics semantics) {
-        semantics.set(SemanticsProperties.heading, kotlin.Unit.INSTANCE);
-        return true;
+        super(kind);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A horizontal alignment by bias: -1 start, 0 center, 1 end; mirrored in right-to-left layouts. */
-public final class us implements HorizontalAlign {
+public class us implements HorizontalAlign {
     public final float bias;
 
     public us(float bias) {

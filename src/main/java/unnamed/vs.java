@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vertical alignment by bias: -1 top, 0 center, 1 bottom. */
-public final class vs implements VerticalAlign, ColumnAlignment, RowAlignment {
+public class vs implements VerticalAlign, ColumnAlignment, RowAlignment {
     public final float bias;
 
     public vs(float bias) {
