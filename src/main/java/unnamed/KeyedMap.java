@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable hash map (MutableScatterMap) written with set (see {@link ArrayIndex}). */
-public final class KeyedMap extends ArrayIndex {
+public class KeyedMap extends ArrayIndex {
     public void set(Object key, Object value) {
         put(key, value);
     }
