@@ -12,6 +12,8 @@ public abstract class TreeNode {
     public static final int KIND_DRAW = 4;
     public static final int KIND_SEMANTICS = 8;
     public static final int KIND_POINTER_INPUT = 16;
+    /** A focus target ({@link FocusNode}); focus searches look for this bit. */
+    public static final int KIND_FOCUS_TARGET = 1024;
 
     public TreeNode root = this;
     public TreeNode node = this;
@@ -43,6 +45,9 @@ public abstract class TreeNode {
         }
         if (node instanceof InputNode) {
             kinds |= KIND_POINTER_INPUT;
+        }
+        if (node instanceof FocusNode) {
+            kinds |= KIND_FOCUS_TARGET;
         }
         return kinds;
     }
