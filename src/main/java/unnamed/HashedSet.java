@@ -8,26 +8,34 @@ import java.util.Objects;
  * elements in one array and one metadata byte per slot packed eight to a long (0x80 empty, 0xFE
  * deleted, below 0x80 full, holding seven bits of the element's hash). The slot count is a power
  * of two less one; the byte after the last slot is a 0xFF sentinel, so a walk over groups
- * 0..metadata.length-2, seven slots of the last, visits exactly the slots.
+ * 0..metadata.length-2, seven slots of the last, visits exactly the slots. {@link ArrayIndex}
+ * builds its map on this table, its keys being the elements.
  */
 public class HashedSet {
-    private static final long EMPTY = 0x80L;
-    private static final long DELETED = 0xFEL;
-    private static final long SENTINEL = 0xFFL;
+    static final long EMPTY = 0x80L;
+    static final long DELETED = 0xFEL;
+    static final long SENTINEL = 0xFFL;
 
     public Object[] elements;
     public long[] metadata;
     public int size;
-    private int capacity;
+    int capacity;
     private int deleted;
 
     public HashedSet() {
         allocate(7);
     }
 
-    private void allocate(int slots) {
+    /** A table of slots slots (a power of two less one). */
+    HashedSet(int slots) {
+        allocate(slots);
+    }
+
+    /** Makes an empty table of slots slots; subclasses add their parallel arrays. */
+    void allocate(int slots) {
         capacity = slots;
         elements = new Object[slots];
+        // Groups 0..n-2 cover the slots (7 of the last), plus one more long for the sentinel.
         int groups = ((slots + 1 + 7) + 7 & ~7) >> 3;
         metadata = new long[groups];
         Arrays.fill(metadata, 0x8080808080808080L);
@@ -36,7 +44,7 @@ public class HashedSet {
         deleted = 0;
     }
 
-    private long byteAt(int index) {
+    static long byteAt(long[] metadata, int index) {
         return metadata[index >> 3] >>> ((index & 7) << 3) & 0xFFL;
     }
 
@@ -50,12 +58,13 @@ public class HashedSet {
         return h ^ h << 16;
     }
 
-    private int find(Object element) {
+    /** The slot holding element, or -1. */
+    int find(Object element) {
         int h = hash(element);
         long h2 = h & 0x7F;
         int index = (h >>> 7) & capacity;
         for (int probe = 0; probe < capacity; probe++) {
-            long b = byteAt(index);
+            long b = byteAt(metadata, index);
             if (b == EMPTY) {
                 return -1;
             }
@@ -67,54 +76,63 @@ public class HashedSet {
         return -1;
     }
 
-    public boolean contains(Object element) {
-        return find(element) >= 0;
+    /**
+     * The slot of element when present; otherwise a slot is claimed for it (counted in size, the
+     * element and anything parallel left for the caller to store) and returned complemented.
+     */
+    public int findSlot(Object element) {
+        int index = find(element);
+        if (index >= 0) {
+            return index;
+        }
+        // Grows (or cleans out deleted slots) before the table passes 7/8 full.
+        if ((size + deleted + 1) * 8L > capacity * 7L) {
+            rehash(size + 1 > capacity * 7L / 8 / 2 ? capacity * 2 + 1 : capacity);
+        }
+        int h = hash(element);
+        index = (h >>> 7) & capacity;
+        while (true) {
+            long b = byteAt(metadata, index);
+            if (b == EMPTY || b == DELETED) {
+                if (b == DELETED) {
+                    deleted--;
+                }
+                setByte(index, h & 0x7F);
+                size++;
+                return ~index;
+            }
+            index = (index + 1) & capacity;
+        }
+    }
+
+    /** Moves every element into a new table of newCapacity slots. */
+    void rehash(int newCapacity) {
+        Object[] old = elements;
+        long[] oldMetadata = metadata;
+        int oldCapacity = capacity;
+        allocate(newCapacity);
+        for (int i = 0; i < oldCapacity; i++) {
+            if (byteAt(oldMetadata, i) < 0x80L) {
+                elements[~findSlot(old[i])] = old[i];
+            }
+        }
+    }
+
+    /** Empties slot index. */
+    void freeSlot(int index) {
+        setByte(index, DELETED);
+        elements[index] = null;
+        size--;
+        deleted++;
     }
 
     /** Adds element; false when it was already there. */
     public boolean add(Object element) {
-        if (find(element) >= 0) {
+        int index = findSlot(element);
+        if (index >= 0) {
             return false;
         }
-        // Grows (or cleans out deleted slots) before the table passes 7/8 full.
-        if ((size + deleted + 1) * 8 > capacity * 7) {
-            Object[] old = elements;
-            long[] oldMetadata = metadata;
-            int oldCapacity = capacity;
-            allocate(size + 1 > capacity * 7 / 16 ? capacity * 2 + 1 : capacity);
-            for (int i = 0; i < oldCapacity; i++) {
-                if ((oldMetadata[i >> 3] >>> ((i & 7) << 3) & 0xFFL) < 0x80L) {
-                    insert(old[i]);
-                }
-            }
-        }
-        insert(element);
-        return true;
-    }
-
-    private void insert(Object element) {
-        int h = hash(element);
-        int index = (h >>> 7) & capacity;
-        while (byteAt(index) < 0x80L) {
-            index = (index + 1) & capacity;
-        }
-        if (byteAt(index) == DELETED) {
-            deleted--;
-        }
-        elements[index] = element;
-        setByte(index, h & 0x7F);
-        size++;
-    }
-
-    public boolean remove(Object element) {
-        int index = find(element);
-        if (index < 0) {
-            return false;
-        }
-        elements[index] = null;
-        setByte(index, DELETED);
-        size--;
-        deleted++;
+        elements[~index] = element;
         return true;
     }
 
