@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A white point as CIE xy chromaticity (WhitePoint); toArray gives its XYZ with Y = 1. */
-public final class ChromaticityPoint {
+public class ChromaticityPoint {
     public final float x;
     public final float y;
 
