@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a lifecycle effect's block runs in (the owner whose resume it follows). */
+public interface EffectOwner {
+}
