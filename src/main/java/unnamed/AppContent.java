@@ -234,7 +234,15 @@ public final class AppContent implements r81 {
             ComposeUtils.levelTableSheet(null, EmptyModifier.INSTANCE, back, c, 0, 0);
         } else if (route == HomeRoute.INSTANCE) {
             tabRoot(c, MainTab.Home);
+        } else if (route == ProfilePage.Ranking) {
+            // The ranking list ("排行榜"), with no invite code (bit 1 of the defaults mask).
+            AccountScreens.LeaderboardContent(0, 1, c, null);
+        } else if (route == ProfilePage.FavoriteVenues) {
+            // The venues screen ("附近球馆": the venue list, search and the add button).
+            AppUiHelpers.renderNearbyVenues(1, c);
         } else {
+            // ProfilePage.UsualTimes, BlockList and Friends: the first commit has no screen for
+            // them here (the messages tab's friends page, Options.secondTabPage, is not in it).
             throw new IllegalStateException("No screen for " + route);
         }
     }
