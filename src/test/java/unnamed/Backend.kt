@@ -39,12 +39,16 @@ object Backend {
         override fun clear() {}
     }
 
-    /** ProfileRepository over AuthClient, built as TaskDispatcher kind 6 builds the app's container. */
-    fun repository(dir: File): ProfileRepository {
+    /**
+     * ProfileRepository over AuthClient, built as TaskDispatcher kind 6 builds the app's container;
+     * with withPhotos, its AvatarCache too (that one decodes bitmaps, so it needs Robolectric).
+     */
+    fun repository(dir: File, withPhotos: Boolean = false): ProfileRepository {
         val sessionFile = File(dir, "session")
         val authClient = AuthClient(SessionStore(FileSource(sessionFile, 1), FileSink(sessionFile, 1), 20), Defaults.DEFAULT)
+        val photos = if (withPhotos) AvatarCache(authClient, ObfuscatedUtils.createDefaultScope(), File(dir, "photos")) else noPhotos
         val cacheFile = File(dir, "cache.json")
         val storage = StorageHolder(9, FileSource(cacheFile, 0), FileSink(cacheFile, 0), false)
-        return ProfileRepository(authClient, storage, Factory(19), Factory(20), noPhotos, Factory(21))
+        return ProfileRepository(authClient, storage, Factory(19), Factory(20), photos, Factory(21))
     }
 }
