@@ -8,7 +8,7 @@ class OnboardingViewModel(
     val resources: ResourceProvider,
     providers: Set<String>?,
     callback: ContentPlacer,
-) {
+) : WizardState {
     var autoSelected: Boolean = false
 
     val settings = Settings2.DEFAULT
@@ -30,14 +30,18 @@ class OnboardingViewModel(
     val accountType = ComposeUtils2.createStateHolder(AuthMode.Email)
     val verificationCode = ComposeUtils2.createStateHolder("")
 
+    @JvmField
     val nickname = ComposeUtils2.createStateHolder("")
+    @JvmField
     val gender = ComposeUtils2.createStateHolder(Gender.Unspecified)
 
     val countdown = ComposeUtils2.createStateHolder(Avatar(0))
     val skillSelection = SkillSelection()
     val needsLocation = ComposeUtils2.createStateHolder(false)
     val selectedRadius = ComposeUtils2.createStateHolder<Int?>(null)
+    @JvmField
     val selectedIds = ProfileSource()
+    @JvmField
     val hasSelection = ComposeUtils2.createStateHolder(false)
 
     val currentLocation = ComposeUtils2.createStateHolder<GeoPoint?>(null)
@@ -46,6 +50,7 @@ class OnboardingViewModel(
 
     val errorMessage = ComposeUtils2.createStateHolder<String?>(null)
 
+    @JvmField
     val pending = ChallengeSource(0)
 
     /**
@@ -81,7 +86,7 @@ class OnboardingViewModel(
         this.step.value = step
     }
 
-    fun goBack() {
+    override fun goBack() {
         setError(null)
         val currentStep = getStep()
         // Profile steps back to Email, skipping Verification, so a new code has to be requested;
@@ -296,4 +301,40 @@ class OnboardingViewModel(
             }
         }
     }
+
+    // ---- Members the account screens (Java) read; each is a name for state the flow above keeps. ----
+
+    /** The e-mail form is in register mode: the flag under which canSubmit() asks for the terms. */
+    fun isRegisterMode(): Boolean = isVerified()
+
+    /** The e-mail form's password: the second field canSubmit() requires on the Email step. */
+    fun getPassword(): String = getCode()
+
+    @JvmField
+    val agreementAccepted = termsAccepted
+
+    fun isBusy(): Boolean = isLoadingNow()
+
+    /** The holder of the token the Email step waits for; the form's recovery links wait for it too. */
+    @JvmField
+    val authState = repository
+
+    /** The preferred match type (singles, doubles, or null for either). */
+    @JvmField
+    val matchType = ComposeUtils2.createStateHolder(null)
+
+    /** The profile step's avatar (an Avatar). */
+    @JvmField
+    val avatar = countdown
+
+    @JvmField
+    val session = navigator
+
+    override fun currentStep(): Enum<*> = getStep()
+
+    /** The kind of code last sent (accountType), under the AccountKind names. */
+    val selectedKind: androidx.compose.runtime.State<AccountKind> =
+        androidx.compose.runtime.derivedStateOf { AccountKind.valueOf((accountType.value as AuthMode).name) }
+
+    suspend fun sendCode(kind: AccountKind) = requestCode(AuthMode.valueOf(kind.name))
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The e-mail form's toggles: kind 6 switches between signing in and registering, kind 7 the terms agreement. */
+public final class LoginToggleActions implements ChallengeAction {
+    public final OnboardingViewModel viewModel;
+    public final byte kind;
+
+    public LoginToggleActions(OnboardingViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 6) {
+            viewModel.getIsVerifiedFlag().setValue(!viewModel.isRegisterMode());
+            // The error shown was about the other mode's request.
+            viewModel.setError(null);
+        } else {
+            viewModel.agreementAccepted.setValue(!(Boolean) viewModel.agreementAccepted.getValue());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
