@@ -2361,7 +2361,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	         Modifier wh = VenueUiHelper.cardPadding(0.0F, 6, 14, j, composer, companion);
 	         Object rememberedValue = composer.nextSlot();
 	         if (rememberedValue == ComposerEmpty.EMPTY) {
-	            rememberedValue = new ClickAction((byte) 20);
+	            rememberedValue = new CardMergeSemantics((byte) 20);
 	            composer.updateRememberedValue(rememberedValue);
 	         }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Back actions. Kind 5: the system back gesture during onboarding; the flow goes one step back. Kind 17: a
  * screen's back button; it pops the current tab's back stack.
  */
-public final class BackAction implements c81, ChallengeAction {
+public final class BackAction implements c81, ClickAction {
     public final OnboardingViewModel viewModel;
     public final ProfileHolder profileHolder;
     public final byte kind;

@@ -1,17 +1,5 @@
 package unnamed;
 
-/**
- * Semantics block of the record summary card (kind 20): its modifier merges the card into one node and sets
- * nothing else (see {@link SemanticsLambda}).
- */
-public final class ClickAction extends SemanticsLambda {
-    public ClickAction(byte kind) {
-        super(null, null, kind);
-    }
-
-    @Override
-    protected boolean apply(Semantics semantics) {
-        // Merging the card (done by the modifier that takes this block) is all it needs.
-        return true;
-    }
+/** A click handler, as the clickable modifiers and buttons take it: a kotlin {@code () -> Any?}. */
+public interface ClickAction extends ChallengeAction {
 }

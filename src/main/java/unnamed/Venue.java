@@ -40,7 +40,7 @@ public final class Venue {
     public final String phone;
     public final String website;
     public final String entranceNote;
-    public final VenueSource source;
+    public final VenueOrigin source;
     public final long createdAt;
     public final String playTimes;
     public final Datum datum;
@@ -72,7 +72,7 @@ public final class Venue {
      * Assigns every argument as given. Unlike the deserialization constructor, it applies no
      * defaults and no checks.
      */
-    public Venue(String id, String name, List aliases, double lat, double lon, String street, String unit, String city, String region, String postalCode, String countryCode, PaymentStatus status, Boolean locationApproximate, String timeZoneId, String applePlaceId, Integer courtCount, Pricing pricing, String pricingNote, String currencyCode, String phone, String website, String entranceNote, VenueSource source, long createdAt, String playTimes, Datum datum, List amenities, OperatingHours operatingHours, String addedBy, List confirmedBy, Long lastConfirmedAt, String mergedInto, String reviewFlag, String attribution, Boolean needsLocationCheck, Facility facility, Long checkedOn) {
+    public Venue(String id, String name, List aliases, double lat, double lon, String street, String unit, String city, String region, String postalCode, String countryCode, PaymentStatus status, Boolean locationApproximate, String timeZoneId, String applePlaceId, Integer courtCount, Pricing pricing, String pricingNote, String currencyCode, String phone, String website, String entranceNote, VenueOrigin source, long createdAt, String playTimes, Datum datum, List amenities, OperatingHours operatingHours, String addedBy, List confirmedBy, Long lastConfirmedAt, String mergedInto, String reviewFlag, String attribution, Boolean needsLocationCheck, Facility facility, Long checkedOn) {
         this.id = id;
         this.name = name;
         this.aliases = aliases;
@@ -126,14 +126,14 @@ public final class Venue {
                 (defaults & 0x80) != 0 ? null : city, (defaults & 0x100) == 0 ? "" : null, null, countryCode,
                 PaymentStatus.Unconfirmed, null, timeZoneId, null, null,
                 (defaults & 0x10000) != 0 ? UnknownPricing.INSTANCE : pricing, null, null, null, null, null,
-                VenueSource.Player, 1767225600000L, null, Datum.Wgs84, tw0.g, null, null, tw0.g, null, null, null,
+                VenueOrigin.Player, 1767225600000L, null, Datum.Wgs84, tw0.g, null, null, tw0.g, null, null, null,
                 null, null, null, null);
     }
 
     /**
      * Deserialization constructor; the bits of seen and seen1 mark the fields that were present.
      */
-    public Venue(int seen, int seen1, String id, String name, List aliases, double lat, double lon, String street, String unit, String city, String region, String postalCode, String countryCode, PaymentStatus status, Boolean locationApproximate, String timeZoneId, String applePlaceId, Integer courtCount, Pricing pricing, String pricingNote, String currencyCode, String phone, String website, String entranceNote, VenueSource source, long createdAt, String playTimes, Datum datum, List amenities, OperatingHours operatingHours, String addedBy, List confirmedBy, Long lastConfirmedAt, String mergedInto, String reviewFlag, String attribution, Boolean needsLocationCheck, Facility facility, Long checkedOn) {
+    public Venue(int seen, int seen1, String id, String name, List aliases, double lat, double lon, String street, String unit, String city, String region, String postalCode, String countryCode, PaymentStatus status, Boolean locationApproximate, String timeZoneId, String applePlaceId, Integer courtCount, Pricing pricing, String pricingNote, String currencyCode, String phone, String website, String entranceNote, VenueOrigin source, long createdAt, String playTimes, Datum datum, List amenities, OperatingHours operatingHours, String addedBy, List confirmedBy, Long lastConfirmedAt, String mergedInto, String reviewFlag, String attribution, Boolean needsLocationCheck, Facility facility, Long checkedOn) {
         // 1051 is bits 0, 1, 3, 4 and 10, which are id, name, lat, lon and countryCode. These are
         // the only fields assigned below without a presence check, so the absence of any one of
         // them rejects the whole object.
@@ -276,7 +276,7 @@ public final class Venue {
         }
 
         if ((seen & 4194304) == 0) {
-            this.source = VenueSource.Curated;
+            this.source = VenueOrigin.Curated;
         } else {
             this.source = source;
         }

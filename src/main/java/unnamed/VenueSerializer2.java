@@ -54,7 +54,7 @@ public final class VenueSerializer2 implements GeneratedSerializer {
         String phone = null;
         String website = null;
         String entranceNote = null;
-        VenueSource sourceRaw = null;
+        VenueOrigin sourceRaw = null;
         // createdAt stays 0L when absent, which differs from the value serialize skips; bit 23 is
         // then the only sign it was missing.
         long createdAt = 0L;
@@ -192,7 +192,7 @@ public final class VenueSerializer2 implements GeneratedSerializer {
                 }
                 case 22 -> {
                     VenueSourceSerializer type = VenueSourceSerializer.INSTANCE;
-                    sourceRaw = (VenueSource) composite.decodeSerializableElement(desc, 22, type, sourceRaw);
+                    sourceRaw = (VenueOrigin) composite.decodeSerializableElement(desc, 22, type, sourceRaw);
                     i |= 0x400000;
                 }
                 case 23 -> {
@@ -477,10 +477,10 @@ public final class VenueSerializer2 implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(desc, 21, type, entranceNote);
         }
 
-        VenueSource source = venue.source;
-        // Left out for VenueSource.Curated; a round trip keeps the value only if Venue2 fills
+        VenueOrigin source = venue.source;
+        // Left out for VenueOrigin.Curated; a round trip keeps the value only if Venue2 fills
         // Curated when bit 22 is clear.
-        if (composite.y(desc) || source != VenueSource.Curated) {
+        if (composite.y(desc) || source != VenueOrigin.Curated) {
             VenueSourceSerializer type = VenueSourceSerializer.INSTANCE;
             composite.encodeSerializableElement(desc, 22, type, source);
         }
