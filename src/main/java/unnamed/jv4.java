@@ -5,7 +5,7 @@ package unnamed;
  * returns for a slot nothing was remembered in yet. The other names the code declares it under
  * are interfaces of it.
  */
-public final class jv4 implements EmptyMarker, Sentinels, EmptySlot, SlotMarker, EmptyValue, SlotToken {
+public final class jv4 implements EmptyMarker, SentinelValue, Sentinels, EmptySlot, SlotMarker, EmptyValue, SlotToken {
     jv4() {
     }
 
