@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * the composition's effect context and is cancelled when the scope leaves the composition), seen
  * as the project's CoroutineScope. Remember it in a slot; the composer then reports its lifecycle.
  */
-public class CompositionCoroutineScope implements CoroutineScope, RememberObserver {
+public class CompositionCoroutineScope implements CoroutineScope, UiScope, RememberObserver {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final ScopeRef context;
 

@@ -337,4 +337,40 @@ class OnboardingViewModel(
         androidx.compose.runtime.derivedStateOf { AccountKind.valueOf((accountType.value as AuthMode).name) }
 
     suspend fun sendCode(kind: AccountKind) = requestCode(AuthMode.valueOf(kind.name))
+
+    /** Signs in with a provider's ID token (auth/v1/token?grant_type=id_token), as verifyCode does with a code. */
+    suspend fun signInWithIdToken(provider: String, idToken: String) {
+        if (!isLoadingNow()) {
+            runLoading {
+                onAuthEvent(this.navigator.api.signInWithIdToken(provider, idToken))
+            }
+        }
+    }
+
+    /**
+     * Apple sign-in in the browser: the backend's authorize page with a PKCE challenge (S256). The
+     * com.fenrivo.app:// link it redirects to comes back through ProfileUtils2.pendingLink (the
+     * activity hands it over, or null when the user returns without one); its code and the verifier
+     * are exchanged for a session (auth/v1/token?grant_type=pkce).
+     */
+    suspend fun signInWithApple(activity: android.app.Activity) {
+        setError(null)
+        val random = ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }
+        val base64 = java.util.Base64.getUrlEncoder().withoutPadding()
+        val verifier = base64.encodeToString(random)
+        val challenge = base64.encodeToString(
+            java.security.MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(Charsets.US_ASCII)),
+        )
+        val url = ApiConfig.BASE_URL + "/auth/v1/authorize?provider=apple" +
+            "&redirect_to=" + java.net.URLEncoder.encode("com.fenrivo.app://", "UTF-8") +
+            "&code_challenge=" + challenge + "&code_challenge_method=s256"
+        val link = kotlinx.coroutines.suspendCancellableCoroutine<Any?> { continuation ->
+            ProfileUtils2.pendingLink = LinkContinuation(continuation)
+            activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+        } as String?
+        val code = link?.let { android.net.Uri.parse(it).getQueryParameter("code") } ?: return
+        runLoading {
+            onAuthEvent(this.navigator.api.signInWithAuthCode(code, verifier))
+        }
+    }
 }
