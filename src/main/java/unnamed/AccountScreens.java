@@ -126,6 +126,8 @@ public abstract class AccountScreens {
         localContextKey = new ContextOperation((byte) 20);
         emptyTextTheme = new ContextOperation((byte) 21);
         coroutineDispatcher = new ContextOperation((byte) 22);
+        FindElementOperation = new xx3((byte) 21);
+        StateUpdater = new xx3((byte) 22);
         // Index i gives the uppercase hex digit for a nibble, for example 10 maps to 'A' and 15 to
         // 'F'.
         hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
