@@ -7302,7 +7302,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         }
     }
 
-    public static final void showVerifyCodeScreen(ParamHolder params, Function onAction, Composer composer,
+    public static final void showVerifyCodeScreen(OnboardingViewModel params, Function onAction, Composer composer,
             int changedFlags) {
         composer.startReplaceableGroup(1110088196);
         int dirty = (composer.changed(params) ? 4 : 2) | changedFlags | (composer.changedInstance(onAction) ? 32 : 16);

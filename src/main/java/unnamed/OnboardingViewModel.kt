@@ -28,6 +28,7 @@ class OnboardingViewModel(
     val isVerifiedFlag = ComposeUtils2.createStateHolder(false)
 
     val accountType = ComposeUtils2.createStateHolder(AuthMode.Email)
+    @JvmField
     val verificationCode = ComposeUtils2.createStateHolder("")
 
     @JvmField
@@ -51,7 +52,7 @@ class OnboardingViewModel(
     val errorMessage = ComposeUtils2.createStateHolder<String?>(null)
 
     @JvmField
-    val pending = ChallengeSource(0)
+    val pending = Countdown(0)
 
     /**
      * A null providers set falls back to both "apple" and "google"; an empty set is kept as given.
