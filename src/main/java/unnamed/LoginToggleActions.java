@@ -13,7 +13,7 @@ public final class LoginToggleActions implements ChallengeAction {
     @Override
     public Object invoke() {
         if (kind == 6) {
-            viewModel.isVerifiedFlag().setValue(!viewModel.isRegisterMode());
+            viewModel.registerMode.setValue(!viewModel.isRegisterMode());
             // The error shown was about the other mode's request.
             viewModel.setError(null);
         } else {

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet
 
 class OnboardingViewModel(
     val navigator: Notifier,
+    @JvmField
     val repository: AppComponent,
     val resources: ResourceProvider,
     providers: Set<String>?,
@@ -330,6 +331,20 @@ class OnboardingViewModel(
 
     @JvmField
     val session = navigator
+
+    /** The register-mode flag (isVerifiedFlag) as a field the e-mail form's toggle writes. */
+    @JvmField
+    val registerMode = isVerifiedFlag
+
+    /** The venue search results, and the ids already selected (left out of the list shown). */
+    @JvmField
+    val venues = results
+
+    @JvmField
+    val excludedIds = selectedIds
+
+    /** The sign-in providers offered on the welcome step. */
+    fun loginOptions(): Set<String> = getSelectedProviders()
 
     override fun currentStep(): Enum<*> = getStep()
 
