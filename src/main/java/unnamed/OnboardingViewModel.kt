@@ -375,7 +375,7 @@ class OnboardingViewModel(
         val base64 = java.util.Base64.getUrlEncoder().withoutPadding()
         val verifier = base64.encodeToString(random)
         val challenge = base64.encodeToString(
-            java.security.MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(Charsets.US_ASCII)),
+            java.security.MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(java.nio.charset.StandardCharsets.US_ASCII)),
         )
         val url = ApiConfig.BASE_URL + "/auth/v1/authorize?provider=apple" +
             "&redirect_to=" + java.net.URLEncoder.encode("com.fenrivo.app://", "UTF-8") +
