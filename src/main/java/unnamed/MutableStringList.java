@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * A snapshot state list (the runtime's SnapshotStateList, {@link #list}): reads in composition are
  * recorded and every change recomposes its readers.
  */
-public class MutableStringList extends AbstractList<Object> implements ProfileSource, RandomAccess {
+public class MutableStringList extends AbstractList<Object> implements ProfileSource, StateList, RandomAccess {
     public final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     @Override
@@ -66,5 +66,16 @@ public class MutableStringList extends AbstractList<Object> implements ProfileSo
     @Override
     public boolean contains(Object element) {
         return list.contains(element);
+    }
+
+    // The list iterators are the runtime's own (they check for concurrent changes), as StateListIterator.
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new StateListIterator(list.listIterator());
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new StateListIterator(list.listIterator(index));
     }
 }

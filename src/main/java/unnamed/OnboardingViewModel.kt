@@ -42,7 +42,7 @@ class OnboardingViewModel(
     val needsLocation = ComposeUtils2.createStateHolder(false)
     val selectedRadius = ComposeUtils2.createStateHolder<Int?>(null)
     @JvmField
-    val selectedIds = ProfileSource()
+    val selectedIds = MutableStringList()
     @JvmField
     val hasSelection = ComposeUtils2.createStateHolder(false)
 
