@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style under another name (see {@link TextStyle}). */
-public class TextStyleKey extends TextStyleValue {
+public class TextStyleKey extends TypeStyle {
     public TextStyleKey(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, long letterSpacing, long lineHeight, int textAlign) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, lineHeight, textAlign);
     }
