@@ -3657,7 +3657,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     composer,
                     vmDirty
             );
-            LocationPermissionSection(
+            showLocationPermission(
                     vm,
                     composer,
                     vmDirty
