@@ -1,0 +1,4 @@
+package unnamed
+
+/** A Play services call that failed with a Status (ApiException): the StatusException. */
+typealias eg = StatusException
