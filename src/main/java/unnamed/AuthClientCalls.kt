@@ -30,6 +30,11 @@ suspend fun AuthClient.rpcVoid(function: String, params: Map<String, Any?> = Jso
 suspend fun <T> AuthClient.selectRows(table: String, query: String, serializer: KSerializer<List<T>>): List<T> =
     select(table, query, serializer)
 
+/** selectRows with the list serializer the venue helpers build (xj, kind 0: a list of rows). */
+@Suppress("UNCHECKED_CAST")
+suspend fun AuthClient.selectRows(table: String, query: String, serializer: xj): List<Any?> =
+    select(table, query, serializer as KSerializer<List<Any?>>)
+
 suspend fun AuthClient.updateRows(table: String, query: String, body: Map<String, Any?>) =
     update(table, query, body.toJsonObject())
 

@@ -955,7 +955,7 @@ suspend fun awaitMatchingChange(scope: zb4): Any? {
  * Each list built from ids by the u30 calls makes one venues_by_ids call. Rows are appended in the
  * order the calls are made.
  */
-suspend fun fetchVenueRowsByIds(apiClient: ApiClient, ids: List<String>): Serializable {
+suspend fun fetchVenueRowsByIds(apiClient: AuthClient, ids: List<String>): Serializable {
 	val rows = ArrayList<Any?>()
 	val chunks = u30.D0(100, u30.Z0(u30.b1(ids))) as Iterable<List<String>>
 	for (chunk in chunks) {
@@ -970,7 +970,7 @@ suspend fun fetchVenueRowsByIds(apiClient: ApiClient, ids: List<String>): Serial
 /**
  * Rows that parseVenue rejects are left out, so the result can be shorter than ids.
  */
-suspend fun fetchVenuesByIds(apiClient: ApiClient, ids: ArrayList<String>): Serializable {
+suspend fun fetchVenuesByIds(apiClient: AuthClient, ids: ArrayList<String>): Serializable {
 	val rows = fetchVenueRowsByIds(apiClient, ids) as Iterable<*>
 	val venues = ArrayList<Venue>()
 	for (row in rows) {
