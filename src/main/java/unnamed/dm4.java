@@ -14,4 +14,9 @@ public final class dm4 {
     public static Modifier W0(Object modifier, ScrollModifiers.State state, boolean vertical) {
         return ScrollModifiers.scroll(modifier, state, vertical);
     }
+
+    /** The serializer's nullable form (kotlinx .nullable): also reads and writes null. */
+    public static rv1 J0(rv1 serializer) {
+        return BuiltinSerializers.nullable(serializer);
+    }
 }
