@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Colour helpers (obfuscated holder) over the packed sRGB colours of {@link ColorToken}. */
+public final class p10 {
+    private p10() {
+    }
+
+    /** Color(argb): the colour of an ARGB value held in a long's low 32 bits. */
+    public static long d(long argb) {
+        return ColorToken.fromArgb((int) argb);
+    }
+
+    /** Color.toArgb: the colour as an android ARGB int. */
+    public static int f0(long color) {
+        return ColorToken.toArgb(color);
+    }
+
+    /** compositeOver: foreground drawn over background (source-over alpha blending). */
+    public static long z(long foreground, long background) {
+        float fa = ColorToken.alpha(foreground);
+        float ba = ColorToken.alpha(background);
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return ColorToken.fromArgb(0);
+        }
+        float r = (ColorToken.red(foreground) * fa + ColorToken.red(background) * ba * (1f - fa)) / a;
+        float g = (ColorToken.green(foreground) * fa + ColorToken.green(background) * ba * (1f - fa)) / a;
+        float b = (ColorToken.blue(foreground) * fa + ColorToken.blue(background) * ba * (1f - fa)) / a;
+        int argb = Math.round(a * 255f) << 24 | Math.round(r * 255f) << 16 | Math.round(g * 255f) << 8 | Math.round(b * 255f);
+        return ColorToken.fromArgb(argb);
+    }
+}
