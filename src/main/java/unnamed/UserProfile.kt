@@ -40,6 +40,16 @@ data class UserProfile(
     @JvmField
     val name: String = nickname
 
+    /**
+     * A profile built from a lobby member or player row: id, name, level and rating. Avatars are
+     * fetched by user id through the photo store, so the row's avatarUrl is not kept here.
+     */
+    constructor(id: String, name: String, avatarUrl: String, level: Int, rating: Double?) :
+        this(userId = id, nickname = name, level = level, rating = rating)
+
+    /** The same profile with a fresh name and rating, as a lobby member or player card reports them. */
+    fun copy(name: String, rating: Double?): UserProfile = copy(nickname = name, rating = rating)
+
     /** The level's backing and the rating it stands for: the verified one, or the own rating. */
     fun withVerification(status: VerificationStatus, backing: Rating): UserProfile =
         copy(verificationStatus = status, verifiedRating = if (status == VerificationStatus.Unverified) null else backing.value)

@@ -799,8 +799,8 @@ suspend fun fetchVenuePeople(repository: ProfileRepository, venueId: String): Ve
 	val people = repository.apiClient.callRpcDecoded(
 		"venue_people",
 		dz3.k("p_venue" to venueId),
-		VenuePeople.serializer()
-	) as VenuePeople
+		VenuePeopleResponse.serializer()
+	) as VenuePeopleResponse
 	val currentUserId = repository.currentUser()?.id
 	val regulars = people.regulars ?: tw0.g
 	// Regulars come first, so a person found in both lists is taken from the regulars when ids are
