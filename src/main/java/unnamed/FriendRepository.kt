@@ -6,9 +6,9 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 
 class FriendRepository(
-  val appComponent: AppComponent
+  @JvmField val appComponent: AppComponent
 ) {
-  var sessionHolder: SessionHolder? = null
+  @JvmField var sessionHolder: TaskHandle? = null
   val apiClient: ApiClient = ApiClient(appComponent.profileRepository.client)
   val clock = Clock2
   val friendStore =
@@ -20,7 +20,7 @@ class FriendRepository(
 
   val requestsFlow = MutableStateFlow<List<String>>(emptyList())
   val statusFlow = MutableStateFlow<StrikeStatus?>(null)
-  val regularsByVenueFlow = MutableStateFlow<Map<String, Int>>(emptyMap())
+  val regularsByVenueFlow = MutableStateFlow<Map<String, String>>(emptyMap())
 
   var lastRegularsUpdate = 0L
 
@@ -157,7 +157,7 @@ class FriendRepository(
     response.forEach { friendStore.put(it.id, it.name, it.rating, null) }
     val vendorIds = response.map { it.id }
     requestsFlow.value = vendorIds
-    val lookup = mutableMapOf<String, Int>()
+    val lookup = mutableMapOf<String, String>()
     // If a player appears more than once, the last venue listed wins.
     response.forEach { lookup[it.id] = it.venue.id }
     regularsByVenueFlow.value = lookup
@@ -294,4 +294,10 @@ class FriendRepository(
           clock.now()
         )
   }
+
+  // The names the Java screens read these by: the regulars' ids, each regular's venue id, and the
+  // player store.
+  @JvmField val visitorIds = requestsFlow
+  @JvmField val venueIds = regularsByVenueFlow
+  @JvmField val profiles = friendStore
 }
