@@ -55,6 +55,8 @@ class FriendStore(val repository: ProfileRepository) {
 
     fun findUser(userId: String): UserProfile? = users[userId]
 
+    fun findProfile(userId: String): UserProfile? = users[userId]
+
     /**
      * Records a player's name and rating; a known player keeps the rest of the profile, and a
      * known rating is kept when none is given. Profiles hold no country, so country is not kept.
