@@ -1,11 +1,11 @@
 package unnamed;
 
-/** kotlin's collectionSizeOrDefault: the size of a collection, or fallback for other iterables. */
+/** kotlin's collectionSizeOrDefault: a Collection's size, else the given guess (for presizing lists). */
 public final class SizeEstimates {
     private SizeEstimates() {
     }
 
     public static int sizeOrDefault(Iterable items, int fallback) {
-        return CollectionUtil.collectionSizeOrDefault(items, fallback);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }
