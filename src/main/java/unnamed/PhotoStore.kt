@@ -14,4 +14,12 @@ interface PhotoStore {
 
     /** Forgets every cached photo and pending fetch (on sign-out). */
     fun clear()
+
+    // The names the repositories use for the two refreshes: a player's avatar (store,
+    // storeAvatar) and card banner photo (storeBanner), each at its storage path (null: none).
+    suspend fun store(userId: String, path: String?) = refreshAvatar(userId, path)
+
+    suspend fun storeAvatar(userId: String, path: String?) = refreshAvatar(userId, path)
+
+    suspend fun storeBanner(userId: String, path: String?) = refreshCardPhoto(userId, path)
 }

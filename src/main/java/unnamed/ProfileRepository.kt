@@ -556,4 +556,8 @@ class ProfileRepository(
             for (v in result) venueCache[v.venueId] = v
         }
     }
+
+    /** The photo store under the names the venue and friend code reach it by. */
+    val avatarStore: PhotoStore get() = profileApi
+    val media: PhotoStore get() = profileApi
 }
