@@ -58,6 +58,9 @@ public final class RemotePlayerCard {
         this.cardPhoto = cardPhoto;
         this.avatar = avatar;
         this.usualTimes = usualTimes;
+        this.tagCodes = this.tags;
+        this.verification = verified;
+        this.genderCode = gender;
     }
 
     @Override
@@ -93,8 +96,29 @@ public final class RemotePlayerCard {
     }
 
     public static final class Companion {
-        public KSerializer serializer() {
-            return RemotePlayerCardSerializer.INSTANCE;
+        /** Static, so Kotlin's RemotePlayerCard.Companion.serializer() reaches it too. */
+        @SuppressWarnings("unchecked")
+        public static kotlinx.serialization.KSerializer<RemotePlayerCard> serializer() {
+            return (kotlinx.serialization.KSerializer<RemotePlayerCard>) (Object) RemotePlayerCardSerializer.INSTANCE;
         }
+    }
+
+    // The names other readers use: the tag codes, the verification key and the gender key (fields,
+    // as the Java readers take them), the nickname as name, the avatar path and the card photo path
+    // (the card's banner).
+    public final List tagCodes;
+    public final String verification;
+    public final String genderCode;
+
+    public String getName() {
+        return nickname;
+    }
+
+    public String getAvatarUrl() {
+        return avatar;
+    }
+
+    public String getBannerUrl() {
+        return cardPhoto;
     }
 }
