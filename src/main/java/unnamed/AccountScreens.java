@@ -2446,7 +2446,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 		composer.startGroup(964314459);
 		// Takes no parameters, so any set flag bit makes the body run.
 		if (composer.shouldSkip(i & 1, i != 0)) {
-			final Session session = ((AppContainer) composer.consume(ChatContextKey.KEY)).session;
+			final Notifier session = ((ChatContext) composer.consume(ChatContextKey.KEY)).notifier;
 			final Context context = (Context) composer.consume(ContextKeys.LOCAL_CONTEXT);
 			Object rememberedValue = composer.nextSlot();
 			// The view model is built once per slot. Preferences are read only at that moment.
@@ -2454,8 +2454,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 				SharedPreferences prefs = context.getSharedPreferences("settings", 0);
 				final StateReader s = new PrefsStateReader(prefs, (byte) 1);
 				PrefsStore settingsStore = new PrefsStore(s, new ValueHandler(prefs, (byte) 2));
-				AppComponent component = new AppComponent((byte) 2);
-				ApiEndpoints api = Api.DEFAULT;
+				AppComponent component = (AppComponent) composer.consume(ChatContextKey.KEY);
+				ResourceProvider api = new ResourceProvider(context);
 				String socialProviders = (String) s.read("socialProviders");
 				Set supported = null;
 				// A missing key leaves supported null rather than an empty set.

@@ -26,4 +26,15 @@ public abstract class AppComponent {
         this.context = context;
         this.userProfiles = new UserProfileRepository(profileRepository, profileRepository.getApiClient().getStorage(), scope);
     }
+
+    /**
+     * The sign-in captcha's token: null until the captcha is solved. The e-mail form's code
+     * requests send it and wait for it (read as token, state and pendingEmail).
+     */
+    public final StateHolder token = new StateHolder(null);
+    public final StateHolder state = token;
+    public final StateHolder pendingEmail = token;
+    /** Whether the captcha has loaded, and whether loading it failed (the panel offers a retry). */
+    public final StateHolder loadedState = new StateHolder(Boolean.FALSE);
+    public final StateHolder failedState = new StateHolder(Boolean.FALSE);
 }

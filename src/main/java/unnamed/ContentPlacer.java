@@ -4,7 +4,7 @@ package unnamed;
  * A one-argument lambda over a captured value; kind picks the body. 4: the placement block of a
  * flow layout, placing each measured line (the captured vector of line results, a MutableVector
  * such as {@link PlaceableList}) with its own placement. place is the same call under the name a
- * completion handler uses. Kinds 3, 6, 18 and 27 were other lambdas of the original merged class
+ * completion handler uses. 27: saves the backend's sign-in providers (a set of names) to the settings store. Kinds 3, 6 and 18 were other lambdas of the original merged class
  * whose bodies their call sites do not show; they fail when called.
  */
 public final class ContentPlacer implements StateReader {
@@ -28,6 +28,18 @@ public final class ContentPlacer implements StateReader {
                 for (int i = 0; i < lines.size; i++) {
                     ((Placeable2) lines.get(i)).placeChildren();
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 27: {
+                // The sign-in providers the backend offers, kept comma-separated for the next start.
+                StringBuilder joined = new StringBuilder();
+                for (Object provider : (Iterable<?>) arg) {
+                    if (joined.length() > 0) {
+                        joined.append(',');
+                    }
+                    joined.append((String) provider);
+                }
+                ((PrefsStore) target).put("socialProviders", joined.toString());
                 return kotlin.Unit.INSTANCE;
             }
             default:

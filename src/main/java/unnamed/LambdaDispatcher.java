@@ -300,7 +300,7 @@ public final class LambdaDispatcher implements ItemRenderer {
                                         new Object[0]) : UiHelpers.formatString(resources, "\u9a8c\u8bc1", new Object[0]);
                             }
                         } else {
-                            boolean verified = onboardingViewModel.isVerifiedFlag();
+                            boolean verified = onboardingViewModel.isVerified();
                             Resources resources = UiHelpers.resources;
                             label = verified ? UiHelpers.formatString(resources, "\u6ce8\u518c", new Object[0])
                                     : UiHelpers.formatString(resources, "\u767b\u5f55", new Object[0]);

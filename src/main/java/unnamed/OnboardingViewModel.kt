@@ -14,7 +14,7 @@ class OnboardingViewModel(
 
     val settings = Settings2.DEFAULT
 
-    val callback: (Set<String>) -> Unit = callback
+    val callback: (Set<String>) -> Unit = { callback.invoke(it) }
 
     @JvmField
     val step = ComposeUtils2.createStateHolder<OnboardingStep>(OnboardingStep.Welcome)
@@ -174,7 +174,7 @@ class OnboardingViewModel(
         // location.
         val loc = this.currentLocation.value ?: GeoPoint.DEFAULT
         this.results.value = try {
-            this.navigator.api.fetchNearbyVenues(loc, 10.0).sortedBy { it.coordinates().distanceTo(loc) }
+            this.repository.profileRepository.fetchNearbyVenues(loc, 10.0).sortedBy { it.coordinates().distanceTo(loc) }
         } catch (e: ApiException) {
             // An ApiException keeps the previous results rather than clearing them.
             this.results.value
@@ -214,7 +214,7 @@ class OnboardingViewModel(
                     return
                 }
                 runLoading {
-                    this.navigator.api.sendVerificationCode(getEmail(), this.accountType.value)
+                    this.repository.profileRepository.sendVerificationCode(getEmail(), this.accountType.value, this.repository.token.value as String?)
                     // The step advances only if the request returns; on failure the user stays on
                     // Email.
                     setStep(OnboardingStep.Verification)
@@ -244,7 +244,7 @@ class OnboardingViewModel(
                 if (level != null && (this.selectedIds.isNotEmpty() || this.hasSelection.value)) {
                     val choice = SkillAdvisor.selectedOf(skillSelection)
                     runLoading {
-                        this.navigator.api.completeOnboarding(
+                        this.repository.profileRepository.completeOnboarding(
                             this.nickname.value,
                             this.gender.value,
                             choice,
@@ -260,7 +260,7 @@ class OnboardingViewModel(
 
     suspend fun refreshProviders() {
         // A null result leaves the current providers in place and skips the callback.
-        val loaded = this.navigator.api.config.loadProviders() ?: return
+        val loaded = this.repository.profileRepository.apiClient.getEnabledProviders() ?: return
         this.providers.value = loaded
         this.callback(loaded)
     }
@@ -268,7 +268,7 @@ class OnboardingViewModel(
     suspend fun searchVenues(query: String): List<Venue2> =
         try {
             val loc = this.currentLocation.value ?: GeoPoint.DEFAULT
-            this.navigator.api.searchVenues(query, loc).sortedBy { it.coordinates().distanceTo(loc) }
+            this.repository.profileRepository.searchVenues(query, loc).sortedBy { it.coordinates().distanceTo(loc) }
         } catch (e: ApiException) {
             emptyList()
         }
@@ -280,7 +280,7 @@ class OnboardingViewModel(
             return
         }
         runLoading {
-            this.navigator.api.sendVerificationCode(getEmail(), mode)
+            this.repository.profileRepository.sendVerificationCode(getEmail(), mode, this.repository.token.value as String?)
             // The mode is recorded only after the code is sent, so a failed request keeps the
             // previous mode.
             this.accountType.value = mode
@@ -294,7 +294,7 @@ class OnboardingViewModel(
         if (this.verificationCode.value.length == 6 && !isLoadingNow()) {
             runLoading {
                 onAuthEvent(
-                    this.navigator.api.verifyCode(
+                    this.repository.profileRepository.verifyCode(
                         getEmail(),
                         this.verificationCode.value,
                         this.accountType.value,
@@ -358,7 +358,7 @@ class OnboardingViewModel(
     suspend fun signInWithIdToken(provider: String, idToken: String) {
         if (!isLoadingNow()) {
             runLoading {
-                onAuthEvent(this.navigator.api.signInWithIdToken(provider, idToken))
+                onAuthEvent(this.repository.profileRepository.signInWithIdToken(provider, idToken))
             }
         }
     }
@@ -386,7 +386,7 @@ class OnboardingViewModel(
         } as String?
         val code = link?.let { android.net.Uri.parse(it).getQueryParameter("code") } ?: return
         runLoading {
-            onAuthEvent(this.navigator.api.signInWithAuthCode(code, verifier))
+            onAuthEvent(this.repository.profileRepository.signInWithAuthCode(code, verifier))
         }
     }
 }

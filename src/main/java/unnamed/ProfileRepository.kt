@@ -560,4 +560,26 @@ class ProfileRepository(
     /** The photo store under the names the venue and friend code reach it by. */
     val avatarStore: PhotoStore get() = profileApi
     val media: PhotoStore get() = profileApi
+
+    // ---- The sign-in facade the onboarding view model calls (AuthClient, then toAuthResult()). ----
+
+    /** Signs in with a provider's ID token (auth/v1/token?grant_type=id_token, no nonce). */
+    suspend fun signInWithIdToken(provider: String, idToken: String): AuthResult =
+        apiClient.signInWithIdToken(provider, idToken, null).toAuthResult()
+
+    /** Exchanges a PKCE authorization code and its verifier for a session. */
+    suspend fun signInWithAuthCode(code: String, verifier: String): AuthResult =
+        apiClient.exchangeCodeForSession(code, verifier).toAuthResult()
+
+    /** E-mails a code: a sign-in (or sign-up) code, or a password-reset code in recovery mode. */
+    suspend fun sendVerificationCode(email: String, mode: AuthMode, captchaToken: String?) {
+        when (mode) {
+            AuthMode.Email -> apiClient.signInWithOtp(email.normalizeLower(), captchaToken)
+            AuthMode.Recovery -> apiClient.resetPasswordForEmail(email.normalizeLower(), captchaToken)
+        }
+    }
+
+    /** Verifies an e-mailed code of the given kind (its otpType) and signs in with it. */
+    suspend fun verifyCode(email: String, code: String, mode: AuthMode): AuthResult =
+        verifyOtp(email.normalizeLower(), code, mode.otpType)
 }
