@@ -6,8 +6,8 @@ public final class ComposeUtils2 {
     }
 
     /** A snapshot MutableState holding value (structural equality). */
-    public static StateHolder createStateHolder(Object value) {
-        return new StateHolder(value);
+    public static <T> StateHolder<T> createStateHolder(T value) {
+        return new StateHolder<>(value);
     }
 
     public static StateHolder stateOf(Object value) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Java code reads and writes it by, and the runtime's MutableState interface for the Kotlin files.
  * Reads in composition are recorded and writes recompose their readers, as with mutableStateOf.
  */
-public class StateHolder implements androidx.compose.runtime.MutableState<Object>, MutableState, lk2, MutableState2,
+public class StateHolder<T> implements androidx.compose.runtime.MutableState<T>, MutableState, lk2, MutableState2,
         StateValue, ObservableState, MutableValue, ValueCell, State, e74, ReadableState, hw2, ReadableValue,
         ObservableValue, MutableStateImpl, MutableIntValue, SnapshotState, UiState {
     public final androidx.compose.runtime.MutableState<Object> state;
@@ -27,8 +27,9 @@ public class StateHolder implements androidx.compose.runtime.MutableState<Object
     }
 
     @Override
-    public Object getValue() {
-        return state.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) state.getValue();
     }
 
     @Override
@@ -48,13 +49,15 @@ public class StateHolder implements androidx.compose.runtime.MutableState<Object
     }
 
     @Override
-    public Object component1() {
-        return state.component1();
+    @SuppressWarnings("unchecked")
+    public T component1() {
+        return (T) state.component1();
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
-        return state.component2();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Function1<T, kotlin.Unit> component2() {
+        return (Function1) state.component2();
     }
 
     /**

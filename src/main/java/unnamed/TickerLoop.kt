@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class TickerLoop(
     private val tick: BinaryFunction,
-    private val now: StateHolder,
+    private val now: StateHolder<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("unused") private val kind: Byte,
 ) : BinaryFunction {

@@ -15,8 +15,8 @@ class UserProfileRepository(
     val slotsByUser = ChatList<String, List<UsualTime>>()
     val slotCache = ChatList<String, VenueName>()
 
-    val recordState = ComposeUtils2.createStateHolder(null)
-    val verificationState = ComposeUtils2.createStateHolder(null)
+    val recordState = ComposeUtils2.createStateHolder<RecordState?>(null)
+    val verificationState = ComposeUtils2.createStateHolder<VerificationRecord?>(null)
 
     /**
      * The order matters. Push, avatar and content cleanup are best-effort because invokeSafely
