@@ -126,6 +126,8 @@ public abstract class AccountScreens {
         localContextKey = new ContextOperation((byte) 20);
         emptyTextTheme = new ContextOperation((byte) 21);
         coroutineDispatcher = new ContextOperation((byte) 22);
+        FindElementOperation = new xx3((byte) 21);
+        StateUpdater = new xx3((byte) 22);
         // Index i gives the uppercase hex digit for a nibble, for example 10 maps to 'A' and 15 to
         // 'F'.
         hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
@@ -2361,7 +2363,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	         Modifier wh = VenueUiHelper.cardPadding(0.0F, 6, 14, j, composer, companion);
 	         Object rememberedValue = composer.nextSlot();
 	         if (rememberedValue == ComposerEmpty.EMPTY) {
-	            rememberedValue = new ClickAction((byte) 20);
+	            rememberedValue = new CardMergeSemantics((byte) 20);
 	            composer.updateRememberedValue(rememberedValue);
 	         }
 
@@ -2444,7 +2446,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 		composer.startGroup(964314459);
 		// Takes no parameters, so any set flag bit makes the body run.
 		if (composer.shouldSkip(i & 1, i != 0)) {
-			final Session session = ((AppContainer) composer.consume(ChatContextKey.KEY)).session;
+			final Notifier session = ((ChatContext) composer.consume(ChatContextKey.KEY)).notifier;
 			final Context context = (Context) composer.consume(ContextKeys.LOCAL_CONTEXT);
 			Object rememberedValue = composer.nextSlot();
 			// The view model is built once per slot. Preferences are read only at that moment.
@@ -2452,8 +2454,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 				SharedPreferences prefs = context.getSharedPreferences("settings", 0);
 				final StateReader s = new PrefsStateReader(prefs, (byte) 1);
 				PrefsStore settingsStore = new PrefsStore(s, new ValueHandler(prefs, (byte) 2));
-				AppComponent component = new AppComponent((byte) 2);
-				ApiEndpoints api = Api.DEFAULT;
+				AppComponent component = (AppComponent) composer.consume(ChatContextKey.KEY);
+				ResourceProvider api = new ResourceProvider(context);
 				String socialProviders = (String) s.read("socialProviders");
 				Set supported = null;
 				// A missing key leaves supported null rather than an empty set.
@@ -3655,7 +3657,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     composer,
                     vmDirty
             );
-            LocationPermissionSection(
+            showLocationPermission(
                     vm,
                     composer,
                     vmDirty
@@ -7300,7 +7302,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         }
     }
 
-    public static final void showVerifyCodeScreen(ParamHolder params, Function onAction, Composer composer,
+    public static final void showVerifyCodeScreen(OnboardingViewModel params, Function onAction, Composer composer,
             int changedFlags) {
         composer.startReplaceableGroup(1110088196);
         int dirty = (composer.changed(params) ? 4 : 2) | changedFlags | (composer.changedInstance(onAction) ? 32 : 16);
