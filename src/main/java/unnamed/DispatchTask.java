@@ -73,7 +73,7 @@ public final class DispatchTask implements c81 {
         Object obj5 = this.firstArg;
         switch (b) {
             case 0:
-                ((ActionHandler) obj5).handle((c81) obj4, (ActionGroup) obj3, (ActionContext) obj2);
+                ((ViewHolderState) obj5).handle((c81) obj4, (ViewHost) obj3, (Context2) obj2);
                 return obj;
             case 1:
                 // Builds a new list without every entry whose userId matches the removed player,

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A list position over keyed items: the current index, and scrolling by a number of items. */
+public abstract class NodeCollector {
+    public int index;
+
+    public abstract int indexOf(ListKey key);
+
+    public void scrollBy(int delta) {
+        index += delta;
+    }
+}

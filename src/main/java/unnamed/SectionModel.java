@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a section composable draws; its restart lambda hands it back unchanged. */
+public interface SectionModel {
+}
