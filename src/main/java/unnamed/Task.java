@@ -220,10 +220,10 @@ public final class Task implements ChallengeAction {
                     context.startActivity(Intent.createChooser(intent,
                             Localizer.format(Localizer.TABLE, "\u9009\u62e9\u5bfc\u822a\u65b9\u5f0f", new Object[0])).addFlags(268435456));
                 } catch (ActivityNotFoundException e) {
-                    AppController app = profile.app;
+                    Notifier app = profile.notifier;
                     Object[] args = new Object[1];
                     args[0] = Localizer.format(Localizer.TABLE, "Google \u5730\u56fe", new Object[0]);
-                    app.showBanner(Localizer.format(Localizer.TABLE, "\u672a\u5b89\u88c5%@", args), BannerStyle.Error);
+                    app.show(Localizer.format(Localizer.TABLE, "\u672a\u5b89\u88c5%@", args), MessageLevel.Error);
                 }
                 return UnitMarker.INSTANCE;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the observed venue/view config of an animation owner changes. */
+public interface Callback3 {
+    void onChanged(ScopeState state);
+}
