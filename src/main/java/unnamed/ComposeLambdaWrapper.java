@@ -493,14 +493,14 @@ public final class ComposeLambdaWrapper implements s81 {
          case 2:
             {
                PlayPlan plan = (PlayPlan)this.first;
-               Sport sport = plan.sport;
+               ColumnCount sport = plan.sport;
                String schedule = (String)this.second;
                String levelText = (String)this.third;
                lc1 composer = (lc1)rawComposer;
                int flags = (Integer)rawChanged;
                if (composer.U(flags & 1, (flags & 0x11) != 16)) {
                   String sportName = sport.displayName();
-                  DetailViews.infoRow(sport.iconRes, 0, composer, sportName);
+                  DetailViews.infoRow(R.drawable.sym_badminton_fill, 0, composer, sportName);
                   DetailViews.infoRow(R.drawable.sym_schedule_fill, 0, composer, schedule);
                   DetailViews.infoRow(R.drawable.sym_location_on, 0, composer,
                         ny.c0("%lld \u4e2a\u7403\u9986", new Object[]{plan.venues.size()}, composer));
@@ -785,7 +785,7 @@ public final class ComposeLambdaWrapper implements s81 {
                      composer.q(false);
                   } else if (!phase.equals("searching") && ticket != null) {
                      composer.d0(610531876);
-                     TicketStatus status = ticket.status;
+                     Object status = TicketQueued.of(ticket.status);
                      // Queued status is matched with wr1.k against the singleton. Proposed and
                      // Accepted go to the contract path, and every other status gets the generic
                      // ticket view.
@@ -802,7 +802,7 @@ public final class ComposeLambdaWrapper implements s81 {
                         // shown stays null when contractFor returns null. That case falls back to
                         // the queued view, so a proposed or accepted ticket without a contract
                         // still renders.
-                        MatchContract contract = viewModel.contractFor(ticket);
+                        MatchOffer contract = viewModel.getSessionForMatch(ticket);
                         Object shown = null;
                         if (contract == null) {
                            composer.d0(610740474);
@@ -845,7 +845,7 @@ public final class ComposeLambdaWrapper implements s81 {
                lc1 composer = (lc1)rawComposer;
                int flags = (Integer)rawChanged;
                if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-                  Level level = user.level();
+                  int level = user.level;
                   DetailViews.levelBadge(level, null, false, false, composer, 0, 14);
                   if (user.isVerified()) {
                      composer.d0(285374096);

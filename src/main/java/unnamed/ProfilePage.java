@@ -9,5 +9,7 @@ public enum ProfilePage implements ScreenRoute {
     UsualTimes,
     FavoriteVenues,
     BlockList,
-    Friends
+    Friends,
+    /** The no-show record and its pause (the "爽约" row). */
+    NoShows
 }

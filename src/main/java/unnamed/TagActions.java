@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a tag section does with a tapped tag. */
+public interface TagActions {
+}
