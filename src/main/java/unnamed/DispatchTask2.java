@@ -105,7 +105,7 @@ public final class DispatchTask2 implements ChallengeAction {
             }
             case 2: {
                 SettingsState settingsState = (SettingsState) scope;
-                Settings settings = (Settings) target;
+                StateRestorer settings = (StateRestorer) target;
                 ConfigSource configSource = (ConfigSource) value;
                 String key = (String) label;
                 Object[] inputs = (Object[]) callback;
@@ -248,7 +248,7 @@ public final class DispatchTask2 implements ChallengeAction {
      */
     public DispatchTask2(
             SettingsState scope,
-            Settings target,
+            StateRestorer target,
             ConfigSource value,
             String label,
             Object session,
