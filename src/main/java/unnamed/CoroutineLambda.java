@@ -156,10 +156,10 @@ public final class CoroutineLambda extends SuspendLambdaBase implements SuspendF
                 }
             case 1:
                 ResultUtils.throwOnFailure(obj);
-                Rank rank = (Rank) this.scope;
+                Object rank = this.scope;
                 // True only for a TaggedValue whose rank is at most the limit. For example, rank 2
                 // against limit 3, or 3 against 3, is true; 4 against 3 is false.
-                return Boolean.valueOf(rank instanceof TaggedValue && rank.rank <= ((Rank) this.data).rank);
+                return Boolean.valueOf(rank instanceof Rank && ((Rank) rank).rank <= ((Rank) this.data).rank);
             case 2:
                 ProfileHolder profileHolder = (ProfileHolder) this.data;
                 ResultUtils.throwOnFailure(obj);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection of a single-choice list. */
+public interface ListSelection {
+}

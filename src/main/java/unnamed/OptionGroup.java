@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of options shown as one row. */
+public interface OptionGroup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a proxy's delegate renders. */
+public interface ProxyState {
+}

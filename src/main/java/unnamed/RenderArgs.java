@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments an item collector renders its items with. */
+public interface RenderArgs {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A screen state that has content to show. */
+public final class ScreenStateContent {
+    public final Object value;
+
+    public ScreenStateContent(Object value) {
+        this.value = value;
+    }
+}

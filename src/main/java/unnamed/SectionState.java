@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a collapsible section container (expanded or not). */
+public interface SectionState {
+}
