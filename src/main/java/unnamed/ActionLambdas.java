@@ -22,22 +22,22 @@ public final class ActionLambdas implements Action, n81, Function2<Object, Objec
     public final Object fourth;
 
     public ActionLambdas(Object first, Object second, byte kind) {
-        this(first, second, null, null, kind);
+        this(kind, first, second, null, null);
     }
 
     public ActionLambdas(AppSession session, lk2 state, UserProfileRepository repository) {
-        this(session, state, repository, null, (byte) 0);
+        this((byte) 0, session, state, repository, null);
     }
 
     public ActionLambdas(lk2 state, UserProfileRepository repository, ProfileHolder holder, byte kind) {
-        this(state, repository, holder, null, kind);
+        this(kind, state, repository, holder, null);
     }
 
     public ActionLambdas(String confirmLabel, Object onDismiss, Object onConfirm, ColorScheme palette, int kind) {
-        this(confirmLabel, onDismiss, onConfirm, palette, (byte) kind);
+        this((byte) kind, confirmLabel, onDismiss, onConfirm, palette);
     }
 
-    private ActionLambdas(Object first, Object second, Object third, Object fourth, byte kind) {
+    private ActionLambdas(byte kind, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
