@@ -385,7 +385,7 @@ public class LayoutNode extends Placeable implements nc2, androidx.compose.runti
 
         @Override
         public Placeable2 layout(int width, int height, Map alignmentLines, Transform rulers, StateReader placementBlock) {
-            return new Placeable2(width, height, alignmentLines, placementBlock, new PlacementScope(width, getLayoutDirection(), density()));
+            return new Placeable2(width, height, alignmentLines, placementBlock, new PlacementContext(width, getLayoutDirection(), density()));
         }
 
         @Override

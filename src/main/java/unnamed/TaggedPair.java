@@ -36,7 +36,7 @@ public final class TaggedPair implements StateReader {
      * This builds the tag-26 variant, whose first value is the state and whose second is the
      * output cell.
      */
-    public TaggedPair(ParentScope self, ScaleState state, StateCell scale) {
+    public TaggedPair(ParentScope self, ScaleState state, MutableState scale) {
         this.tag = 26;
         this.first = state;
         this.second = scale;
@@ -109,7 +109,7 @@ public final class TaggedPair implements StateReader {
                     for (int i = 0; i < length; i++) {
                         KeyValue handle = (KeyValue) messageHandles.get(i);
 
-                        MeasuredChild messagePlaceable = (MeasuredChild) handle.key;
+                        Placeable messagePlaceable = (Placeable) handle.key;
                         ChallengeAction bottomEnd = (ChallengeAction) handle.value;
                         // A child without an offset action is placed at packed offset 0.
                         PlacementContext.placeWithOffset(scope, messagePlaceable, bottomEnd != null
@@ -214,7 +214,7 @@ public final class TaggedPair implements StateReader {
             }
             case 11: {
                 Border self = (Border) this.first;
-                MeasuredChild img = (MeasuredChild) this.second;
+                Placeable img = (Placeable) this.second;
 
                 PlacementContext scope = (PlacementContext) arg;
                 boolean b = self.enabled;
@@ -229,7 +229,7 @@ public final class TaggedPair implements StateReader {
             }
             case 12: {
                 MeasureModifier x = (MeasureModifier) this.first;
-                MeasuredChild placeable = (MeasuredChild) this.second;
+                Placeable placeable = (Placeable) this.second;
                 PlacementContext scope = (PlacementContext) arg;
                 long position = ((PackedOffset) x.layoutBlock.apply(scope)).packed;
 
@@ -254,7 +254,7 @@ public final class TaggedPair implements StateReader {
             }
             case 14: {
                 Outline2 self = (Outline2) this.first;
-                MeasuredChild padding = (MeasuredChild) this.second;
+                Placeable padding = (Placeable) this.second;
                 PlacementContext scope = (PlacementContext) arg;
                 boolean b = self.enabled;
 
@@ -392,7 +392,7 @@ public final class TaggedPair implements StateReader {
                 return UnitMarker.INSTANCE;
             }
             case 23: {
-                MeasuredChild placeholder = (MeasuredChild) this.first;
+                Placeable placeholder = (Placeable) this.first;
                 TextInfo textMetric = (TextInfo) this.second;
                 PlacementContext graphics = (PlacementContext) arg;
 
@@ -401,7 +401,7 @@ public final class TaggedPair implements StateReader {
             }
             case 24: {
                 PendingItem preference = (PendingItem) this.first;
-                StateCell result = (StateCell) second;
+                MutableState result = (MutableState) second;
                 Rating id = (Rating) arg;
                 id.getClass();
 
@@ -438,7 +438,7 @@ public final class TaggedPair implements StateReader {
 
             case 26: {
                 ScaleState state = (ScaleState) first;
-                StateCell output = (StateCell) second;
+                MutableState output = (MutableState) second;
                 Scalar requested = (Scalar) arg;
                 float density = (float) ((Number) state.density.getValue()).floatValue();
 
@@ -493,7 +493,7 @@ public final class TaggedPair implements StateReader {
                 return UnitMarker.INSTANCE;
             }
             default: {
-                StateCell state = (StateCell) first;
+                MutableState state = (MutableState) first;
                 Resource current = (Resource) second;
                 EffectScope in = (EffectScope) arg;
 
