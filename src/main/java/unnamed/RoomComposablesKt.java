@@ -604,7 +604,7 @@ public abstract class RoomComposablesKt {
             UiKit.formSection(StringResourcesKt.localized("\u5907\u6ce8\uff08\u53ef\u9009\uff09", new Object[0], composer), null, null,
                     UiBlocks.rememberLambda(-902043517, new FormContents(noteState, (byte) 10), composer), composer, 3072, 6);
             // A cost estimate is only shown for a chosen venue and a slot of one to eight hours
-            if ((Venue) venueState.getValue() != null && slot != null && slot.duration() >= 3600000L && slot.duration() <= 28800000L) {
+            if ((Venue) venueState.getValue() != null && slot != null && slot.getDuration() >= 3600000L && slot.getDuration() <= 28800000L) {
                 Venue chosenVenue = (Venue) venueState.getValue();
                 GameMode chosenMode = (GameMode) modeState.getValue();
                 estimate = CostEstimateCalculator.estimate(chosenVenue, slot, chosenMode);
@@ -774,7 +774,7 @@ public abstract class RoomComposablesKt {
                 // Duration in whole minutes, split into hours and a remainder. Examples: 120 min
                 // gives the hours-only format "2"; 90 min gives hours plus minutes "1 … 30"; 45
                 // min gives minutes only.
-                long minutes = slotForDuration.duration() / 60000L;
+                long minutes = slotForDuration.getDuration() / 60000L;
                 long hours = minutes / 60L;
                 long remainder = minutes % 60L;
                 String duration;
@@ -2472,7 +2472,7 @@ public abstract class RoomComposablesKt {
                     Deadline deadline = room.deadline;
                     // Unscheduled rooms close 30 minutes after creation unless a deadline is set
                     long minutesLeft = Math.max(0L,
-                            ((deadline != null ? deadline.at : slot != null ? slot.start : room.createdAt + 1800000L) - ((Number) now.getValue()).longValue())
+                            ((deadline != null ? deadline.at : slot != null ? slot.startTime : room.createdAt + 1800000L) - ((Number) now.getValue()).longValue())
                             / 60000L);
                     RowPolicy policy = Rows.measurePolicy(LayoutKit.SPACE_BETWEEN, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2737,8 +2737,8 @@ public abstract class RoomComposablesKt {
         // 1440 is midnight, the end value kept when the slot's end falls on a later day.
         int endMinute = 1440;
         if (slot != null) {
-            long end = slot.end;
-            long start = slot.start;
+            long end = slot.endTime;
+            long start = slot.startTime;
             ZonedDateTime startTime = Schedules.toZoned(start);
             ZonedDateTime endTime = Schedules.toZoned(end);
             // A slot that runs past midnight ends at the end of its first day
@@ -2757,7 +2757,7 @@ public abstract class RoomComposablesKt {
         }
         // The start is taken from TimeSlotFactory.around(now, 2). Example: a start of 18:30 gives
         // 1110 and an end of 1230; a start of 23:00 gives 1380 and a capped end of 1440.
-        long start = TimeSlotFactory.around(TimeSlot.Companion, now, 2).start;
+        long start = TimeSlotFactory.around(TimeSlot.Companion, now, 2).startTime;
         ZonedDateTime startTime = Schedules.toZoned(start);
         int startHours = startTime.getHour() * 60;
         int startMinute = startTime.getMinute() + startHours;
