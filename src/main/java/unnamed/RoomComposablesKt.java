@@ -931,7 +931,7 @@ public abstract class RoomComposablesKt {
             // The border drawer captures the color, so it is rebuilt when the border color
             // changes.
             if (borderChanged || borderDrawer == empty) {
-                borderDrawer = new BorderDrawer((byte) 21, border);
+                borderDrawer = new ColorLambda((byte) 21, border);
                 composer.updateRememberedValue(borderDrawer);
             }
             Modifier drawn = Draw.drawBehind(described, (Action1) borderDrawer);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local holding the Android Context (LocalContext). */
+public final class LocalContext {
+    public static final LocalKey CONTEXT = CompositionLocals.LocalContext;
+
+    private LocalContext() {
+    }
+}
