@@ -916,7 +916,7 @@ abstract class LazyListDataSource {
             val progress = event.progress
             val swipeEdge = event.swipeEdge
             // frameTimeMillis exists only from API 36 on; earlier versions report 0.
-            val frameTime = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+            val frameTime = if (Build.VERSION.SDK_INT >= 36) BackEvent::class.java.getMethod("getFrameTimeMillis").invoke(event) as Long else 0L
             return BackEventData(swipeEdge, progress, touchX, touchY, frameTime)
         }
 
@@ -1825,8 +1825,8 @@ abstract class LazyListDataSource {
                 }
                 // Ids are marked seen before the batch is shown, so a notification pops up at most
                 // once even if it stays unread.
-                seenIds.setValue(Sets.plus(seen, ids))
-                visible.setValue(fresh)
+                seenIds.value = Sets.plus(seen, ids)
+                visible.value = fresh
             }
         }
 

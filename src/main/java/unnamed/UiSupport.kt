@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** Modifier materializing and string lookup under this holder's names. */
 object UiSupport {
     /** The string table (see Localizer). */
@@ -17,4 +19,18 @@ object UiSupport {
 
     @JvmStatic
     fun translate(table: Localizer, key: String, args: Array<Any?>): String = Localizer.translate(table, key, *args)
+
+    /** The value map holds for key; a missing key throws NoSuchElementException (kotlin Map.getValue). */
+    @JvmStatic
+    fun getValue(key: Any?, map: Map<*, *>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (map as Map<Any?, Any?>).getValue(key)
+    }
+
+    /** Starts the suspend block with value as its receiver in continuation, returning its result or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun invokeSuspend(block: Any?, value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(value, continuation)
+    }
 }
