@@ -5,8 +5,8 @@ class DialogRestart(
     private val title: String,
     private val message: String?,
     private val confirmLabel: String,
-    private val onDismiss: Callback,
-    private val onConfirm: Callback,
+    private val onDismiss: Function0<Any?>,
+    private val onConfirm: Function0<Any?>,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -35,7 +35,7 @@ class SuspendStepLambda : SuspendLambdaBase, TwoArgFunction {
 
     constructor(
         holder: Any?,
-        first: Callback?,
+        first: Any?,
         second: Any?,
         third: Any?,
         completion: Continuation<Any?>?,
@@ -90,7 +90,7 @@ class SuspendStepLambda : SuspendLambdaBase, TwoArgFunction {
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
-                val copy = SuspendStepLambda(holder, first as Callback?, second, third, completion, 0.toByte())
+                val copy = SuspendStepLambda(holder, first, second, third, completion, 0.toByte())
                 copy.receiver = value
                 return copy
             }
@@ -100,7 +100,7 @@ class SuspendStepLambda : SuspendLambdaBase, TwoArgFunction {
                 return copy
             }
             10 -> {
-                val copy = SuspendStepLambda(holder, first as Callback?, second, third, completion, 10.toByte())
+                val copy = SuspendStepLambda(holder, first, second, third, completion, 10.toByte())
                 copy.receiver = value
                 return copy
             }
