@@ -1999,7 +1999,7 @@ fun venueRow(
     NodeUpdater.initialize(composer)
     NodeUpdater.set(Align.setModifier, composer, materialized)
     val location = venues.currentLocation()
-    val distanceText = Align.formatDistance(venue.location().distanceTo(location))
+    val distanceText = Align.formatDistance(venue.coordinates().distanceTo(location))
     val venueId = venue.id
     val rememberedSource = composer.rememberedValue()
     val interactionSource = (if (rememberedSource === empty) UpdaterExtras.newInteractionSource(composer) else rememberedSource) as InteractionSource
@@ -2145,7 +2145,7 @@ fun venueOption(venue: Venue, location: GeoPoint?, selected: Boolean, onClick: A
     // slots aligned.
     if (location != null) {
       composer.startReplaceGroup(-1325090295)
-      val distanceText = Align.formatDistance(venue.location().distanceTo(location))
+      val distanceText = Align.formatDistance(venue.coordinates().distanceTo(location))
       val distanceStyle = TextStyleSpec.copyOf(Typography.caption, 0L, 0L, null, null, 0L, 0L, null, 16777151)
       TextBlock.show(distanceText, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 131066)
       composer.end(false)

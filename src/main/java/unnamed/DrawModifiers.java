@@ -54,4 +54,9 @@ public final class DrawModifiers {
             drawer.drawContent();
         }
     }
+
+    /** drawBehind under the name the Kotlin drawable box calls it by. */
+    public static Modifier drawWith(Object modifier, Object block) {
+        return drawBehind(modifier, block);
+    }
 }

@@ -193,4 +193,9 @@ public final class SizeModifiers {
             return Math.max(min, Math.min(value, max));
         }
     }
+
+    /** modifier followed by a size element (such as fillMaxSize). */
+    public static Modifier sized(Object modifier, Object sizeElement) {
+        return ((Modifier) modifier).then((Modifier) sizeElement);
+    }
 }
