@@ -2,7 +2,7 @@ package unnamed
 
 /** The restart block of Tagged.profileRow; subtitle is the one the last run showed. */
 class RowRestart(
-    private val profile: Profile,
+    private val profile: User,
     private val subtitle: String?,
     private val onClick: Function0<Any?>,
     private val trailing: SlotContent,

@@ -486,7 +486,7 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
         }
 
         @JvmStatic fun profileRow(
-            profile: Profile,
+            profile: User,
             subtitle: String?,
             onClick: Function0<Any?>,
             trailing: SlotContent,
@@ -565,7 +565,7 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
                 NodeUpdater.set(Layouts.SET_LOCALS, lc, innerLocals)
                 Shortcuts.setKeyHash(innerHash, lc, Layouts.SET_KEY_HASH, lc)
                 NodeUpdater.set(Layouts.SET_MODIFIER, lc, innerMaterialized)
-                Avatars.avatar(profile, null, 44.0f, lc, Profile.stableFlags or 0x180 or (dirty and 0xe), 2)
+                Avatars.avatar(profile, null, 44.0f, lc, User.STABLE_FLAGS or 0x180 or (dirty and 0xe), 2)
                 val textModifier = scope.weight(root, 1.0f, true)
                 val column = ColumnPolicy.of(SpacedArrangement(2.0f, true, ErrorLog(3)), Layouts.START, lc, 6)
                 val columnHash = lc.keyHash.hashCode()
@@ -596,10 +596,10 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
                 Shortcuts.setKeyHash(nameHash, lc, Layouts.SET_KEY_HASH, lc)
                 NodeUpdater.set(Layouts.SET_MODIFIER, lc, nameMaterialized)
                 TextViews.text(
-                    profile.name, scope.weight(root, 1.0f, false), palette.textPrimary, 0L, 0L, null, 0L, 2, false,
+                    profile.nickname, scope.weight(root, 1.0f, false), palette.textPrimary, 0L, 0L, null, 0L, 2, false,
                     1, 0, TextStyles.TITLE, lc, 0, 24960, 110584
                 )
-                Badges.levelBadge(profile.levelTag(), null, false, true, lc, 3456, 2)
+                Badges.levelBadge(profile.levelDisplay, null, false, true, lc, 3456, 2)
                 lc.end(true)
                 TextViews.text(
                     shownSubtitle ?: "${profile.summary()} \u00b7 ${profile.detail()}", null, palette.textSecondary,
