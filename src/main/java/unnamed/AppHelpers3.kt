@@ -142,10 +142,10 @@ abstract class LazyListDataSource {
         @JvmStatic
         fun isAttachedNode(node: UiNode): Boolean {
             if (node.owner != null) {
-                val parent = node.parent()
+                val parent = node.parentNode()
                 // A node with an owner counts as attached if it is placed, or if its parent is
                 // missing or has no owner.
-                if (parent?.owner == null || node.layoutState.isPlaced) {
+                if (parent?.owner == null || node.isPlaced) {
                     return true
                 }
             }
