@@ -15,10 +15,18 @@ public final class SemanticsLambdas extends SemanticsLambda {
         super(text, null, kind);
     }
 
+    /** text with a second captured value: a Boolean (a chip's selected state) also sets Selected. */
+    public SemanticsLambdas(Object text, Object second, byte kind) {
+        super(text, second, kind);
+    }
+
     @Override
     protected boolean apply(Semantics semantics) {
         if (first != null) {
             semantics.set(SemanticsProperties.contentDescription, Collections.singletonList(String.valueOf(first)));
+        }
+        if (second instanceof Boolean) {
+            semantics.set(SemanticsProperties.selected, second);
         }
         return true;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * of those forwards to invoke, which implementors write.
  */
 public interface StateReader extends Function1<Object, Object>, UnaryFunction, UnaryCallback, ArgCallback, Action1,
-        OneArgFunction, ThrowReturnVoid {
+        OneArgFunction, ThrowReturnVoid, ValueCallback {
     default Object accept(Object value) {
         return invoke(value);
     }
