@@ -9,4 +9,13 @@ public final class Overlays {
     public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    /**
+     * ModalBottomSheet under the name the notification host calls: onDismiss, whether the half-open
+     * stop is skipped, and the content (see {@link Sheets#modal}).
+     */
+    public static void bottomSheet(Object onDismiss, boolean skipPartiallyExpanded, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Sheets.modal(onDismiss, skipPartiallyExpanded, content, composer, changed, defaults);
+    }
 }
