@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scope of a FlowRow's content (FlowRowScope): a row scope, so items can take weights. */
+public class FlowContentScope extends RowScope {
+    public static final FlowContentScope INSTANCE = new FlowContentScope();
+
+    protected FlowContentScope() {
+    }
+}
