@@ -1,0 +1,7 @@
+package unnamed
+
+/** How a selection started by a long press snaps: to whole words. */
+object LongPressAdjust {
+    @JvmField
+    val DEFAULT: SelectionAdjustment = SelectionAdjustment.WORD
+}
