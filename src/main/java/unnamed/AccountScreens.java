@@ -60,7 +60,7 @@ public abstract class AccountScreens {
     public static final float[] weights;
     public static final ColorRole TabIndicator;
     public static final float dividerThickness;
-    public static final CornerSize SelectorShape;
+    public static final uz3 SelectorShape;
     public static final ItemCollection[] emptyItemArray;
     public static final ColorRole colorPrimary;
     public static final ColorRole colorOnSurface;
@@ -71,7 +71,7 @@ public abstract class AccountScreens {
     public static final float pressedAlpha;
     public static final ColorRole accentColor;
     public static final float mediumGap;
-    public static final CornerSize SurfaceColors;
+    public static final uz3 SurfaceColors;
     public static final float LargeSpacing;
     public static final ColorRole PrimaryFontFamily;
     public static final float AvatarSize;
@@ -101,7 +101,7 @@ public abstract class AccountScreens {
         weights = new float[]{0.964212F, 1.0F, 0.825188F};
         TabIndicator = ColorRole.SurfaceContainer;
         dividerThickness = 3.0F;
-        SelectorShape = CornerSize.CornerExtraSmall;
+        SelectorShape = uz3.CornerExtraSmall;
         // A shared zero-length array. It can be returned for empty results without allocating a
         // new one each time.
         emptyItemArray = new ItemCollection[0];
@@ -117,7 +117,7 @@ public abstract class AccountScreens {
         // accentColor is the same role as colorPrimary.
         accentColor = colorPrimary;
         mediumGap = 44.0F;
-        SurfaceColors = CornerSize.CornerFull;
+        SurfaceColors = uz3.CornerFull;
         LargeSpacing = 4.0F;
         PrimaryFontFamily = ColorRole.SecondaryContainer;
         AvatarSize = 16.0F;
@@ -1745,7 +1745,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         UserProfile.Companion companion2 = UserProfile.Companion;
         LevelTipsSource tipsSource = LevelTips.INSTANCE;
         ChatFilter rating = p.computeRating();
-        VerificationTier profileRatingState = p.verificationStatus;
+        VerificationStatus profileRatingState = p.verificationStatus;
         ReputationScore reputationState = p.reputation;
         // Takes the first tip for the computed level. It falls back to an empty string, so the
         // card list always has exactly three entries.
@@ -1841,7 +1841,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         UiModifier weighted = rowScope.weight(companion, 1.0f, true);
         ComposableContent defaultContent = IconDefaults.defaultContent;
         ButtonVariant fill = ButtonVariant.Fill;
-        SizeVariant small = SizeVariant.Small;
+        ButtonSize small = ButtonSize.Small;
         // Shifting by 6 moves function0's slot (bits 7-9) into bits 1-3, the button's
         // first-parameter slot. The constant ORs in fixed flags for the other arguments.
         AppButton.render(function0, weighted, fill, small, false, false, defaultContent, composer, $dirty >> 6 & 0xe | 0x180d80, 48);
@@ -1895,7 +1895,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
             composer.startReplaceGroup(-1619826873);
             str3 = LocalizedText.format("\u9ad8\u6c34\u5e73\u8ba4\u8bc1 \u00b7 \u5ba1\u6838\u4e2d", new Object[0], composer);
             composer.endGroup(false);
-        } else if (profileRatingState != VerificationTier.Unverified) {
+        } else if (profileRatingState != VerificationStatus.Unverified) {
             composer.startReplaceGroup(-1619824226);
             str3 = LocalizedText.format("\u5df2\u8ba4\u8bc1 %@ \u00b7 \u7533\u8bf7\u66f4\u9ad8\u6863\u4f4d",
                     new Object[]{p.getMaxRating().label()}, composer);
@@ -1997,7 +1997,7 @@ public static final void LevelIntroSection(LevelSetupState r, UiComposer compose
             NodeUpdater.prepare(composer);
             NodeUpdater.set(LayoutDefaults.setModifier, composer, materialize);
             String skipLabel = LocalizedText.format("\u5148\u8df3\u8fc7", new Object[0], composer);
-            TextStyleData skipStyle = TextStyleData.copy(TypographyDefaults.label, 0L, 0L, null, null, 0L, 0L, null, 16773119);
+            TextStyleKey skipStyle = TextStyleKey.copy(TypographyDefaults.label, 0L, 0L, null, null, 0L, 0L, null, 16773119);
             TextLabel.show(skipLabel, null, ((AppColors) composer.consume(ThemeLocals.colors)).subtleText, 0L, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 0, 0, 131066);
             // The first endGroup closes the box node (true); the second closes the replace group
             // opened for the skip branch.
@@ -2148,7 +2148,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 				resource = StringResourcesKt.stringResource("开启定位", new Object[0], lc);
 			}
 			lc.endGroup(false);
-			TextStyleData labelLarge = TextStyles.labelLarge;
+			nh4 labelLarge = TextStyles.labelLarge;
 			long contentColor = scheme.textColor;
 			TextRenderer.drawText(resource, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelLarge, lc, 0, 0, 131066);
 			String resource2 = StringResourcesKt.stringResource("定位", new Object[0], lc);
@@ -2421,7 +2421,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	         VenueUtils.recordState(property, composer, localMap1);
 	         CompositionHelpers.applyCompositeHash(ck1, composer, property2, composer);
 	         VenueUtils.recordState(property3, composer, modifier1);
-	         TextRenderer.drawText(StringResourcesKt.stringResource("我的位置", new Object[0], composer), null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleData.copyWith(TextStyles.labelSmall, 0L, 0L, null, null, TextBlocks.textUnit(0.8F, 4294967296L), 0L, null, 16777087), composer, 0, 0, 131066);
+	         TextRenderer.drawText(StringResourcesKt.stringResource("我的位置", new Object[0], composer), null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleKey.copy(TextStyles.labelSmall, 0L, 0L, null, null, TextBlocks.textUnit(0.8F, 4294967296L), 0L, null, 16777087), composer, 0, 0, 131066);
 	         TextRenderer.drawText(record.positionText(), null, j2, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.labelLarge, composer, 0, 0, 131066);
 	         // The placeholders are filled in array order: match count first, then win count.
 	         TextRenderer.drawText(StringResourcesKt.stringResource("%lld 场 · 胜 %lld", new Object[]{record.matchCount, record.winCount}, composer), ButtonKit.withAlpha(companion, 0.8F), j2, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 48, 0, 131064);
@@ -6903,7 +6903,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         NodeSetter updateBlock = LayoutDefaults.setCompositeKeyHash;
         NodeSetter hierarchyBlock = LayoutDefaults.setLocalMap;
         NodeSetter applyBlock = LayoutDefaults.setMeasurePolicy;
-        Arrangement rowArrangement = LayoutDefaults.rowArrangement;
+        c rowArrangement = Arrangements.rowArrangement;
         composer.startReplaceableGroup(833401274);
         // Bits 1..2 track the game, 4..5 the list, 8..9 the current user id
         int dirty = changedFlags | (composer.changed(game) ? 4 : 2) | (composer.changed(list) ? 32 : 16)
@@ -7125,7 +7125,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         NodeSetter updateBlock = LayoutDefaults.setCompositeKeyHash;
         NodeSetter hierarchyBlock = LayoutDefaults.setLocalMap;
         NodeSetter applyBlock = LayoutDefaults.setMeasurePolicy;
-        Arrangement rowArrangement = LayoutDefaults.rowArrangement;
+        c rowArrangement = Arrangements.rowArrangement;
         SizeSpec defaultSpacing = LayoutDefaults.defaultSpacing;
         composer.startReplaceableGroup(-1503438877);
         int dirty = changedFlags | (composer.changed(game) ? 4 : 2);
@@ -8477,7 +8477,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          AppTheme colors = (AppTheme) $composer.consume(ThemeLocals.LocalColors);
          HapticFeedbackHelper feedback = UtilsKt.rememberFeedback($composer);
          $composer.startReplaceGroup(1050284983);
-         MutableListBuilder notesBuilder = AppHelpers.newListBuilder();
+         ListBuilder notesBuilder = AppHelpers.newListBuilder();
          CostSplit cost = game.cost;
          String hostId = game.hostId;
          // The notes list is always in this order: the cost summary, then the service-fee note,
@@ -8496,7 +8496,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          }
 
          $composer.end(false);
-         MutableListBuilder notes = AppHelpers.build(notesBuilder);
+         List notes = AppHelpers.build(notesBuilder);
          $composer.end(false);
          ModifierCompanion emptyModifier = ModifierCompanion.Empty;
          Modifier cardModifier = VenueUiHelper.cardStyle(0.0F, 6, 15, 0L, $composer, emptyModifier);
@@ -9262,7 +9262,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // Only the edited fields are passed to copyWith: display name, emoji, tint, card
             // colour and play style. The remaining arguments are null or zero.
             UserProfile previewProfile = UserProfile.copyWith(profile, displayName, null, null,
-                    Avatar.copyWith(profile.avatar, ((Avatar) avatarState.getValue()).emoji, ((Avatar) avatarState.getValue()).tint, null, (CardColor) cardColorState.getValue(), null, 20),
+                    Avatar.copyWith(profile.avatar, ((Avatar) avatarState.getValue()).emoji, ((Avatar) avatarState.getValue()).tint, null, (ChallengeOption) cardColorState.getValue(), null, 20),
                     0, 0L, null, null, playStyle, null, null, null, null, null, null, null, 8355805);
             // A photo counts only when the cache has an entry for this profile id and the avatar
             // has a photoUrl. If either is missing, the emoji avatar picker is shown further down.
@@ -9409,7 +9409,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 o33.q(colorKeyHash, composer, setKeyHash, composer);
                 oc3.S(setModifier, composer, colorModifier);
                 InfoText(ComposeUtils.localized("没照片时的卡片颜色", new Object[0], composer), composer, 0);
-                CardColor previewColor = previewProfile.cardColor();
+                ChallengeOption previewColor = previewProfile.cardColor();
                 // Colour changes are routed through CardColorChange, which gets scope, editor and
                 // notifier as well as the colour state. It is rebuilt when any of the first three
                 // changes.
