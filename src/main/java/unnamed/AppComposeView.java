@@ -410,4 +410,20 @@ public class AppComposeView extends ViewGroup {
             return CoroutineContext.DefaultImpls.plus(this, context);
         }
     }
+
+    /** The text input service of the field taking input now, set when its input starts; or null. */
+    public InputConnectionSource textInputSource;
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        InputConnectionSource source = this.textInputSource;
+        return source != null && source.isTextEditor();
+    }
+
+    /** The input method connects to the focused field's text input service, when there is one. */
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        InputConnectionSource source = this.textInputSource;
+        return source == null ? null : source.createInputConnection(outAttrs);
+    }
 }

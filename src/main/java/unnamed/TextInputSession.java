@@ -45,7 +45,7 @@ public final class TextInputSession implements PlatformTextInput {
     }
 
     @Override
-    public void startInput(Event4 value, ImeConfig imeAction, LambdaDispatcher2 config, ActionHandler session) {
+    public void startInput(Event4 value, ImeConfig imeAction, ValueCallback config, ValueCallback session) {
         // The callbacks are stored before the start is queued, so the queued start sees them.
         this.active = true;
         this.textFieldValue = value;
@@ -211,5 +211,28 @@ public final class TextInputSession implements PlatformTextInput {
             this.pendingJob = task;
         }
 
+    }
+
+    @Override
+    public boolean isTextEditor() {
+        return this.active;
+    }
+
+    /**
+     * The connection the input method gets while a field takes input: it edits through
+     * inputConfig and reports IME actions to inputCallback. Each one is tracked so later values
+     * reach it.
+     */
+    @Override
+    public android.view.inputmethod.InputConnection createInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        if (!this.active) {
+            return null;
+        }
+        this.imeAction.fill(outAttrs);
+        outAttrs.initialSelStart = SelectionRange.start(this.textFieldValue.selection);
+        outAttrs.initialSelEnd = SelectionRange.end(this.textFieldValue.selection);
+        TrackedConnection connection = new TrackedConnection(this.textFieldValue, this.view, this.inputConfig, this.inputCallback);
+        this.sessionRefs.add(new WeakReference<>(connection));
+        return connection;
     }
 }
