@@ -1,0 +1,66 @@
+package unnamed
+
+/** The basic text field the Kotlin forms use. */
+object TextInputs {
+    /**
+     * BasicTextField over a String value: modifier wraps the decoration, decorationBox (a
+     * composable lambda of the inner field) places the editable text, and each edit's text goes to
+     * onValueChange. maxLines or minLines of 0 take their defaults (one line when singleLine, no
+     * limit otherwise; one). A MaskedTransformation shows bullets; onTextLayout, keyboardActions
+     * and interactionSource are not used here; the IME action of a single-line field drops the
+     * keyboard. changed, changed1 and defaults are the caller's composition flags.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun basicField(
+        value: String,
+        onValueChange: Any?,
+        modifier: Any?,
+        readOnly: Boolean,
+        textStyle: Any?,
+        keyboardOptions: Any?,
+        keyboardActions: Any?,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        visualTransformation: Any?,
+        onTextLayout: Any?,
+        interactionSource: Any?,
+        cursorBrush: Any?,
+        decorationBox: Any?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        val element = EditableText(
+            value,
+            onValueChange as Function1<Any?, Any?>,
+            readOnly,
+            textStyle as? TextStyle,
+            keyboardOptions as? KeyboardOptions,
+            null,
+            singleLine,
+            if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+            if (minLines > 0) minLines else 1,
+            visualTransformation is MaskedTransformation,
+            (cursorBrush as? SolidBrush)?.color ?: ColorToken.UNSPECIFIED,
+        )
+        val inner = InnerTextField(element)
+        Boxes.emit(composer, BoxPolicy(null, false), modifier ?: ModifierCompanion.INSTANCE) {
+            if (decorationBox != null) {
+                (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(inner, composer, 6)
+            } else {
+                inner.invoke(composer, 0)
+            }
+        }
+    }
+
+    /** The innerTextField a decoration box places: the editable text in a box of its own. */
+    class InnerTextField(private val element: EditableText) : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            Boxes.emit(composer as androidx.compose.runtime.Composer, BoxPolicy(null, false), ModifierCompanion.INSTANCE.then(element), null)
+            return Unit
+        }
+    }
+}
