@@ -33,7 +33,7 @@ object TextInputs {
         changed1: Int,
         defaults: Int,
     ) {
-        val element = EditableText(
+        val element = EditableTextField(
             value,
             onValueChange as Function1<Any?, Any?>,
             readOnly,
@@ -57,7 +57,7 @@ object TextInputs {
     }
 
     /** The innerTextField a decoration box places: the editable text in a box of its own. */
-    class InnerTextField(private val element: EditableText) : Function2<Any?, Any?, Any?> {
+    class InnerTextField(private val element: EditableTextField) : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             Boxes.emit(composer as androidx.compose.runtime.Composer, BoxPolicy(null, false), ModifierCompanion.INSTANCE.then(element), null)
             return Unit

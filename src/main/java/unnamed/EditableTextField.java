@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * the input method's connection edits the value with edit commands, as do hardware keys, and each
  * new text goes to onValueChange. A new value from the caller replaces the one being edited.
  */
-public final class EditableText extends ModifierElement {
+public final class EditableTextField extends ModifierElement {
     public final String text;
     public final Function1<Object, Object> onValueChange;
     public final boolean readOnly;
@@ -37,7 +37,7 @@ public final class EditableText extends ModifierElement {
     public final boolean masked;
     public final long cursorColor;
 
-    public EditableText(String text, Function1<Object, Object> onValueChange, boolean readOnly, TextStyle style, KeyboardOptions keyboardOptions,
+    public EditableTextField(String text, Function1<Object, Object> onValueChange, boolean readOnly, TextStyle style, KeyboardOptions keyboardOptions,
             Function1<Object, Object> onImeAction, boolean singleLine, int maxLines, int minLines, boolean masked, long cursorColor) {
         this.text = text;
         this.onValueChange = onValueChange;
@@ -75,10 +75,10 @@ public final class EditableText extends ModifierElement {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof EditableText)) {
+        if (!(other instanceof EditableTextField)) {
             return false;
         }
-        EditableText that = (EditableText) other;
+        EditableTextField that = (EditableTextField) other;
         return text.equals(that.text) && onValueChange == that.onValueChange && readOnly == that.readOnly
                 && java.util.Objects.equals(style, that.style) && java.util.Objects.equals(keyboardOptions, that.keyboardOptions)
                 && singleLine == that.singleLine && maxLines == that.maxLines && minLines == that.minLines && masked == that.masked
@@ -154,7 +154,7 @@ public final class EditableText extends ModifierElement {
     }
 
     public static final class FieldNode extends TreeNode implements LayoutModifierNode, RenderableNode, KeyInputNode, e31, InputConnectionSource {
-        public EditableText element;
+        public EditableTextField element;
         public EditApplier applier;
         public StaticLayout layout;
         public TrackedConnection connection;
@@ -267,7 +267,7 @@ public final class EditableText extends ModifierElement {
             if (element.readOnly) {
                 return null;
             }
-            EditableText e = element;
+            EditableTextField e = element;
             int type = inputType(e.keyboardOptions, e.masked);
             if (!e.singleLine && (type & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT) {
                 type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
@@ -389,7 +389,7 @@ public final class EditableText extends ModifierElement {
 
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-            EditableText e = element;
+            EditableTextField e = element;
             TextStyle style = e.style != null ? e.style : TextStyle.Default;
             TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
             float defaultSize = scope.spToPx(TextStyle.DEFAULT_FONT_SIZE);
