@@ -64,4 +64,39 @@ public abstract class MatchScreens {
     public static Bitmap createBitmapWithColorSpace(int width, int height, int config, int defaults) {
         return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     }
+
+    /**
+     * A labelled single-line text field with a code point counter (the profile form's nickname
+     * field): the label, the field with hint shown while it is empty, then the error when there is
+     * one, else "count/maxLength". Text past maxLength code points is cut before it reaches
+     * onValueChange. modifier may be null; keyboardOptions, when a KeyboardOptions, sets the
+     * keyboard. changed and defaults are the caller's composition flags.
+     */
+    public static void TextFieldWithCounter(String label, String hint, String value, UnaryCallback onValueChange, Object modifier,
+            Object keyboardOptions, String error, int maxLength, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> limited = text -> {
+            String s = (String) text;
+            if (s.codePointCount(0, s.length()) > maxLength) {
+                s = s.substring(0, s.offsetByCodePoints(0, maxLength));
+            }
+            return onValueChange.invoke(s);
+        };
+        KeyboardOptions options = keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : new KeyboardOptions(0, 1, 7, 0);
+        EditableTextField element = new EditableTextField(value, limited, false, TextStyle.Default, options, null, true, 1, 1, false, ColorToken.UNSPECIFIED);
+        long secondary = ColorToken.fromArgb(0xFF8A8A8E);
+        Modifier column = SizeModifiers.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        Boxes.emit(composer, ColumnPolicy.of(new SpacedArrangement(6.0f, true, new SpacingAlignment((byte) 3)), Layouts.START, composer, 0), column, () -> {
+            TextComposables.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4 | 8 | 0x1000 | 0x2000 | 0x4000 | 0x8000);
+            Modifier box = Paddings.both(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 14.0f, 12.0f);
+            Boxes.emit(composer, new BoxPolicy(null, false), box, () -> {
+                if (value.isEmpty()) {
+                    TextComposables.Text(hint, null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8 | 0x1000 | 0x2000 | 0x4000 | 0x8000);
+                }
+                Boxes.emit(composer, new BoxPolicy(null, false), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE).then(element), null);
+            });
+            String footer = error != null ? error : value.codePointCount(0, value.length()) + "/" + maxLength;
+            long color = error != null ? ColorToken.fromArgb(0xFFD93025) : secondary;
+            TextComposables.Text(footer, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8 | 0x1000 | 0x2000 | 0x4000 | 0x8000);
+        });
+    }
 }
