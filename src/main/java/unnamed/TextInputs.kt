@@ -6,7 +6,8 @@ object TextInputs {
      * BasicTextField over a String value: modifier wraps the decoration, decorationBox (a
      * composable lambda of the inner field) places the editable text, and each edit's text goes to
      * onValueChange. maxLines or minLines of 0 take their defaults (one line when singleLine, no
-     * limit otherwise; one). A MaskedTransformation shows bullets; onTextLayout, keyboardActions
+     * limit otherwise; one). Any visualTransformation is taken as the password mask (the only
+     * one the forms pass) and shows bullets; onTextLayout, keyboardActions
      * and interactionSource are not used here; the IME action of a single-line field drops the
      * keyboard. changed, changed1 and defaults are the caller's composition flags.
      */
@@ -43,7 +44,7 @@ object TextInputs {
             singleLine,
             if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
             if (minLines > 0) minLines else 1,
-            visualTransformation is MaskedTransformation,
+            visualTransformation != null,
             (cursorBrush as? SolidBrush)?.color ?: ColorToken.UNSPECIFIED,
         )
         val inner = InnerTextField(element)
