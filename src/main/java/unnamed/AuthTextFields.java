@@ -44,7 +44,7 @@ public final class AuthTextFields {
             onSubmit.invoke();
             return Unit.INSTANCE;
         };
-        EditableTextField element = new EditableTextField(value, onValueChange, false, TextStyle.Default, options, onImeAction, true, 1, 1, masked, ColorToken.UNSPECIFIED);
+        EditableTextField element = new EditableTextField(value, onValueChange, false, TextStyle.Default, options, onImeAction, true, 1, 1, masked, ColorToken.UNSPECIFIED, null);
         Boxes.emit(composer, new BoxPolicy(null, false), outer, () -> {
             if (value.isEmpty()) {
                 TextComposables.Text(label, null, isError ? ERROR : HINT, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1000 | 0x2000 | 0x4000 | 0x8000 | 8);

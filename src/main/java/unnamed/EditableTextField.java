@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
  * input, takes a tap as the request to edit, and then is its AppComposeView's text input source:
  * the input method's connection edits the value with edit commands, as do hardware keys, and each
  * new text goes to onValueChange. A new value from the caller replaces the one being edited.
+ * Taking and losing input are the field's focus: FocusInteraction Focus and Unfocus go to its
+ * interaction source.
  */
 public final class EditableTextField extends ModifierElement {
     public final String text;
@@ -36,9 +38,12 @@ public final class EditableTextField extends ModifierElement {
     public final int minLines;
     public final boolean masked;
     public final long cursorColor;
+    /** Where the field's focus interactions go (a MutableInteractionSource), or null. */
+    public final Object interactionSource;
 
     public EditableTextField(String text, Function1<Object, Object> onValueChange, boolean readOnly, TextStyle style, KeyboardOptions keyboardOptions,
-            Function1<Object, Object> onImeAction, boolean singleLine, int maxLines, int minLines, boolean masked, long cursorColor) {
+            Function1<Object, Object> onImeAction, boolean singleLine, int maxLines, int minLines, boolean masked, long cursorColor,
+            Object interactionSource) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.readOnly = readOnly;
@@ -50,6 +55,7 @@ public final class EditableTextField extends ModifierElement {
         this.minLines = minLines;
         this.masked = masked;
         this.cursorColor = cursorColor;
+        this.interactionSource = interactionSource;
     }
 
     @Override
@@ -82,7 +88,7 @@ public final class EditableTextField extends ModifierElement {
         return text.equals(that.text) && onValueChange == that.onValueChange && readOnly == that.readOnly
                 && java.util.Objects.equals(style, that.style) && java.util.Objects.equals(keyboardOptions, that.keyboardOptions)
                 && singleLine == that.singleLine && maxLines == that.maxLines && minLines == that.minLines && masked == that.masked
-                && cursorColor == that.cursorColor && onImeAction == that.onImeAction;
+                && cursorColor == that.cursorColor && onImeAction == that.onImeAction && interactionSource == that.interactionSource;
     }
 
     @Override
@@ -159,6 +165,32 @@ public final class EditableTextField extends ModifierElement {
         public StaticLayout layout;
         public TrackedConnection connection;
         private final FloatHolder cachedX = new FloatHolder();
+        private FocusInteraction.Focus focus;
+
+        private void emitFocus(boolean focused) {
+            Object source = element.interactionSource;
+            if (focused && focus == null) {
+                focus = new FocusInteraction.Focus();
+                if (source instanceof Resource) {
+                    ((Resource) source).tryEmit(focus);
+                }
+            } else if (!focused && focus != null) {
+                if (source instanceof Resource) {
+                    ((Resource) source).tryEmit(new FocusInteraction.Unfocus(focus));
+                }
+                focus = null;
+            }
+        }
+
+        /** Another field took the input: this one loses focus. */
+        void blur() {
+            emitFocus(false);
+            if (connection != null) {
+                connection.closeConnection();
+                connection = null;
+            }
+            invalidateDraw();
+        }
 
         Event4 value(String text) {
             int end = text.length();
@@ -186,6 +218,9 @@ public final class EditableTextField extends ModifierElement {
                 return;
             }
             if (owner.textInputSource != this) {
+                if (owner.textInputSource instanceof FieldNode) {
+                    ((FieldNode) owner.textInputSource).blur();
+                }
                 owner.textInputSource = this;
                 if (!owner.hasFocus()) {
                     owner.setFocusableInTouchMode(true);
@@ -194,6 +229,7 @@ public final class EditableTextField extends ModifierElement {
                 manager(owner).restartInput(owner);
             }
             manager(owner).showSoftInput(owner, 0);
+            emitFocus(true);
             invalidateDraw();
         }
 
@@ -212,10 +248,7 @@ public final class EditableTextField extends ModifierElement {
                 manager(owner).hideSoftInputFromWindow(owner.getWindowToken(), 0);
                 manager(owner).restartInput(owner);
             }
-            if (connection != null) {
-                connection.closeConnection();
-                connection = null;
-            }
+            blur();
             super.onDetach();
         }
 

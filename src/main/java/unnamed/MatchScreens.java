@@ -82,7 +82,7 @@ public abstract class MatchScreens {
             return onValueChange.invoke(s);
         };
         KeyboardOptions options = keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : new KeyboardOptions(0, 1, 7, 0);
-        EditableTextField element = new EditableTextField(value, limited, false, TextStyle.Default, options, null, true, 1, 1, false, ColorToken.UNSPECIFIED);
+        EditableTextField element = new EditableTextField(value, limited, false, TextStyle.Default, options, null, true, 1, 1, false, ColorToken.UNSPECIFIED, null);
         long secondary = ColorToken.fromArgb(0xFF8A8A8E);
         Modifier column = SizeModifiers.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE);
         Boxes.emit(composer, ColumnPolicy.of(new SpacedArrangement(6.0f, true, new SpacingAlignment((byte) 3)), Layouts.START, composer, 0), column, () -> {

@@ -7,9 +7,9 @@ object TextInputs {
      * composable lambda of the inner field) places the editable text, and each edit's text goes to
      * onValueChange. maxLines or minLines of 0 take their defaults (one line when singleLine, no
      * limit otherwise; one). Any visualTransformation is taken as the password mask (the only
-     * one the forms pass) and shows bullets; onTextLayout, keyboardActions
-     * and interactionSource are not used here; the IME action of a single-line field drops the
-     * keyboard. changed, changed1 and defaults are the caller's composition flags.
+     * one the forms pass) and shows bullets; onTextLayout and
+     * keyboardActions are not used here; focus changes go to interactionSource; the IME action of
+     * a single-line field drops the keyboard. changed, changed1 and defaults are the caller's composition flags.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -46,6 +46,7 @@ object TextInputs {
             if (minLines > 0) minLines else 1,
             visualTransformation != null,
             (cursorBrush as? SolidBrush)?.color ?: ColorToken.UNSPECIFIED,
+            interactionSource,
         )
         val inner = InnerTextField(element)
         Boxes.emit(composer, BoxPolicy(null, false), modifier ?: ModifierCompanion.INSTANCE) {
