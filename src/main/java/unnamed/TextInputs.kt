@@ -6,10 +6,10 @@ object TextInputs {
      * BasicTextField over a String value: modifier wraps the decoration, decorationBox (a
      * composable lambda of the inner field) places the editable text, and each edit's text goes to
      * onValueChange. maxLines or minLines of 0 take their defaults (one line when singleLine, no
-     * limit otherwise; one). Any visualTransformation is taken as the password mask (the only
-     * one the forms pass) and shows bullets; onTextLayout and
-     * keyboardActions are not used here; focus changes go to interactionSource; the IME action of
-     * a single-line field drops the keyboard. changed, changed1 and defaults are the caller's composition flags.
+     * limit otherwise; one). Any visualTransformation is taken as the password mask (the only one
+     * the forms pass) and shows bullets. Focus changes go to interactionSource; onTextLayout and
+     * keyboardActions are not used here, and the IME action of a single-line field drops the
+     * keyboard. changed, changed1 and defaults are the caller's composition flags.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
