@@ -16,23 +16,11 @@ public final class ComposingTextCommand implements EditCommand {
 
     @Override
     public void applyTo(EditBuffer buffer) {
-        int start;
-        int end;
-        if (buffer.hasComposition()) {
-            start = buffer.compositionStart;
-            end = buffer.compositionEnd;
-        } else {
-            start = Math.min(buffer.selectionStart, buffer.selectionEnd);
-            end = Math.max(buffer.selectionStart, buffer.selectionEnd);
-        }
-        buffer.replace(start, end, text);
+        int start = buffer.insertAtComposition(text, newCursorPosition);
         if (text.isEmpty()) {
             buffer.commitComposition();
         } else {
             buffer.setComposition(start, start + text.length());
         }
-        int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
-        cursor = Math.max(0, Math.min(cursor, buffer.length()));
-        buffer.setSelection(cursor, cursor);
     }
 }

@@ -121,4 +121,26 @@ public final class EditBuffer {
         fh4 composition = hasComposition() ? new fh4((long) compositionStart << 32 | (compositionEnd & 0xffffffffL)) : null;
         return new Event4(new AnnotatedText(text.toString()), selection, composition);
     }
+
+    /**
+     * Puts text in place of the composition, or of the selection when there is none, and the
+     * cursor at newCursorPosition as InputConnection defines it (1 or more: after the text, counted
+     * from its end; 0 or less: before it, counted from its start). Gives where the text starts.
+     */
+    public int insertAtComposition(String text, int newCursorPosition) {
+        int start;
+        int end;
+        if (hasComposition()) {
+            start = compositionStart;
+            end = compositionEnd;
+        } else {
+            start = Math.min(selectionStart, selectionEnd);
+            end = Math.max(selectionStart, selectionEnd);
+        }
+        replace(start, end, text);
+        int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
+        cursor = clamp(cursor);
+        setSelection(cursor, cursor);
+        return start;
+    }
 }

@@ -81,22 +81,20 @@ public final class SelectionEditor {
     }
 
     public void moveCursorLeft() {
-        cachedX.value = null;
-        if (plain().isEmpty()) {
-            return;
-        }
-        int offset = isLtr() ? precedingChar(cursor()) : followingChar(cursor());
-        if (offset != -1) {
-            setSelection(offset, offset);
-        }
+        moveCursor(isLtr());
     }
 
     public void moveCursorRight() {
+        moveCursor(!isLtr());
+    }
+
+    /** One character back (towards the text's start) or forward, clearing cachedX. */
+    private void moveCursor(boolean back) {
         cachedX.value = null;
         if (plain().isEmpty()) {
             return;
         }
-        int offset = isLtr() ? followingChar(cursor()) : precedingChar(cursor());
+        int offset = back ? precedingChar(cursor()) : followingChar(cursor());
         if (offset != -1) {
             setSelection(offset, offset);
         }
