@@ -15,7 +15,8 @@ public final class AuthTextFields {
     }
 
     /**
-     * The e-mail field: an e-mail keyboard with Next unless keyboardOptions is given. label
+     * The e-mail field: an e-mail keyboard whose Next goes on to the next field (the password)
+     * unless keyboardOptions is given. label
      * is the hint. modifier, placeholder, keyboardActions, trailing and onSubmit may be null;
      * contentTypes and focus (autofill types and the requester the form focuses) are not used by
      * this field. changed, changed1 and defaults are the caller's composition flags.

@@ -277,16 +277,42 @@ public final class EditableTextField extends ModifierElement {
             }
         }
 
-        /** Runs the field's ime action; a single-line field without one drops the keyboard for done. */
+        /**
+         * Runs the field's ime action. Without one, Next and Previous move the input to the
+         * following or preceding field of the view, and done, search, go and send drop the keyboard.
+         */
         public void performImeAction(int editorAction) {
             if (element.onImeAction != null) {
                 element.onImeAction.invoke(editorAction);
                 return;
             }
             AppComposeView owner = owner();
+            if (owner != null && (editorAction == EditorInfo.IME_ACTION_NEXT || editorAction == EditorInfo.IME_ACTION_PREVIOUS)) {
+                List<FieldNode> fields = new java.util.ArrayList<>();
+                collectFields(owner.root, fields);
+                int index = fields.indexOf(this) + (editorAction == EditorInfo.IME_ACTION_NEXT ? 1 : -1);
+                if (index >= 0 && index < fields.size()) {
+                    fields.get(index).startInput();
+                    return;
+                }
+                manager(owner).hideSoftInputFromWindow(owner.getWindowToken(), 0);
+                return;
+            }
             if (owner != null && (editorAction == EditorInfo.IME_ACTION_DONE || editorAction == EditorInfo.IME_ACTION_SEARCH
                     || editorAction == EditorInfo.IME_ACTION_GO || editorAction == EditorInfo.IME_ACTION_SEND)) {
                 manager(owner).hideSoftInputFromWindow(owner.getWindowToken(), 0);
+            }
+        }
+
+        /** The editable fields under node in layout order: children after their parent, first to last. */
+        private static void collectFields(LayoutNode node, List<FieldNode> out) {
+            for (TreeNode treeNode : node.nodes) {
+                if (treeNode instanceof FieldNode) {
+                    out.add((FieldNode) treeNode);
+                }
+            }
+            for (int i = 0; i < node.children.size(); i++) {
+                collectFields(node.children.get(i), out);
             }
         }
 
