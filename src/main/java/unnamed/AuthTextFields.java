@@ -16,10 +16,10 @@ public final class AuthTextFields {
 
     /**
      * The e-mail field: an e-mail keyboard whose Next goes on to the next field (the password)
-     * unless keyboardOptions is given. label
-     * is the hint. modifier, placeholder, keyboardActions, trailing and onSubmit may be null;
-     * contentTypes and focus (autofill types and the requester the form focuses) are not used by
-     * this field. changed, changed1 and defaults are the caller's composition flags.
+     * unless keyboardOptions is given. label is the hint. modifier, placeholder, keyboardActions,
+     * trailing and onSubmit may be null; contentTypes and focus (autofill types and the requester
+     * the form focuses) are not used by this field. changed, changed1 and defaults are the
+     * caller's composition flags.
      */
     public static void EmailInput(String value, StateReader onValueChange, String label, Object modifier, Object placeholder, boolean isError,
             Object keyboardOptions, Object keyboardActions, Object trailing, ContentTypes contentTypes, FocusHandle focus, Object onSubmit,
