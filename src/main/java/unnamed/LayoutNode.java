@@ -14,7 +14,7 @@ import java.util.Map;
  * The node is itself the outermost Placeable its parent places. Drawing runs each draw node
  * around what is inward of it, then the children.
  */
-public class LayoutNode extends Placeable implements nc2, androidx.compose.runtime.ComposeNodeLifecycleCallback, ModifierOwner {
+public class LayoutNode extends Placeable implements nc2, NodeLifecycle, ModifierOwner {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
 
     public final List<LayoutNode> children = new ArrayList<>();
