@@ -396,15 +396,15 @@ public abstract class AccountScreens {
             VenueUtils.applyPending($composer);
             VenueUtils.recordState(LayoutDefaults.setModifier, $composer, modifierMaterializer);
             // The captcha panel appears only on the Email and Code steps.
-            if (viewModel.getStep() != AuthStep.Email && viewModel.getStep() != AuthStep.Code) {
+            if (viewModel.getStep() != OnboardingStep.Email && viewModel.getStep() != OnboardingStep.Verification) {
                 $composer.startReplaceGroup(139648563);
             } else {
                 $composer.startReplaceGroup(-1380969335);
                 drawCaptchaPanel(viewModel.repository, $composer, 0);
             }
             $composer.endGroup(false);
-            AuthStep step = viewModel.getStep();
-            AuthStep welcome = AuthStep.Welcome;
+            OnboardingStep step = viewModel.getStep();
+            OnboardingStep welcome = OnboardingStep.Welcome;
             // Social login is offered only on the welcome step when providers exist.
             boolean shouldShowSocial = step == welcome && !((Collection) viewModel.loginOptions()).isEmpty();
             if (shouldShowSocial) {
@@ -628,7 +628,7 @@ public abstract class AccountScreens {
             // the selection dialog.
             if (game != null) {
                 composer.d0(1279436973);
-                Game.Companion companion = Game.Companion;
+                GameCompanion companion = Game.Companion;
                 showSelectionDialog(game, composer, 0);
                 composer.q(false);
             } else {
@@ -652,7 +652,7 @@ public abstract class AccountScreens {
                 }
                 yb0 coroutineScope = (yb0) scopeState;
                 String dialogTitle = Strings.localized("取消球局？", new Object[0], composer);
-                Game.Companion companion = Game.Companion;
+                GameCompanion companion = Game.Companion;
                 long currentTimeMillis = System.currentTimeMillis();
                 String message;
                 // Cancelling less than two hours before the start counts as a late cancellation.
@@ -887,7 +887,7 @@ public abstract class AccountScreens {
                     }
                 } else {
                     composer.d0(-1598090997);
-                    Challenge.Companion companion = Challenge.Companion;
+                    ChallengeCompanion companion = Challenge.Companion;
                     AcceptedInvitation(inv, composer, dirty & 0xe);
                     composer.q(false);
                 }
@@ -1742,7 +1742,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         NodeUpdater.set(setModifier, composer, materialize2);
         SectionTitle.show(LocalizedText.format("\u7b49\u7ea7", new Object[0], composer), composer, 0);
         String stringResource = LocalizedText.format("\u7b49\u7ea7", new Object[0], composer);
-        UserProfileCompanion companion2 = UserProfile.Companion;
+        UserProfile.Companion companion2 = UserProfile.Companion;
         LevelTipsSource tipsSource = LevelTips.INSTANCE;
         ChatFilter rating = p.computeRating();
         VerificationTier profileRatingState = p.verificationStatus;
@@ -2354,7 +2354,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	         composer.skipToGroupEnd();
 		} else {
 	         AppContainer container = (AppContainer) composer.consume(ChatContextKey.KEY);
-	         ProvidableKey ec1 = ThemeLocals.COLOR_SCHEME;
+	         du0 ec1 = ThemeLocals.COLOR_SCHEME;
 	         long j2 = ((ColorScheme) composer.consume(ec1)).contrastTextColor;
 	         long j = ((ColorScheme) composer.consume(ec1)).subtitleColor;
 	         ModifierCompanion companion = ModifierCompanion.DEFAULT;
@@ -3156,7 +3156,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             UiComposer composer,
             int changed
     ) {
-        PlaneAlignment centerAlignment = UiDefaults.centerAlignment;
+        ws centerAlignment = UiDefaults.centerAlignment;
         composer.startRestartGroup(-2140179872);
         // Each parameter gets a bit slot. The higher bit (4, 32, 256, 2048, 16384) marks it
         // changed and the lower bit (2, 16, 128, 1024, 8192) marks it unchanged. The content slot
@@ -5092,7 +5092,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             MeasurePolicy columnPolicy = PolicyFactory.column(new SpacedArrangement(12.0F, true, new ArrangementSpec((byte) 3)),
                     LayoutDefaults.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.rememberCompositionContext();
+            LocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = Localizer.materialize(composer, surface);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -5104,23 +5104,23 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             // The measure policy, local map, key hash, defaults and modifier are recorded in this
             // order for every node. Keep the order identical across all the functions.
             VenueUtils.recordState(setMeasurePolicy, composer, columnPolicy);
-            NodeKey setLocalMap = LayoutDefaults.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             VenueUtils.recordState(setLocalMap, composer, localMap);
             // Long.hashCode folds the 64-bit compound key into the int that the node stores.
             Integer boxedKeyHash = keyHash;
-            NodeKey setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
             VenueUtils.recordState(setCompositeKeyHash, composer, boxedKeyHash);
             VenueUtils.provideDefaults(composer);
-            NodeKey setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             VenueUtils.recordState(setModifier, composer, materialized);
             Alignment rowAlignment = LayoutDefaults.rowAlignment;
             RowPolicy rowPolicy = BoxLayouts.row(ProfileUtils2.horizontal, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef rowLocalMap = composer.rememberCompositionContext();
+            LocalMap rowLocalMap = composer.rememberCompositionContext();
             Modifier rowMaterialized = Localizer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
@@ -5242,7 +5242,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             MeasurePolicy columnPolicy = PolicyFactory.column(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 3)),
                     LayoutDefaults.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.rememberCompositionContext();
+            LocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = Localizer.materialize(composer, described);
             composer.startNode();
             if (composer.inserting) {
@@ -5375,7 +5375,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Alignment rowAlignment = LayoutDefaults.rowAlignment;
             RowPolicy rowPolicy = BoxLayouts.row(ProfileUtils2.horizontal, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.rememberCompositionContext();
+            LocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = Localizer.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -5385,22 +5385,22 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             } else {
                 composer.useNode();
             }
-            NodeKey setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             VenueUtils.recordState(setMeasurePolicy, composer, rowPolicy);
-            NodeKey setLocalMap = LayoutDefaults.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             VenueUtils.recordState(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeKey setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
             VenueUtils.recordState(setCompositeKeyHash, composer, boxedKeyHash);
             VenueUtils.provideDefaults(composer);
-            NodeKey setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             VenueUtils.recordState(setModifier, composer, materialized);
             // A weight of 1 makes the text column take the row width left over after the switch.
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = PolicyFactory.column(new SpacedArrangement(2.0F, true, new ArrangementSpec((byte) 3)),
                     LayoutDefaults.columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef columnLocalMap = composer.rememberCompositionContext();
+            LocalMap columnLocalMap = composer.rememberCompositionContext();
             // The column is materialized with the weight modifier alone, so the weight applies to
             // the column itself.
             Modifier columnMaterialized = Localizer.materialize(composer, weight);
@@ -5501,7 +5501,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Modifier drawn = DrawModifiers.drawBehind(sized, (StateReader) drawBlock);
             BoxPolicy boxPolicy = Icons.boxPolicy(LayoutDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.rememberCompositionContext();
+            LocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = Localizer.materialize(composer, drawn);
             composer.startNode();
             if (composer.inserting) {
@@ -5561,7 +5561,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Modifier clickable = ModifierPadder.semantics(pressable, false, (StateReader) description);
             BoxPolicy boxPolicy = Icons.boxPolicy(LayoutDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.rememberCompositionContext();
+            LocalMap localMap = composer.rememberCompositionContext();
             Modifier materialized = Localizer.materialize(composer, clickable);
             composer.startNode();
             if (composer.inserting) {
@@ -6104,7 +6104,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     f10.a0(ny.c0("只有你们都选了才会告诉双方；只有一方选，谁也不会知道", new Object[0], composer)),
                     null, composer, 0, 4);
             nc3.i(composer, new cy1(1.0F, true));
-            boolean wantAgain = ((SurveyAnswers) answers.getValue()).wantAgain;
+            boolean wantAgain = ((SurveyAnswers) answers.getValue()).wantsRematch;
             boolean answersChanged = composer.f(answers);
             Object onToggle = composer.P();
             // The toggle handler is rebuilt only when the answers state object changes. The value
@@ -6498,8 +6498,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         composer.e0(-709480171);
         if (composer.U(changed & 1, changed != 0)) {
             ProfileHolder profileholder = (ProfileHolder) composer.j(AppLocals.appModel);
-            NavigationState toolbarState = profileholder.navigation;
-            NotifierHolder profilestatusbarstate = profileholder.notifier;
+            ToolbarState toolbarState = profileholder.toolbarState;
+            Notifier profilestatusbarstate = profileholder.notifier;
 
             WeeklyRankingService weeklyRankingService = Services.rememberWeeklyRankingService(composer);
             Object bridgeRemembered = composer.P();
@@ -6899,10 +6899,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
     public static final void showCheckInPage(Game game, ArrayList list, String currentUserId, Composer composer,
             int changedFlags) {
-        NodeBlock rootBlock = LayoutDefaults.rootBlock;
-        NodeBlock updateBlock = LayoutDefaults.updateBlock;
-        NodeBlock hierarchyBlock = LayoutDefaults.hierarchyBlock;
-        NodeBlock applyBlock = LayoutDefaults.applyBlock;
+        NodeSetter rootBlock = LayoutDefaults.setModifier;
+        NodeSetter updateBlock = LayoutDefaults.setCompositeKeyHash;
+        NodeSetter hierarchyBlock = LayoutDefaults.setLocalMap;
+        NodeSetter applyBlock = LayoutDefaults.setMeasurePolicy;
         Arrangement rowArrangement = LayoutDefaults.rowArrangement;
         composer.startReplaceableGroup(833401274);
         // Bits 1..2 track the game, 4..5 the list, 8..9 the current user id
@@ -7121,10 +7121,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
     public static final void showGroupPage(Game game, ArrayList list, String currentUserId, Composer composer,
             int changedFlags) {
-        NodeBlock rootBlock = LayoutDefaults.rootBlock;
-        NodeBlock updateBlock = LayoutDefaults.updateBlock;
-        NodeBlock hierarchyBlock = LayoutDefaults.hierarchyBlock;
-        NodeBlock applyBlock = LayoutDefaults.applyBlock;
+        NodeSetter rootBlock = LayoutDefaults.setModifier;
+        NodeSetter updateBlock = LayoutDefaults.setCompositeKeyHash;
+        NodeSetter hierarchyBlock = LayoutDefaults.setLocalMap;
+        NodeSetter applyBlock = LayoutDefaults.setMeasurePolicy;
         Arrangement rowArrangement = LayoutDefaults.rowArrangement;
         SizeSpec defaultSpacing = LayoutDefaults.defaultSpacing;
         composer.startReplaceableGroup(-1503438877);
@@ -8152,7 +8152,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // a disabled button.
             if (game.status == Outcome.Confirmed && game.isHost()) {
                 // ending is allowed from the start until one week after the scheduled end
-                TimeWindow window = game.window;
+                PlayWindow window = game.window;
                 // Both bounds are inclusive. 604800000 ms = 7 × 24 × 60 × 60 × 1000, so with
                 // window.end at E the button stays enabled until E + 604,800,000.
                 if (nowMillis >= window.start && nowMillis <= window.end + 604800000L) {
@@ -9254,7 +9254,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 composer.m0(obj22);
             }
             az4.y((r81) obj22, composer, unit);
-            ProfileRepositoryCompanion repositoryCompanion = ProfileRepository.Companion;
+            ProfileRepository.Companion repositoryCompanion = ProfileRepository.Companion;
 
             // Profile with the unsaved edits applied, used for the previews.
             String displayName = isValidNameLength((String) nicknameState.getValue()) ? (String) nicknameState.getValue() : nickname;
