@@ -1671,7 +1671,7 @@ public abstract class AccountScreens {
 
 // ── 等级 Tab ────────────────────────────────────────────────────────────────
 
-public static final void LevelStatusCard(UserProfile p, UserProfileRepository r, Callback function0, Callback function02, Callback function03, UiComposer composer, int i) {
+public static final void LevelStatusCard(UserProfile p, UserProfileRepository r, Callback0 function0, Callback0 function02, Callback0 function03, UiComposer composer, int i) {
     composer.startRestartGroup(1292520244);
     int $changed;
     // Each parameter owns a 3-bit slot in i (p at bits 1-3, r at 4-6, the callbacks at 7-9, 10-12
@@ -1978,7 +1978,7 @@ public static final void LevelIntroSection(LevelSetupState r, UiComposer compose
                 value = new ScreenCallback(r, (byte) 4);
                 composer.updateRememberedValue(value);
             }
-            UiModifier clickModifier = ClickModifiers.clickable(modifierB, paramHolder, null, false, stringResource4, role, (Callback) value, 4);
+            UiModifier clickModifier = ClickModifiers.clickable(modifierB, paramHolder, null, false, stringResource4, role, (Callback0) value, 4);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentContext = composer.currentLocalMap();

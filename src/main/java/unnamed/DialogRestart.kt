@@ -5,8 +5,8 @@ class DialogRestart(
     private val title: String,
     private val message: String?,
     private val confirmLabel: String,
-    private val onDismiss: Callback,
-    private val onConfirm: Callback,
+    private val onDismiss: Callback0,
+    private val onConfirm: Callback0,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

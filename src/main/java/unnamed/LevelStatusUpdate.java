@@ -6,12 +6,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class LevelStatusUpdate implements r81 {
     public final UserProfile p;
     public final UserProfileRepository r;
-    public final Callback function0;
-    public final Callback function02;
-    public final Callback function03;
+    public final Callback0 function0;
+    public final Callback0 function02;
+    public final Callback0 function03;
     public final int changed;
 
-    public LevelStatusUpdate(UserProfile p, UserProfileRepository r, Callback function0, Callback function02, Callback function03, int changed) {
+    public LevelStatusUpdate(UserProfile p, UserProfileRepository r, Callback0 function0, Callback0 function02, Callback0 function03, int changed) {
         this.p = p;
         this.r = r;
         this.function0 = function0;

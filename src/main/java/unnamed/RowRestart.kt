@@ -4,7 +4,7 @@ package unnamed
 class RowRestart(
     private val profile: Profile,
     private val subtitle: String?,
-    private val onClick: Callback,
+    private val onClick: Callback0,
     private val trailing: SlotContent,
     private val changed: Int,
     private val defaults: Int,

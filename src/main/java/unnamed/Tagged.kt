@@ -234,8 +234,8 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
             title: String,
             message: String?,
             confirmLabel: String,
-            onDismiss: Callback,
-            onConfirm: Callback,
+            onDismiss: Callback0,
+            onConfirm: Callback0,
             lc: TreeBuilder,
             changed: Int
         ) {
@@ -488,7 +488,7 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
         @JvmStatic fun profileRow(
             profile: Profile,
             subtitle: String?,
-            onClick: Callback,
+            onClick: Callback0,
             trailing: SlotContent,
             lc: TreeBuilder,
             changed: Int,
@@ -692,7 +692,7 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
                         clear = ClearLambdas(onQueryChange, 12)
                         lc.updateRemembered(clear)
                     }
-                    val clickable = Clicks.clickable(buttonModifier, interactions, null, false, null, role, clear as Callback, 12)
+                    val clickable = Clicks.clickable(buttonModifier, interactions, null, false, null, role, clear as Callback0, 12)
                     val labelChanged = lc.changed(clearLabel)
                     var labelSemantics = lc.remembered()
                     if (labelChanged || labelSemantics === empty) {
