@@ -241,7 +241,7 @@ public final class DispatchTask implements c81 {
                 }
                 return obj;
             case 15:
-                Geometry geometry = (Geometry) obj5;
+                TextStyleResult geometry = (TextStyleResult) obj5;
                 if (geometry != null) {
                     // A null geometry does nothing. Below API 29 a nonzero check result for
                     // WRITE_EXTERNAL_STORAGE requests the permission instead of saving. From API

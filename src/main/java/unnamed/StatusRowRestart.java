@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /** Restart block of UiComponents.StatusRow: runs it again with the same arguments. */
 public final class StatusRowRestart implements r81 {
     public final ChallengeOption option;
-    public final Geometry image;
+    public final TextStyleResult image;
     public final Modifier modifier;
     public final int changed;
 
-    public StatusRowRestart(ChallengeOption option, Geometry image, Modifier modifier, int changed) {
+    public StatusRowRestart(ChallengeOption option, TextStyleResult image, Modifier modifier, int changed) {
         this.option = option;
         this.image = image;
         this.modifier = modifier;

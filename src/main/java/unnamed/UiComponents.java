@@ -3608,7 +3608,7 @@ public abstract class UiComponents {
      * resolveStatusColor gives for the option on a canvas instead. The box's semantics are cleared
      * and replaced by a fixed lambda.
      */
-    public static final void StatusRow(ChallengeOption option, Geometry image, Modifier modifier, Composer composer, int changed) {
+    public static final void StatusRow(ChallengeOption option, TextStyleResult image, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(733191995);
         // option is compared by ordinal in the 0x6 slot and image in the 0x30 slot. 0x180 is
         // always set, so the modifier slot never counts as changed.

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's ImageBitmap (androidx.compose.ui.graphics), which no registry here
-// serves for Android: the app's own bitmap image type, unnamed.TextStyleResult, under that name.
+// The app's own compose-ui image type (an android Bitmap to draw, unnamed.TextStyleResult) under the
+// name and package its Kotlin callers import.
 package androidx.compose.ui.graphics
 
 typealias ImageBitmap = unnamed.TextStyleResult
