@@ -19,7 +19,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
 
     public final List<LayoutNode> children = new ArrayList<>();
     /** The node chain, outermost first. */
-    public final List<TreeNode> nodes = new ArrayList<>();
+    public final NodeList nodes = new NodeList(this);
     public final List<Modifier> elements = new ArrayList<>();
     public LayoutNode parent;
     public AppComposeView owner;
@@ -162,6 +162,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
         nodes.clear();
         nodes.addAll(newNodes);
         nodeChain.head = nodes.isEmpty() ? null : nodes.get(0);
+        nodes.relink();
         elements.clear();
         elements.addAll(newElements);
         // Links and masks: parent runs inward, childMask gathers the kinds from here inward.
@@ -590,5 +591,20 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     @Override
     public void onRelease() {
         deactivated = true;
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger SEMANTICS_IDS = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The id accessibility knows this node's semantics by: unique per node. */
+    public final int semanticsId = SEMANTICS_IDS.incrementAndGet();
+
+    /** Whether a semantics modifier sits in this node's chain. */
+    public boolean hasSemantics() {
+        for (TreeNode node : nodes) {
+            if (node instanceof Semantics.Node) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -113,7 +113,7 @@ public final class Semantics {
     }
 
     /** The node of a semantics modifier: runs its block on the receiver. */
-    public static final class Node extends TreeNode implements OnSurfaceNode {
+    public static final class Node extends TreeNode implements OnSurfaceNode, ParentLink {
         public boolean mergeDescendants;
         public boolean clear;
         public Object block;
