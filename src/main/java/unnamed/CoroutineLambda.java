@@ -267,7 +267,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements SuspendF
                     Bitmap bitmap = MatchScreens.createBitmapWithColorSpace(1080, 1350, 0, 28);
                     DrawCanvas baseCanvas = new DrawCanvas(ComposeUtils.createConfig(context), AppHelpers.createUnitScale());
                     DrawCanvas myCanvas = new DrawCanvas(baseCanvas);
-                    DrawState drawState = new DrawState();
+                    CanvasDrawScope drawState = new CanvasDrawScope();
                     DensityImpl density = AppHelpers.createUnitScale();
                     Canvas bitmapCanvas = Canvas2Kt.fromBitmap(bitmap);
                     // drawConfig fields are saved here and written back after drawing, so the
