@@ -4,7 +4,7 @@ package unnamed;
  * The coordinates of a layout node as seen through one of its modifier nodes (the tail): where it
  * sits, how big it was measured, and whether it is drawn.
  */
-public final class NodeCoordinates {
+public final class NodeCoordinates implements LayoutCoordinates {
     public final LayoutNode layoutNode;
     public final TreeNode tail;
     /** The measured size, width in the high 32 bits and height in the low. */
@@ -48,5 +48,15 @@ public final class NodeCoordinates {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean isAttached() {
+        return tail.isAttached && layoutNode.isAttached();
+    }
+
+    @Override
+    public Bounds getOffsetBetween(LayoutCoordinates other, boolean clip) {
+        return localBoundingBoxOf((NodeCoordinates) other, clip);
     }
 }

@@ -23,7 +23,7 @@ public final class SelectionUpdater implements StateReader {
 
     @Override
     public final Object invoke(Object obj) {
-        TextLayout textLayout = (TextLayout) obj;
+        LayoutCoordinates textLayout = (LayoutCoordinates) obj;
         TextSelectionState textSelectionState = this.state;
         ObservableState cursorState = textSelectionState.cursorHandleVisible;
         // The layout is set on both the state and the current layout info, so reads through either
@@ -58,11 +58,11 @@ public final class SelectionUpdater implements StateReader {
             if (currentInfo != null) {
                 ConditionalDispatcher conditionalDispatcher = textSelectionState.dispatcher;
                 if (conditionalDispatcher != null && textSelectionState.isActive()) {
-                    TextLayout layout = currentInfo.textLayout;
+                    LayoutCoordinates layout = currentInfo.textLayout;
                     // Rendering needs an attached layout and a decorator layout. Without either,
                     // nothing is drawn.
                     if (layout != null && layout.isAttached()) {
-                        TextLayout decoratorLayout = currentInfo.decoratorLayout;
+                        LayoutCoordinates decoratorLayout = currentInfo.decoratorLayout;
                         if (decoratorLayout != null) {
                             LayoutResult result = currentInfo.result;
                             CancelAction cancelAction = new CancelAction(layout, (byte) 8);
