@@ -4470,7 +4470,7 @@ public abstract class UiComponents {
             }
             // messageCount is the key, so the scroll callback reruns whenever the number of
             // messages changes, for example from 5 to 6 when a message arrives.
-            rememberCallbackHolder((Callback2) scrollEffect, $composer, messageCount);
+            rememberCallbackHolder((SuspendFunction2) scrollEffect, $composer, messageCount);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.topArrangement, UiConstants.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
