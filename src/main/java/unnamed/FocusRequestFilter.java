@@ -24,13 +24,13 @@ public final class FocusRequestFilter implements StateReader {
         switch (this.kind) {
             case 0: {
                 FocusTarget rotaryEvent = (FocusTarget) this.argument;
-                FocusEvent currentInfo = (FocusEvent) r1;
+                BeyondBoundsScope currentInfo = (BeyondBoundsScope) r1;
                 if (this.currentFocus != ((FocusOwner) AppUiUtils2.requireOwner(this.focusTarget).getFocusOwner()).getActiveFocus()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean moved = ErrorUtils.canMoveFocus(this.focusTarget, rotaryEvent, this.flags, this.options);
                     // Stop searching once found or when there is no more content to bring into view.
-                    if (moved || !currentInfo.hasMoreContent()) {
+                    if (moved || !currentInfo.getHasMoreContent()) {
                         result = moved;
                     }
                 }
@@ -39,12 +39,12 @@ public final class FocusRequestFilter implements StateReader {
             // Same rules as kind 0, but searches candidates in the direction from the given Rect.
             default: {
                 Rect rect = (Rect) this.argument;
-                FocusEvent currentInfo2 = (FocusEvent) r1;
+                BeyondBoundsScope currentInfo2 = (BeyondBoundsScope) r1;
                 if (this.currentFocus != ((FocusOwner) AppUiUtils2.requireOwner(this.focusTarget).getFocusOwner()).getActiveFocus()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean found = AppUiUtils.searchCandidatesInDirection(this.flags, this.options, this.focusTarget, rect);
-                    if (found || !currentInfo2.hasMoreContent()) {
+                    if (found || !currentInfo2.getHasMoreContent()) {
                         result = found;
                     }
                 }
