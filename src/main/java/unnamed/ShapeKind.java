@@ -21,7 +21,7 @@ public final class ShapeKind implements SurfaceShape {
      * 32.
      */
     @Override
-    public final ComposeUtils createOutline(long j, Direction direction, PixelDensity density) {
+    public final Object createOutline(long j, Direction direction, PixelDensity density) {
         switch (this.kind) {
             case 0:
                 // Kind 0 keeps the full width and extends the bounds by density.roundToPx(30)
