@@ -142,7 +142,7 @@ public final class ContinuationLambda implements StateReader {
             }
             // Removes the scheduled action from the handler. Nothing happens if it is not queued.
             case 22: {
-                Callback callback = (Callback) this.receiver;
+                MainDispatchers callback = (MainDispatchers) this.receiver;
                 Runnable action = (Runnable) captured;
                 callback.handler.removeCallbacks(action);
                 return UnitMarker.INSTANCE;

@@ -283,7 +283,7 @@ public final class TaggedPair implements StateReader {
             }
             case 16: {
                 EventSink self = (EventSink) this.first;
-                Callback callback = (Callback) this.second;
+                StateReader callback = (StateReader) this.second;
                 Object v = arg;
                 // The value is always published first. The callback is optional and runs
                 // afterwards with the same value.
