@@ -698,21 +698,21 @@ abstract class LazyListDataSource {
          */
         @JvmStatic
         fun setCollectionItemInfo(info: NodeInfoWrapper, node: SemanticsTreeNode) {
-            val existing = node.config().props.get(SemanticsKeys.collectionItemInfo)
+            val existing = node.config.properties.get(SemanticsKeys.collectionItemInfo)
             if (existing == null) {
-                val parent = node.parent()
+                val parent = node.parent
                 if (parent != null) {
-                    if (parent.config().props.get(SemanticsKeys.collectionInfo) != null) {
-                        val collection = parent.config().props.get(SemanticsKeys.collectionSize) as CollectionSize?
+                    if (parent.config.properties.get(SemanticsKeys.collectionInfo) != null) {
+                        val collection = parent.config.properties.get(SemanticsKeys.collectionSize) as CollectionSize?
                         if (collection == null || collection.rows >= 0 && collection.columns >= 0) {
-                            if (node.config().props.contains(SemanticsKeys.selected)) {
+                            if (node.config.properties.contains(SemanticsKeys.selected)) {
                                 val items = ArrayList<SemanticsTreeNode>()
-                                val children = SemanticsTreeNode.children(4, parent)
+                                val children = SemanticsTreeNode.childrenOf(4, parent)
                                 val size = children.size
                                 var before = 0
                                 for (index in 0 until size) {
                                     val child = children[index] as SemanticsTreeNode
-                                    if (child.config().props.contains(SemanticsKeys.selected)) {
+                                    if (child.config.properties.contains(SemanticsKeys.selected)) {
                                         items.add(child)
                                         // The index is the number of selectable siblings placed
                                         // earlier by placeOrder, not their position in the
@@ -729,7 +729,7 @@ abstract class LazyListDataSource {
                                     val horizontal = isHorizontalLayout(items)
                                     val row = if (horizontal) 0 else before
                                     val column = if (horizontal) before else 0
-                                    val selected = node.config().props.get(SemanticsKeys.selected)
+                                    val selected = node.config.properties.get(SemanticsKeys.selected)
                                     // Each span is 1, heading is false, and a missing selected
                                     // value counts as false.
                                     val itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
@@ -2237,11 +2237,11 @@ abstract class LazyListDataSource {
                         // Example: centres (0,0), (100,5) and (200,0) give dx 200 and dy 10, so
                         // the layout is horizontal.
                         val dx = Math.abs(
-                            Float.fromBits((prev.bounds().center() shr 32).toInt()) - Float.fromBits((node.bounds().center() shr 32).toInt())
+                            Float.fromBits((prev.boundsInRoot().center() shr 32).toInt()) - Float.fromBits((node.boundsInRoot().center() shr 32).toInt())
                         )
                         val dy = Math.abs(
-                            Float.fromBits((prev.bounds().center() and 0xffffffffL).toInt()) -
-                                Float.fromBits((node.bounds().center() and 0xffffffffL).toInt())
+                            Float.fromBits((prev.boundsInRoot().center() and 0xffffffffL).toInt()) -
+                                Float.fromBits((node.boundsInRoot().center() and 0xffffffffL).toInt())
                         )
                         val packed = (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)
                         deltas.add(PackedOffset(packed))

@@ -567,10 +567,10 @@ fun flagToIndex(flag: Int): Int =
 /**
  * Tests only for the key's presence; its value is never read.
  */
-fun hasSemanticsFlag(holder: SemanticsHolder): Boolean {
-  val config = holder.config()
+fun hasSemanticsFlag(holder: SemanticsTreeNode): Boolean {
+  val config = holder.config
   val key = SemanticsKeys.flagKey
-  return config.props.containsKey(key)
+  return config.properties.containsKey(key)
 }
 
 /**

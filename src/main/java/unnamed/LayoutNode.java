@@ -253,6 +253,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
         this.x = x;
         this.y = y;
         placed = true;
+        placeOrderValue = PLACE_ORDERS.incrementAndGet();
         if (!layers.isEmpty()) {
             layers.get(0).placeAt(0, 0);
         }
@@ -606,5 +607,16 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
             }
         }
         return false;
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger PLACE_ORDERS = new java.util.concurrent.atomic.AtomicInteger();
+    private int placeOrderValue;
+
+    /**
+     * When this node was last placed, as a rising count: of siblings placed in one pass, the one
+     * placed earlier has the smaller number.
+     */
+    public int placeOrder() {
+        return placeOrderValue;
     }
 }
