@@ -12,6 +12,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final Notifier notifier = new Notifier();
     public final Notifier notices = notifier;
     public final UserStore users;
+    public final UserStore store;
     public final ToolbarState toolbarState = new ToolbarState();
     public final ToolbarState router = toolbarState;
     public final ToolbarState navigator = toolbarState;
@@ -20,6 +21,12 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         super(scope, profileRepository, context);
         users.getClass();
         this.users = users;
+        this.store = users;
+        this.venues = new VenueListViewModel(this);
+        this.friends = new FriendRepository(this);
+        this.friendRepository = friends;
+        this.groups = new GroupRepository(this, venues);
+        this.groupRepository = groups;
     }
 
     @Override
@@ -36,4 +43,17 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final AppServices getServices() {
         return this;
     }
+
+    /** The venues near the user and their counts (the venue screens' view model). */
+    public final VenueListViewModel venues;
+    /** Friends, friend requests and presence; read as friends and as friendRepository. */
+    public final FriendRepository friends;
+    public final FriendRepository friendRepository;
+    /** Play groups and their sessions, over the same venue view model; read as groups and as groupRepository. */
+    public final GroupRepository groups;
+    public final GroupRepository groupRepository;
+    /** The notification inbox the message center shows. */
+    public final NotificationCenter notifications = new NotificationCenter();
+    /** The home tab's match filter sheet (which part is open). */
+    public final FilterSheet filterSheet = new FilterSheet();
 }

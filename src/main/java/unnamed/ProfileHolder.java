@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ProfileHolder extends ChatContext {
     public final Application application;
-    public final UserStore store;
     public final MutableStateFlow<String> appearance;
     private final Function1<Object, ?> appearanceListener;
 
@@ -28,7 +27,6 @@ public final class ProfileHolder extends ChatContext {
         this.application = application;
         this.appearanceListener = appearanceListener;
         this.appearance = StateFlowKt.MutableStateFlow(appearance);
-        this.store = users;
     }
 
     public void setAppearance(String value) {
