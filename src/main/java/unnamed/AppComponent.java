@@ -26,4 +26,8 @@ public abstract class AppComponent {
         this.context = context;
         this.userProfiles = new UserProfileRepository(profileRepository, profileRepository.getApiClient().getStorage(), scope);
     }
+
+    /** The notice host (messages, errors, the new-strike flag); ChatContext's readers call it notices too. */
+    public final Notifier notifier = new Notifier();
+    public final Notifier notices = notifier;
 }

@@ -9,8 +9,6 @@ import android.app.Application;
  * shows, under each name the screens call it by.
  */
 public abstract class ChatContext extends AppContainer implements AppState, AppServices {
-    public final Notifier notifier = new Notifier();
-    public final Notifier notices = notifier;
     public final UserStore users;
     public final UserStore store;
     public final ToolbarState toolbarState = new ToolbarState();
