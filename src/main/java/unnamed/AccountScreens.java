@@ -458,7 +458,7 @@ public abstract class AccountScreens {
         boolean dialogVisible = true;
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ProfileHolder holder = (ProfileHolder) $composer.consume(AppLocals.profileHolder);
-            GameRepository repository = (GameRepository) holder.gameModule.store;
+            GameRepository repository = holder.games;
             // currentUserId stays null when no user is signed in. The content and result popup
             // below receive that null as-is.
             User currentUser = holder.account.session.currentUser();
@@ -576,7 +576,7 @@ public abstract class AccountScreens {
         int dirty = (composer.f(gameId) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             ChatContext chatContext = (ChatContext) composer.j(ChatContextKt.LocalChatContext);
-            GameRepository gameRepo = (GameRepository) chatContext.repositories.games;
+            GameRepository gameRepo = chatContext.games;
             Game game = gameRepo.findById(gameId);
             Context context = (Context) composer.j(m8.b);
             Object showDialogState = composer.P();

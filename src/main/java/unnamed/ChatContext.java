@@ -25,6 +25,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.friendRepository = friends;
         this.groups = new GroupRepository(this, venues);
         this.groupRepository = groups;
+        this.games = new GameRepository(profileRepository);
+        games.setContext(context);
     }
 
     @Override
@@ -54,4 +56,6 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final NotificationCenter notifications = new NotificationCenter();
     /** The home tab's match filter sheet (which part is open). */
     public final FilterSheet filterSheet = new FilterSheet();
+    /** The user's games (upcoming, history, pending reviews); the one GameRepository the screens read. */
+    public final GameRepository games;
 }

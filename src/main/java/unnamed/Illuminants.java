@@ -35,7 +35,7 @@ public abstract class Illuminants {
                 composer.m0(P);
             }
             lk2 mutableState22 = (lk2) P;
-            List x0 = ((GameRepository) ((ChatContext) composer.j(AppLocals.localChatContext)).repositoryHolder.d).getGames();
+            List x0 = ((ChatContext) composer.j(AppLocals.localChatContext)).games.getGames();
             l42 listBuilder = f10.H();
             // The selected team is appended first, so the venue-id check below keeps it over any
             // later entry with the same venueId.

@@ -299,7 +299,7 @@ public final class ScreenLambda implements ItemRenderer {
                }
 
                KeyValue[] counts = new KeyValue[2];
-               Integer gameCount = ((GameRepository)profile.gameStore.repository).games().size();
+               Integer gameCount = profile.games.getGames().size();
                counts[0] = new KeyValue(MetricType.Games, gameCount);
                int unread = profile.chatStore.unreadCount();
                // The messages badge sums pending requests and unread chats. For example, 3
