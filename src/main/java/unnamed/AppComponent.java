@@ -21,6 +21,7 @@ public abstract class AppComponent {
         profileRepository.getClass();
         context.getClass();
         this.scope = scope;
+        this.lifecycle = scope;
         this.profileRepository = profileRepository;
         this.repository = profileRepository;
         this.context = context;
@@ -30,4 +31,6 @@ public abstract class AppComponent {
     /** The notice host (messages, errors, the new-strike flag); ChatContext's readers call it notices too. */
     public final Notifier notifier = new Notifier();
     public final Notifier notices = notifier;
+    /** The app scope again, under the name view models launch their work in (a host's lifecycle). */
+    public final CoroutineScopeImpl lifecycle;
 }
