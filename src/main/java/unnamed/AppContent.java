@@ -218,8 +218,14 @@ public final class AppContent implements r81 {
             UiComponents.GroupChatContent(((GroupRoute) route).groupId, c, 0);
         } else if (route instanceof LinkedRoute) {
             UiComponents.GroupChatContent(((LinkedRoute) route).groupId, c, 0);
-        } else if (route instanceof DirectMessageRoute || route instanceof ChatId) {
-            UiComponents.RequestListContent(0, c);
+        } else if (route instanceof DirectMessageRoute) {
+            // The conversation with one user (messages, the bottom bar, the block dialog).
+            UiComponents.BlockUserContent(((DirectMessageRoute) route).userId, c, 0);
+        } else if (route instanceof ChatId) {
+            UiComponents.BlockUserContent(((ChatId) route).userId, c, 0);
+        } else if (route instanceof ThreadId) {
+            // A game or group thread: the chat screen keyed by the thread's conversation id.
+            UiComponents.GroupChatContent(((ThreadId) route).threadId, c, 0);
         } else if (route instanceof VenueRoute) {
             AppUiHelpers.renderVenueDetail(((VenueRoute) route).venueId, c, 0);
         } else if (route instanceof ReviewRoute) {
