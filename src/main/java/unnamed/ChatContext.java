@@ -5,8 +5,9 @@ import android.app.Application;
 /**
  * The app's container under the name most screens read it by. ProfileHolder, the one container
  * object, extends it; the members here are the ones read through this name (and through AppState /
- * AppServices): the notice host, the user cache, and the navigator - the ToolbarState AppContent
- * shows, under each name the screens call it by.
+ * AppServices): the user cache, the navigator - the ToolbarState AppContent shows, under each
+ * name the screens call it by - and the repositories built once here from the container itself
+ * (venues, friends, groups, games), with the notification inbox and the filter sheet.
  */
 public abstract class ChatContext extends AppContainer implements AppState, AppServices {
     public final UserStore users;
