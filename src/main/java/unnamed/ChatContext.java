@@ -5,13 +5,13 @@ import android.app.Application;
 /**
  * The app's container under the name most screens read it by. ProfileHolder, the one container
  * object, extends it; the members here are the ones read through this name (and through AppState /
- * AppServices): the notice host, the user cache, and the navigator - the ToolbarState AppContent
- * shows, under each name the screens call it by.
+ * AppServices): the user cache, the navigator - the ToolbarState AppContent shows, under each
+ * name the screens call it by - and the repositories built once here from the container itself
+ * (venues, friends, groups, games), with the notification inbox and the filter sheet.
  */
 public abstract class ChatContext extends AppContainer implements AppState, AppServices {
-    public final Notifier notifier = new Notifier();
-    public final Notifier notices = notifier;
     public final UserStore users;
+    public final UserStore store;
     public final ToolbarState toolbarState = new ToolbarState();
     public final ToolbarState router = toolbarState;
     public final ToolbarState navigator = toolbarState;
@@ -20,6 +20,14 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         super(scope, profileRepository, context);
         users.getClass();
         this.users = users;
+        this.store = users;
+        this.venues = new VenueListViewModel(this);
+        this.friends = new FriendRepository(this);
+        this.friendRepository = friends;
+        this.groups = new GroupRepository(this, venues);
+        this.groupRepository = groups;
+        this.games = new GameRepository(profileRepository);
+        games.setContext(context);
     }
 
     @Override
@@ -36,4 +44,19 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final AppServices getServices() {
         return this;
     }
+
+    /** The venues near the user and their counts (the venue screens' view model). */
+    public final VenueListViewModel venues;
+    /** Friends, friend requests and presence; read as friends and as friendRepository. */
+    public final FriendRepository friends;
+    public final FriendRepository friendRepository;
+    /** Play groups and their sessions, over the same venue view model; read as groups and as groupRepository. */
+    public final GroupRepository groups;
+    public final GroupRepository groupRepository;
+    /** The notification inbox the message center shows. */
+    public final NotificationCenter notifications = new NotificationCenter();
+    /** The home tab's match filter sheet (which part is open). */
+    public final FilterSheet filterSheet = new FilterSheet();
+    /** The user's games (upcoming, history, pending reviews); the one GameRepository the screens read. */
+    public final GameRepository games;
 }
