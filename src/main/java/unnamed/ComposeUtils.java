@@ -573,8 +573,8 @@ public abstract class ComposeUtils {
         return text.substring(0, text.offsetByCodePoints(0, maxCodePoints));
     }
 
-    public static final Object markPaid(hq repository, String gameId, String userId, boolean paid, r91 continuation) {
-        ma4 client = repository.a;
+    public static final Object markPaid(ProfileRepository repository, String gameId, String userId, boolean paid, r91 continuation) {
+        AuthClient client = repository.getApiClient();
         tv2[] params = new tv2[3];
         params[0] = new tv2("p_game", gameId);
         params[1] = new tv2("p_user", userId);
@@ -582,7 +582,7 @@ public abstract class ComposeUtils {
         params[2] = new tv2("p_paid", paidValue);
         // This follows the same return rule as reportMatchResult: COROUTINE_SUSPENDED goes back
         // unchanged, and a completed value is dropped in favour of eo4.a.
-        Object result = client.a("mark_paid", dz3.k(params), continuation);
+        Object result = AuthClientCallsKt.callRpc(client, "mark_paid", dz3.k(params), continuation);
         if (result == zb0.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -1330,7 +1330,7 @@ public abstract class ComposeUtils {
     }
 
     public static final q53 rememberRepository(lc1 composer) {
-        hq repository = ((ti) composer.j(hj.a)).a.b;
+        ProfileRepository repository = ((ti) composer.j(hj.a)).a.b;
         Context applicationContext = ((Context) composer.j(m8.b)).getApplicationContext();
         // Only a change of repository according to composer.f, or a slot still holding p70.a,
         // rebuilds the value. applicationContext is read every time but never compared.
@@ -1430,7 +1430,7 @@ public abstract class ComposeUtils {
      * to 0. Despite its name, outcomeOmitted is 0 exactly when bit 8 is set. Only then are
      * p_outcome and the team game counts filled; otherwise p_outcome is sent as null.
      */
-    public static Object reportMatchResult(hq repository, h91 game, Boolean won, String score, y91 gameScore, la0 continuation, int defaults) throws fe3 {
+    public static Object reportMatchResult(ProfileRepository repository, Game game, Boolean won, String score, y91 gameScore, kotlin.coroutines.Continuation continuation, int defaults) throws fe3 {
         if ((defaults & 4) != 0) {
             score = "";
         }
@@ -1444,17 +1444,17 @@ public abstract class ComposeUtils {
         if ((defaults & 0x10) != 0) {
             gameScore = null;
         }
-        fp4 user = repository.b();
+        UserProfile user = repository.getProfile();
         // A missing user or user id ends in fe3.h being thrown, before game or score is checked
         // for null.
         if (user != null) {
-            String userId = user.a;
+            String userId = user.id;
             if (userId != null) {
-                ma4 client = repository.a;
+                AuthClient client = repository.getApiClient();
                 game.getClass();
                 score.getClass();
                 // A user who has no slot in game.j is treated as slot 0.
-                Integer slot = game.j(userId);
+                Integer slot = game.findTeamIndex(userId);
                 int slotIndex;
                 if (slot != null) {
                     slotIndex = slot;
@@ -1472,8 +1472,8 @@ public abstract class ComposeUtils {
                     // Game counts are sent only when game.f has exactly two entries and the user
                     // has a slot. The user's slot decides the order: slot 0 sends (a, b) from
                     // gameScore, slot 1 sends (b, a).
-                    if (game.f.size() == 2) {
-                        Integer mySlot = game.j(userId);
+                    if (game.teams.size() == 2) {
+                        Integer mySlot = game.findTeamIndex(userId);
                         if (mySlot != null) {
                             if (mySlot.intValue() == 0) {
                                 teamGames = f10.b0(new Integer[]{first, second});
@@ -1484,7 +1484,7 @@ public abstract class ComposeUtils {
                     }
                 }
                 tv2[] params = new tv2[3];
-                String gameId = game.a;
+                String gameId = game.gameId;
                 params[0] = new tv2("p_game", gameId);
                 params[1] = new tv2("p_outcome", outcome);
                 params[2] = new tv2("p_score", score);
@@ -1498,7 +1498,7 @@ public abstract class ComposeUtils {
                     paramList.add(new tv2("p_team2_games", team2Games));
                 }
                 tv2[] paramArray = (tv2[]) paramList.toArray(new tv2[0]);
-                Object result = client.a("report_result", dz3.k(Arrays.copyOf(paramArray, paramArray.length)), continuation);
+                Object result = AuthClientCallsKt.callRpc(client, "report_result", dz3.k(Arrays.copyOf(paramArray, paramArray.length)), continuation);
                 // COROUTINE_SUSPENDED is passed back as is, so the caller suspends. Any other
                 // result is replaced by eo4.a.
                 if (result == zb0.COROUTINE_SUSPENDED) {

@@ -116,7 +116,7 @@ class GameRepository(val session: ProfileRepository) {
     suspend fun cancelGame(game: Game) { session.apiClient.callRpc("cancel_game", mapOf("p_game" to game.id)); context?.let { GameReminders.cancel(it, game.id) }; refreshSafely() }
     suspend fun checkIn(game: Game) { session.apiClient.callRpc("check_in", mapOf("p_game" to game.id)); refreshSafely() }
     @Throws(ResultException::class)
-    suspend fun startGame(game: Game, note: String?, score: ResultReport?, confirm: Boolean) { ComposeUtils.reportMatchResult(session, game, if (score != null && score.ownScore != score.opponentScore) score.ownScore > score.opponentScore else null, note, score).also { if (confirm) ComposeUtils.reportMatchResult(session, game, null, null, null) }; context?.let { GameReminders.cancel(it, game.id) }; refreshSafely() }
+    suspend fun startGame(game: Game, note: String?, score: ResultReport?, confirm: Boolean) { reportMatchResult(session, game, if (score != null && score.ownScore != score.opponentScore) score.ownScore > score.opponentScore else null, note, score).also { if (confirm) reportMatchResult(session, game, null, null, null) }; context?.let { GameReminders.cancel(it, game.id) }; refreshSafely() }
     fun findGame(id: String): Game? = getGames().firstOrNull { it.id == id }
     fun getGames(): List<Game> = gamesState.value
 
@@ -160,9 +160,9 @@ class GameRepository(val session: ProfileRepository) {
     @Throws(ResultException::class)
     suspend fun respondToResult(game: Game, note: String?, score: ResultReport?, confirm: Boolean) {
         if (confirm) {
-            ComposeUtils.reportMatchResult(session, game, null, null, null)
+            reportMatchResult(session, game, null, null, null)
         } else {
-            ComposeUtils.reportMatchResult(session, game, if (score != null && score.ownScore != score.opponentScore) score.ownScore > score.opponentScore else null, note, score)
+            reportMatchResult(session, game, if (score != null && score.ownScore != score.opponentScore) score.ownScore > score.opponentScore else null, note, score)
         }
         refreshSafely()
     }

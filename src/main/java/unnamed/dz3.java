@@ -23,4 +23,13 @@ public final class dz3 {
         }
         return map;
     }
+
+    /** The same from the app's own pairs (tv2). */
+    public static Map<String, Object> k(tv2... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>(Math.max(16, pairs.length * 2));
+        for (tv2 pair : pairs) {
+            map.put((String) pair.g, pair.h);
+        }
+        return map;
+    }
 }
