@@ -1896,7 +1896,7 @@ public abstract class ComposeUtils {
     }
 
     public static Icon toPlatformIcon(IconCompat icon, Context context) {
-        int type = icon.a;
+        int type = icon.type;
         Icon outIcon;
         switch (type) {
             // Type -1 returns the wrapped platform Icon directly, so the tint list and tint mode
@@ -1922,11 +1922,11 @@ public abstract class ComposeUtils {
                         // used whole.
                         resPackage = packageName != null && !TextUtils.isEmpty(packageName) ? icon.j : ((String) icon.b).split(":", -1)[0];
                     }
-                    outIcon = Icon.createWithResource(resPackage, icon.e);
+                    outIcon = Icon.createWithResource(resPackage, icon.resId);
                     break;
                 }
             case 3:
-                outIcon = Icon.createWithData((byte[]) icon.b, icon.e, icon.f);
+                outIcon = Icon.createWithData((byte[]) icon.b, icon.resId, icon.f);
                 break;
             case 4:
                 outIcon = Icon.createWithContentUri((String) icon.b);

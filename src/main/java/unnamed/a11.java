@@ -12,4 +12,14 @@ public final class a11 {
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A failed state check on value: IllegalStateException with message followed by value. */
+    public static void k(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** The same as k, for a value such as a URI that could not be used. */
+    public static void q(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -6,4 +6,9 @@ public abstract class vr1 extends TreeNode {
     public static SpacedArrangement H(float space) {
         return Arrangements.spacedBy(space);
     }
+
+    /** Arrangement.Start, a row's default arrangement. */
+    public static final c e = Arrangements.Start;
+    /** Arrangement.Top, a column's default arrangement. */
+    public static final c g = Arrangements.top;
 }

@@ -76,4 +76,18 @@ public final class IconCompat {
                 throw new IllegalArgumentException("Unknown type " + type);
         }
     }
+
+    /** The resource's package when set apart from b (null: the part of b before ':'). */
+    public String j;
+    /** The data length, for an icon made from bytes (resId is then the offset). */
+    public int f;
+    /** The tint list, null for none. */
+    public android.content.res.ColorStateList g;
+    /** The tint mode; k unless set. */
+    public PorterDuff.Mode h = k;
+
+    /** The URI of a URI icon (b holds it as a string). */
+    public Uri e() {
+        return Uri.parse((String) b);
+    }
 }
