@@ -102,7 +102,7 @@ public abstract class ComposeUtils {
                 return ((tt1) annotation).discriminator();
             }
         }
-        return json.a.e;
+        return json.json.getConfiguration().getClassDiscriminator();
     }
 
     public static Handler createHandler(Looper looper) {
@@ -1360,8 +1360,8 @@ public abstract class ComposeUtils {
         // straight from changed.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             dl4 transition = l8.B0(expandedState, "DropDownMenu", composer, 48);
-            o64 scaleSpec = p10.k0(ki2.FastSpatial, composer);
-            o64 alphaSpec = p10.k0(ki2.FastEffects, composer);
+            o64 scaleSpec = p10.k0(MotionKey.FastSpatial, composer);
+            o64 alphaSpec = p10.k0(MotionKey.FastEffects, composer);
             cm4 floatConverter = vt.I;
             h70 currentState = transition.a;
             hw2 targetState = transition.d;
@@ -3371,7 +3371,7 @@ public abstract class ComposeUtils {
             // The wording depends on the mode. In ALL_JSON_OBJECTS with equal base and actual
             // names, the message names the mode; otherwise it names the base class.
             String message = o33.h(o33.k("Class '", actualName, "' cannot be serialized ",
-                    json.a.h == f20.ALL_JSON_OBJECTS && wr1.k(baseName, actualName) ? "in ALL_JSON_OBJECTS class discriminator mode"
+                    json.json.getConfiguration().getClassDiscriminatorMode() == kotlinx.serialization.json.ClassDiscriminatorMode.ALL_JSON_OBJECTS && wr1.k(baseName, actualName) ? "in ALL_JSON_OBJECTS class discriminator mode"
                     : "as base class '" + baseName + "'",
                     " because it has property name that conflicts with JSON class discriminator '"), discriminator, "'.");
             throw new hu1(message,

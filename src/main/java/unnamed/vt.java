@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Animation and modifier pieces under one obfuscated holder: I is the Float vector converter
+ * (VectorConverter of Float), h() the full-width modifier a section's column starts from.
+ */
+public final class vt {
+    public static final cm4 I = VenueFormUtils.ArrangementPairI;
+
+    private vt() {
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static Modifier h() {
+        return j24.e(th2.g, 1.0F);
+    }
+}
