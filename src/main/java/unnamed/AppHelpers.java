@@ -8,7 +8,7 @@ public final class AppHelpers extends ListUtils {
     private AppHelpers() {
     }
 
-    public static List asListOrEmpty(Object[] items) {
+    public static List asListOrEmpty(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 

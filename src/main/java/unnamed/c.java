@@ -215,4 +215,9 @@ public class c implements kotlin.jvm.functions.Function2<Object, Object, Object>
             default: return "Arrangement#" + kind;
         }
     }
+
+    /** Throws IllegalArgumentException with message (a failed require). */
+    public static void h(String message) {
+        Errors.throwIllegalArgument(message);
+    }
 }

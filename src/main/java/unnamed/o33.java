@@ -35,4 +35,9 @@ public final class o33 {
     public static StringBuilder k(String a, Object b, String c, Object d, String e, Object f, String g) {
         return k(a, b, c, d, e).append(f).append(g);
     }
+
+    /** A node's new composite key hash: remembered in the slot, then set through block. */
+    public static void p(int hash, Composer composer, int value, Object block) {
+        NodeUpdater.record(composer, value, block);
+    }
 }

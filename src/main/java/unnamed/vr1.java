@@ -11,4 +11,6 @@ public abstract class vr1 extends TreeNode {
     public static final c e = Arrangements.Start;
     /** Arrangement.Top, a column's default arrangement. */
     public static final c g = Arrangements.top;
+    /** Arrangement.SpaceBetween: a title at the start and a count at the end of one row. */
+    public static final c j = Arrangements.spaceBetween;
 }

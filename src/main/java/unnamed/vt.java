@@ -5,7 +5,7 @@ package unnamed;
  * (VectorConverter of Float), h() the full-width modifier a section's column starts from.
  */
 public final class vt {
-    public static final cm4 I = VenueFormUtils.ArrangementPairI;
+    public static final cm4 I = new ArrangementPair(new ConverterLambda((byte) 10), new ConverterLambda((byte) 27));
 
     private vt() {
     }
