@@ -562,14 +562,14 @@ public abstract class AccountScreens {
     public static final ff MinDpThree = new ff(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final gf MinDpFour = new gf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ComposableContent placeholderContent;
-    public static final rv4 whitePoint1;
-    public static final rv4 whitePoint2;
-    public static final float zeroValue;
-    public static final ColorRole contentRole;
-    public static final float defaultAlpha;
-    public static final ColorRole accentRole;
-    public static final float mediumWeight;
+    public static ComposableContent placeholderContent;
+    public static rv4 whitePoint1;
+    public static rv4 whitePoint2;
+    public static float zeroValue;
+    public static ColorRole contentRole;
+    public static float defaultAlpha;
+    public static ColorRole accentRole;
+    public static float mediumWeight;
 
     public static final void LeagueDetailScreen(String gameId, lc1 composer, int changed) {
         // Throws NullPointerException at once on a null gameId.
@@ -1078,11 +1078,11 @@ public abstract class AccountScreens {
     public static final ef NEGATIVE_INFINITY_2D = new ef(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ff NEGATIVE_INFINITY_3D = new ff(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final rv4 DEFAULT_SPEC;
-    public static final rv4 ALTERNATE_SPEC;
-    public static final float DEFAULT_SIZE;
-    public static final float SECONDARY_SIZE;
-    public static final g40 DEFAULT_STYLE;
+    public static rv4 DEFAULT_SPEC;
+    public static rv4 ALTERNATE_SPEC;
+    public static float DEFAULT_SIZE;
+    public static float SECONDARY_SIZE;
+    public static g40 DEFAULT_STYLE;
 
     /**
      * One leaderboard row: rank, avatar, name with tags, stats line and optional score, with a
@@ -2615,9 +2615,9 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 		}
 	}
 
-  public static final rv4 ArrowColor;
-  public static final rv4 ArrowColor1;
-  public static final up3 NoElementsMarker;
+  public static rv4 ArrowColor;
+  public static rv4 ArrowColor1;
+  public static up3 NoElementsMarker;
   public static final xx3 FindElementOperation;
 
   public static final void PendingItemRow(PendingItem pendingItem, lc1 composer, int changed) {
@@ -3832,17 +3832,17 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     public static final df MinDp = new df(Float.NEGATIVE_INFINITY);
     public static final ff NegativeInfiniteVector = new ff(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final l60 ContentLambda;
-    public static final l60 SecondaryContentLambda;
-    public static final zb0 DefaultEntry;
-    public static final rv4 PrimarySpec;
-    public static final rv4 SecondarySpec;
-    public static final rv4 TertiarySpec;
-    public static final float[] FloatTable;
-    public static final uz3 SharedState;
-    public static final g40 DefaultGroup;
-    public static final float BaseValue;
-    public static final up3 EmptyContextState;
+    public static l60 ContentLambda;
+    public static l60 SecondaryContentLambda;
+    public static zb0 DefaultEntry;
+    public static rv4 PrimarySpec;
+    public static rv4 SecondarySpec;
+    public static rv4 TertiarySpec;
+    public static float[] FloatTable;
+    public static uz3 SharedState;
+    public static g40 DefaultGroup;
+    public static float BaseValue;
+    public static up3 EmptyContextState;
     public static final xx3 StateUpdater;
 
     public static final void drawMatchHeader(int iconRes, String title, long tintColor, wh2 modifier, c81 action, lc1 composer, int changed) {
@@ -4406,8 +4406,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
      * an avatar style picker. Each one computes dirty flags, reuses cached lambdas unless their keys
      * change, and registers a restart lambda at the end.
      */
-    public static final l60 LabelTextStyle;
-    public static final rv4 accentStyle;
+    public static l60 LabelTextStyle;
+    public static rv4 accentStyle;
 
     /**
      * Row with a check icon and the agreement sentence. Tapping the row calls onClick through a
@@ -5069,15 +5069,15 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
      * one restart-group pattern: it compares its inputs, runs or skips its body, and then registers
      * itself for a later rerun.
      */
-    public static final ContentLambda firstContent;
-    public static final ContentLambda secondContent;
-    public static final ContentLambda thirdContent;
-    public static final ContentLambda fourthContent;
-    public static final ValueSpec firstSpec;
-    public static final ValueSpec secondSpec;
-    public static final float[] Max;
-    public static final StyleToken defaultStyle;
-    public static final float TopPadding;
+    public static ContentLambda firstContent;
+    public static ContentLambda secondContent;
+    public static ContentLambda thirdContent;
+    public static ContentLambda fourthContent;
+    public static ValueSpec firstSpec;
+    public static ValueSpec secondSpec;
+    public static float[] Max;
+    public static StyleToken defaultStyle;
+    public static float TopPadding;
 
     public static final void showSetTimeSection(PlayWindow win, ChallengeAction onAdjust, Composer composer, int changed) {
         composer.startRestartGroup(-251796367);
@@ -5607,16 +5607,16 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
      */
     public static final gf NEGATIVE_INFINITY_4D = new gf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final l60 FIRST_CONTENT;
-    public static final l60 SECOND_CONTENT;
-    public static final l60 THIRD_CONTENT;
-    public static final zb0 SHARED_INSTANCE;
-    public static final rv4 FIRST_SPEC;
-    public static final rv4 SECOND_SPEC;
-    public static final rv4 THIRD_SPEC;
-    public static final float[] SHARED_VALUES;
-    public static final py3[] SHARED_ENTRIES;
-    public static final float SHARED_VALUE;
+    public static l60 FIRST_CONTENT;
+    public static l60 SECOND_CONTENT;
+    public static l60 THIRD_CONTENT;
+    public static zb0 SHARED_INSTANCE;
+    public static rv4 FIRST_SPEC;
+    public static rv4 SECOND_SPEC;
+    public static rv4 THIRD_SPEC;
+    public static float[] SHARED_VALUES;
+    public static py3[] SHARED_ENTRIES;
+    public static float SHARED_VALUE;
 
     public static final void drawCaptchaPanel(AppComponent appComponent, lc1 composer, int changed) {
         hw2 loadedState = (hw2) appComponent.loadedState;
@@ -7413,14 +7413,14 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         }
     }
 
-    public static final l60 PRIMARY_SPEC;
-    public static final l60 SECONDARY_SPEC;
-    public static final rv4 PRIMARY_ENTRY;
-    public static final rv4 SECONDARY_ENTRY;
-    public static final float[] FLOAT_TABLE;
-    public static final g40 PRIMARY_DEFAULT;
-    public static final float DEFAULT_THRESHOLD;
-    public static final g40 SECONDARY_DEFAULT;
+    public static l60 PRIMARY_SPEC;
+    public static l60 SECONDARY_SPEC;
+    public static rv4 PRIMARY_ENTRY;
+    public static rv4 SECONDARY_ENTRY;
+    public static float[] FLOAT_TABLE;
+    public static g40 PRIMARY_DEFAULT;
+    public static float DEFAULT_THRESHOLD;
+    public static g40 SECONDARY_DEFAULT;
 
     // Agreement sentence whose placeholders become clickable terms and privacy links.
     public static final void TermsAgreementText(int changed, lc1 composer) {
@@ -7908,14 +7908,14 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Float.NEGATIVE_INFINITY);
     public static final FloatVector4 negativeInfinityQuad = new FloatVector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final SharedDefault sharedDefault;
-    public static final WhiteReference whiteReference;
-    public static final WhiteReference secondaryWhiteReference;
-    public static final float[] referenceComponents;
-    public static final ColorRole colorRole;
-    public static final CornerShapeSize cornerSize;
-    public static final float compactSpacing;
-    public static final float regularSpacing;
+    public static SharedDefault sharedDefault;
+    public static WhiteReference whiteReference;
+    public static WhiteReference secondaryWhiteReference;
+    public static float[] referenceComponents;
+    public static ColorRole colorRole;
+    public static CornerShapeSize cornerSize;
+    public static float compactSpacing;
+    public static float regularSpacing;
 
     public static final void levelStepper(ChatFilter level, ViewModifier modifier, GroupFilter range, ArgCallback onChange,
             UiComposer composer, int changed) {
@@ -9050,10 +9050,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     public static final ff g = new ff(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final gf h = new gf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final PaddingSpec defaultPadding;
+    public static PaddingSpec defaultPadding;
     public static final TextStyleSpec titleStyle;
     public static final TextStyleSpec labelStyle;
-    public static final ItemCollection[] itemCollections;
+    public static ItemCollection[] itemCollections;
 
     /**
      * Edit screen for the current user's profile, with an edit/preview switch. All unsaved edits
@@ -9818,11 +9818,11 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
      * skip when its inputs are unchanged, and registers a restart block so it can be recomposed on its
      * own.
      */
-    public static final float PRIMARY_FLOAT;
-    public static final ConstantValue PRIMARY_CONSTANT;
-    public static final ConstantValue SECONDARY_CONSTANT;
-    public static final float SECONDARY_FLOAT;
-    public static final ConstantValue TERTIARY_CONSTANT;
+    public static float PRIMARY_FLOAT;
+    public static ConstantValue PRIMARY_CONSTANT;
+    public static ConstantValue SECONDARY_CONSTANT;
+    public static float SECONDARY_FLOAT;
+    public static ConstantValue TERTIARY_CONSTANT;
 
     /**
      * Address summary row. The first address's label is shown, with a "+N" suffix when more than

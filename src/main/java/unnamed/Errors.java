@@ -8,7 +8,11 @@ import java.util.NoSuchElementException;
  * unknown serial index, an empty collection, a bad argument or state, an I/O protocol error.
  */
 public final class Errors {
-    private Errors() {
+    /** EqualityPolicy's companion also builds Errors values by kind (27-29); nothing reads them. */
+    public final int kind;
+
+    public Errors(int kind) {
+        this.kind = kind;
     }
 
     public static void unreachable() {
