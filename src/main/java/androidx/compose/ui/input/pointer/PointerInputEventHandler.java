@@ -1,6 +1,5 @@
-// Stands in for Compose UI's PointerInputEventHandler (androidx.compose.ui.input.pointer), which no
-// registry here serves for Android: the suspending block a pointerInput modifier runs, given its
-// pointer input scope.
+// Compose UI's PointerInputEventHandler (androidx.compose.ui.input.pointer), part of the app's own
+// compose-ui: the suspending block a pointerInput modifier runs, given its pointer input scope.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
