@@ -153,7 +153,7 @@ class OnboardingViewModel(
                 // Recovery sign-ins finish without the welcome message.
                 if (!isRecovery()) {
                     this.navigator.showMessage(
-                        Localizer.format(Localizer.current, "欢迎回来，%@", arrayOf(event.user.nickname)),
+                        Localizer.format(Localizer.current, "欢迎回来，%@", *arrayOf<Any?>(event.user.nickname)),
                         MessageLevel.Success,
                     )
                 }
@@ -210,7 +210,7 @@ class OnboardingViewModel(
             OnboardingStep.Email -> {
                 // Validation uses the trimmed email; the request below sends getEmail() as stored.
                 if (!ProfileRepository.emailPattern.matches(getEmail().trim())) {
-                    setError(Localizer.format(Localizer.current, "邮箱地址好像不对。", arrayOf()))
+                    setError(Localizer.format(Localizer.current, "邮箱地址好像不对。", *arrayOf<Any?>()))
                     return
                 }
                 runLoading {
@@ -228,7 +228,7 @@ class OnboardingViewModel(
             OnboardingStep.Profile -> {
                 // Only the name length is checked here; gender is enforced by canSubmit().
                 if (!ProfileRepository.isValidNameLength(this.nickname.value)) {
-                    setError(Localizer.format(Localizer.current, "昵称需为 2-12 个字符", arrayOf()))
+                    setError(Localizer.format(Localizer.current, "昵称需为 2-12 个字符", *arrayOf<Any?>()))
                     return
                 }
                 setStep(OnboardingStep.Level)
@@ -276,7 +276,7 @@ class OnboardingViewModel(
     suspend fun requestCode(mode: AuthMode) {
         setError(null)
         if (!ProfileRepository.emailPattern.matches(getEmail().trim())) {
-            setError(Localizer.format(Localizer.current, "请先填写邮箱。", arrayOf()))
+            setError(Localizer.format(Localizer.current, "请先填写邮箱。", *arrayOf<Any?>()))
             return
         }
         runLoading {
