@@ -27,6 +27,8 @@ data class Entry(
     @JvmField val lastConfirmedAt: Long? = null,
     @JvmField val mergedInto: String? = null,
     @JvmField val needsLocationCheck: Boolean? = null,
+    /** Indoor or outdoor courts (the row's kind); null when the row does not say. */
+    @JvmField val facility: Facility? = null,
 ) {
     @JvmField
     val id: String = venueId
@@ -37,6 +39,10 @@ data class Entry(
     /** Street, city and region, the parts that are known, joined for display. */
     val address: String
         get() = listOfNotNull(street, unit, city, region).filter { it.isNotBlank() }.joinToString(", ")
+
+    /** The venue's confirmation status under the name the onboarding venue pick reads. */
+    val paymentStatus: PaymentStatus
+        get() = status
 
     fun coordinates(): GeoPoint = GeoPoint(lat, lon)
 

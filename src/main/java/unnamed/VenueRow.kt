@@ -34,6 +34,7 @@ data class VenueRow(
     val createdAt: Long? = null,
     val playTimes: String? = null,
     val mergedInto: String? = null,
+    val kind: String? = null,
 ) {
     fun toEntry(): Entry = Entry(
         venueId = id,
@@ -56,6 +57,7 @@ data class VenueRow(
         website = website,
         createdAt = createdAt,
         mergedInto = mergedInto,
+        facility = Facility.values().firstOrNull { it.name.equals(kind, ignoreCase = true) },
     )
 }
 
