@@ -331,9 +331,9 @@ public final class TaggedPair implements StateReader {
                 // With no tracker, the owner is moved straight to the ON_RESUME state value and
                 // refreshed. No listener is registered in that case.
                 if (self == null) {
-                    Event5 event = Event5.ON_RESUME;
+                    s22 event = s22.ON_RESUME;
                     owner.getClass();
-                    owner.state = event.getValue();
+                    owner.state = event.targetState();
                     owner.refresh();
                 }
 
