@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The account sheets' buttons (see {@link Buttons}). */
+public final class Options {
+    private Options() {
+    }
+
+    /**
+     * A labelled button: outlined for OutlinedStyle and TonalStyle, accent-filled otherwise (a
+     * ColoredStyle's colour is not drawn: the app's filled button has the accent fill). size is
+     * the button size (Weight.Medium, as these callers pass it, is the medium size). defaults: bit
+     * 2 modifier, 3 style, 4 size, 5 fullWidth, 6 enabled.
+     */
+    public static void button(String label, Function0 onClick, Object modifier, Object style, Object size, boolean fullWidth,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        ButtonSize buttonSize = size instanceof ButtonSize ? (ButtonSize) size : size == Weight.Medium ? ButtonSize.Medium : null;
+        int sizeDefault = buttonSize == null ? 16 : 0;
+        if (style instanceof OutlinedStyle || style instanceof TonalStyle) {
+            Buttons.secondary(label, onClick, modifier, ButtonStyles.Secondary, buttonSize, fullWidth, enabled, composer, changed,
+                    (defaults & ~8) | sizeDefault);
+            return;
+        }
+        Function2<Object, Object, Object> content = (c, ignored) -> {
+            ColorScheme palette = (ColorScheme) ((Composer) c).consume((Object) ThemeLocals.colors);
+            Buttons.label(label, null, null, palette.onAccent, 0f, (Composer) c, 0, 2 | 4 | 16);
+            return Unit.INSTANCE;
+        };
+        // primary's defaults start one bit lower, as it takes no label.
+        Buttons.primary(onClick, modifier, ButtonStyles.Standard, buttonSize, fullWidth, enabled, content, composer, changed,
+                ((defaults & ~8) | sizeDefault) >> 1);
+    }
+
+    /** label as a link in color. defaults: bit 2 modifier, 3 color, 4 underline. */
+    public static void textButton(String label, Function0 onClick, Object modifier, long color, boolean underline, Composer composer,
+            int changed, int defaults) {
+        Buttons.textLink(label, onClick, modifier, color, underline, composer, changed, defaults);
+    }
+}
