@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** Whether the app may post notifications (the runtime permission of API 33 on; granted with the app below that). */
+public final class NotificationPermission {
+    private NotificationPermission() {
+    }
+
+    public static boolean isGranted(Context context) {
+        return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+    }
+}
