@@ -59,4 +59,9 @@ public final class DrawModifiers {
     public static Modifier drawWith(Object modifier, Object block) {
         return drawBehind(modifier, block);
     }
+
+    /** Fills a shape behind the content (the text field container): block draws on the node's scope. */
+    public static Modifier drawWithShape(Object modifier, ShapeDrawing block) {
+        return drawBehind(modifier, block);
+    }
 }
