@@ -58,4 +58,9 @@ public final class Lists extends ListUtils {
         }
         return builder.toString();
     }
+
+    /** The first element of a list, typed as the list's elements (throws on an empty list). */
+    public static <T> T first(java.util.List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

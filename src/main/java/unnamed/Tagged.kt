@@ -602,7 +602,7 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
                 Badges.levelBadge(profile.levelDisplay, null, false, true, lc, 3456, 2)
                 lc.end(true)
                 TextViews.text(
-                    shownSubtitle ?: "${profile.summary()} \u00b7 ${profile.detail()}", null, palette.textSecondary,
+                    shownSubtitle ?: profile.description, null, palette.textSecondary,
                     0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.SUBTITLE, lc, 0, 24960, 110586
                 )
                 lc.end(true)

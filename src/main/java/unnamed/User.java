@@ -571,4 +571,11 @@ public final class User {
     return copy$default(this, null, null, null, null, 0, 0L, verification, null, null, null, null, null,
         ((Rating) AppHelpers.coerceInRangeComparable(rating, verification.lowerBound(), verification.upperBound())).value(), null, null, null, 7860223);
   }
+
+  /**
+   * The stability bits composables pass for a User argument in their changed flags: 8 marks the
+   * class as not known to be stable, so a User argument is always compared.
+   */
+  public static final int STABLE_FLAGS = 8;
+  public static final int $stable = STABLE_FLAGS;
 }
