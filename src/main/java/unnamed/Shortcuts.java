@@ -13,4 +13,10 @@ public final class Shortcuts {
     public static Resource rememberNewSource(androidx.compose.runtime.Composer composer) {
         return ComposeHelpers.createInteractionSource(composer);
     }
+
+    /** Ends a drawing block: restores the context's canvas to its last save and puts the size back. */
+    public static void restoreCanvas(SharedState context, long previousSize) {
+        context.canvas().restore();
+        context.size = previousSize;
+    }
 }

@@ -906,7 +906,7 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
             // neither leaks to later drawing, even on an exception.
             context.canvas().save()
             try {
-                val transform = context.transform as Transform
+                val transform = context.transform
                 // offset packs x float bits in the high 32 bits and y in the low 32 bits.
                 transform.translate(
                     Float.fromBits((offset shr 32).toInt()),

@@ -23,4 +23,23 @@ public final class TextLayout {
         int height = (int) size;
         return layout.getWidth() > width || layout.getHeight() > height;
     }
+
+    /** The laid-out paragraphs (MultiParagraph): here the one android layout, drawn by {@link #paint}. */
+    public TextLayout getParagraphs() {
+        return this;
+    }
+
+    /**
+     * Draws the lines on canvas in color (UNSPECIFIED: the paint's own colour from the style).
+     * shadow, decoration and drawStyle are the span's, which this text model leaves null.
+     */
+    public void paint(android.graphics.Canvas canvas, long color, Object shadow, Object decoration, Object drawStyle) {
+        android.text.TextPaint paint = layout.getPaint();
+        int previous = paint.getColor();
+        if (color != ColorToken.UNSPECIFIED) {
+            paint.setColor(ColorToken.toArgb(color));
+        }
+        layout.draw(canvas);
+        paint.setColor(previous);
+    }
 }

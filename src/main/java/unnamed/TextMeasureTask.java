@@ -64,4 +64,7 @@ public final class TextMeasureTask {
             return paint;
         }
     }
+
+    /** How text past the bounds is shown (TextOverflow: 1 clip, 3 visible); this model always clips. */
+    public final int overflow = 1;
 }

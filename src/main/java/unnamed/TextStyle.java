@@ -123,4 +123,46 @@ public class TextStyle {
     public int hashCode() {
         return java.util.Objects.hash(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, lineHeight, textAlign);
     }
+
+    /** The character-level part of this style (SpanStyle) as drawing reads it. */
+    public Span getSpan() {
+        return new Span(this);
+    }
+
+    /** The colour the text is drawn in (UNSPECIFIED: none set). */
+    public long color() {
+        return color;
+    }
+
+    /**
+     * The span part of a text style: its foreground. This text model has solid colours only and
+     * no shadow, decoration or draw style, so those read null (nothing extra is drawn).
+     */
+    public static final class Span {
+        public final Foreground foreground;
+        public final Object shadow = null;
+        public final Object decoration = null;
+        public final Object drawStyle = null;
+
+        Span(TextStyle style) {
+            this.foreground = new Foreground(style.color);
+        }
+    }
+
+    /** How the text is filled: a solid colour, so brush() is null and alpha() the colour's alpha. */
+    public static final class Foreground {
+        public final long color;
+
+        Foreground(long color) {
+            this.color = color;
+        }
+
+        public BrushSpec brush() {
+            return null;
+        }
+
+        public float alpha() {
+            return color == ColorToken.UNSPECIFIED ? 1.0F : ColorToken.alpha(color);
+        }
+    }
 }
