@@ -59,4 +59,9 @@ public class EditorValue {
     public StyledText getAnnotatedString() {
         return text instanceof StyledText ? (StyledText) text : new StyledText(text.text, text.annotations);
     }
+
+    /** The value's text under the name the selection gestures read it by. */
+    public AnnotatedText getAnnotated() {
+        return text;
+    }
 }

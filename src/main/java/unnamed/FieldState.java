@@ -22,4 +22,9 @@ public final class FieldState implements SizeSource {
     public boolean hasFocus() {
         return focused;
     }
+
+    /** The last layout of the field's text, or null before the first. */
+    public LayoutSnapshot layoutOrNull() {
+        return layoutResult;
+    }
 }
