@@ -153,11 +153,11 @@ public final class Dialogs {
 
     /**
      * The alert dialog with slots: in a dialog window (onDismiss on back or a touch outside), a
-     * surface of containerColor (rounded 28 dp unless shape is given), 280 to 560 dp wide with
+     * surface of containerColor rounded 28 dp, 280 to 560 dp wide with
      * 24 dp padding, holding title, 16 dp, text (when given), 24 dp, then dismissButton (when
      * given) and confirmButton at the end 8 dp apart. Each slot is a composable taking the
-     * composer and changed flags and colours its own content, so the three content colours,
-     * modifier and properties are kept in the caller's form.
+     * composer and changed flags and colours its own content, so shape, the three content
+     * colours, modifier and properties are kept in the caller's form.
      */
     @SuppressWarnings("unchecked")
     public static void alert(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
@@ -165,9 +165,7 @@ public final class Dialogs {
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (dc, flags) -> {
             Modifier sized = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 280.0F, 0.0F, 560.0F, 2);
-            Modifier filled = shape != null
-                    ? sized.then(new BackgroundElement(containerColor, (Measurer) shape))
-                    : ModifierUtils.roundedBackground(sized, containerColor, 28.0F, 0L, 0L, dc, 0, 0);
+            Modifier filled = ModifierUtils.roundedBackground(sized, containerColor, 28.0F, 0L, 0L, dc, 0, 0);
             Modifier surface = PaddingModifiers.padding(filled, 24.0F);
             Boxes.emit(dc, new ColumnPolicy(Arrangements.top, null), surface, () -> {
                 if (title != null) {

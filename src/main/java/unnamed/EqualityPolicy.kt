@@ -446,7 +446,7 @@ class EqualityPolicy(
         val NEVER_EQUAL: EqualityPolicy = EqualityPolicy(11)
         val POLICY_12: EqualityPolicy = EqualityPolicy(12)
         val POLICY_13: EqualityPolicy = EqualityPolicy(13)
-        val POLICY_14: EqualityPolicy = EqualityPolicy(14)
+        @JvmField val POLICY_14: EqualityPolicy = EqualityPolicy(14)
         val POLICY_15: EqualityPolicy = EqualityPolicy(15)
         val POLICY_16: EqualityPolicy = EqualityPolicy(16)
         val POLICY_18: EqualityPolicy = EqualityPolicy(18)
@@ -501,7 +501,7 @@ class EqualityPolicy(
             )
         }
 
-        fun formatList(items: ArrayList<String>): String {
+        @JvmStatic fun formatList(items: ArrayList<String>): String {
             val locale = Locale.getDefault()
             // Catching Throwable also covers linkage errors when the platform lacks ListFormatter.
             return try {
