@@ -858,7 +858,7 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerSentinels.EMPTY) {
-                EqualityPolicy policy = EqualityPolicy.DEFAULT;
+                EqualityPolicy policy = EqualityPolicy.POLICY_25;
                 // A MutableState starting at null with the default equality policy, created once
                 // and kept.
                 ValueHolder4 holder = new ValueHolder4(null, policy);

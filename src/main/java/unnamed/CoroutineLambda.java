@@ -363,10 +363,10 @@ public final class CoroutineLambda extends SuspendLambdaBase implements SuspendF
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                 ResultUtils.throwOnFailure(obj);
                 WeeklyRankingService weeklyRankingService = (WeeklyRankingService) this.data;
-                DateInterval currentInterval = EqualityPolicy.intervalAt(((Number) weeklyRankingService.clock.now()).longValue());
+                DateInterval currentInterval = EqualityPolicy.weekInterval(((Number) weeklyRankingService.clock.now()).longValue());
                 // Loads the current interval and the one containing the instant just before it
                 // starts, which is the preceding interval.
-                DateInterval[] dateIntervalArr = {currentInterval, EqualityPolicy.intervalAt(currentInterval.start - 1L)};
+                DateInterval[] dateIntervalArr = {currentInterval, EqualityPolicy.weekInterval(currentInterval.start - 1L)};
                 for (DateInterval dateInterval : (List<DateInterval>) AppHelpers.asListOrEmpty(dateIntervalArr)) {
                     // Two loaders per interval, flag false then true: four concurrent launches,
                     // none awaited.

@@ -458,7 +458,7 @@ class EqualityPolicy(
         val ERRORS_28: Errors = Errors(28)
         val ERRORS_29: Errors = Errors(29)
         val VALUE_POLICY_0: ValuePolicy = ValuePolicy(0)
-        val POLICY_25: EqualityPolicy = EqualityPolicy(25)
+        @JvmField val POLICY_25: EqualityPolicy = EqualityPolicy(25)
         val POLICY_26: EqualityPolicy = EqualityPolicy(26)
         val VALUE_POLICY_3: ValuePolicy = ValuePolicy(3)
         val VALUE_POLICY_4: ValuePolicy = ValuePolicy(4)
@@ -488,7 +488,7 @@ class EqualityPolicy(
          * Weeks start on Monday and are computed in UTC, unlike monthInterval. A Sunday maps back
          * six days to the preceding Monday.
          */
-        fun weekInterval(timeMillis: Long): DateInterval {
+        @JvmStatic fun weekInterval(timeMillis: Long): DateInterval {
             val zone = ZoneOffset.UTC
             val start = TimeConverter.toZonedDateTime(timeMillis, zone)
                 .toLocalDate()
