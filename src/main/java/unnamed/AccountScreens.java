@@ -159,7 +159,7 @@ public abstract class AccountScreens {
                     break;
                 }
                 String venueId = (String) venueIterator.next();
-                Venue2 venue = navigator.session.venues.findVenue(venueId);
+                Venue venue = navigator.session.venues.findVenue(venueId);
                 if (venue != null) {
                     selectedVenues.add(venue);
                 }
@@ -285,7 +285,7 @@ public abstract class AccountScreens {
                 // Each venue name is drawn in its own text call. An empty list never reaches here
                 // because the other branch handles it.
                 for (int index = 0; index < size; index++) {
-                    String name = ((Venue2) selectedVenues.get(index)).name;
+                    String name = ((Venue) selectedVenues.get(index)).name;
                     TextStyle bodyTextStyle = Typography.bodyStyle;
                     TextComponents.text(name, null, palette.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, bodyTextStyle, $composer, 0, 24960, 110586);
                 }
@@ -8484,7 +8484,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          // then the venue-charge note when it applies.
          notesBuilder.add(cost.summary());
          notesBuilder.add(StringResourcesKt.localize("平台不收服务费", new Object[0], $composer));
-         Venue2 venue = game.venue;
+         Venue venue = game.venue;
          // Unconfirmed venues and unknown pricing get a note that the venue's own charge applies
          if (venue.status != VerificationStatus.Unconfirmed && !venue.pricing.equals(Pricing.Unknown)) {
             // This group is empty on purpose. Both branches open a group with its own key, which
@@ -8736,7 +8736,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
    }
 
    public static final void showLocationDetails(Game game, Composer $composer, int $changed) {
-      Venue2 venue = game.venue;
+      Venue venue = game.venue;
       $composer.startRestartGroup(-1383986897);
       int $dirty = $changed | ($composer.changed(game) ? 4 : 2);
       // There is only one parameter, so the mask 3 checks the game slot and bit 0, where 2 means
@@ -8745,7 +8745,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          ProfileState profileState = (ProfileState) $composer.consume(AppLocals.LocalProfileState);
          AppTheme colors = (AppTheme) $composer.consume(ThemeLocals.LocalColors);
          // Prefer the latest stored copy of the venue when there is one
-         Venue2 storedVenue = profileState.data.venues.findById(venue.id);
+         Venue storedVenue = profileState.data.venues.findById(venue.id);
          if (storedVenue != null) {
             venue = storedVenue;
          }
@@ -8877,7 +8877,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
          // A null local time means no time row is shown. This also uses a separate empty group
          // key.
-         String localTime = Venue2.localTimeText(venue);
+         String localTime = Venue.localTimeText(venue);
          if (localTime == null) {
             $composer.startReplaceGroup(2028236462);
             $composer.end(false);

@@ -109,4 +109,14 @@ public final class Address2 {
         return "Address(name=" + name + ", street=" + street + ", unit=" + unit + ", city=" + city + ", region=" + region + ", postalCode="
                 + postalCode + ", countryCode=" + countryCode + ")";
     }
+
+    /** The whole address on one line (a venue's formatted address). */
+    public final String formatted() {
+        return text();
+    }
+
+    /** The street line alone, unit included (a venue's address line). */
+    public final String line() {
+        return streetLine();
+    }
 }

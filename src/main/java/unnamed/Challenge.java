@@ -8,7 +8,7 @@ public final class Challenge {
     public final String id;
     public final String challengerId;
     public final String targetId;
-    public final Venue2 court;
+    public final Venue court;
     public final TimeSlot slot;
     public final String message;
     public final long createdAt;
@@ -24,7 +24,7 @@ public final class Challenge {
      * id, challengerId, targetId, court and message must be non-null, since getClass() throws
      * NullPointerException on null. slot and status are not checked here.
      */
-    public Challenge(String id, String challengerId, String targetId, Venue2 court, TimeSlot slot, String message, long createdAt, ChallengeStatus status, Long respondedAt, String gameId, String challengerPartnerId, String targetPartnerId) {
+    public Challenge(String id, String challengerId, String targetId, Venue court, TimeSlot slot, String message, long createdAt, ChallengeStatus status, Long respondedAt, String gameId, String challengerPartnerId, String targetPartnerId) {
         id.getClass();
         challengerId.getClass();
         targetId.getClass();
@@ -50,7 +50,7 @@ public final class Challenge {
      * becomes null. For example, n = 0x3ff keeps respondedAt and gameId and leaves both partner
      * ids null.
      */
-    public Challenge(int n, String id, String challengerId, String targetId, Venue2 court, TimeSlot slot, String message, long createdAt, ChallengeStatus status, Long respondedAt, String gameId, String challengerPartnerId, String targetPartnerId) {
+    public Challenge(int n, String id, String challengerId, String targetId, Venue court, TimeSlot slot, String message, long createdAt, ChallengeStatus status, Long respondedAt, String gameId, String challengerPartnerId, String targetPartnerId) {
         // the first eight fields are required
         if (255 != (n & 0xff)) {
             zy.M(n, 255, ChallengeSerializer.INSTANCE.c());
@@ -97,7 +97,7 @@ public final class Challenge {
         String id2 = that.id;
         String challengerId2 = that.challengerId;
         String targetId2 = that.targetId;
-        Venue2 court2 = that.court;
+        Venue court2 = that.court;
         TimeSlot slot2 = that.slot;
         String message2 = that.message;
         long createdAt2 = that.createdAt;
@@ -174,7 +174,7 @@ public final class Challenge {
     }
 
     static {
-        Venue2Companion venueCompanion = Venue2.Companion;
+        VenueCompanion venueCompanion = Venue.Companion;
         ByteArg statusSerializer = new ByteArg((byte) 24);
         // Entries follow the field order. Only index 7, the status field, has a serializer, so
         // adding or moving a field means shifting this array to match.

@@ -35,7 +35,7 @@ public final class ComposeLambda2 implements ItemRenderer {
     /**
      * The caller picks the kind and must pass slot values of the types that branch casts. Kinds 0
      * to 13 each have a branch; any other value runs the default branch, which casts first to
-     * List, second to ParamHolder, third to Venue2 and fourth to MutableState.
+     * List, second to ParamHolder, third to Venue and fourth to MutableState.
      */
     public ComposeLambda2(final Object first, final Object second, final Object third, final Object fourth, final byte kind) {
         this.kind = kind;
@@ -899,7 +899,7 @@ public final class ComposeLambda2 implements ItemRenderer {
             default: {
                 final List list6 = (List) o8;
                 final ParamHolder paramHolder = (ParamHolder) o7;
-                final Venue2 venue2 = (Venue2) o6;
+                final Venue venue2 = (Venue) o6;
                 final MutableState state9 = (MutableState) o5;
                 final ContentScope slotReceiver2 = (ContentScope) o;
                 final Composer composer17 = (Composer) o2;

@@ -3,14 +3,14 @@ package unnamed;
 public final class EffectInvoker implements r81 {
     public final String name;
     public final boolean flag;
-    public final Venue2 type;
+    public final Venue type;
     public final c81 factory;
     public final byte kind;
 
     /**
      * The int argument is not stored.
      */
-    public EffectInvoker(Venue2 venue2, String string, boolean bl, c81 action, int n, byte b) {
+    public EffectInvoker(Venue venue2, String string, boolean bl, c81 action, int n, byte b) {
         this.kind = b;
         this.type = venue2;
         this.name = string;

@@ -41,4 +41,10 @@ data class Entry(
     fun coordinates(): GeoPoint = GeoPoint(lat, lon)
 
     fun location(): GeoPoint = GeoPoint(lat, lon)
+
+    companion object Holder {
+        /** The companion under the name and type Java reads (Entry.Companion). */
+        @JvmField
+        val Companion: EntryCompanion = EntryCompanion()
+    }
 }

@@ -29,7 +29,7 @@ public final class FunctionAdapter implements BinaryFunction {
       this.mask = (byte)mask;
    }
 
-   public FunctionAdapter(Venue2 venue, String pin, ChallengeAction onVisited, ChallengeAction onEdit, int flags, int mask) {
+   public FunctionAdapter(Venue venue, String pin, ChallengeAction onVisited, ChallengeAction onEdit, int flags, int mask) {
       this.$arity = (byte)0;
       this.receiver = venue;
       this.name = pin;
@@ -55,7 +55,7 @@ public final class FunctionAdapter implements BinaryFunction {
             return unit;
          }
          default: {
-            Venue2 venue = (Venue2)receiver;
+            Venue venue = (Venue)receiver;
             ChallengeAction onEdit = (ChallengeAction)block;
             int updatedFlags = Tagged.interleaveBits(flags | 1);
             VenueScreens.showVenue(venue, this.name, this.callback, onEdit, (Composer)composer, updatedFlags, (int)this.mask);

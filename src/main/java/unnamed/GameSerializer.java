@@ -58,7 +58,7 @@ public final class GameSerializer implements yc1 {
         int mask = 0;
         List resultReports = null;
         PlayWindow window = null;
-        Venue2 court = null;
+        Venue court = null;
         TimeSlot slot = null;
         List playerIds = null;
         List teams = null;
@@ -88,7 +88,7 @@ public final class GameSerializer implements yc1 {
                     break;
                 }
                 case 2: {
-                    court = (Venue2) input.w(descriptor, 2, VenueSerializer2.INSTANCE, court);
+                    court = (Venue) input.w(descriptor, 2, VenueSerializer2.INSTANCE, court);
                     mask |= 4;
                     break;
                 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class LaunchedLambda implements Function0 {
-    public final Venue2 keys;
+    public final Venue keys;
     public final HapticFeedbackHelper scope;
     public final SelectionHandler handler;
     public final List items;
@@ -19,7 +19,7 @@ public final class LaunchedLambda implements Function0 {
      * scope, and menuButtonMap in handler. invoke passes the fields on in onVenueSelected's own
      * order.
      */
-    public LaunchedLambda(ProfileHolder homeActivity, Notifier scope, Function0 onSuccess, StateReader onStart, StateReader onEnd, HapticFeedbackHelper toastManager, Venue2 keys, SelectionHandler menuButtonMap, List joinedTournamentIds) {
+    public LaunchedLambda(ProfileHolder homeActivity, Notifier scope, Function0 onSuccess, StateReader onStart, StateReader onEnd, HapticFeedbackHelper toastManager, Venue keys, SelectionHandler menuButtonMap, List joinedTournamentIds) {
         this.keys = keys;
         this.scope = toastManager;
         this.handler = menuButtonMap;

@@ -15,7 +15,7 @@ public final class MatchOffer {
    public final GameMode mode;
    public final TimeSlot slot;
    public final TimeSlot commonOverlap;
-   public final Venue2 court;
+   public final Venue court;
    public final List teams;
    public final List seats;
    public final CostSplit cost;
@@ -28,7 +28,7 @@ public final class MatchOffer {
 
    static {
       CostSplitCompanion costCompanion = CostSplit.Companion;
-      VenueCompanion venueCompanion = Venue2.Companion;
+      VenueCompanion venueCompanion = Venue.Companion;
       LocalDefaults modeFactory = new LocalDefaults((byte) 29);
       kotlin.LazyThreadSafetyMode initMode = InitMode.PUBLICATION;
       // One slot per field in constructor order, so indices 0 to 13 match the 14 fields. Only
@@ -41,7 +41,7 @@ public final class MatchOffer {
     * id and status are checked for null here. compatibility and backfillCount always start at 0
     * for a newly created offer.
     */
-   public MatchOffer(String id, GameMode mode, TimeSlot slot, TimeSlot commonOverlap, Venue2 court, ArrayList teams, ArrayList seats, CostSplit cost, long createdAt, long lockAt, boolean isLastMinute, InitialOfferStatus status) {
+   public MatchOffer(String id, GameMode mode, TimeSlot slot, TimeSlot commonOverlap, Venue court, ArrayList teams, ArrayList seats, CostSplit cost, long createdAt, long lockAt, boolean isLastMinute, InitialOfferStatus status) {
       id.getClass();
       status.getClass();
       this.id = id;
@@ -61,7 +61,7 @@ public final class MatchOffer {
    }
 
    // Deserialization constructor; every bit of fieldMask must be set for the 14 fields.
-   public MatchOffer(int fieldMask, String id, GameMode mode, TimeSlot slot, TimeSlot commonOverlap, Venue2 court, List teams, List seats, CostSplit cost, int compatibility, long createdAt, long lockAt, boolean isLastMinute, OfferStatus status, int backfillCount) {
+   public MatchOffer(int fieldMask, String id, GameMode mode, TimeSlot slot, TimeSlot commonOverlap, Venue court, List teams, List seats, CostSplit cost, int compatibility, long createdAt, long lockAt, boolean isLastMinute, OfferStatus status, int backfillCount) {
       // 16383 is 0x3fff, the 14 low bits, one per field. For example, a mask of 0x1fff is missing
       // bit 13 (backfillCount) and is rejected.
       if (16383 != (fieldMask & 0x3fff)) {

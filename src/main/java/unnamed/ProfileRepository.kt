@@ -560,4 +560,10 @@ class ProfileRepository(
     /** The photo store under the names the venue and friend code reach it by. */
     val avatarStore: PhotoStore get() = profileApi
     val media: PhotoStore get() = profileApi
+
+    /**
+     * Full venue records (Venue, the venue screens' form) by id, as the venue calls decode and share
+     * them; typed access is cachedVenue/putVenue (ProfileRepositoryVenues.kt).
+     */
+    internal val fullVenues = HashMap<String, Any>()
 }

@@ -864,7 +864,7 @@ public abstract class QuizUiKt implements Marker {
                 ComposeKey iconLabel = ChipDefaults.ICON;
                 ChipComponents.chip(toggleSwitch, weight, ChipStyles.DEFAULT, ChipSize.Small, false, false, iconLabel, composer, 1576320, 48);
                 String title = ResourceStrings.stringResource("\u600e\u4e48\u5b9a\u7ea7", new Object[0], composer);
-                SkillLevel rating = snapshot.rating;
+                Rating rating = snapshot.rating;
                 composer.startReplaceableGroup(676512617);
                 ListBuilder build = AppHelpers.createListBuilder();
                 String hint = snapshot.hint;
@@ -874,9 +874,9 @@ public abstract class QuizUiKt implements Marker {
                     composer.startReplaceableGroup(387663206);
                     composer.endGroup(false);
                     build.add(hint);
-                } else if (rating.compareLevels(SkillAdvisor.ceiling) < 0) {
+                } else if (rating.compareTo(SkillAdvisor.ceiling) < 0) {
                     composer.startReplaceableGroup(387740303);
-                    SkillLevel alt = rating.nextLevel(1);
+                    Rating alt = rating.offset(1);
                     LevelTable table = BadmintonLevels.TABLE;
                     String altTag = (String) ListUtils.firstOrNull(BadmintonLevels.getAdvice(alt));
                     // The keys differ by one so the absent and present cases are never mixed up
@@ -909,7 +909,7 @@ public abstract class QuizUiKt implements Marker {
                     composer.startReplaceableGroup(388030463);
                 }
                 composer.endGroup(false);
-                SkillLevel ceiling = SkillAdvisor.ceiling;
+                Rating ceiling = SkillAdvisor.ceiling;
                 if (rating.equals(ceiling)) {
                     composer.startReplaceableGroup(388083225);
                     Object[] outerMask = new Object[2];

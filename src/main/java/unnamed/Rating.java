@@ -120,4 +120,9 @@ public final class Rating implements Comparable<Rating> {
     public String toString() {
         return label;
     }
+
+    /** The step's score as rating points (3.33 for 3+). */
+    public final double points() {
+        return value;
+    }
 }

@@ -255,7 +255,7 @@ public final class RoomScreenContent implements SuspendFunction2 {
                             Object item = rooms.get(index);
                             index++;
                             Room room = (Room) item;
-                            Venue2 venue = room.venue;
+                            Venue venue = room.venue;
                             String venueText;
                             // A null venue and a present venue use different group keys, so their
                             // slot contents never mix.

@@ -25,7 +25,7 @@ public final class RoomSerializer implements yc1 {
         List participants = null;
         List invitedUserIds = null;
         List waitlist = null;
-        Venue2 court = null;
+        Venue court = null;
         TimeSlot slot = null;
         Venue levelRange = null;
         List tags = null;
@@ -86,7 +86,7 @@ public final class RoomSerializer implements yc1 {
                     // Fields 8, 9 and 16-19 are read through `g`, and in `b()` their serializers
                     // are wrapped with `dm4.J0`. These are the same fields flagged true in the
                     // descriptor.
-                    court = (Venue2) dec.g(desc, 8, VenueSerializer2.INSTANCE, court);
+                    court = (Venue) dec.g(desc, 8, VenueSerializer2.INSTANCE, court);
                     mask |= 0x100;
                     break;
                 case 9:
@@ -168,7 +168,7 @@ public final class RoomSerializer implements yc1 {
         List participants = room.participants;
         List invitedUserIds = room.invitedUserIds;
         List waitlist = room.waitlist;
-        Venue2 court = room.court;
+        Venue court = room.court;
         TimeSlot slot = room.slot;
         Venue levelRange = room.levelRange;
         List tags = room.tags;

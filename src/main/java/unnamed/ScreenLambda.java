@@ -847,7 +847,7 @@ public final class ScreenLambda implements ItemRenderer {
             return result;
          }
          case 17: {
-            Venue2 venue = (Venue2)this.owner;
+            Venue venue = (Venue)this.owner;
             ColorScheme colors = (ColorScheme)this.extra;
             Composer lc = (Composer)second;
             int changed = (Integer)third;
@@ -898,7 +898,7 @@ public final class ScreenLambda implements ItemRenderer {
          default: {
             VenueListViewModel viewModel = (VenueListViewModel)this.extra;
             StateReader onOpen = (StateReader)this.owner;
-            Venue2 venue = (Venue2)first;
+            Venue venue = (Venue)first;
             Composer lc = (Composer)second;
             int changed = (Integer)third;
             String venueId = venue.id;

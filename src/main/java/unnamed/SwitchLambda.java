@@ -430,7 +430,7 @@ public final class SwitchLambda implements r81 {
                 {
                     List venues = (List) first;
                     List selected = (List) second;
-                    Venue2 venue = (Venue2) fourth;
+                    Venue venue = (Venue) fourth;
                     lk2 queryState = (lk2) fifth;
                     lk2 resultState = (lk2) third;
                     lc1 composer = (lc1) composerValue;
@@ -443,7 +443,7 @@ public final class SwitchLambda implements r81 {
                             composer.m0(onQuery);
                         }
                         n81 onQueryChange = (n81) onQuery;
-                        Venue2Companion venueCompanion = Venue2.Companion;
+                        VenueCompanion venueCompanion = Venue.Companion;
                         RoomViews.VenueList(venues, selected, venue, query, onQueryChange, composer, 24576);
                     } else {
                         composer.X();
@@ -454,7 +454,7 @@ public final class SwitchLambda implements r81 {
                 {
                     List venues = (List) first;
                     List selected = (List) second;
-                    Venue2 venue = (Venue2) fourth;
+                    Venue venue = (Venue) fourth;
                     String query = (String) third;
                     n81 onQueryChange = (n81) fifth;
                     lc1 composer = (lc1) composerValue;

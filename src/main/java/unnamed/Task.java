@@ -199,7 +199,7 @@ public final class Task implements ChallengeAction {
                 Context context = (Context) first;
                 Game game = (Game) second;
                 ProfileHolder profile = (ProfileHolder) third;
-                Venue2 venue = game.venue;
+                Venue venue = game.venue;
                 double longitude = venue.longitude;
                 String name = venue.name;
                 String encodedName = Uri.encode(name);
@@ -230,7 +230,7 @@ public final class Task implements ChallengeAction {
             case 13: {
                 Context context = (Context) first;
                 PlayGroup group = (PlayGroup) second;
-                String venueName = ((Venue2) third).name;
+                String venueName = ((Venue) third).name;
                 String code = group.code;
                 Iterable slots = group.slots;
                 // 10 is the capacity used when the size of slots cannot be read.
@@ -535,7 +535,7 @@ public final class Task implements ChallengeAction {
             case 27: {
                 HapticFeedbackHelper haptics = (HapticFeedbackHelper) first;
                 MatchQueueViewModel viewModel = (MatchQueueViewModel) second;
-                Venue2 venue = (Venue2) third;
+                Venue venue = (Venue) third;
                 haptics.perform(4);
                 MatchFilter filters = viewModel.getFilter();
                 String venueId = venue.id;

@@ -571,4 +571,8 @@ public final class User {
     return copy$default(this, null, null, null, null, 0, 0L, verification, null, null, null, null, null,
         ((Rating) AppHelpers.coerceInRangeComparable(rating, verification.lowerBound(), verification.upperBound())).value(), null, null, null, 7860223);
   }
+
+    /** Compose's stability bits for this class, as calls pass them in their changed masks: 0, stable (immutable fields only). */
+    public static final int $stable = 0;
+    public static final int STABLE_FLAGS = $stable;
 }

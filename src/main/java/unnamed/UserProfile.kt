@@ -53,4 +53,13 @@ data class UserProfile(
     /** The level's backing and the rating it stands for: the verified one, or the own rating. */
     fun withVerification(status: VerificationStatus, backing: Rating): UserProfile =
         copy(verificationStatus = status, verifiedRating = if (status == VerificationStatus.Unverified) null else backing.value)
+
+    /** The rating the level stands for: the verified rating, else the own rating, else the level itself. */
+    fun rating(): Rating = Rating.of(verifiedRating ?: rating ?: level.toDouble())
+
+    companion object {
+        /** Compose's stability bits for this class, as calls pass them in their changed masks: 0, stable. */
+        @JvmField
+        val STABLE_FLAGS: Int = 0
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes Venue2 through a 37-element descriptor. Element indexes 0 to 36 must agree
+ * Reads and writes Venue through a 37-element descriptor. Element indexes 0 to 36 must agree
  * across the static block, childSerializers(), both switch statements and the indexes passed to
  * each encode call; changing one without the others sends values to the wrong fields.
  */
@@ -16,13 +16,13 @@ public final class VenueSerializer2 implements GeneratedSerializer {
 
     /**
      * Elements are taken in whatever order the decoder reports them. Two bitmasks record which
-     * ones were seen, and both masks go to the Venue2 constructor with the values.
+     * ones were seen, and both masks go to the Venue constructor with the values.
      */
     @Override
     public final Object deserialize(Value decoder) {
         ItemCollection desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        LazySerializer[] childSerializers = Venue2.childSerializers;
+        LazySerializer[] childSerializers = Venue.childSerializers;
         int index2 = 0;
         // Used only by element 25, as both the childSerializers slot and the element index.
         int index = 25;
@@ -280,11 +280,11 @@ public final class VenueSerializer2 implements GeneratedSerializer {
             }
         }
 
-        // Reached only after -1, before Venue2 is built.
+        // Reached only after -1, before Venue is built.
         composite.endStructure(desc);
         // Argument order must follow the constructor: both masks first, then values in element
         // order.
-        return new Venue2(
+        return new Venue(
                 i, index2, venueId, name, aliasesRaw, lat, lon,
                 street, unit, city, region, postalCode, countryCode, statusRaw,
                 locationApproximateRaw, timeZoneId, applePlaceId, courtCountRaw,
@@ -304,7 +304,7 @@ public final class VenueSerializer2 implements GeneratedSerializer {
      */
     @Override
     public final SerializerRef[] childSerializers() {
-        LazySerializer[] lazySerializers = Venue2.childSerializers;
+        LazySerializer[] lazySerializers = Venue.childSerializers;
         return new SerializerRef[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -358,10 +358,10 @@ public final class VenueSerializer2 implements GeneratedSerializer {
      */
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Venue2 venue = (Venue2) value;
+        Venue venue = (Venue) value;
         ItemCollection desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
-        LazySerializer[] childSerializers = Venue2.childSerializers;
+        LazySerializer[] childSerializers = Venue.childSerializers;
         String venueId = venue.venueId;
         String name = venue.name;
         composite.encodeStringElement(desc, 0, venueId);
@@ -409,7 +409,7 @@ public final class VenueSerializer2 implements GeneratedSerializer {
         composite.encodeStringElement(desc, 10, countryCode);
         PaymentStatus status = venue.status;
         // Compared by reference with PaymentStatus.Verified. Leaving it out survives a round trip
-        // only if Venue2 supplies Verified when bit 11 is clear.
+        // only if Venue supplies Verified when bit 11 is clear.
         if (composite.y(desc) || status != PaymentStatus.Verified) {
             PaymentStatusSerializer type = PaymentStatusSerializer.INSTANCE;
             composite.encodeSerializableElement(desc, 11, type, status);
@@ -478,7 +478,7 @@ public final class VenueSerializer2 implements GeneratedSerializer {
         }
 
         VenueSource source = venue.source;
-        // Left out for VenueSource.Curated; a round trip keeps the value only if Venue2 fills
+        // Left out for VenueSource.Curated; a round trip keeps the value only if Venue fills
         // Curated when bit 22 is clear.
         if (composite.y(desc) || source != VenueSource.Curated) {
             VenueSourceSerializer type = VenueSourceSerializer.INSTANCE;
@@ -487,7 +487,7 @@ public final class VenueSerializer2 implements GeneratedSerializer {
 
         long createdAt = venue.createdAt;
         // Left out when createdAt equals 1767225600000L. An absent element decodes as 0L, so this
-        // value returns only if Venue2 fills it when bit 23 is clear.
+        // value returns only if Venue fills it when bit 23 is clear.
         if (composite.y(desc) || createdAt != 1767225600000L) {
             LongSerializer type = LongSerializer.INSTANCE;
             composite.encodeSerializableElement(desc, 23, type, Long.valueOf(createdAt));
