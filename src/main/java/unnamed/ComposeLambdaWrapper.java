@@ -408,7 +408,7 @@ public final class ComposeLambdaWrapper implements s81 {
       switch(this.kind) {
          case 0:
             {
-               AppSession session = (AppSession)this.first;
+               ProfileRepository session = (ProfileRepository)this.first;
                UserProfileRepository repository = (UserProfileRepository)this.second;
                lk2 state = (lk2)this.third;
                c81 content = (c81)receiver;

@@ -30,7 +30,7 @@ public final class MatchOfferSerializer implements GeneratedSerializer {
       String id = null;
       GameMode gameMode = null;
       boolean isLastMinute = false;
-      MatchStatus matchStatus = null;
+      OfferStatus matchStatus = null;
       long createdAt = 0;
       long lockAt = 0;
       boolean reading = true;
@@ -97,7 +97,7 @@ public final class MatchOfferSerializer implements GeneratedSerializer {
                seenMask |= 2048;
                continue;
             case 12:
-               matchStatus = (MatchStatus) beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializerArr[12].getValue(), matchStatus);
+               matchStatus = (OfferStatus) beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializerArr[12].getValue(), matchStatus);
                seenMask |= 4096;
                continue;
             case 13:

@@ -32,3 +32,11 @@ fun ProfileRepository.clearSessionData() = clearSession()
 
 /** The ids of the saved ("常去") venues, oldest first. */
 fun ProfileRepository.getSavedVenueIds(): List<String> = state.favorites
+
+/** A venue the repository has fetched (search results and favorites), or null when not cached. */
+fun ProfileRepository.findVenue(id: String): Entry? = venueCache[id]
+
+/** Fetches the profile again (as after a schedule or registration step), updating the kept state. */
+suspend fun ProfileRepository.refreshProfile() {
+    fetchProfile()
+}

@@ -10,4 +10,7 @@ data class ProfileState(
 ) {
     /** The saved venues' ids: the usual venues shown on the profile. */
     val slotIds: List<String> get() = favorites
+
+    /** The same ids under the name the weekly ranking reads. */
+    val venueIds: List<String> get() = favorites
 }

@@ -403,12 +403,12 @@ public abstract class RoomComposablesKt {
             MutableState categoryState = (MutableState) rememberedCategory;
             // Keeps the selection valid. When a mode or gender change removes the chosen category,
             // it resets to the first available one.
-            if (!categories.contains((Category) categoryState.getValue())) {
-                categoryState.setValue((Category) CollectionUtils.first(categories));
+            if (!categories.contains((ColumnMode) categoryState.getValue())) {
+                categoryState.setValue((ColumnMode) CollectionUtils.first(categories));
             }
             int level;
             if (currentUser != null) {
-                level = Schedules.levelFor(currentUser, (Category) categoryState.getValue());
+                level = Schedules.levelFor(currentUser, (ColumnMode) categoryState.getValue());
             } else {
                 // Without a signed-in user the level defaults to 4.
                 level = 4;
@@ -821,10 +821,10 @@ public abstract class RoomComposablesKt {
             }
             ComposeUtils.infoRow(R.drawable.sym_pin_drop, venueName, null, venueTint, venueDetail, null, composer, 0, 36);
             ComposeUtils.divider(0, 1, composer, null);
-            Category category = room.category;
+            ColumnMode category = room.category;
             String categoryTitle;
             if (category != null) {
-                categoryTitle = category.title(room.mode);
+                categoryTitle = category.displayName(room.mode);
             } else {
                 categoryTitle = null;
             }
@@ -1170,7 +1170,7 @@ public abstract class RoomComposablesKt {
      * label.
      */
     public static final void joinButton(Room room, String userId, Composer composer, int changed) {
-        Category category = room.category;
+        ColumnMode category = room.category;
         composer.startRestartGroup(-1834832559);
         int dirty = changed | (composer.changedInstance(room) ? 4 : 2) | (composer.changed(userId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

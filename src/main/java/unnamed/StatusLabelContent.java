@@ -15,7 +15,7 @@ public final class StatusLabelContent implements itemRenderer {
     public final Object primary;
     public final Object secondary;
 
-    public StatusLabelContent(MatchStatus status, boolean showProgress, ColorScheme colors, Game ticket) {
+    public StatusLabelContent(ResultState status, boolean showProgress, ColorScheme colors, Game ticket) {
         super();
         this.kind = 1;
         this.primary = status;
@@ -111,7 +111,7 @@ public final class StatusLabelContent implements itemRenderer {
                 return unit;
             }
             default: {
-                MatchStatus status = (MatchStatus) this.primary;
+                ResultState status = (ResultState) this.primary;
                 ColorScheme colors = (ColorScheme) this.secondary;
                 long accent = colors.accentColor;
                 UiComposer composer = (UiComposer) obj2;

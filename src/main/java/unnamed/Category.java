@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The request form's sections whose scroll positions are kept, to scroll a missing field into view. */
+public enum Category {
+    Venue,
+    UsualTimes
+}
