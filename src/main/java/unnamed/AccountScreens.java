@@ -1744,7 +1744,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         String stringResource = LocalizedText.format("\u7b49\u7ea7", new Object[0], composer);
         UserProfile.Companion companion2 = UserProfile.Companion;
         LevelTipsSource tipsSource = LevelTips.INSTANCE;
-        ChatFilter rating = p.computeRating();
+        Rating rating = p.computeRating();
         VerificationStatus profileRatingState = p.verificationStatus;
         ReputationScore reputationState = p.reputation;
         // Takes the first tip for the computed level. It falls back to an empty string, so the
@@ -1809,8 +1809,8 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         NodeUpdater.set(setModifier, composer, materialize4);
         // The rating is recomputed rather than reusing the earlier result. Both calls must agree
         // for the title note and the level chip to match.
-        ChatFilter chatFilter = p.computeRating();
-        ArrayList levels = ChatFilter.levels;
+        Rating chatFilter = p.computeRating();
+        ArrayList levels = Rating.levels;
         UiComponents.LevelInfo(chatFilter, null, false, false, composer, 0, 14);
         UiComponents.AuthBadge(profileRatingState, null, composer, 0);
         if (p.isAssessmentSkipped()) {
@@ -7915,7 +7915,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     public static final float compactSpacing;
     public static final float regularSpacing;
 
-    public static final void levelStepper(ChatFilter level, ViewModifier modifier, GroupFilter range, ArgCallback onChange,
+    public static final void levelStepper(Rating level, ViewModifier modifier, GroupFilter range, ArgCallback onChange,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-543988625);
         // Each parameter has its own bit field in dirty: 4 means level changed and 2 means it did
@@ -7939,8 +7939,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 activeRange = range;
             } else {
                 // by default the range spans from the lowest to the highest known level
-                ArrayList levels = ChatFilter.entries;
-                // The bounds come from the order of ChatFilter.entries, so reordering that list
+                ArrayList levels = Rating.entries;
+                // The bounds come from the order of Rating.entries, so reordering that list
                 // changes which levels end the stepper.
                 Comparable lowest = (Comparable) ListExtensions.first(levels);
                 Comparable highest = (Comparable) ListExtensions.last(levels);

@@ -210,7 +210,7 @@ public final class ContinuationLambda implements StateReader {
                 EvidenceSource parsedSource = SharedCompanion.lookupEvidence(card.verification);
                 // An unrecognised verification value counts as Unverified.
                 EvidenceSource evidenceSource = parsedSource == null ? EvidenceSource.Unverified : parsedSource;
-                ArrayList chatFilters = ChatFilter.items;
+                ArrayList chatFilters = Rating.items;
                 User verifiedUser = user.withVerification(evidenceSource, AppHelpers.toRating(card.rating));
                 ReputationScore reputation = user.reputation;
                 Long timestamp = !tags.isEmpty() ? (Long) analytics.clock.now() : null;

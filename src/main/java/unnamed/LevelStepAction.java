@@ -7,14 +7,14 @@ import java.util.List;
  * The new level goes to onChange.
  */
 public final class LevelStepAction implements c81, NoArgCallback {
-    public final ChatFilter level;
+    public final Rating level;
     public final GroupFilter range;
     // The stepper's scope; kept with the action so a new scope rebuilds it.
     public final TaskScope scope;
     public final ArgCallback onChange;
     public final byte kind;
 
-    public LevelStepAction(ChatFilter level, GroupFilter range, TaskScope scope, ArgCallback onChange, byte kind) {
+    public LevelStepAction(Rating level, GroupFilter range, TaskScope scope, ArgCallback onChange, byte kind) {
         this.level = level;
         this.range = range;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class LevelStepAction implements c81, NoArgCallback {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object a() {
-        List levels = ChatFilter.entries;
+        List levels = Rating.entries;
         int target = levels.indexOf(level) + (kind == 0 ? -1 : 1);
         if (target < 0 || target >= levels.size()) {
             return kotlin.Unit.INSTANCE;

@@ -125,4 +125,8 @@ public final class Rating implements Comparable<Rating> {
     public final double points() {
         return value;
     }
+
+    /** The same 27 steps under the names the level pickers and profile cards read. */
+    public static final ArrayList DEFAULTS = ALL;
+    public static final ArrayList items = ALL;
 }

@@ -27,7 +27,7 @@ public final class RoomSerializer implements yc1 {
         List waitlist = null;
         Venue court = null;
         TimeSlot slot = null;
-        Venue levelRange = null;
+        LevelRange levelRange = null;
         List tags = null;
         String note = null;
         long createdAt = 0;
@@ -96,7 +96,7 @@ public final class RoomSerializer implements yc1 {
                 case 10:
                     // `levelRange` uses `w` like the other required fields, even though its
                     // serializer is a fixed instance.
-                    levelRange = (Venue) dec.w(desc, 10, VenueSerializer.INSTANCE, levelRange);
+                    levelRange = (LevelRange) dec.w(desc, 10, LevelRangeSerializer.INSTANCE, levelRange);
                     mask |= 0x400;
                     break;
                 case 11:
@@ -170,7 +170,7 @@ public final class RoomSerializer implements yc1 {
         List waitlist = room.waitlist;
         Venue court = room.court;
         TimeSlot slot = room.slot;
-        Venue levelRange = room.levelRange;
+        LevelRange levelRange = room.levelRange;
         List tags = room.tags;
         String note = room.note;
         long createdAt = room.createdAt;
@@ -202,7 +202,7 @@ public final class RoomSerializer implements yc1 {
             output.r(desc, 9, TimeSlotSerializer.INSTANCE, slot);
 
         // Mandatory component
-        output.s(desc, 10, VenueSerializer.INSTANCE, levelRange);
+        output.s(desc, 10, LevelRangeSerializer.INSTANCE, levelRange);
 
         output.s(desc, 11, (rv1) lazies[11].getValue(), tags);
         output.w(desc, 12, note);
@@ -247,7 +247,7 @@ public final class RoomSerializer implements yc1 {
                 (rv1) lazies[7].getValue(),                // 7: waitlist
                 dm4.J0(VenueSerializer2.INSTANCE),         // 8: court
                 dm4.J0(TimeSlotSerializer.INSTANCE),       // 9: slot
-                VenueSerializer.INSTANCE,                  // 10: levelRange
+                LevelRangeSerializer.INSTANCE,                  // 10: levelRange
                 (rv1) lazies[11].getValue(),               // 11: tags
                 strSer,                                    // 12: note
                 longSer,                                   // 13: createdAt

@@ -644,9 +644,9 @@ public final class SwitchLambda implements r81 {
                 }
             default:
                 {
-                    ChatFilter firstFilter = (ChatFilter) first;
-                    ChatFilter secondFilter = (ChatFilter) second;
-                    ChatFilter thirdFilter = (ChatFilter) fourth;
+                    Rating firstFilter = (Rating) first;
+                    Rating secondFilter = (Rating) second;
+                    Rating thirdFilter = (Rating) fourth;
                     n81 onSelect = (n81) third;
                     wh2 modifier = (wh2) fifth;
                     lc1 composer = (lc1) composerValue;

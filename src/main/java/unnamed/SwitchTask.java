@@ -243,7 +243,7 @@ public final class SwitchTask implements ChallengeAction {
                 ValueCell state = (ValueCell) this.third;
 
                 SurveyAnswers surveyAnswers = (SurveyAnswers) state.getValue();
-                ChatFilter filter = pendingItem.currentFilter();
+                Rating filter = pendingItem.currentFilter();
                 state.setValue(SurveyAnswers.copy(surveyAnswers, null, option, option.resolve(filter), 0, null, null, false, 121));
                 return UnitMarker.INSTANCE;
             }

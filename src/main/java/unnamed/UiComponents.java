@@ -2561,8 +2561,8 @@ public abstract class UiComponents {
                     String nickname = profile.nickname;
                     TextAppearance nameStyle = TextStyles.labelMedium;
                     Texts.text(nickname, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
-                    ChatFilter level = profile.level();
-                    ArrayList levels = ChatFilter.entries;
+                    Rating level = profile.level();
+                    ArrayList levels = Rating.entries;
                     LevelInfo(level, null, false, true, composer, 3456, 2);
                     String venueLabel = initials.length() == 0 ? venueName : initials;
                     TextAppearance venueStyle = TextStyles.labelSmall;
@@ -3185,8 +3185,8 @@ public abstract class UiComponents {
             // peers never show one.
             if (peer != null) {
                 composer.startReplaceGroup(523143394);
-                ChatFilter level = peer.level();
-                ArrayList levelDefaults = ChatFilter.DEFAULTS;
+                Rating level = peer.level();
+                ArrayList levelDefaults = Rating.DEFAULTS;
                 LevelInfo(level, null, false, true, composer, 3456, 2);
             } else {
                 composer.startReplaceGroup(-962362464);
