@@ -14,7 +14,7 @@ public final class Room {
     public static final RoomCompanion Companion = new RoomCompanion();
     /** Serial fields 0..7 and 10..15 must be present when decoding. */
     private static final int REQUIRED = 0xFCFF;
-    /** Child serializers by field index; only 3-7, 11, 15 and 16 have one (15, RoomStatus, has none yet). */
+    /** Child serializers by field index; only 3-7, 11, 15 and 16 have one. */
     public static final ey1[] $childSerializers;
 
     static {
@@ -23,7 +23,7 @@ public final class Room {
                 zy.D(mode, new ChildSerializer((byte) 3)), zy.D(mode, new ChildSerializer((byte) 4)),
                 zy.D(mode, new ChildSerializer((byte) 5)), zy.D(mode, new ChildSerializer((byte) 6)),
                 zy.D(mode, new ChildSerializer((byte) 6)), null, null, null,
-                zy.D(mode, new ChildSerializer((byte) 6)), null, null, null, null,
+                zy.D(mode, new ChildSerializer((byte) 6)), null, null, null, zy.D(mode, new ChildSerializer((byte) 15)),
                 zy.D(mode, new ChildSerializer((byte) 16)), null, null, null};
     }
 
@@ -213,7 +213,7 @@ public final class Room {
         return "Room(id=" + id + ", code=" + code + ", ownerId=" + ownerId + ", mode=" + mode + ", status=" + status + ")";
     }
 
-    /** Builds a field's child serializer on first use: 3 mode, 4 visibility, 5 participants, 6 a list of strings, 16 event. */
+    /** Builds a field's child serializer on first use: 3 mode, 4 visibility, 5 participants, 6 a list of strings, 15 status, 16 event. */
     private static final class ChildSerializer implements ChallengeAction {
         private final byte kind;
 
@@ -230,6 +230,8 @@ public final class Room {
                     return new EnumSerializer("com.fenrivo.app.models.Visibility", Visibility.values());
                 case 5:
                     return new ListOrSetSerializer(RoomParticipantSerializer.INSTANCE, (byte) 0);
+                case 15:
+                    return RoomStatusSerializer.INSTANCE;
                 case 16:
                     return new EnumSerializer("com.fenrivo.app.models.ColumnMode", ColumnMode.values());
                 default:
