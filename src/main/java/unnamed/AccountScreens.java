@@ -161,7 +161,7 @@ public abstract class AccountScreens {
                     break;
                 }
                 String venueId = (String) venueIterator.next();
-                Venue2 venue = navigator.session.venues.findVenue(venueId);
+                Venue venue = navigator.session.venues.findVenue(venueId);
                 if (venue != null) {
                     selectedVenues.add(venue);
                 }
@@ -287,7 +287,7 @@ public abstract class AccountScreens {
                 // Each venue name is drawn in its own text call. An empty list never reaches here
                 // because the other branch handles it.
                 for (int index = 0; index < size; index++) {
-                    String name = ((Venue2) selectedVenues.get(index)).name;
+                    String name = ((Venue) selectedVenues.get(index)).name;
                     TextStyle bodyTextStyle = Typography.bodyStyle;
                     TextComponents.text(name, null, palette.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, bodyTextStyle, $composer, 0, 24960, 110586);
                 }
@@ -1746,7 +1746,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         String stringResource = LocalizedText.format("\u7b49\u7ea7", new Object[0], composer);
         UserProfile.Companion companion2 = UserProfile.Companion;
         LevelTipsSource tipsSource = LevelTips.INSTANCE;
-        ChatFilter rating = p.computeRating();
+        Rating rating = p.computeRating();
         VerificationStatus profileRatingState = p.verificationStatus;
         ReputationScore reputationState = p.reputation;
         // Takes the first tip for the computed level. It falls back to an empty string, so the
@@ -1811,8 +1811,8 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         NodeUpdater.set(setModifier, composer, materialize4);
         // The rating is recomputed rather than reusing the earlier result. Both calls must agree
         // for the title note and the level chip to match.
-        ChatFilter chatFilter = p.computeRating();
-        ArrayList levels = ChatFilter.levels;
+        Rating chatFilter = p.computeRating();
+        ArrayList levels = Rating.levels;
         UiComponents.LevelInfo(chatFilter, null, false, false, composer, 0, 14);
         UiComponents.AuthBadge(profileRatingState, null, composer, 0);
         if (p.isAssessmentSkipped()) {
@@ -7917,7 +7917,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     public static float compactSpacing;
     public static float regularSpacing;
 
-    public static final void levelStepper(ChatFilter level, ViewModifier modifier, GroupFilter range, ArgCallback onChange,
+    public static final void levelStepper(Rating level, ViewModifier modifier, GroupFilter range, ArgCallback onChange,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-543988625);
         // Each parameter has its own bit field in dirty: 4 means level changed and 2 means it did
@@ -7941,8 +7941,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 activeRange = range;
             } else {
                 // by default the range spans from the lowest to the highest known level
-                ArrayList levels = ChatFilter.entries;
-                // The bounds come from the order of ChatFilter.entries, so reordering that list
+                ArrayList levels = Rating.entries;
+                // The bounds come from the order of Rating.entries, so reordering that list
                 // changes which levels end the stepper.
                 Comparable lowest = (Comparable) ListExtensions.first(levels);
                 Comparable highest = (Comparable) ListExtensions.last(levels);
@@ -8486,7 +8486,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          // then the venue-charge note when it applies.
          notesBuilder.add(cost.summary());
          notesBuilder.add(StringResourcesKt.localize("平台不收服务费", new Object[0], $composer));
-         Venue2 venue = game.venue;
+         Venue venue = game.venue;
          // Unconfirmed venues and unknown pricing get a note that the venue's own charge applies
          if (venue.status != VerificationStatus.Unconfirmed && !venue.pricing.equals(Pricing.Unknown)) {
             // This group is empty on purpose. Both branches open a group with its own key, which
@@ -8738,7 +8738,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
    }
 
    public static final void showLocationDetails(Game game, Composer $composer, int $changed) {
-      Venue2 venue = game.venue;
+      Venue venue = game.venue;
       $composer.startRestartGroup(-1383986897);
       int $dirty = $changed | ($composer.changed(game) ? 4 : 2);
       // There is only one parameter, so the mask 3 checks the game slot and bit 0, where 2 means
@@ -8747,7 +8747,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          ProfileState profileState = (ProfileState) $composer.consume(AppLocals.LocalProfileState);
          AppTheme colors = (AppTheme) $composer.consume(ThemeLocals.LocalColors);
          // Prefer the latest stored copy of the venue when there is one
-         Venue2 storedVenue = profileState.data.venues.findById(venue.id);
+         Venue storedVenue = profileState.data.venues.findById(venue.id);
          if (storedVenue != null) {
             venue = storedVenue;
          }
@@ -8879,7 +8879,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
          // A null local time means no time row is shown. This also uses a separate empty group
          // key.
-         String localTime = Venue2.localTimeText(venue);
+         String localTime = Venue.localTimeText(venue);
          if (localTime == null) {
             $composer.startReplaceGroup(2028236462);
             $composer.end(false);

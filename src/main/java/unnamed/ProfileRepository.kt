@@ -582,4 +582,10 @@ class ProfileRepository(
     /** Verifies an e-mailed code of the given kind (its otpType) and signs in with it. */
     suspend fun verifyCode(email: String, code: String, mode: AuthMode): AuthResult =
         verifyOtp(email.normalizeLower(), code, mode.otpType)
+
+    /**
+     * Full venue records (Venue, the venue screens' form) by id, as the venue calls decode and share
+     * them; typed access is cachedVenue/putVenue (ProfileRepositoryVenues.kt).
+     */
+    internal val fullVenues = HashMap<String, Any>()
 }

@@ -120,4 +120,13 @@ public final class Rating implements Comparable<Rating> {
     public String toString() {
         return label;
     }
+
+    /** The step's score as rating points (3.33 for 3+). */
+    public final double points() {
+        return value;
+    }
+
+    /** The same 27 steps under the names the level pickers and profile cards read. */
+    public static final ArrayList DEFAULTS = ALL;
+    public static final ArrayList items = ALL;
 }
