@@ -3169,7 +3169,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         // content, for a total of 74898.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ThemeColors colorScheme = (ThemeColors) composer.consume(ThemeLocals.colors);
-            RoundedShape shape = Shapes.rounded(14.0f);
+            Shape shape = Shapes.rounded(14.0f);
             long containerColor = colorScheme.surfaceColor;
             FillModifier cardContainerColor = SizeModifiers.fillMax;
             UiModifier modifierClip = Util.clip(

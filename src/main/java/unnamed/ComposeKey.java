@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * different block, so a remembered lambda whose captures changed recomposes where it is used.
  * It is also the Function2 the runtime's Composition.setContent takes for the root content.
  */
-public class ComposeKey implements r81, s81, t81, ItemRenderer {
+public class ComposeKey implements r81, s81, t81, ItemRenderer, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The scroll position of a lazy list: the first visible item and how far it is scrolled (px),
  * both snapshot state so the list recomposes when they change.
  */
-public final class LazyListState {
+public class LazyListState {
     public final StateHolder firstVisibleItemIndex;
     public final StateHolder firstVisibleItemScrollOffset;
 

@@ -472,7 +472,7 @@ public abstract class QuizUiKt implements Marker {
             UiModifier fill = ModifierExt.fillWidth(mod, 1.0f);
             Object selectableState = composer.rememberedValue();
             EmptySlot rememberDefault = Empties.EMPTY;
-            UiModifier selectable = ClickModifiers.selectable(fill, (InteractionTracker) (selectableState == rememberDefault ? LocaleStrings.rememberResource(composer) : selectableState), null, false, null, new ClickHandler(3), onToggle, 12);
+            UiModifier selectable = ClickModifiers.selectable(fill, (InteractionTracker) (selectableState == rememberDefault ? LocaleStrings.rememberResource(composer) : selectableState), null, false, null, new Role(3), onToggle, 12);
             // True when isSelected is reported changed (bits 4-6 equal 32), which forces a new
             // toggle state.
             boolean selectionChanged = (changedFlags & 112) == 32;
@@ -671,7 +671,7 @@ public abstract class QuizUiKt implements Marker {
                 String backLabel = ResourceStrings.stringResource("\u4e0a\u4e00\u9898", new Object[0], composer);
                 long backColor = colorScheme.text;
                 Object backState = composer.rememberedValue();
-                TextLabel.drawLabel(backLabel, ClickModifiers.selectable(compState, (InteractionTracker) (backState == empty ? LocaleStrings.rememberResource(composer) : backState), null, false, null, new ClickHandler(0), onBack, 12),
+                TextLabel.drawLabel(backLabel, ClickModifiers.selectable(compState, (InteractionTracker) (backState == empty ? LocaleStrings.rememberResource(composer) : backState), null, false, null, new Role(0), onBack, 12),
                         backColor, 0L, 0L, null, 0L, 0, false, 0, 0, progressTextStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {
