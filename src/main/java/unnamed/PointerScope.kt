@@ -169,6 +169,9 @@ class PointerScope(@JvmField val node: Node) {
                 start()
             }
         }
+
+        /** The key of the pointerInput call that made this node (see [PointerModifiers]). */
+        @JvmField var key: Any? = null
     }
 
     companion object {
