@@ -4,16 +4,17 @@ import java.util.LinkedHashSet
 
 class OnboardingViewModel(
     val navigator: Notifier,
+    @JvmField
     val repository: AppComponent,
     val resources: ResourceProvider,
     providers: Set<String>?,
     callback: ContentPlacer,
-) {
+) : WizardState {
     var autoSelected: Boolean = false
 
     val settings = Settings2.DEFAULT
 
-    val callback: (Set<String>) -> Unit = callback
+    val callback: (Set<String>) -> Unit = { callback.invoke(it) }
 
     @JvmField
     val step = ComposeUtils2.createStateHolder<OnboardingStep>(OnboardingStep.Welcome)
@@ -28,16 +29,21 @@ class OnboardingViewModel(
     val isVerifiedFlag = ComposeUtils2.createStateHolder(false)
 
     val accountType = ComposeUtils2.createStateHolder(AuthMode.Email)
+    @JvmField
     val verificationCode = ComposeUtils2.createStateHolder("")
 
+    @JvmField
     val nickname = ComposeUtils2.createStateHolder("")
+    @JvmField
     val gender = ComposeUtils2.createStateHolder(Gender.Unspecified)
 
     val countdown = ComposeUtils2.createStateHolder(Avatar(0))
     val skillSelection = SkillSelection()
     val needsLocation = ComposeUtils2.createStateHolder(false)
     val selectedRadius = ComposeUtils2.createStateHolder<Int?>(null)
-    val selectedIds = ProfileSource()
+    @JvmField
+    val selectedIds = MutableStringList()
+    @JvmField
     val hasSelection = ComposeUtils2.createStateHolder(false)
 
     val currentLocation = ComposeUtils2.createStateHolder<GeoPoint?>(null)
@@ -46,7 +52,8 @@ class OnboardingViewModel(
 
     val errorMessage = ComposeUtils2.createStateHolder<String?>(null)
 
-    val pending = ChallengeSource(0)
+    @JvmField
+    val pending = Countdown(0)
 
     /**
      * A null providers set falls back to both "apple" and "google"; an empty set is kept as given.
@@ -81,7 +88,7 @@ class OnboardingViewModel(
         this.step.value = step
     }
 
-    fun goBack() {
+    override fun goBack() {
         setError(null)
         val currentStep = getStep()
         // Profile steps back to Email, skipping Verification, so a new code has to be requested;
@@ -167,7 +174,7 @@ class OnboardingViewModel(
         // location.
         val loc = this.currentLocation.value ?: GeoPoint.DEFAULT
         this.results.value = try {
-            this.navigator.api.fetchNearbyVenues(loc, 10.0).sortedBy { it.coordinates().distanceTo(loc) }
+            this.repository.profileRepository.fetchNearbyVenues(loc, 10.0).sortedBy { it.coordinates().distanceTo(loc) }
         } catch (e: ApiException) {
             // An ApiException keeps the previous results rather than clearing them.
             this.results.value
@@ -207,7 +214,7 @@ class OnboardingViewModel(
                     return
                 }
                 runLoading {
-                    this.navigator.api.sendVerificationCode(getEmail(), this.accountType.value)
+                    this.repository.profileRepository.sendVerificationCode(getEmail(), this.accountType.value, this.repository.token.value as String?)
                     // The step advances only if the request returns; on failure the user stays on
                     // Email.
                     setStep(OnboardingStep.Verification)
@@ -237,7 +244,7 @@ class OnboardingViewModel(
                 if (level != null && (this.selectedIds.isNotEmpty() || this.hasSelection.value)) {
                     val choice = SkillAdvisor.selectedOf(skillSelection)
                     runLoading {
-                        this.navigator.api.completeOnboarding(
+                        this.repository.profileRepository.completeOnboarding(
                             this.nickname.value,
                             this.gender.value,
                             choice,
@@ -253,7 +260,7 @@ class OnboardingViewModel(
 
     suspend fun refreshProviders() {
         // A null result leaves the current providers in place and skips the callback.
-        val loaded = this.navigator.api.config.loadProviders() ?: return
+        val loaded = this.repository.profileRepository.apiClient.getEnabledProviders() ?: return
         this.providers.value = loaded
         this.callback(loaded)
     }
@@ -261,7 +268,7 @@ class OnboardingViewModel(
     suspend fun searchVenues(query: String): List<Venue2> =
         try {
             val loc = this.currentLocation.value ?: GeoPoint.DEFAULT
-            this.navigator.api.searchVenues(query, loc).sortedBy { it.coordinates().distanceTo(loc) }
+            this.repository.profileRepository.searchVenues(query, loc).sortedBy { it.coordinates().distanceTo(loc) }
         } catch (e: ApiException) {
             emptyList()
         }
@@ -273,7 +280,7 @@ class OnboardingViewModel(
             return
         }
         runLoading {
-            this.navigator.api.sendVerificationCode(getEmail(), mode)
+            this.repository.profileRepository.sendVerificationCode(getEmail(), mode, this.repository.token.value as String?)
             // The mode is recorded only after the code is sent, so a failed request keeps the
             // previous mode.
             this.accountType.value = mode
@@ -287,13 +294,99 @@ class OnboardingViewModel(
         if (this.verificationCode.value.length == 6 && !isLoadingNow()) {
             runLoading {
                 onAuthEvent(
-                    this.navigator.api.verifyCode(
+                    this.repository.profileRepository.verifyCode(
                         getEmail(),
                         this.verificationCode.value,
                         this.accountType.value,
                     ),
                 )
             }
+        }
+    }
+
+    // ---- Members the account screens (Java) read; each is a name for state the flow above keeps. ----
+
+    /** The e-mail form is in register mode: the flag under which canSubmit() asks for the terms. */
+    fun isRegisterMode(): Boolean = isVerified()
+
+    /** The e-mail form's password: the second field canSubmit() requires on the Email step. */
+    fun getPassword(): String = getCode()
+
+    @JvmField
+    val agreementAccepted = termsAccepted
+
+    fun isBusy(): Boolean = isLoadingNow()
+
+    /** The holder of the token the Email step waits for; the form's recovery links wait for it too. */
+    @JvmField
+    val authState = repository
+
+    /** The preferred match type (singles, doubles, or null for either). */
+    @JvmField
+    val matchType = ComposeUtils2.createStateHolder(null)
+
+    /** The profile step's avatar (an Avatar). */
+    @JvmField
+    val avatar = countdown
+
+    @JvmField
+    val session = navigator
+
+    /** The register-mode flag (isVerifiedFlag) as a field the e-mail form's toggle writes. */
+    @JvmField
+    val registerMode = isVerifiedFlag
+
+    /** The venue search results, and the ids already selected (left out of the list shown). */
+    @JvmField
+    val venues = results
+
+    @JvmField
+    val excludedIds = selectedIds
+
+    /** The sign-in providers offered on the welcome step. */
+    fun loginOptions(): Set<String> = getSelectedProviders()
+
+    override fun currentStep(): Enum<*> = getStep()
+
+    /** The kind of code last sent (accountType), under the AccountKind names. */
+    val selectedKind: androidx.compose.runtime.State<AccountKind> =
+        androidx.compose.runtime.derivedStateOf { AccountKind.valueOf((accountType.value as AuthMode).name) }
+
+    suspend fun sendCode(kind: AccountKind) = requestCode(AuthMode.valueOf(kind.name))
+
+    /** Signs in with a provider's ID token (auth/v1/token?grant_type=id_token), as verifyCode does with a code. */
+    suspend fun signInWithIdToken(provider: String, idToken: String) {
+        if (!isLoadingNow()) {
+            runLoading {
+                onAuthEvent(this.repository.profileRepository.signInWithIdToken(provider, idToken))
+            }
+        }
+    }
+
+    /**
+     * Apple sign-in in the browser: the backend's authorize page with a PKCE challenge (S256). The
+     * com.fenrivo.app:// link it redirects to comes back through ProfileUtils2.pendingLink (the
+     * activity hands it over, or null when the user returns without one); its code and the verifier
+     * are exchanged for a session (auth/v1/token?grant_type=pkce).
+     */
+    suspend fun signInWithApple(activity: android.app.Activity) {
+        setError(null)
+        val random = ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }
+        val base64 = java.util.Base64.getUrlEncoder().withoutPadding()
+        val verifier = base64.encodeToString(random)
+        val challenge = base64.encodeToString(
+            java.security.MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(java.nio.charset.StandardCharsets.US_ASCII)),
+        )
+        val url = ApiConfig.BASE_URL + "/auth/v1/authorize?provider=apple" +
+            "&redirect_to=" + java.net.URLEncoder.encode("com.fenrivo.app://", "UTF-8") +
+            "&code_challenge=" + challenge + "&code_challenge_method=s256"
+        val link = kotlinx.coroutines.suspendCancellableCoroutine<Any?> { continuation ->
+            ProfileUtils2.pendingLink = LinkContinuation(continuation)
+            activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+        } as String?
+        val code = link?.let { android.net.Uri.parse(it).getQueryParameter("code") } ?: return
+        runLoading {
+            onAuthEvent(this.repository.profileRepository.signInWithAuthCode(code, verifier))
         }
     }
 }

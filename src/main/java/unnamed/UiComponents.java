@@ -3608,7 +3608,7 @@ public abstract class UiComponents {
      * resolveStatusColor gives for the option on a canvas instead. The box's semantics are cleared
      * and replaced by a fixed lambda.
      */
-    public static final void StatusRow(ChallengeOption option, Geometry image, Modifier modifier, Composer composer, int changed) {
+    public static final void StatusRow(ChallengeOption option, TextStyleResult image, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(733191995);
         // option is compared by ordinal in the 0x6 slot and image in the 0x30 slot. 0x180 is
         // always set, so the modifier slot never counts as changed.
@@ -4470,7 +4470,7 @@ public abstract class UiComponents {
             }
             // messageCount is the key, so the scroll callback reruns whenever the number of
             // messages changes, for example from 5 to 6 when a message arrives.
-            rememberCallbackHolder((Callback2) scrollEffect, $composer, messageCount);
+            rememberCallbackHolder((SuspendFunction2) scrollEffect, $composer, messageCount);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.topArrangement, UiConstants.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
