@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public abstract class QuizUiKt implements Marker {
+public abstract class QuizUiKt {
 
     /**
      * One FriendStore per repository. Locking the shared map makes concurrent callers for the same

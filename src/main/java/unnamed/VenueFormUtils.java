@@ -600,7 +600,7 @@ public abstract class VenueFormUtils {
                   throw null;
                }
 
-               ListEntry entry = (ListEntry) item;
+               GeocodeResult entry = (GeocodeResult) item;
                // A divider precedes every row except the first. Both branches open a group so that
                // each row's slots line up.
                if (index > 0) {
