@@ -3,13 +3,13 @@ package unnamed;
 public final class Period {
 
     public static final PeriodCompanion Companion = new PeriodCompanion();
-    public final rg3 start;
-    public final rg3 end;
+    public final RemoteLobbyUser start;
+    public final RemoteLobbyUser end;
     public final String label;
     public final int count;
     public final long duration;
 
-    public Period(int seenMask, rg3 start, rg3 end, String label, int count, long duration) {
+    public Period(int seenMask, RemoteLobbyUser start, rg3 end, String label, int count, long duration) {
         // 27 is bits 0, 1, 3 and 4: start, end, count and duration are required. Bit 2, label, is
         // optional and is null when absent.
         if (27 != (seenMask & 27)) {
@@ -25,9 +25,5 @@ public final class Period {
         }
         this.count = count;
         this.duration = duration;
-    }
-
-    static {
-        qg3 companion = rg3.Companion;
     }
 }

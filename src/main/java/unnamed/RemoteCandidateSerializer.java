@@ -112,7 +112,7 @@ public final class RemoteCandidateSerializer implements GeneratedSerializer {
         // Timestamps are boxed so the shared TimestampSerializer can write them.
         beginStructure.encodeSerializableElement(descriptor2, 3, timestampSerializer, Long.valueOf(self.startsAt));
         beginStructure.encodeSerializableElement(descriptor2, 4, timestampSerializer, Long.valueOf(self.endsAt));
-        beginStructure.encodeSerializableElement(descriptor2, 5, RemoteLobbyUserSerializer.INSTANCE, self.user);
+        beginStructure.encodeSerializableElement(descriptor2, 5, RemoteLobbyUserSerializer.INSTANCE, self.range);
         // venues is omitted when null unless defaults are forced.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || venues != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, (SerializerRef) lazySerializers[6].getValue(), venues);

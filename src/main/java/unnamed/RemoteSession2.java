@@ -10,10 +10,10 @@ public final class RemoteSession2 {
     public final boolean isPublic;
     public final long startTime;
     public final long endTime;
-    public final rg3 range;
+    public final RemoteLobbyUser range;
     public final List items;
 
-    public RemoteSession2(int seenMask, String id, String name, boolean isPublic, long startTime, long endTime, rg3 range, List items) {
+    public RemoteSession2(int seenMask, String id, String name, boolean isPublic, long startTime, long endTime, RemoteLobbyUser range, List items) {
         // Mask 63 covers bits 0 to 5, the six required fields. If any bit is missing, zy.M reports
         // the gap and construction never completes.
         if (63 != (seenMask & 63)) {
