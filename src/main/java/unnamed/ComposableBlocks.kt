@@ -1,7 +1,7 @@
 package unnamed
 
-/** rememberComposableLambda under the name the field code uses: the block kept at key as a ComposableBlock. */
+/** rememberComposableLambda for a text field's slots: the block kept in this composition under key. */
 object ComposableBlocks {
     @JvmStatic
-    fun remember(key: Int, block: Any, composer: UiComposer): ComposableBlock = ComposeKey.remember(key, true, block, composer)
+    fun remember(key: Int, block: Any, composer: Composer): ComposableBlock = ComposeKey.remember(key, true, block, composer)
 }
