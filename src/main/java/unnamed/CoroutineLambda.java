@@ -282,7 +282,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements SuspendF
                     drawConfig.canvas = bitmapCanvas;
                     drawConfig.size = 4937915517586948096L;
                     bitmapCanvas.begin();
-                    DrawCanvas h = drawState.drawContext;
+                    CanvasDrawScope.Context h = drawState.drawContext;
                     long jSave = h.save();
                     h.getBounds().begin();
                     // Scaling happens after save, so restore undoes it.
