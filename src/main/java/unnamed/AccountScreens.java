@@ -3384,7 +3384,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 break;
             }
             // Skips a whole layout node when nothing in its chain carries kind bit 1024.
-            if ((layoutNode.nodes.head.aggregateChildKindSet & 1024) != 0) {
+            if (layoutNode.nodes.head != null && (layoutNode.nodes.head.childMask & 1024) != 0) {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 1024) != 0) {
                         found = node;

@@ -19,7 +19,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
 
     public final List<LayoutNode> children = new ArrayList<>();
     /** The node chain, outermost first. */
-    public final NodeList nodes = new NodeList(this);
+    public final NodeChain nodes = new NodeChain(this);
     public final List<Modifier> elements = new ArrayList<>();
     public LayoutNode parent;
     public AppComposeView owner;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A layout node's modifier nodes, outermost first. head and tail are its two ends (null while it is
  * empty); innerCoordinator is what measures and places the layout node's own content.
  */
-public final class NodeList extends ArrayList<TreeNode> {
+public class NodeList extends ArrayList<TreeNode> {
     public final NodeCoordinator innerCoordinator;
     public TreeNode head;
     public TreeNode tail;
