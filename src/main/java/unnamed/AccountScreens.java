@@ -5935,7 +5935,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 Object onClick = composer.P();
                 jv4 empty = p70.a;
                 if (clickChanged || onClick == empty) {
-                    onClick = new HandlerContext(feedback, onSelect, option, (byte) 10);
+                    onClick = new OptionClick(feedback, onSelect, option);
                     composer.m0(onClick);
                 }
                 wh2 clickableModifier = td3.y(cellModifier, 1.0F, false, 3, null, (c81) onClick, composer, 10);
