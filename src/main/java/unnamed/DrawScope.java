@@ -291,4 +291,26 @@ public interface DrawScope extends Density {
     void drawCircle(long color, float radius, long center, DrawStyle style);
 
     void drawArc(long color, long topLeft, long size, long extras, DrawStyle style);
+
+    // The same helpers under the names Kotlin gives default-argument forms (name$default).
+
+    static void drawOvalDefault$default(DrawScope scope, long color, long topLeft, long size, float alpha, StrokeStyle stroke, int i0) {
+        drawOvalDefault(scope, color, topLeft, size, alpha, stroke, i0);
+    }
+
+    static void drawArcDefault$default(DrawScope scope, long color, long topLeft, long size, long extras, StrokeStyle style, int i0) {
+        drawArcDefault(scope, color, topLeft, size, extras, style, i0);
+    }
+
+    static void drawCircleDefault$default(DrawScope scope, long color, float radius, long center, StrokeStyle style, int i0) {
+        drawCircleDefault(scope, color, radius, center, style, i0);
+    }
+
+    static void drawLineDefault$default(DrawScope scope, long start, long end, long color, float strokeWidth, PathEffect pathEffect, int i0) {
+        drawLineDefault(scope, start, end, color, strokeWidth, pathEffect, i0);
+    }
+
+    static void drawTextDefault$default(DrawScope scope, BrushSpec brush, long topLeft, long size, float alpha, DrawStyle style, int i0) {
+        drawTextDefault(scope, brush, topLeft, size, alpha, style, i0);
+    }
 }
