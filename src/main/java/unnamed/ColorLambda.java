@@ -33,7 +33,7 @@ public final class ColorLambda implements StateReader {
                 float f = Float.intBitsToFloat(i) / 2;
                 Geometry buildGeometry = UiComponents.buildGeometry(drawContext, f);
                 Spec spec = new Spec(5, j);
-                return drawContext.drawWith(new Painter(f, buildGeometry, spec, (byte) 0));
+                return drawContext.drawWith(new CursorHandleDraw(f, buildGeometry, spec));
             case 1:
                 DeferredCompletion deferredCompletion = (DeferredCompletion) obj;
                 StateReader stateReader = deferredCompletion.continuation;
