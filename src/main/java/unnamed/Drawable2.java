@@ -4,7 +4,7 @@ package unnamed;
  * The reusable graphics-layer scope a layer block writes into: the layer's shape (painter), whether
  * it clips to it (visible), the size it is laid out at (width and packedSize, two floats packed,
  * width high), the layout direction (height) and density (scale) the outline is made for, the
- * outline made last (spec), and the translation the block sets.
+ * outline made last (spec), and the translation and scale the block sets.
  */
 public final class Drawable2 {
     /** The rectangle of the whole size, the shape a layer has until its block sets one. */
@@ -18,6 +18,8 @@ public final class Drawable2 {
     public ComposeUtils spec;
     public float left;
     public float top;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
 
     /** Sets the size the layer is laid out at. */
     public void setSize(long size) {
@@ -31,5 +33,11 @@ public final class Drawable2 {
 
     public void setTop(float translationY) {
         top = translationY;
+    }
+
+    /** Scales the layer by factor on both axes. */
+    public void setScale(float factor) {
+        scaleX = factor;
+        scaleY = factor;
     }
 }
