@@ -15,7 +15,7 @@ public final class Drawable2 {
     public long packedSize;
     public Direction height = LayoutDirection.Ltr;
     public PixelDensity scale;
-    public ComposeUtils spec;
+    public Outline spec;
     public float left;
     public float top;
     public float scaleX = 1f;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shape: the outline of a size (width and height as float bits, width high) for a layout direction
- * and density. Implementations return their own outline type (ShapeKind's is ComposeUtils);
+ * and density. Implementations return their own outline type (an {@link Outline} where a caller reads its bounds);
  * measure is the same call under the name the draw-with-cache code uses, typed as its caller
  * reads it.
  */

@@ -1,10 +1,15 @@
 package unnamed;
 
 /** A shape's outline that is a plain rectangle (Outline.Rectangle). */
-public final class RectangleOutline {
+public final class RectangleOutline extends Outline {
     public final Bounds rect;
 
     public RectangleOutline(Bounds rect) {
         this.rect = rect;
+    }
+
+    @Override
+    public Bounds createSpec() {
+        return rect;
     }
 }

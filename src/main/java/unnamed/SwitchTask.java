@@ -92,7 +92,7 @@ public final class SwitchTask implements ChallengeAction {
                 ctx.read(newState);
                 boolean samePainter = SharedUtils.equalsSafely(currentState.painter, newState.painter);
                 boolean visibilityChanged = currentState.visible != newState.visible;
-                ComposeUtils measureSpec = newState.painter.measure(newState.width, newState.height, newState.scale);
+                Outline measureSpec = newState.painter.measure(newState.width, newState.height, newState.scale);
                 newState.spec = measureSpec;
                 // spec.changed is set whenever the measured bounds differ, even if nothing else
                 // changed.
@@ -102,14 +102,14 @@ public final class SwitchTask implements ChallengeAction {
                 if (!samePainter || visibilityChanged || !sameBounds) {
                     currentState.painter = newState.painter;
                     currentState.visible = newState.visible;
-                    ComposeUtils currentSpec = newState.spec;
+                    Outline currentSpec = newState.spec;
                     Bounds newBounds;
                     // Falls back to Bounds.EMPTY when there is no spec or it yields no bounds.
                     if (currentSpec == null || (newBounds = currentSpec.createSpec()) == null) {
                         newBounds = sizeBounds;
                     }
                     currentState.bounds = newBounds;
-                    ComposeUtils boundsSpec = newState.spec;
+                    Outline boundsSpec = newState.spec;
                     if (boundsSpec != null) {
                         Bounds specBounds = boundsSpec.createSpec();
                         if (specBounds != null) {
