@@ -8,9 +8,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An Animatable: a value (a Float or a Vec2 offset) held in valueState, moved to a target by
- * animateTo one frame at a time on the composition's frame clock, along a critically damped
- * spring (stiffness 1500, Compose's default), until it is within visibilityThreshold of it.
+ * An Animatable: a value (a Float, a Vec2 offset or a ColorToken, by ARGB channel) held in
+ * valueState, moved to a target by animateTo one frame at a time on the composition's frame
+ * clock, along a critically damped spring (stiffness 1500, Compose's default), until it is within
+ * visibilityThreshold of it (0.0001 where no threshold was given).
  * converter is the caller's two-way converter, kept for the value's type.
  */
 public final class Callback2 {
@@ -55,7 +56,7 @@ public final class Callback2 {
         targetValue = target;
         float[] from = components(valueState.getValue());
         float[] to = components(target);
-        float[] threshold = components(visibilityThreshold);
+        float[] threshold = visibilityThreshold == null ? new float[0] : components(visibilityThreshold);
         Run run = new Run(mine, from, to, threshold, target, continuation);
         return run.next();
     }
@@ -68,6 +69,10 @@ public final class Callback2 {
         if (value instanceof Number) {
             return new float[] {((Number) value).floatValue()};
         }
+        if (value instanceof ColorToken) {
+            int argb = ColorToken.toArgb(((ColorToken) value).value);
+            return new float[] {argb >>> 24, (argb >> 16) & 0xFF, (argb >> 8) & 0xFF, argb & 0xFF};
+        }
         return new float[] {0f};
     }
 
@@ -75,7 +80,15 @@ public final class Callback2 {
         if (like instanceof Vec2) {
             return new Vec2(Vec2.pack(v[0], v[1]));
         }
+        if (like instanceof ColorToken) {
+            int argb = channel(v[0]) << 24 | channel(v[1]) << 16 | channel(v[2]) << 8 | channel(v[3]);
+            return new ColorToken(ColorToken.fromArgb(argb));
+        }
         return v[0];
+    }
+
+    private static int channel(float c) {
+        return Math.max(0, Math.min(255, Math.round(c)));
     }
 
     /** One animateTo call: asks the frame clock for frames until done, then resumes its caller. */
