@@ -3386,7 +3386,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 break;
             }
             // Skips a whole layout node when nothing in its chain carries kind bit 1024.
-            if ((layoutNode.nodes.head.aggregateChildKindSet & 1024) != 0) {
+            if (layoutNode.nodes.head != null && (layoutNode.nodes.head.childMask & 1024) != 0) {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 1024) != 0) {
                         found = node;
@@ -5937,7 +5937,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 Object onClick = composer.P();
                 jv4 empty = p70.a;
                 if (clickChanged || onClick == empty) {
-                    onClick = new HandlerContext(feedback, onSelect, option, (byte) 10);
+                    onClick = new OptionClick(feedback, onSelect, option);
                     composer.m0(onClick);
                 }
                 wh2 clickableModifier = td3.y(cellModifier, 1.0F, false, 3, null, (c81) onClick, composer, 10);
