@@ -40,7 +40,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import sun.misc.Unsafe;
 
 public abstract class ComposeUtils {
     public static RoomRepository defaultScope;
@@ -296,75 +295,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * For a continuation that is not an rp0, a fresh ay(1, ...) is always returned. For an rp0,
-     * the field at offset rp0.n is claimed by writing nl0.p into it. An ay already sitting in that
-     * field is reused when it can be; otherwise a fresh ay(2, ...) is returned.
+     * kotlinx's getOrCreateCancellableContinuation: for a dispatched continuation, its reusable
+     * cancellable continuation when one can be claimed and reset, otherwise a fresh one (resume
+     * mode 1, or 2 for a dispatched one). The served library does the claim on its own fields.
      */
-    public static final ay getOrCreateWaiter(ja0 continuation) {
-        if (!(continuation instanceof rp0)) {
-            return new ay(1, continuation);
-        }
-        rp0 dispatched = (rp0) continuation;
-        up3 reusableToken = nl0.p;
-        long stateOffset = rp0.n;
-        Unsafe unsafe;
-        ay result;
-        ay existing;
-        claim: while (true) {
-            unsafe = ik.a;
-            // This is a volatile read, so a value published by another thread is seen. The outer
-            // loop restarts from this read whenever the field changes under it.
-            Object state = unsafe.getObjectVolatile(dispatched, stateOffset);
-            result = null;
-            // An empty field is claimed with a plain volatile write, not a compare-and-swap.
-            // Nothing is reused in this case, and the method falls through to ay(2, ...).
-            if (state == null) {
-                unsafe.putObjectVolatile(dispatched, stateOffset, reusableToken);
-                existing = null;
-                break;
-            }
-            if (state instanceof ay) {
-                // compareAndSwapObject can fail while the field still holds the same ay. The inner
-                // loop retries only in that case and goes back to the outer loop once the field
-                // holds something else.
-                do {
-                    unsafe = ik.a;
-                    if (unsafe.compareAndSwapObject(dispatched, rp0.n, state, reusableToken)) {
-                        existing = (ay) state;
-                        break claim;
-                    }
-                } while (unsafe.getObjectVolatile(dispatched, stateOffset) == state);
-                continue;
-            }
-            // If the field holds the token itself or a Throwable, the outer loop spins and reads
-            // again until the field changes. Any other value is reported through c.i, and the
-            // method returns null.
-            if (state != reusableToken && !(state instanceof Throwable)) {
-                c.i(state, "Inconsistent state ");
-                return null;
-            }
-        }
-        if (existing != null) {
-            // The found ay is reset and reused only when its handler field is not a d50 with a
-            // non-null d. Otherwise existing.p() runs, result stays null and a new ay(2, ...) is
-            // returned instead.
-            long handlerOffset = ay.n;
-            Object handler = unsafe.getObjectVolatile(existing, handlerOffset);
-            if (handler instanceof d50 && ((d50) handler).d != null) {
-                existing.p();
-            } else {
-                // 536870911 is 0x1FFFFFFF, i.e. 2^29 - 1, with all low 29 bits set. It is written
-                // before the handler field, so a thread that reads e3.a from that field through a
-                // volatile read also sees this int.
-                unsafe.putIntVolatile(existing, ay.l, 536870911);
-                unsafe.putObjectVolatile(existing, handlerOffset, e3.a);
-                result = existing;
-            }
-            if (result != null) {
-                return result;
-            }
-        }
-        return new ay(2, continuation);
+    public static final kotlinx.coroutines.CancellableContinuationImpl getOrCreateWaiter(ja0 continuation) {
+        return kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation);
     }
 
     public static final n23 getPoolingContainerHolder(View view) {
@@ -1580,54 +1516,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Delivers the outcome held by state to delegate. A Throwable from state.e is wrapped in an
-     * sl3; otherwise state.f supplies the value. With undispatched set, delegate must be an rp0
-     * (the cast throws ClassCastException otherwise), and the call runs between dm4.d1 and dm4.U0
-     * on the continuation's context.
+     * Delivers the outcome held by state to delegate (kotlinx's DispatchedTask resume): a failure
+     * as a failed Result, otherwise the value. With undispatched set, delegate must be a
+     * dispatched continuation, resumed in place with its context's thread elements set around
+     * the call. The served library does the work on its own fields.
      */
-    public static final void resumeWithResult(ay state, ja0 delegate, boolean undispatched) {
-        Object stateValue = state.t();
-        Throwable exception = state.e(stateValue);
-        Object result;
-        if (exception != null) {
-            result = new kotlin.Result.Failure(exception);
-        } else {
-            result = state.f(stateValue);
-        }
-        if (undispatched) {
-            delegate.getClass();
-            rp0 dispatched = (rp0) delegate;
-            la0 continuation = dispatched.k;
-            Object countOrElement = dispatched.m;
-            ob0 context = continuation.g();
-            Object oldValue = dm4.d1(context, countOrElement);
-            yn4 completion;
-            // When dm4.d1 returns dm4.L, no completion object is made and the old value is
-            // restored unconditionally afterwards.
-            if (oldValue != dm4.L) {
-                completion = p00.G0(continuation, context, oldValue);
-            } else {
-                completion = null;
-            }
-            try {
-                continuation.j(result);
-            } catch (Throwable thrown) {
-                // The restore test here is the same as after a normal return, so the context value
-                // is put back the same way whether continuation.j throws or not. The throwable is
-                // then rethrown unchanged.
-                if (completion == null || completion.k0()) {
-                    dm4.U0(context, oldValue);
-                }
-                throw thrown;
-            }
-            // With a completion whose k0() is false, the restore is skipped on this path.
-            if (completion != null && !completion.k0()) {
-                return;
-            }
-            dm4.U0(context, oldValue);
-            return;
-        }
-        delegate.j(result);
+    public static final void resumeWithResult(kotlinx.coroutines.DispatchedTask state, ja0 delegate, boolean undispatched) {
+        kotlinx.coroutines.DispatchedTaskKt.resume(state, delegate, undispatched);
     }
 
     public static final void sectionLabel(String text, lc1 composer, int changed) {
