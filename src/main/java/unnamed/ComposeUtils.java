@@ -509,7 +509,7 @@ public abstract class ComposeUtils {
         return text.substring(0, text.offsetByCodePoints(0, maxCodePoints));
     }
 
-    public static final Object markPaid(ProfileRepository repository, String gameId, String userId, boolean paid, r91 continuation) {
+    public static final Object markPaid(ProfileRepository repository, String gameId, String userId, boolean paid, kotlin.coroutines.Continuation continuation) {
         AuthClient client = repository.getApiClient();
         tv2[] params = new tv2[3];
         params[0] = new tv2("p_game", gameId);
