@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's decorated-surface modifiers under the holder name the Java screens call (their Kotlin
- * twin is Decor): y a press-scaling clickable, I a rounded background, p the card surface.
+ * twin is Decor): y a press-scaling clickable, I a rounded background, p the card surface, c the
+ * icon button.
  */
 public final class td3 {
     private td3() {
@@ -36,5 +37,24 @@ public final class td3 {
     public static Modifier p(float elevation, int changed, int defaults, long color, Composer composer, Object modifier) {
         return Paddings.all(
                 ModifierUtils.roundedBackground(SizeModifiers.fill(modifier, 1, 1.0F), color, 16.0F, 0L, 0L, composer, 0, 24), 16.0F);
+    }
+
+    /**
+     * A 44 dp round button showing iconRes (size dp, 20 when left out) in tint (the theme's
+     * primary text colour when left out), read out as label (Decor.iconButton's Java form).
+     * defaults: bit 2 modifier, bit 3 tint, bit 4 size left out.
+     */
+    public static void c(int iconRes, String label, Object modifier, b40 tint, int size, Object onClick, Composer composer,
+            int changed, int defaults) {
+        Object base = (defaults & 4) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
+        long color = (defaults & 8) != 0 || tint == null
+                ? ((ColorScheme) composer.consume((Object) ThemeLocals.colors)).textPrimary
+                : tint.a;
+        int iconSize = (defaults & 16) != 0 || size <= 0 ? 20 : size;
+        Modifier button = Semantics.describe(
+                ModifierUtils.pressable(SizeModifiers.size(base, 44.0F), 0.9F, true, 0, label, onClick, composer, 12),
+                false, new LabelSemantics(label, (byte) 4));
+        Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), button,
+                () -> IconViews.icon(iconRes, iconSize, null, color, composer, 48, 4));
     }
 }
