@@ -21,9 +21,26 @@ public abstract class AppComponent {
         profileRepository.getClass();
         context.getClass();
         this.scope = scope;
+        this.lifecycle = scope;
         this.profileRepository = profileRepository;
         this.repository = profileRepository;
         this.context = context;
         this.userProfiles = new UserProfileRepository(profileRepository, profileRepository.getApiClient().getStorage(), scope);
     }
+
+    /**
+     * The sign-in captcha's token: null until the captcha is solved. The e-mail form's code
+     * requests send it and wait for it (read as token, state and pendingEmail).
+     */
+    public final StateHolder token = new StateHolder(null);
+    public final StateHolder state = token;
+    public final StateHolder pendingEmail = token;
+    /** Whether the captcha has loaded, and whether loading it failed (the panel offers a retry). */
+    public final StateHolder loadedState = new StateHolder(Boolean.FALSE);
+    public final StateHolder failedState = new StateHolder(Boolean.FALSE);
+    /** The notice host (messages, errors, the new-strike flag); ChatContext's readers call it notices too. */
+    public final Notifier notifier = new Notifier();
+    public final Notifier notices = notifier;
+    /** The app scope again, under the name view models launch their work in (a host's lifecycle). */
+    public final CoroutineScopeImpl lifecycle;
 }

@@ -142,10 +142,10 @@ abstract class LazyListDataSource {
         @JvmStatic
         fun isAttachedNode(node: UiNode): Boolean {
             if (node.owner != null) {
-                val parent = node.parent()
+                val parent = node.parentNode()
                 // A node with an owner counts as attached if it is placed, or if its parent is
                 // missing or has no owner.
-                if (parent?.owner == null || node.layoutState.isPlaced) {
+                if (parent?.owner == null || node.isPlaced) {
                     return true
                 }
             }
@@ -698,21 +698,21 @@ abstract class LazyListDataSource {
          */
         @JvmStatic
         fun setCollectionItemInfo(info: NodeInfoWrapper, node: SemanticsTreeNode) {
-            val existing = node.config().props.get(SemanticsKeys.collectionItemInfo)
+            val existing = node.config.properties.get(SemanticsKeys.collectionItemInfo)
             if (existing == null) {
-                val parent = node.parent()
+                val parent = node.parent
                 if (parent != null) {
-                    if (parent.config().props.get(SemanticsKeys.collectionInfo) != null) {
-                        val collection = parent.config().props.get(SemanticsKeys.collectionSize) as CollectionSize?
+                    if (parent.config.properties.get(SemanticsKeys.collectionInfo) != null) {
+                        val collection = parent.config.properties.get(SemanticsKeys.collectionSize) as CollectionSize?
                         if (collection == null || collection.rows >= 0 && collection.columns >= 0) {
-                            if (node.config().props.contains(SemanticsKeys.selected)) {
+                            if (node.config.properties.contains(SemanticsKeys.selected)) {
                                 val items = ArrayList<SemanticsTreeNode>()
-                                val children = SemanticsTreeNode.children(4, parent)
+                                val children = SemanticsTreeNode.childrenOf(4, parent)
                                 val size = children.size
                                 var before = 0
                                 for (index in 0 until size) {
                                     val child = children[index] as SemanticsTreeNode
-                                    if (child.config().props.contains(SemanticsKeys.selected)) {
+                                    if (child.config.properties.contains(SemanticsKeys.selected)) {
                                         items.add(child)
                                         // The index is the number of selectable siblings placed
                                         // earlier by placeOrder, not their position in the
@@ -729,7 +729,7 @@ abstract class LazyListDataSource {
                                     val horizontal = isHorizontalLayout(items)
                                     val row = if (horizontal) 0 else before
                                     val column = if (horizontal) before else 0
-                                    val selected = node.config().props.get(SemanticsKeys.selected)
+                                    val selected = node.config.properties.get(SemanticsKeys.selected)
                                     // Each span is 1, heading is false, and a missing selected
                                     // value counts as false.
                                     val itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
@@ -916,7 +916,7 @@ abstract class LazyListDataSource {
             val progress = event.progress
             val swipeEdge = event.swipeEdge
             // frameTimeMillis exists only from API 36 on; earlier versions report 0.
-            val frameTime = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+            val frameTime = if (Build.VERSION.SDK_INT >= 36) BackEvent::class.java.getMethod("getFrameTimeMillis").invoke(event) as Long else 0L
             return BackEventData(swipeEdge, progress, touchX, touchY, frameTime)
         }
 
@@ -1825,8 +1825,8 @@ abstract class LazyListDataSource {
                 }
                 // Ids are marked seen before the batch is shown, so a notification pops up at most
                 // once even if it stays unread.
-                seenIds.setValue(Sets.plus(seen, ids))
-                visible.setValue(fresh)
+                seenIds.value = Sets.plus(seen, ids)
+                visible.value = fresh
             }
         }
 
@@ -2237,11 +2237,11 @@ abstract class LazyListDataSource {
                         // Example: centres (0,0), (100,5) and (200,0) give dx 200 and dy 10, so
                         // the layout is horizontal.
                         val dx = Math.abs(
-                            Float.fromBits((prev.bounds().center() shr 32).toInt()) - Float.fromBits((node.bounds().center() shr 32).toInt())
+                            Float.fromBits((prev.boundsInRoot().center() shr 32).toInt()) - Float.fromBits((node.boundsInRoot().center() shr 32).toInt())
                         )
                         val dy = Math.abs(
-                            Float.fromBits((prev.bounds().center() and 0xffffffffL).toInt()) -
-                                Float.fromBits((node.bounds().center() and 0xffffffffL).toInt())
+                            Float.fromBits((prev.boundsInRoot().center() and 0xffffffffL).toInt()) -
+                                Float.fromBits((node.boundsInRoot().center() and 0xffffffffL).toInt())
                         )
                         val packed = (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)
                         deltas.add(PackedOffset(packed))

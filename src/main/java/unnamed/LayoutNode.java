@@ -14,12 +14,12 @@ import java.util.Map;
  * The node is itself the outermost Placeable its parent places. Drawing runs each draw node
  * around what is inward of it, then the children.
  */
-public class LayoutNode extends Placeable implements nc2, androidx.compose.runtime.ComposeNodeLifecycleCallback, ModifierOwner {
+public class LayoutNode extends Placeable implements nc2, NodeLifecycle, ModifierOwner {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
 
     public final List<LayoutNode> children = new ArrayList<>();
     /** The node chain, outermost first. */
-    public final List<TreeNode> nodes = new ArrayList<>();
+    public final NodeList nodes = new NodeList(this);
     public final List<Modifier> elements = new ArrayList<>();
     public LayoutNode parent;
     public AppComposeView owner;
@@ -162,6 +162,7 @@ public class LayoutNode extends Placeable implements nc2, androidx.compose.runti
         nodes.clear();
         nodes.addAll(newNodes);
         nodeChain.head = nodes.isEmpty() ? null : nodes.get(0);
+        nodes.relink();
         elements.clear();
         elements.addAll(newElements);
         // Links and masks: parent runs inward, childMask gathers the kinds from here inward.
@@ -252,6 +253,7 @@ public class LayoutNode extends Placeable implements nc2, androidx.compose.runti
         this.x = x;
         this.y = y;
         placed = true;
+        placeOrderValue = PLACE_ORDERS.incrementAndGet();
         if (!layers.isEmpty()) {
             layers.get(0).placeAt(0, 0);
         }
@@ -385,7 +387,7 @@ public class LayoutNode extends Placeable implements nc2, androidx.compose.runti
 
         @Override
         public Placeable2 layout(int width, int height, Map alignmentLines, Transform rulers, StateReader placementBlock) {
-            return new Placeable2(width, height, alignmentLines, placementBlock, new PlacementScope(width, getLayoutDirection(), density()));
+            return new Placeable2(width, height, alignmentLines, placementBlock, new PlacementContext(width, getLayoutDirection(), density()));
         }
 
         @Override
@@ -590,5 +592,31 @@ public class LayoutNode extends Placeable implements nc2, androidx.compose.runti
     @Override
     public void onRelease() {
         deactivated = true;
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger SEMANTICS_IDS = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The id accessibility knows this node's semantics by: unique per node. */
+    public final int semanticsId = SEMANTICS_IDS.incrementAndGet();
+
+    /** Whether a semantics modifier sits in this node's chain. */
+    public boolean hasSemantics() {
+        for (TreeNode node : nodes) {
+            if (node instanceof Semantics.Node) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger PLACE_ORDERS = new java.util.concurrent.atomic.AtomicInteger();
+    private int placeOrderValue;
+
+    /**
+     * When this node was last placed, as a rising count: of siblings placed in one pass, the one
+     * placed earlier has the smaller number.
+     */
+    public int placeOrder() {
+        return placeOrderValue;
     }
 }
