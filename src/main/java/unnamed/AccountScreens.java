@@ -2675,8 +2675,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
       o33.q(keyHash0, composer, setKeyHash, composer);
       oc3.S(setModifier, composer, modifier0);
       sg4.b(pendingItem.e, null, color0, 0L, 0L, null, 0L, 0, false, 0, 0, ij.d, composer, 0, 0, 131066);
-      z24 tags = pendingItem.a();
-      ArrayList tagList = z24.i;
+      Rating tags = pendingItem.a();
+      ArrayList tagList = Rating.ALL;
       az4.B(tags, null, false, false, composer, 0, 14);
       gj0 formatter = gj0.a;
       String subtitle = t02.o(gj0.f(6, pendingItem.i, null), " \u00b7 ", pendingItem.h);

@@ -1886,7 +1886,7 @@ public abstract class ComposeUtils {
         return outIcon;
     }
 
-    public static final void levelCard(int level, z24 current, boolean expanded, c81 onToggle, lc1 composer, int changed) {
+    public static final void levelCard(int level, Rating current, boolean expanded, c81 onToggle, lc1 composer, int changed) {
         kd setModifier = aj1.F;
         kd setCompositeKeyHash = aj1.I;
         kd setLocalMap = aj1.G;
@@ -1904,7 +1904,7 @@ public abstract class ComposeUtils {
             dr colors = (dr) composer.j(uh4.c);
             int isCurrent;
             // A null current never matches, so with no current level no card is marked.
-            if (current != null && level == current.g) {
+            if (current != null && level == current.level) {
                 isCurrent = 1;
             } else {
                 isCurrent = 0;
@@ -1914,8 +1914,8 @@ public abstract class ComposeUtils {
             Iterable offsets = f10.b0(new Modifier2[]{Modifier2.Minus, Modifier2.Base, Modifier2.Plus});
             ArrayList grades = new ArrayList<>(v30.y0(offsets, 10));
             for (Modifier2 offset : (Iterable<Modifier2>) offsets) {
-                ArrayList allGrades = z24.i;
-                grades.add(s62.s(level, offset));
+                ArrayList allGrades = Rating.ALL;
+                grades.add(Rating.of(level, offset));
             }
             wh2 fillWidth = j24.e(baseModifier, 1.0F);
             long cardColor;
@@ -2160,8 +2160,8 @@ public abstract class ComposeUtils {
             while (index < size) {
                 Object item = grades.get(index);
                 index++;
-                z24 grade = (z24) item;
-                ArrayList allGrades = z24.i;
+                Rating grade = (Rating) item;
+                ArrayList allGrades = Rating.ALL;
                 // dirty & 0x70 passes current's slot through unchanged, because current is also
                 // the second parameter of composeRankRow. The grade slot is left at 0 and is
                 // filled inside.
@@ -2767,7 +2767,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void levelTableSheet(z24 current, wh2 modifier, c81 onClose, lc1 composer, int changed, int defaults) {
+    public static final void levelTableSheet(Rating current, wh2 modifier, c81 onClose, lc1 composer, int changed, int defaults) {
         th2 baseModifier = th2.g;
         composer.e0(-76930089);
         int dirty;
@@ -2814,7 +2814,7 @@ public abstract class ComposeUtils {
                 // Only on first creation does the current level start expanded. A later change of
                 // current does not touch the stored map.
                 if (current != null) {
-                    expandedLevels.put(current.g, Boolean.TRUE);
+                    expandedLevels.put(current.level, Boolean.TRUE);
                 }
                 composer.m0(remembered);
             }
@@ -2822,7 +2822,7 @@ public abstract class ComposeUtils {
             int firstVisible;
             // The list opens at index current.g - 1, floored at 0. For example, level 4 opens at
             // index 3, and a null current opens at 0.
-            if (current == null || (firstVisible = current.g - 1) < 0) {
+            if (current == null || (firstVisible = current.level - 1) < 0) {
                 firstVisible = 0;
             }
             d12 listState = e12.a(firstVisible, 2, composer);
@@ -2941,17 +2941,16 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void composeRankRow(z24 grade, z24 current, lc1 composer, int changed) {
+    public static final void composeRankRow(Rating grade, Rating current, lc1 composer, int changed) {
         composer.e0(-933300865);
         // Slots: grade in bits 1-3, current in 4-6. 18 = 2 + 16 is the 2-bit of both slots.
         int dirty = changed | (composer.f(grade) ? 4 : 2) | (composer.f(current) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             dr colors = (dr) composer.j(uh4.c);
             boolean selected = wr1.k(grade, current);
-            mt4.g.getClass();
-            int verificationLevel = grade.a(mt4.h);
-            int level = grade.g;
-            // Any positive value from grade.a(mt4.h) marks the row locked, which adds the lock
+            int verificationLevel = grade.compareTo(EvidenceSource.UNRATED);
+            int level = grade.level;
+            // Any positive value from grade.compareTo(EvidenceSource.UNRATED) marks the row locked, which adds the lock
             // icon at the end of the row.
             int locked = verificationLevel > 0 ? 1 : 0;
             or3 rowPolicy = mr3.a(new sj(8.0F, true, new c((byte) 3)), aj1.r, composer, 0);
@@ -3007,7 +3006,7 @@ public abstract class ComposeUtils {
             oc3.S(setLocalMap, composer, markerLocalMap);
             o33.q(markerKeyHash, composer, setCompositeKeyHash, composer);
             oc3.S(setModifier, composer, markerMaterialized);
-            String gradeLabel = grade.b();
+            String gradeLabel = grade.label();
             nh4 gradeStyle = nh4.a(ij.i, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             sg4.b(gradeLabel, null, selected ? colors.t : colors.e, 0L, 0L, null, 0L, 0, false, 0, 0, gradeStyle, composer, 0, 0, 131066);
             composer.q(true);

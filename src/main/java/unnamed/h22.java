@@ -22,7 +22,7 @@ public final class h22 implements r81 {
         if (kind == 16) {
             AccountScreens.ChallengeStatusRow((Challenge) first, (c81) second, (lc1) composer, flags);
         } else {
-            ComposeUtils.composeRankRow((z24) first, (z24) second, (lc1) composer, flags);
+            ComposeUtils.composeRankRow((Rating) first, (Rating) second, (lc1) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart block of levelTableSheet (defaults passed on unchanged). */
 public final class k22 implements r81 {
-    public final z24 current;
+    public final Rating current;
     public final wh2 modifier;
     public final c81 onClose;
     public final int changed;
     public final int defaults;
 
-    public k22(z24 current, wh2 modifier, c81 onClose, int changed, int defaults) {
+    public k22(Rating current, wh2 modifier, c81 onClose, int changed, int defaults) {
         this.current = current;
         this.modifier = modifier;
         this.onClose = onClose;
