@@ -274,11 +274,11 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static lc0 regionForDefaultLocale() {
-        // This is a linear, case-sensitive search of lc0.h on a against the default locale's
-        // country. With no match, the first entry is returned, so lc0.h must not be empty or
+    public static CountryInfo regionForDefaultLocale() {
+        // This is a linear, case-sensitive search of CountryInfo.COUNTRIES on code against the default locale's
+        // country. With no match, the first entry is returned, so CountryInfo.COUNTRIES must not be empty or
         // get(0) throws.
-        Iterator iterator = lc0.h.iterator();
+        Iterator iterator = CountryInfo.COUNTRIES.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -286,10 +286,10 @@ public abstract class ComposeUtils {
                 break;
             }
             candidate = iterator.next();
-        } while (!((lc0) candidate).a.equals(Locale.getDefault().getCountry()));
-        lc0 region = (lc0) candidate;
+        } while (!((CountryInfo) candidate).code.equals(Locale.getDefault().getCountry()));
+        CountryInfo region = (CountryInfo) candidate;
         if (region == null) {
-            return (lc0) lc0.h.get(0);
+            return (CountryInfo) CountryInfo.COUNTRIES.get(0);
         }
         return region;
     }
@@ -427,10 +427,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static lc0 regionForCountryCode(String code) {
-        // A null or empty code returns the first entry of lc0.h.
+    public static CountryInfo regionForCountryCode(String code) {
+        // A null or empty code returns the first entry of CountryInfo.COUNTRIES.
         if (code != null && code.length() != 0) {
-            Iterator iterator = lc0.h.iterator();
+            Iterator iterator = CountryInfo.COUNTRIES.iterator();
             Object candidate;
             String regionCode;
             String upperCode;
@@ -440,15 +440,15 @@ public abstract class ComposeUtils {
                     break;
                 }
                 candidate = iterator.next();
-                regionCode = ((lc0) candidate).a;
+                regionCode = ((CountryInfo) candidate).code;
                 // The code is upper-cased with Locale.ROOT, so "de" and "DE" find the same entry
                 // whatever the device locale is.
                 upperCode = code.toUpperCase(Locale.ROOT);
                 upperCode.getClass();
             } while (!regionCode.equals(upperCode));
-            lc0 region = (lc0) candidate;
+            CountryInfo region = (CountryInfo) candidate;
             if (region == null) {
-                // An unknown code builds a new lc0 on the spot. Its currency comes from
+                // An unknown code builds a new CountryInfo on the spot. Its currency comes from
                 // Currency.getInstance for that country and falls back to "USD" when the JDK
                 // rejects the locale or has no currency for it.
                 String countryCode = code.toUpperCase(Locale.ROOT);
@@ -467,9 +467,9 @@ public abstract class ComposeUtils {
                 String resolvedCurrency = currencyCode == null ? "USD" : currencyCode;
                 // The prefix is the currency code plus one space, e.g. "EUR ".
                 String currencyPrefix = resolvedCurrency.concat(" ");
-                w4 sizeOrder = w4.SmallToLarge;
+                AddressStyle sizeOrder = AddressStyle.SmallToLarge;
                 oq1 range = new oq1(6, 14, 1);
-                xy2 format = new xy2(range, null, "");
+                PhoneFormat format = new PhoneFormat(range, null, "");
                 MapApp[] navigationApps = new MapApp[3];
                 MapApp googleMaps = MapApp.GoogleMaps;
                 MapApp waze = MapApp.Waze;
@@ -477,11 +477,11 @@ public abstract class ComposeUtils {
                 navigationApps[1] = googleMaps;
                 navigationApps[2] = waze;
                 List apps = f10.b0(navigationApps);
-                return new lc0(countryCode, "", resolvedCurrency, currencyPrefix, sizeOrder, format, apps);
+                return new CountryInfo(countryCode, "", resolvedCurrency, currencyPrefix, sizeOrder, format, apps);
             }
             return region;
         }
-        return (lc0) lc0.h.get(0);
+        return (CountryInfo) CountryInfo.COUNTRIES.get(0);
     }
 
     public static final void layoutWhenReady(dt0 node) {

@@ -19,26 +19,26 @@ public final class CountryInfo {
     * and JP share the ¥ symbol, and DE and FR share EUR.
     */
    public static final List COUNTRIES = f10.b0(new CountryInfo[]{
-      new CountryInfo("US", "1", "USD", "$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 10, 1), "[2-9][0-9]{2}[2-9][0-9]{6}", "626 555 0123"), f10.b0(new NavigationApp[]{NavigationApp.AppleMaps, NavigationApp.GoogleMaps, NavigationApp.Waze})),
-      new CountryInfo("CA", "1", "CAD", "C$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 10, 1), "[2-9][0-9]{2}[2-9][0-9]{6}", "604 555 0123"), f10.b0(new NavigationApp[]{NavigationApp.AppleMaps, NavigationApp.GoogleMaps, NavigationApp.Waze})),
-      new CountryInfo("CN", "86", "CNY", "¥", AddressStyle.LargeToSmall, new PhoneFormat(new oq1(11, 11, 1), "1[3-9][0-9]{9}", "138 0013 8000"), f10.b0(new NavigationApp[]{NavigationApp.Amap, NavigationApp.Baidu, NavigationApp.AppleMaps})),
-      new CountryInfo("HK", "852", "HKD", "HK$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(8, 8, 1), "[4-9][0-9]{7}", "5123 4567"), f10.b0(new NavigationApp[]{NavigationApp.AppleMaps, NavigationApp.GoogleMaps})),
-      new CountryInfo("TW", "886", "TWD", "NT$", AddressStyle.LargeToSmall, new PhoneFormat(new oq1(9, 9, 1), "9[0-9]{8}", "912 345 678"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.AppleMaps})),
-      new CountryInfo("SG", "65", "SGD", "S$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(8, 8, 1), "[3689][0-9]{7}", "8123 4567"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.AppleMaps, NavigationApp.Waze})),
-      new CountryInfo("MY", "60", "MYR", "RM", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 10, 1), "1[0-9]{8,9}", "12 345 6789"), f10.b0(new NavigationApp[]{NavigationApp.Waze, NavigationApp.GoogleMaps, NavigationApp.AppleMaps})),
-      new CountryInfo("JP", "81", "JPY", "¥", AddressStyle.LargeToSmall, new PhoneFormat(new oq1(10, 10, 1), "[789]0[0-9]{8}", "90 1234 5678"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.AppleMaps})),
-      new CountryInfo("KR", "82", "KRW", "₩", AddressStyle.LargeToSmall, new PhoneFormat(new oq1(9, 10, 1), "1[0-9]{8,9}", "10 1234 5678"), f10.b0(new NavigationApp[]{NavigationApp.Naver, NavigationApp.Kakao, NavigationApp.AppleMaps})),
-      new CountryInfo("GB", "44", "GBP", "£", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 10, 1), "7[0-9]{9}", "7400 123456"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.AppleMaps, NavigationApp.Waze})),
-      new CountryInfo("AU", "61", "AUD", "A$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 9, 1), "4[0-9]{8}", "412 345 678"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.AppleMaps, NavigationApp.Waze})),
-      new CountryInfo("IN", "91", "INR", "₹", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 10, 1), "[6-9][0-9]{9}", "98765 43210"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.AppleMaps})),
-      new CountryInfo("ID", "62", "IDR", "Rp", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 12, 1), "8[0-9]{8,11}", "812 3456 7890"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.Waze, NavigationApp.AppleMaps})),
-      new CountryInfo("TH", "66", "THB", "฿", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 9, 1), "[689][0-9]{8}", "81 234 5678"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.AppleMaps})),
-      new CountryInfo("VN", "84", "VND", "₫", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 9, 1), "[35789][0-9]{8}", "91 234 5678"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.AppleMaps})),
-      new CountryInfo("PH", "63", "PHP", "₱", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 10, 1), "9[0-9]{9}", "917 123 4567"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.Waze, NavigationApp.AppleMaps})),
-      new CountryInfo("DK", "45", "DKK", "kr ", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(8, 8, 1), "[2-9][0-9]{7}", "20 12 34 56"), f10.b0(new NavigationApp[]{NavigationApp.AppleMaps, NavigationApp.GoogleMaps})),
-      new CountryInfo("NZ", "64", "NZD", "NZ$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(8, 10, 1), "2[0-9]{7,9}", "21 123 4567"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.AppleMaps, NavigationApp.Waze})),
-      new CountryInfo("DE", "49", "EUR", "€", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 11, 1), "1[5-7][0-9]{8,9}", "1512 3456789"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.AppleMaps})),
-      new CountryInfo("FR", "33", "EUR", "€", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 9, 1), "[67][0-9]{8}", "6 12 34 56 78"), f10.b0(new NavigationApp[]{NavigationApp.GoogleMaps, NavigationApp.AppleMaps, NavigationApp.Waze}))
+      new CountryInfo("US", "1", "USD", "$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 10, 1), "[2-9][0-9]{2}[2-9][0-9]{6}", "626 555 0123"), f10.b0(new MapApp[]{MapApp.AppleMaps, MapApp.GoogleMaps, MapApp.Waze})),
+      new CountryInfo("CA", "1", "CAD", "C$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 10, 1), "[2-9][0-9]{2}[2-9][0-9]{6}", "604 555 0123"), f10.b0(new MapApp[]{MapApp.AppleMaps, MapApp.GoogleMaps, MapApp.Waze})),
+      new CountryInfo("CN", "86", "CNY", "¥", AddressStyle.LargeToSmall, new PhoneFormat(new oq1(11, 11, 1), "1[3-9][0-9]{9}", "138 0013 8000"), f10.b0(new MapApp[]{MapApp.Amap, MapApp.Baidu, MapApp.AppleMaps})),
+      new CountryInfo("HK", "852", "HKD", "HK$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(8, 8, 1), "[4-9][0-9]{7}", "5123 4567"), f10.b0(new MapApp[]{MapApp.AppleMaps, MapApp.GoogleMaps})),
+      new CountryInfo("TW", "886", "TWD", "NT$", AddressStyle.LargeToSmall, new PhoneFormat(new oq1(9, 9, 1), "9[0-9]{8}", "912 345 678"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.AppleMaps})),
+      new CountryInfo("SG", "65", "SGD", "S$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(8, 8, 1), "[3689][0-9]{7}", "8123 4567"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.AppleMaps, MapApp.Waze})),
+      new CountryInfo("MY", "60", "MYR", "RM", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 10, 1), "1[0-9]{8,9}", "12 345 6789"), f10.b0(new MapApp[]{MapApp.Waze, MapApp.GoogleMaps, MapApp.AppleMaps})),
+      new CountryInfo("JP", "81", "JPY", "¥", AddressStyle.LargeToSmall, new PhoneFormat(new oq1(10, 10, 1), "[789]0[0-9]{8}", "90 1234 5678"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.AppleMaps})),
+      new CountryInfo("KR", "82", "KRW", "₩", AddressStyle.LargeToSmall, new PhoneFormat(new oq1(9, 10, 1), "1[0-9]{8,9}", "10 1234 5678"), f10.b0(new MapApp[]{MapApp.Naver, MapApp.Kakao, MapApp.AppleMaps})),
+      new CountryInfo("GB", "44", "GBP", "£", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 10, 1), "7[0-9]{9}", "7400 123456"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.AppleMaps, MapApp.Waze})),
+      new CountryInfo("AU", "61", "AUD", "A$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 9, 1), "4[0-9]{8}", "412 345 678"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.AppleMaps, MapApp.Waze})),
+      new CountryInfo("IN", "91", "INR", "₹", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 10, 1), "[6-9][0-9]{9}", "98765 43210"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.AppleMaps})),
+      new CountryInfo("ID", "62", "IDR", "Rp", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 12, 1), "8[0-9]{8,11}", "812 3456 7890"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.Waze, MapApp.AppleMaps})),
+      new CountryInfo("TH", "66", "THB", "฿", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 9, 1), "[689][0-9]{8}", "81 234 5678"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.AppleMaps})),
+      new CountryInfo("VN", "84", "VND", "₫", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 9, 1), "[35789][0-9]{8}", "91 234 5678"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.AppleMaps})),
+      new CountryInfo("PH", "63", "PHP", "₱", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 10, 1), "9[0-9]{9}", "917 123 4567"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.Waze, MapApp.AppleMaps})),
+      new CountryInfo("DK", "45", "DKK", "kr ", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(8, 8, 1), "[2-9][0-9]{7}", "20 12 34 56"), f10.b0(new MapApp[]{MapApp.AppleMaps, MapApp.GoogleMaps})),
+      new CountryInfo("NZ", "64", "NZD", "NZ$", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(8, 10, 1), "2[0-9]{7,9}", "21 123 4567"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.AppleMaps, MapApp.Waze})),
+      new CountryInfo("DE", "49", "EUR", "€", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(10, 11, 1), "1[5-7][0-9]{8,9}", "1512 3456789"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.AppleMaps})),
+      new CountryInfo("FR", "33", "EUR", "€", AddressStyle.SmallToLarge, new PhoneFormat(new oq1(9, 9, 1), "[67][0-9]{8}", "6 12 34 56 78"), f10.b0(new MapApp[]{MapApp.GoogleMaps, MapApp.AppleMaps, MapApp.Waze}))
    });
 
    public CountryInfo(String code, String callingCode, String currencyCode, String currencySymbol, AddressStyle addressStyle, PhoneFormat phone, List navigationApps) {

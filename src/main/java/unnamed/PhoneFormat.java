@@ -4,12 +4,12 @@ package unnamed;
  * A country's mobile number format: the allowed count of national digits, a pattern the digits
  * must match (null accepts any digits) and an example number to show ("" when none).
  */
-public final class xy2 {
+public final class PhoneFormat {
     public final oq1 digits;
     public final String pattern;
     public final String example;
 
-    public xy2(oq1 digits, String pattern, String example) {
+    public PhoneFormat(oq1 digits, String pattern, String example) {
         this.digits = digits;
         this.pattern = pattern;
         this.example = example;
@@ -17,10 +17,10 @@ public final class xy2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof xy2)) {
+        if (!(other instanceof PhoneFormat)) {
             return false;
         }
-        xy2 that = (xy2) other;
+        PhoneFormat that = (PhoneFormat) other;
         return digits.equals(that.digits) && java.util.Objects.equals(pattern, that.pattern) && example.equals(that.example);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The order a country writes address parts in: SmallToLarge (street first, as in the US) or LargeToSmall (region first). */
-public enum w4 {
+public enum AddressStyle {
     SmallToLarge,
     LargeToSmall;
 }
