@@ -29,4 +29,9 @@ public final class p10 {
         int argb = Math.round(a * 255f) << 24 | Math.round(r * 255f) << 16 | Math.round(g * 255f) << 8 | Math.round(b * 255f);
         return ColorToken.fromArgb(argb);
     }
+
+    /** The tween of a motion-scheme role, for the Java composer (the spec depends on the role alone). */
+    public static TweenSpec k0(MotionKey key, lc1 composer) {
+        return MotionValues.resolve(key, null);
+    }
 }
