@@ -40,7 +40,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import sun.misc.Unsafe;
 
 public abstract class ComposeUtils {
     public static RoomRepository defaultScope;
@@ -275,11 +274,11 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static lc0 regionForDefaultLocale() {
-        // This is a linear, case-sensitive search of lc0.h on a against the default locale's
-        // country. With no match, the first entry is returned, so lc0.h must not be empty or
+    public static CountryInfo regionForDefaultLocale() {
+        // This is a linear, case-sensitive search of CountryInfo.COUNTRIES on code against the default locale's
+        // country. With no match, the first entry is returned, so CountryInfo.COUNTRIES must not be empty or
         // get(0) throws.
-        Iterator iterator = lc0.h.iterator();
+        Iterator iterator = CountryInfo.COUNTRIES.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -287,84 +286,21 @@ public abstract class ComposeUtils {
                 break;
             }
             candidate = iterator.next();
-        } while (!((lc0) candidate).a.equals(Locale.getDefault().getCountry()));
-        lc0 region = (lc0) candidate;
+        } while (!((CountryInfo) candidate).code.equals(Locale.getDefault().getCountry()));
+        CountryInfo region = (CountryInfo) candidate;
         if (region == null) {
-            return (lc0) lc0.h.get(0);
+            return (CountryInfo) CountryInfo.COUNTRIES.get(0);
         }
         return region;
     }
 
     /**
-     * For a continuation that is not an rp0, a fresh ay(1, ...) is always returned. For an rp0,
-     * the field at offset rp0.n is claimed by writing nl0.p into it. An ay already sitting in that
-     * field is reused when it can be; otherwise a fresh ay(2, ...) is returned.
+     * kotlinx's getOrCreateCancellableContinuation: for a dispatched continuation, its reusable
+     * cancellable continuation when one can be claimed and reset, otherwise a fresh one (resume
+     * mode 1, or 2 for a dispatched one). The served library does the claim on its own fields.
      */
-    public static final ay getOrCreateWaiter(ja0 continuation) {
-        if (!(continuation instanceof rp0)) {
-            return new ay(1, continuation);
-        }
-        rp0 dispatched = (rp0) continuation;
-        up3 reusableToken = nl0.p;
-        long stateOffset = rp0.n;
-        Unsafe unsafe;
-        ay result;
-        ay existing;
-        claim: while (true) {
-            unsafe = ik.a;
-            // This is a volatile read, so a value published by another thread is seen. The outer
-            // loop restarts from this read whenever the field changes under it.
-            Object state = unsafe.getObjectVolatile(dispatched, stateOffset);
-            result = null;
-            // An empty field is claimed with a plain volatile write, not a compare-and-swap.
-            // Nothing is reused in this case, and the method falls through to ay(2, ...).
-            if (state == null) {
-                unsafe.putObjectVolatile(dispatched, stateOffset, reusableToken);
-                existing = null;
-                break;
-            }
-            if (state instanceof ay) {
-                // compareAndSwapObject can fail while the field still holds the same ay. The inner
-                // loop retries only in that case and goes back to the outer loop once the field
-                // holds something else.
-                do {
-                    unsafe = ik.a;
-                    if (unsafe.compareAndSwapObject(dispatched, rp0.n, state, reusableToken)) {
-                        existing = (ay) state;
-                        break claim;
-                    }
-                } while (unsafe.getObjectVolatile(dispatched, stateOffset) == state);
-                continue;
-            }
-            // If the field holds the token itself or a Throwable, the outer loop spins and reads
-            // again until the field changes. Any other value is reported through c.i, and the
-            // method returns null.
-            if (state != reusableToken && !(state instanceof Throwable)) {
-                c.i(state, "Inconsistent state ");
-                return null;
-            }
-        }
-        if (existing != null) {
-            // The found ay is reset and reused only when its handler field is not a d50 with a
-            // non-null d. Otherwise existing.p() runs, result stays null and a new ay(2, ...) is
-            // returned instead.
-            long handlerOffset = ay.n;
-            Object handler = unsafe.getObjectVolatile(existing, handlerOffset);
-            if (handler instanceof d50 && ((d50) handler).d != null) {
-                existing.p();
-            } else {
-                // 536870911 is 0x1FFFFFFF, i.e. 2^29 - 1, with all low 29 bits set. It is written
-                // before the handler field, so a thread that reads e3.a from that field through a
-                // volatile read also sees this int.
-                unsafe.putIntVolatile(existing, ay.l, 536870911);
-                unsafe.putObjectVolatile(existing, handlerOffset, e3.a);
-                result = existing;
-            }
-            if (result != null) {
-                return result;
-            }
-        }
-        return new ay(2, continuation);
+    public static final kotlinx.coroutines.CancellableContinuationImpl getOrCreateWaiter(ja0 continuation) {
+        return kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation);
     }
 
     public static final n23 getPoolingContainerHolder(View view) {
@@ -491,10 +427,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static lc0 regionForCountryCode(String code) {
-        // A null or empty code returns the first entry of lc0.h.
+    public static CountryInfo regionForCountryCode(String code) {
+        // A null or empty code returns the first entry of CountryInfo.COUNTRIES.
         if (code != null && code.length() != 0) {
-            Iterator iterator = lc0.h.iterator();
+            Iterator iterator = CountryInfo.COUNTRIES.iterator();
             Object candidate;
             String regionCode;
             String upperCode;
@@ -504,15 +440,15 @@ public abstract class ComposeUtils {
                     break;
                 }
                 candidate = iterator.next();
-                regionCode = ((lc0) candidate).a;
+                regionCode = ((CountryInfo) candidate).code;
                 // The code is upper-cased with Locale.ROOT, so "de" and "DE" find the same entry
                 // whatever the device locale is.
                 upperCode = code.toUpperCase(Locale.ROOT);
                 upperCode.getClass();
             } while (!regionCode.equals(upperCode));
-            lc0 region = (lc0) candidate;
+            CountryInfo region = (CountryInfo) candidate;
             if (region == null) {
-                // An unknown code builds a new lc0 on the spot. Its currency comes from
+                // An unknown code builds a new CountryInfo on the spot. Its currency comes from
                 // Currency.getInstance for that country and falls back to "USD" when the JDK
                 // rejects the locale or has no currency for it.
                 String countryCode = code.toUpperCase(Locale.ROOT);
@@ -531,9 +467,9 @@ public abstract class ComposeUtils {
                 String resolvedCurrency = currencyCode == null ? "USD" : currencyCode;
                 // The prefix is the currency code plus one space, e.g. "EUR ".
                 String currencyPrefix = resolvedCurrency.concat(" ");
-                w4 sizeOrder = w4.SmallToLarge;
+                AddressStyle sizeOrder = AddressStyle.SmallToLarge;
                 oq1 range = new oq1(6, 14, 1);
-                xy2 format = new xy2(range, null, "");
+                PhoneFormat format = new PhoneFormat(range, null, "");
                 MapApp[] navigationApps = new MapApp[3];
                 MapApp googleMaps = MapApp.GoogleMaps;
                 MapApp waze = MapApp.Waze;
@@ -541,11 +477,11 @@ public abstract class ComposeUtils {
                 navigationApps[1] = googleMaps;
                 navigationApps[2] = waze;
                 List apps = f10.b0(navigationApps);
-                return new lc0(countryCode, "", resolvedCurrency, currencyPrefix, sizeOrder, format, apps);
+                return new CountryInfo(countryCode, "", resolvedCurrency, currencyPrefix, sizeOrder, format, apps);
             }
             return region;
         }
-        return (lc0) lc0.h.get(0);
+        return (CountryInfo) CountryInfo.COUNTRIES.get(0);
     }
 
     public static final void layoutWhenReady(dt0 node) {
@@ -573,7 +509,7 @@ public abstract class ComposeUtils {
         return text.substring(0, text.offsetByCodePoints(0, maxCodePoints));
     }
 
-    public static final Object markPaid(ProfileRepository repository, String gameId, String userId, boolean paid, r91 continuation) {
+    public static final Object markPaid(ProfileRepository repository, String gameId, String userId, boolean paid, kotlin.coroutines.Continuation continuation) {
         AuthClient client = repository.getApiClient();
         tv2[] params = new tv2[3];
         params[0] = new tv2("p_game", gameId);
@@ -1580,54 +1516,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Delivers the outcome held by state to delegate. A Throwable from state.e is wrapped in an
-     * sl3; otherwise state.f supplies the value. With undispatched set, delegate must be an rp0
-     * (the cast throws ClassCastException otherwise), and the call runs between dm4.d1 and dm4.U0
-     * on the continuation's context.
+     * Delivers the outcome held by state to delegate (kotlinx's DispatchedTask resume): a failure
+     * as a failed Result, otherwise the value. With undispatched set, delegate must be a
+     * dispatched continuation, resumed in place with its context's thread elements set around
+     * the call. The served library does the work on its own fields.
      */
-    public static final void resumeWithResult(ay state, ja0 delegate, boolean undispatched) {
-        Object stateValue = state.t();
-        Throwable exception = state.e(stateValue);
-        Object result;
-        if (exception != null) {
-            result = new kotlin.Result.Failure(exception);
-        } else {
-            result = state.f(stateValue);
-        }
-        if (undispatched) {
-            delegate.getClass();
-            rp0 dispatched = (rp0) delegate;
-            la0 continuation = dispatched.k;
-            Object countOrElement = dispatched.m;
-            ob0 context = continuation.g();
-            Object oldValue = dm4.d1(context, countOrElement);
-            yn4 completion;
-            // When dm4.d1 returns dm4.L, no completion object is made and the old value is
-            // restored unconditionally afterwards.
-            if (oldValue != dm4.L) {
-                completion = p00.G0(continuation, context, oldValue);
-            } else {
-                completion = null;
-            }
-            try {
-                continuation.j(result);
-            } catch (Throwable thrown) {
-                // The restore test here is the same as after a normal return, so the context value
-                // is put back the same way whether continuation.j throws or not. The throwable is
-                // then rethrown unchanged.
-                if (completion == null || completion.k0()) {
-                    dm4.U0(context, oldValue);
-                }
-                throw thrown;
-            }
-            // With a completion whose k0() is false, the restore is skipped on this path.
-            if (completion != null && !completion.k0()) {
-                return;
-            }
-            dm4.U0(context, oldValue);
-            return;
-        }
-        delegate.j(result);
+    public static final void resumeWithResult(kotlinx.coroutines.DispatchedTask state, ja0 delegate, boolean undispatched) {
+        kotlinx.coroutines.DispatchedTaskKt.resume(state, delegate, undispatched);
     }
 
     public static final void sectionLabel(String text, lc1 composer, int changed) {
@@ -1991,7 +1886,7 @@ public abstract class ComposeUtils {
         return outIcon;
     }
 
-    public static final void levelCard(int level, z24 current, boolean expanded, c81 onToggle, lc1 composer, int changed) {
+    public static final void levelCard(int level, Rating current, boolean expanded, c81 onToggle, lc1 composer, int changed) {
         kd setModifier = aj1.F;
         kd setCompositeKeyHash = aj1.I;
         kd setLocalMap = aj1.G;
@@ -2009,7 +1904,7 @@ public abstract class ComposeUtils {
             dr colors = (dr) composer.j(uh4.c);
             int isCurrent;
             // A null current never matches, so with no current level no card is marked.
-            if (current != null && level == current.g) {
+            if (current != null && level == current.level) {
                 isCurrent = 1;
             } else {
                 isCurrent = 0;
@@ -2019,8 +1914,8 @@ public abstract class ComposeUtils {
             Iterable offsets = f10.b0(new Modifier2[]{Modifier2.Minus, Modifier2.Base, Modifier2.Plus});
             ArrayList grades = new ArrayList<>(v30.y0(offsets, 10));
             for (Modifier2 offset : (Iterable<Modifier2>) offsets) {
-                ArrayList allGrades = z24.i;
-                grades.add(s62.s(level, offset));
+                ArrayList allGrades = Rating.ALL;
+                grades.add(Rating.of(level, offset));
             }
             wh2 fillWidth = j24.e(baseModifier, 1.0F);
             long cardColor;
@@ -2265,8 +2160,8 @@ public abstract class ComposeUtils {
             while (index < size) {
                 Object item = grades.get(index);
                 index++;
-                z24 grade = (z24) item;
-                ArrayList allGrades = z24.i;
+                Rating grade = (Rating) item;
+                ArrayList allGrades = Rating.ALL;
                 // dirty & 0x70 passes current's slot through unchanged, because current is also
                 // the second parameter of composeRankRow. The grade slot is left at 0 and is
                 // filled inside.
@@ -2872,7 +2767,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void levelTableSheet(z24 current, wh2 modifier, c81 onClose, lc1 composer, int changed, int defaults) {
+    public static final void levelTableSheet(Rating current, wh2 modifier, c81 onClose, lc1 composer, int changed, int defaults) {
         th2 baseModifier = th2.g;
         composer.e0(-76930089);
         int dirty;
@@ -2919,7 +2814,7 @@ public abstract class ComposeUtils {
                 // Only on first creation does the current level start expanded. A later change of
                 // current does not touch the stored map.
                 if (current != null) {
-                    expandedLevels.put(current.g, Boolean.TRUE);
+                    expandedLevels.put(current.level, Boolean.TRUE);
                 }
                 composer.m0(remembered);
             }
@@ -2927,7 +2822,7 @@ public abstract class ComposeUtils {
             int firstVisible;
             // The list opens at index current.g - 1, floored at 0. For example, level 4 opens at
             // index 3, and a null current opens at 0.
-            if (current == null || (firstVisible = current.g - 1) < 0) {
+            if (current == null || (firstVisible = current.level - 1) < 0) {
                 firstVisible = 0;
             }
             d12 listState = e12.a(firstVisible, 2, composer);
@@ -3046,17 +2941,16 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void composeRankRow(z24 grade, z24 current, lc1 composer, int changed) {
+    public static final void composeRankRow(Rating grade, Rating current, lc1 composer, int changed) {
         composer.e0(-933300865);
         // Slots: grade in bits 1-3, current in 4-6. 18 = 2 + 16 is the 2-bit of both slots.
         int dirty = changed | (composer.f(grade) ? 4 : 2) | (composer.f(current) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             dr colors = (dr) composer.j(uh4.c);
             boolean selected = wr1.k(grade, current);
-            mt4.g.getClass();
-            int verificationLevel = grade.a(mt4.h);
-            int level = grade.g;
-            // Any positive value from grade.a(mt4.h) marks the row locked, which adds the lock
+            int verificationLevel = grade.compareTo(EvidenceSource.UNRATED);
+            int level = grade.level;
+            // Any positive value from grade.compareTo(EvidenceSource.UNRATED) marks the row locked, which adds the lock
             // icon at the end of the row.
             int locked = verificationLevel > 0 ? 1 : 0;
             or3 rowPolicy = mr3.a(new sj(8.0F, true, new c((byte) 3)), aj1.r, composer, 0);
@@ -3112,7 +3006,7 @@ public abstract class ComposeUtils {
             oc3.S(setLocalMap, composer, markerLocalMap);
             o33.q(markerKeyHash, composer, setCompositeKeyHash, composer);
             oc3.S(setModifier, composer, markerMaterialized);
-            String gradeLabel = grade.b();
+            String gradeLabel = grade.label();
             nh4 gradeStyle = nh4.a(ij.i, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             sg4.b(gradeLabel, null, selected ? colors.t : colors.e, 0L, 0L, null, 0L, 0, false, 0, 0, gradeStyle, composer, 0, 0, 131066);
             composer.q(true);
