@@ -9,7 +9,7 @@ public enum BuildingKind {
     SimilarName("similar_name"),
     SameBuilding("same_building");
 
-    public static final EnumEntries all = new EnumEntries(values());
+    public static final kotlin.enums.EnumEntries<BuildingKind> all = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String key;
 

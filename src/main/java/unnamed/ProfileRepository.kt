@@ -560,4 +560,13 @@ class ProfileRepository(
     /** The photo store under the names the venue and friend code reach it by. */
     val avatarStore: PhotoStore get() = profileApi
     val media: PhotoStore get() = profileApi
+
+    /** Venues as the venue calls decode them (full rows), by id: filled by putVenue, read by cachedVenue. */
+    val venues = HashMap<String, Venue>()
+
+    fun cachedVenue(id: String): Venue? = venues[id]
+
+    fun putVenue(venue: Venue) {
+        venues[venue.id] = venue
+    }
 }

@@ -31,6 +31,10 @@ data class UserProfile(
     /** card_color and preferred_mode, read from the profile row on each fetch like privacy. */
     @Transient @JvmField val card: ProfileCard = ProfileCard(),
     @Transient @JvmField val preferredMode: GameMode? = null,
+    /** How a venue's player list draws the card (avatar and colour seeds, badge); not kept in the device cache. */
+    @Transient @JvmField val appearance: ProfileAppearance? = null,
+    @Transient @JvmField val handedness: Handedness? = null,
+    @Transient @JvmField val matchCount: Int? = null,
 ) {
     @Transient
     @JvmField
@@ -46,6 +50,10 @@ data class UserProfile(
      */
     constructor(id: String, name: String, avatarUrl: String, level: Int, rating: Double?) :
         this(userId = id, nickname = name, level = level, rating = rating)
+
+    /** A profile built from a venue_people person (id, name, level); photoUrl is not kept, as in the lobby form. */
+    constructor(id: String, displayName: String, photoUrl: String, skillLevel: Int) :
+        this(userId = id, nickname = displayName, level = skillLevel)
 
     /** The same profile with a fresh name and rating, as a lobby member or player card reports them. */
     fun copy(name: String, rating: Double?): UserProfile = copy(nickname = name, rating = rating)

@@ -14,4 +14,9 @@ public final class p00 {
     public static void g0(Object node) {
         ((TreeNode) node).invalidateMeasurement();
     }
+
+    /** changedToUp: the pointer went up in this change and no handler consumed it. */
+    public static boolean L(PointerChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
 }
