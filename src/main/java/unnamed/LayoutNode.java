@@ -591,4 +591,52 @@ public class LayoutNode extends Placeable implements nc2, androidx.compose.runti
     public void onRelease() {
         deactivated = true;
     }
+
+    /**
+     * invalidateSemantics (G, the name the semantics nodes call it by). Semantics are read fresh
+     * from the nodes each time (Semantics.collect), so only the owner is told: it redraws and
+     * reports its content changed to accessibility.
+     */
+    public void G() {
+        if (owner != null) {
+            owner.invalidate();
+            owner.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
+    }
+
+    /** boundsInRoot (v1): this node's rectangle in the hosting view. */
+    public mc3 v1() {
+        float[] position = positionInRoot();
+        return new mc3(position[0], position[1], position[0] + width, position[1] + height);
+    }
+
+    /**
+     * localBoundingBoxOf (I): other's rectangle in this node's coordinates. With clip, the
+     * rectangle is cut to each ancestor of other up to this one; a rectangle cut away entirely is
+     * empty (mc3.e).
+     */
+    public mc3 I(LayoutNode other, boolean clip) {
+        float[] origin = positionInRoot();
+        mc3 bounds = other.v1();
+        float left = bounds.left - origin[0];
+        float top = bounds.top - origin[1];
+        float right = bounds.right - origin[0];
+        float bottom = bounds.bottom - origin[1];
+        if (clip) {
+            for (LayoutNode p = other.parent; p != null; p = p.parent) {
+                mc3 outer = p.v1();
+                left = Math.max(left, outer.left - origin[0]);
+                top = Math.max(top, outer.top - origin[1]);
+                right = Math.min(right, outer.right - origin[0]);
+                bottom = Math.min(bottom, outer.bottom - origin[1]);
+                if (p == this) {
+                    break;
+                }
+            }
+            if (left >= right || top >= bottom) {
+                return mc3.e;
+            }
+        }
+        return new mc3(left, top, right, bottom);
+    }
 }

@@ -767,4 +767,10 @@ public final class Venue {
     public final String toString() {
         return "Venue(id=" + this.id + ", name=" + this.name + ", aliases=" + this.aliases + ", lat=" + this.lat + ", lon=" + this.lon + ", street=" + this.street + ", unit=" + this.unit + ", city=" + this.city + ", region=" + this.region + ", postalCode=" + this.postalCode + ", countryCode=" + this.countryCode + ", status=" + this.status + ", locationApproximate=" + this.locationApproximate + ", timeZoneId=" + this.timeZoneId + ", applePlaceId=" + this.applePlaceId + ", courtCount=" + this.courtCount + ", pricing=" + this.pricing + ", pricingNote=" + this.pricingNote + ", currencyCode=" + this.currencyCode + ", phone=" + this.phone + ", website=" + this.website + ", entranceNote=" + this.entranceNote + ", source=" + this.source + ", createdAt=" + this.createdAt + ", playTimes=" + this.playTimes + ", datum=" + this.datum + ", amenities=" + this.amenities + ", operatingHours=" + this.operatingHours + ", addedBy=" + this.addedBy + ", confirmedBy=" + this.confirmedBy + ", lastConfirmedAt=" + this.lastConfirmedAt + ", mergedInto=" + this.mergedInto + ", reviewFlag=" + this.reviewFlag + ", attribution=" + this.attribution + ", needsLocationCheck=" + this.needsLocationCheck + ", facility=" + this.facility + ", checkedOn=" + this.checkedOn + ")";
     }
+
+    /** The generated serializer, static so Kotlin's Venue.serializer() reaches it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Venue> serializer() {
+        return (kotlinx.serialization.KSerializer<Venue>) (Object) VenueSerializer.INSTANCE;
+    }
 }

@@ -17,4 +17,9 @@ public final class o92 {
     public static Modifier L(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Canvas(modifier, onDraw): an empty box of the modifier's size that runs onDraw behind its content. */
+    public static void a(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        SpacerUtils.Spacer(composer, DrawModifiers.drawBehind(modifier, onDraw));
+    }
 }

@@ -19,4 +19,21 @@ public final class p00 {
     public static boolean L(PointerChange change) {
         return !change.isConsumed() && change.previousPressed && !change.pressed;
     }
+
+    /** requireLayoutNode: the layout node whose modifier chain holds node; the node must be attached. */
+    public static LayoutNode x0(Object node) {
+        LayoutNode layoutNode = ((TreeNode) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /**
+     * requireCoordinator(kind): the coordinates node's kind is measured and drawn in. This tree
+     * keeps one coordinate space per layout node, so it is the layout node holding node.
+     */
+    public static LayoutNode v0(Object node, int kind) {
+        return x0(node);
+    }
 }

@@ -14,4 +14,13 @@ public final class zy {
     public static void M(int seen, int goldenMask, Object descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, (kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
     }
+
+    /** findRootCoordinates: the root of the layout tree that coordinates belong to. */
+    public static LayoutNode u(Object coordinates) {
+        LayoutNode node = (LayoutNode) coordinates;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node;
+    }
 }
