@@ -119,4 +119,9 @@ public final class AppHelpers extends ListUtils {
     public static Rating toRating(double rating) {
         return Rating.of(rating);
     }
+
+    /** roundToIntRect: each edge rounded to the nearest pixel. */
+    public static IntRect toIntRect(FloatRect rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -58,4 +58,9 @@ public final class ServiceHolder {
     public final void scaleAround(float scaleX, float scaleY, long pivot) {
         scale(scaleX, scaleY, pivot);
     }
+
+    /** Sets the scratch region (kind 23) to rect. */
+    public void set(IntRect rect) {
+        ((Region) region).set(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -130,11 +130,11 @@ public abstract class VenueFormUtils {
          CoroutineScope scope = (CoroutineScope) slot;
          slot = composer.rememberedValue();
          if (slot == empty) {
-            slot = new ContextHelper(context);
+            slot = new LocationLookup(context);
             composer.updateRememberedValue(slot);
          }
 
-         ContextHelper helper = (ContextHelper) slot;
+         LocationLookup helper = (LocationLookup) slot;
          slot = composer.rememberedValue();
          if (slot == empty) {
             // state.location is read only while the slot is empty, so later changes to state never
@@ -303,7 +303,7 @@ public abstract class VenueFormUtils {
          }
 
          // The effect is cancelled and relaunched every time pinKey changes.
-         AzComposables.launchedEffect((SuspendBlock) slot, composer, pinKey);
+         AzComposables.launchedEffect(slot, composer, pinKey);
          String query = (String) searchQuery.getValue();
          boolean helperChangedForSearch = composer.changedInstance(helper);
          slot = composer.rememberedValue();
@@ -314,7 +314,7 @@ public abstract class VenueFormUtils {
 
          // Keyed on the query text, so the search effect restarts on every edit of the search
          // field.
-         AzComposables.launchedEffect((SuspendBlock) slot, composer, query);
+         AzComposables.launchedEffect(slot, composer, query);
          // The trimmed name drives validation, hints and submission, while the field itself keeps
          // showing the untrimmed text.
          String trimmedName = UrlEncoder.trim((String) venueName.getValue()).toString();
@@ -600,7 +600,7 @@ public abstract class VenueFormUtils {
                   throw null;
                }
 
-               ListEntry entry = (ListEntry) item;
+               GeocodeResult entry = (GeocodeResult) item;
                // A divider precedes every row except the first. Both branches open a group so that
                // each row's slots line up.
                if (index > 0) {
@@ -1848,5 +1848,21 @@ public abstract class VenueFormUtils {
 
       CollectionSorts.sortWithComparator(result, SharedPool);
       return result;
+   }
+
+   /**
+    * Puts a looked-up address into the add-venue form (StatusPoller's reverse lookup of the pin):
+    * the resolved address, then each field from its part (a missing part empties the field). The
+    * fields now hold the lookup's address, so manualAddress is cleared.
+    */
+   public static void fill(lk2 resolvedAddress, lk2 unit, lk2 street, lk2 city, lk2 region, lk2 postalCode, lk2 manualAddress,
+         Address2 address) {
+      resolvedAddress.setValue(address);
+      unit.setValue(address.unit != null ? address.unit : "");
+      street.setValue(address.street != null ? address.street : "");
+      city.setValue(address.city != null ? address.city : "");
+      region.setValue(address.region != null ? address.region : "");
+      postalCode.setValue(address.postalCode != null ? address.postalCode : "");
+      manualAddress.setValue(Boolean.FALSE);
    }
 }
