@@ -561,12 +561,6 @@ class ProfileRepository(
     val avatarStore: PhotoStore get() = profileApi
     val media: PhotoStore get() = profileApi
 
-    /** Venues as the venue calls decode them (full rows), by id: filled by putVenue, read by cachedVenue. */
-    val venues = HashMap<String, Venue>()
-
-    fun cachedVenue(id: String): Venue? = venues[id]
-
-    fun putVenue(venue: Venue) {
-        venues[venue.id] = venue
-    }
+    /** Full venue rows (Venue) by id, as the venue calls decode them: see cachedVenue/putVenue (VenueCache.kt). */
+    val venueRows = HashMap<String, Any>()
 }
