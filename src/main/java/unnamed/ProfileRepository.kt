@@ -561,6 +561,6 @@ class ProfileRepository(
     val avatarStore: PhotoStore get() = profileApi
     val media: PhotoStore get() = profileApi
 
-    /** Full venue rows (Venue) by id, as the venue calls decode them: see cachedVenue/putVenue (VenueCache.kt). */
+    /** Full venue rows (Venue) by id, as the venue calls decode them: see cachedVenue/putVenue (VenueRowCache.kt). */
     val venueRows = HashMap<String, Any>()
 }

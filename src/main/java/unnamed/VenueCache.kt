@@ -1,11 +1,4 @@
-@file:JvmName("VenueCache")
-
 package unnamed
 
-/** The repository's cached venue under id (a full Venue row), or null. */
-fun ProfileRepository.cachedVenue(id: String): Venue? = venueRows[id] as Venue?
-
-/** Caches venue under its id, replacing an older row. */
-fun ProfileRepository.putVenue(venue: Venue) {
-    venueRows[venue.id] = venue
-}
+/** The venues the candidate lists have already loaded, by venue id, so a day's rows fetch each venue once. */
+class VenueCache : HashMap<String, Any?>()
