@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The text field decoration layout: the container behind everything, then a row of the padded
- * text area and the trailing icon. In the text area the label sits above the text once it floats
+ * text area (taking the remaining width) and the trailing icon. In the text area the label sits above the text once it floats
  * (focused or not empty) and in the text's place otherwise; the placeholder shows only while the
  * text is empty and the label (if any) floats. changed and changed1 are the caller's slot flags.
  */
@@ -33,7 +33,9 @@ object FieldDecorator {
         Boxes.emit(composer, BoxMeasurePolicy(aj1.l, true), EmptyModifier.INSTANCE) {
             compose(container, composer)
             Boxes.emit(composer, RowPolicy(Arrangements.start, aj1.s), EmptyModifier.INSTANCE) {
-                val area = PaddingModifiers.pad(EmptyModifier.INSTANCE, padding.start, padding.top, padding.end, padding.bottom)
+                // The text area takes the row's remaining width, so the trailing icon sits at the end.
+                val weighted = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true)
+                val area = PaddingModifiers.pad(weighted, padding.start, padding.top, padding.end, padding.bottom)
                 Boxes.emit(composer, ColumnPolicy(Arrangements.top, aj1.u), area) {
                     if (label != null && floats) {
                         compose(label, composer)
