@@ -14,4 +14,17 @@ public final class dg0 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** kotlinx's key for a descriptor's JSON element names in a Json's schema cache. */
+    public static final kotlinx.serialization.json.internal.DescriptorSchemaCache.Key<String[]> v =
+            kotlinx.serialization.json.internal.JsonNamesMapKt.getJsonSerializationNamesKey();
+
+    /** The naming strategy json applies to descriptor's elements (kotlinx's namingStrategy), or null for none. */
+    public static vf0 z(nt1 json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.json.JsonNamingStrategy strategy = kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json.json);
+        if (strategy == null || strategy instanceof vf0) {
+            return (vf0) strategy;
+        }
+        return strategy::serialNameForJson;
+    }
 }

@@ -19,4 +19,9 @@ public final class dm4 {
     public static rv1 J0(rv1 serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
+
+    /** The descriptor's element names (kotlinx's cachedSerialNames). */
+    public static java.util.Set<String> C0(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+    }
 }
