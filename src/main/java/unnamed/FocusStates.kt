@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -28,7 +27,8 @@ object FocusStates {
 
     /** Collects one source's focus interactions into focused between onRemembered and onForgotten. */
     class FocusTracker(val source: InteractionSource, private val context: kotlin.coroutines.CoroutineContext) : RememberObserver {
-        val focused: MutableState<Boolean> = mutableStateOf(false)
+        // A StateHolder, so Java callers read the same state as an e74.
+        val focused: MutableState<Boolean> = StateHolder<Boolean>(false)
         private var scope: CoroutineScope? = null
 
         override fun onRemembered() {

@@ -32,4 +32,9 @@ public final class y00 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (long) x << 32 | (y & 0xffffffffL);
     }
+
+    /** collectIsFocusedAsState over {@link FocusStates}: its state is a StateHolder, read here as an e74. */
+    public static e74 n(InteractionSource interactions, Composer composer, int changed) {
+        return (e74) FocusStates.collectIsFocused(interactions, composer, changed);
+    }
 }
