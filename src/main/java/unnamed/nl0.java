@@ -1,22 +1,20 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** The app's buttons under the name the Java screens call them by (see {@link Buttons}). */
 public final class nl0 {
     private nl0() {
     }
 
     /** Buttons.primary: the accent-filled button around content. */
-    public static void h(Function0<Object> onClick, Object modifier, Object style, ButtonSize size, boolean fullWidth, boolean enabled,
+    public static void h(kotlin.jvm.functions.Function0<Object> onClick, Object modifier, Object style, ButtonSize size, boolean fullWidth, boolean enabled,
             Object content, Composer composer, int changed, int defaults) {
-        Buttons.primary(onClick, modifier, (ButtonStyles) style, size, fullWidth, enabled, content, composer, changed, defaults);
+        Buttons.primary(click(onClick), modifier, (ButtonStyles) style, size, fullWidth, enabled, content, composer, changed, defaults);
     }
 
     /** Buttons.secondary: the outlined surface button showing label. */
-    public static void i(String label, Function0<Object> onClick, Object modifier, Object style, ButtonSize size, boolean fullWidth,
+    public static void i(String label, kotlin.jvm.functions.Function0<Object> onClick, Object modifier, Object style, ButtonSize size, boolean fullWidth,
             boolean enabled, Composer composer, int changed, int defaults) {
-        Buttons.secondary(label, onClick, modifier, (ButtonStyles) style, size, fullWidth, enabled, composer, changed, defaults);
+        Buttons.secondary(label, click(onClick), modifier, (ButtonStyles) style, size, fullWidth, enabled, composer, changed, defaults);
     }
 
     /** Buttons.label: text as a button's label shows it. */
@@ -25,8 +23,13 @@ public final class nl0 {
     }
 
     /** Buttons.textLink: label as a link in the accent colour (or color). */
-    public static void Q(String label, Function0<Object> onClick, Object modifier, long color, boolean underline, Composer composer,
+    public static void Q(String label, kotlin.jvm.functions.Function0<Object> onClick, Object modifier, long color, boolean underline, Composer composer,
             int changed, int defaults) {
-        Buttons.textLink(label, onClick, modifier, color, underline, composer, changed, defaults);
+        Buttons.textLink(label, click(onClick), modifier, color, underline, composer, changed, defaults);
+    }
+
+    /** The click as the project's Function0, which the Kotlin buttons take. */
+    private static Function0<Object> click(kotlin.jvm.functions.Function0<Object> onClick) {
+        return onClick instanceof Function0 ? (Function0<Object>) onClick : onClick::invoke;
     }
 }
