@@ -9,7 +9,7 @@ public final class Period {
     public final int count;
     public final long duration;
 
-    public Period(int seenMask, RemoteLobbyUser start, rg3 end, String label, int count, long duration) {
+    public Period(int seenMask, RemoteLobbyUser start, RemoteLobbyUser end, String label, int count, long duration) {
         // 27 is bits 0, 1, 3 and 4: start, end, count and duration are required. Bit 2, label, is
         // optional and is null when absent.
         if (27 != (seenMask & 27)) {
