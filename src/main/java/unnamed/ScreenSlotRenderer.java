@@ -134,7 +134,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 6:
-                MenuItem menuItem = (MenuItem) obj;
+                RowScope menuItem = (RowScope) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue3 = (Integer) obj3;
                 menuItem.getClass();
@@ -150,7 +150,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 7:
-                MenuItem menuItem2 = (MenuItem) obj;
+                RowScope menuItem2 = (RowScope) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue4 = (Integer) obj3;
                 menuItem2.getClass();
@@ -163,7 +163,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 8:
-                MenuItem menuItem3 = (MenuItem) obj;
+                RowScope menuItem3 = (RowScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue5 = (Integer) obj3;
                 menuItem3.getClass();
@@ -176,7 +176,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 9:
-                MenuItem menuItem4 = (MenuItem) obj;
+                RowScope menuItem4 = (RowScope) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue6 = (Integer) obj3;
                 menuItem4.getClass();
@@ -189,7 +189,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 10:
-                MenuItem menuItem5 = (MenuItem) obj;
+                RowScope menuItem5 = (RowScope) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue7 = (Integer) obj3;
                 menuItem5.getClass();
@@ -203,7 +203,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 11:
-                MenuItem menuItem6 = (MenuItem) obj;
+                RowScope menuItem6 = (RowScope) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
                 int intValue8 = (Integer) obj3;
                 menuItem6.getClass();
@@ -220,7 +220,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 12:
-                MenuItem menuItem7 = (MenuItem) obj;
+                RowScope menuItem7 = (RowScope) obj;
                 ComposeContext composer10 = (ComposeContext) obj2;
                 int intValue9 = (Integer) obj3;
                 menuItem7.getClass();
@@ -233,7 +233,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 13:
-                MenuItem menuItem8 = (MenuItem) obj;
+                RowScope menuItem8 = (RowScope) obj;
                 ComposeContext composer11 = (ComposeContext) obj2;
                 int intValue10 = (Integer) obj3;
                 menuItem8.getClass();
@@ -244,7 +244,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 14:
-                MenuItem menuItem9 = (MenuItem) obj;
+                RowScope menuItem9 = (RowScope) obj;
                 ComposeContext composer12 = (ComposeContext) obj2;
                 int intValue11 = (Integer) obj3;
                 menuItem9.getClass();
@@ -257,7 +257,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 15:
-                MenuItem menuItem10 = (MenuItem) obj;
+                RowScope menuItem10 = (RowScope) obj;
                 ComposeContext composer13 = (ComposeContext) obj2;
                 int intValue12 = (Integer) obj3;
                 menuItem10.getClass();
@@ -315,7 +315,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 19:
-                MenuItem menuItem11 = (MenuItem) obj;
+                RowScope menuItem11 = (RowScope) obj;
                 ComposeContext composer17 = (ComposeContext) obj2;
                 int intValue16 = (Integer) obj3;
                 menuItem11.getClass();
@@ -329,7 +329,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 20:
-                MenuItem menuItem12 = (MenuItem) obj;
+                RowScope menuItem12 = (RowScope) obj;
                 ComposeContext composer18 = (ComposeContext) obj2;
                 int intValue17 = (Integer) obj3;
                 menuItem12.getClass();
@@ -340,7 +340,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 21:
-                MenuItem menuItem13 = (MenuItem) obj;
+                RowScope menuItem13 = (RowScope) obj;
                 ComposeContext composer19 = (ComposeContext) obj2;
                 int intValue18 = (Integer) obj3;
                 menuItem13.getClass();
@@ -428,7 +428,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 24:
-                MenuItem menuItem14 = (MenuItem) obj;
+                RowScope menuItem14 = (RowScope) obj;
                 ComposeContext composer22 = (ComposeContext) obj2;
                 int intValue21 = (Integer) obj3;
                 menuItem14.getClass();
@@ -446,7 +446,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 25:
-                MenuItem menuItem15 = (MenuItem) obj;
+                RowScope menuItem15 = (RowScope) obj;
                 ComposeContext composer23 = (ComposeContext) obj2;
                 int intValue22 = (Integer) obj3;
                 menuItem15.getClass();
@@ -459,7 +459,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 26:
-                MenuItem menuItem16 = (MenuItem) obj;
+                RowScope menuItem16 = (RowScope) obj;
                 ComposeContext composer24 = (ComposeContext) obj2;
                 int intValue23 = (Integer) obj3;
                 menuItem16.getClass();
@@ -478,7 +478,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 27:
-                MenuItem menuItem17 = (MenuItem) obj;
+                RowScope menuItem17 = (RowScope) obj;
                 ComposeContext composer25 = (ComposeContext) obj2;
                 int intValue24 = (Integer) obj3;
                 menuItem17.getClass();
@@ -495,7 +495,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             case 28:
-                MenuItem menuItem18 = (MenuItem) obj;
+                RowScope menuItem18 = (RowScope) obj;
                 ComposeContext composer26 = (ComposeContext) obj2;
                 int intValue25 = (Integer) obj3;
                 menuItem18.getClass();
@@ -512,7 +512,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 }
                 return UnitResult.INSTANCE;
             default:
-                MenuItem menuItem19 = (MenuItem) obj;
+                RowScope menuItem19 = (RowScope) obj;
                 ComposeContext composer27 = (ComposeContext) obj2;
                 int intValue26 = (Integer) obj3;
                 menuItem19.getClass();
