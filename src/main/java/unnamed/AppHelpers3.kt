@@ -419,7 +419,7 @@ abstract class LazyListDataSource {
          * it, and 30000 ms otherwise.
          */
         @JvmStatic
-        fun currentTimeState(changed: Int, defaults: Int, composer: UiComposer): StateHolder {
+        fun currentTimeState(changed: Int, defaults: Int, composer: UiComposer): StateHolder<Any?> {
             val interval: Long
             if ((defaults and 1) != 0) {
                 interval = 60000L
@@ -442,7 +442,7 @@ abstract class LazyListDataSource {
                 stateValue = StateFactory.create(now)
                 composer.updateRememberedValue(stateValue)
             }
-            val state = stateValue as StateHolder
+            val state = stateValue as StateHolder<Any?>
             val blockChanged = composer.changedInstance(tickBlock)
             var loop = composer.rememberedValue()
             if (blockChanged || loop === empty) {
@@ -1736,13 +1736,13 @@ abstract class LazyListDataSource {
                     visibleValue = StateFactory.create(EmptyLists.INSTANCE)
                     composer.updateRememberedValue(visibleValue)
                 }
-                val visible = visibleValue as StateHolder
+                val visible = visibleValue as StateHolder<Any?>
                 var seenValue = composer.rememberedValue()
                 if (seenValue === empty) {
                     seenValue = StateFactory.create(EmptySets.INSTANCE)
                     composer.updateRememberedValue(seenValue)
                 }
-                val seenIds = seenValue as StateHolder
+                val seenIds = seenValue as StateHolder<Any?>
                 var scopeValue = composer.rememberedValue()
                 if (scopeValue === empty) {
                     scopeValue = UiEffects.createScope(composer)
@@ -1796,7 +1796,7 @@ abstract class LazyListDataSource {
          * in seenIds, and shows them together as one batch.
          */
         @JvmStatic
-        fun collectNewCancellations(app: AppState, seenIds: StateHolder, visible: StateHolder) {
+        fun collectNewCancellations(app: AppState, seenIds: StateHolder<Any?>, visible: StateHolder<Any?>) {
             val notifications = app.notificationCenter.pending()
             val fresh = ArrayList<Any?>()
             for (item in notifications) {
@@ -2286,14 +2286,14 @@ abstract class LazyListDataSource {
          * changes.
          */
         @JvmStatic
-        fun collectInteractionState(source: InteractionSource, composer: UiComposer, changed: Int): StateHolder {
+        fun collectInteractionState(source: InteractionSource, composer: UiComposer, changed: Int): StateHolder<Any?> {
             var stateValue = composer.rememberedValue()
             val empty = ComposerConstants.EMPTY
             if (stateValue === empty) {
                 stateValue = StateFactory.create(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(stateValue)
             }
-            val state = stateValue as StateHolder
+            val state = stateValue as StateHolder<Any?>
             val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(source) || (changed and 6) == 4
             var observer = composer.rememberedValue()
             if (sourceChanged || observer === empty) {

@@ -69,3 +69,6 @@ fun CostSplit.amount(): Int? = perPlayerAmount()
 
 /** The per-player price line ("¥63/人", or the pending text). */
 fun CostSplit.label(): String = perPlayerLabel()
+
+/** The pair wrapCallbacks returns: the adapted block first, the callback second. */
+typealias CallbackPair = Pair<Any?, Any?>

@@ -7,8 +7,8 @@ package unnamed
  */
 class NotificationFilterEffect(
     private val app: AppState,
-    private val seenIds: StateHolder,
-    private val visible: StateHolder,
+    private val seenIds: StateHolder<Any?>,
+    private val visible: StateHolder<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
 ) : BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
