@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * A conversation's summary (MessageThreadSerializer's model): a direct thread "dm-<uid>", a game
+ * thread "game-<id>" or a group thread "group-<id>". unreadCounts and clearedAt are keyed by user id.
+ */
+public final class GroupInfo {
+    public static final GroupInfoCompanion Companion = new GroupInfoCompanion();
+    public static final LazySerializer[] lazySerializers = {null,
+            ErrorUtils.lazy(InitMode.PUBLICATION, () -> new Real(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
+            null, null,
+            ErrorUtils.lazy(InitMode.PUBLICATION, () -> new Real(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE))),
+            ErrorUtils.lazy(InitMode.PUBLICATION, () -> new Real(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE))),
+            ErrorUtils.lazy(InitMode.PUBLICATION, () -> MessageContext.Serializer.INSTANCE),
+            null, null, null};
+
+    public final String id;
+    public final List participantIds;
+    public final MemberInfo lastMessage;
+    public final long lastActivityAt;
+    public final Map unreadCounts;
+    public final Map clearedAt;
+    public final MessageContext context;
+    public final String title;
+    public final String requestFrom;
+    public final boolean isPendingRequest;
+    /** The screens' second names. */
+    public final String threadId;
+    public final List memberIds;
+    public final String name;
+    public final String requesterId;
+    public final boolean pending;
+    public final boolean isRequest;
+    public final long updatedAt;
+
+    /** Bit i of seenMask is set when element i was read; id and participantIds are required. */
+    public GroupInfo(int seenMask, String id, List participantIds, MemberInfo lastMessage, long lastActivityAt, Map unreadCounts,
+            Map clearedAt, MessageContext context, String title, String requestFrom, boolean isPendingRequest) {
+        if ((seenMask & 3) != 3) {
+            ErrorUtils.throwMissingFields(seenMask, 3, MessageThreadSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.participantIds = participantIds;
+        this.lastMessage = (seenMask & 4) == 0 ? null : lastMessage;
+        this.lastActivityAt = lastActivityAt;
+        this.unreadCounts = (seenMask & 16) == 0 || unreadCounts == null ? Collections.emptyMap() : unreadCounts;
+        this.clearedAt = (seenMask & 32) == 0 || clearedAt == null ? Collections.emptyMap() : clearedAt;
+        this.context = (seenMask & 64) == 0 || context == null ? MessageContext.ofThreadId(id) : context;
+        this.title = (seenMask & 128) == 0 ? null : title;
+        this.requestFrom = (seenMask & 256) == 0 ? null : requestFrom;
+        this.isPendingRequest = (seenMask & 512) != 0 && isPendingRequest;
+        this.threadId = id;
+        this.memberIds = participantIds;
+        this.name = this.title;
+        this.requesterId = this.requestFrom;
+        this.pending = this.isPendingRequest;
+        this.isRequest = this.requestFrom != null;
+        this.updatedAt = lastActivityAt;
+    }
+
+    public boolean isGroup() {
+        return "group".equals(context.kind);
+    }
+
+    /** Every conversation here has a thread id (SwitchTask opens it by that id). */
+    public boolean isThread() {
+        return threadId != null;
+    }
+
+    /** The other user of a direct thread, else null. */
+    public String peerId() {
+        return "dm".equals(context.kind) ? context.refId : null;
+    }
+
+    /** The unread messages counted for this thread (the one count the server gives, per user). */
+    public int unreadCount() {
+        int sum = 0;
+        for (Object n : unreadCounts.values()) sum += ((Number) n).intValue();
+        return sum;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof GroupInfo)) return false;
+        GroupInfo g = (GroupInfo) o;
+        return id.equals(g.id) && participantIds.equals(g.participantIds) && java.util.Objects.equals(lastMessage, g.lastMessage)
+                && lastActivityAt == g.lastActivityAt && unreadCounts.equals(g.unreadCounts) && clearedAt.equals(g.clearedAt)
+                && context.equals(g.context) && java.util.Objects.equals(title, g.title)
+                && java.util.Objects.equals(requestFrom, g.requestFrom) && isPendingRequest == g.isPendingRequest;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, participantIds, lastMessage, lastActivityAt, unreadCounts, clearedAt, context, title, requestFrom, isPendingRequest);
+    }
+
+    @Override
+    public String toString() {
+        return "MessageThread(id=" + id + ", participantIds=" + participantIds + ", lastMessage=" + lastMessage + ", lastActivityAt="
+                + lastActivityAt + ", unreadCounts=" + unreadCounts + ", clearedAt=" + clearedAt + ", context=" + context
+                + ", title=" + title + ", requestFrom=" + requestFrom + ", isPendingRequest=" + isPendingRequest + ")";
+    }
+
+    /** A kotlinx serializer under the app's serializer type. */
+    static final class Real implements SerializerRef {
+        @SuppressWarnings("rawtypes")
+        private final kotlinx.serialization.KSerializer real;
+
+        Real(kotlinx.serialization.KSerializer real) {
+            this.real = real;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return real.getDescriptor();
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
+    }
+}
