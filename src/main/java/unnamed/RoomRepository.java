@@ -1,0 +1,241 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The chat repository (backend.md section 8): the caller's threads (my_threads), the messages of a
+ * thread (thread_messages), read marking (mark_thread_read) and the unread count, all through
+ * AuthClient on one background thread; plus the lobby-room pieces its readers use (roomsById,
+ * nearbyRooms, the refresh job pendingRoom and the app container host). Thread ids are
+ * "dm-<uid>", "game-<id>" and "group-<id>".
+ */
+public final class RoomRepository {
+    public final AuthClient auth;
+    /** The app container (AppComponent) whose scope runs refresh jobs; component is the same. */
+    public Object host;
+    public Object component;
+    /** The running refresh job (a LaunchedTask), replaced when it is no longer active. */
+    public Object pendingRoom;
+    /** Lobby rooms by id (Room), read by the room screens. */
+    public final ObservableMap roomsById = new ObservableMap();
+    /** The user lookups the screens cast (FriendStore, UserStore) and the game store. */
+    public Object friendStore;
+    public Object account;
+    public Object userStore;
+    public Object gameStore;
+
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "chat-sync");
+        t.setDaemon(true);
+        return t;
+    });
+    private volatile List<GroupInfo> threads = Collections.emptyList();
+    private final Map<String, List<MemberInfo>> messages = new java.util.concurrent.ConcurrentHashMap<>();
+    private volatile String selected;
+
+    public RoomRepository(AuthClient auth, Object host) {
+        this.auth = auth;
+        this.host = host;
+        this.component = host;
+    }
+
+    public String userId() {
+        RemoteSession session = auth.getSession();
+        return session != null ? session.userId : null;
+    }
+
+    public List<GroupInfo> threads() {
+        return threads;
+    }
+
+    /** The group threads by group id. */
+    public Map<String, GroupInfo> groups() {
+        Map<String, GroupInfo> out = new LinkedHashMap<>();
+        for (GroupInfo t : threads) {
+            if (t.isGroup()) out.put(t.context.refId, t);
+        }
+        return out;
+    }
+
+    /** The direct thread with a user, or null when there is none yet. */
+    public String threadIdFor(String userId) {
+        String id = conversationId(userId);
+        for (GroupInfo t : threads) {
+            if (t.id.equals(id)) return id;
+        }
+        return null;
+    }
+
+    /** The direct thread id with a user, whether or not it has messages. */
+    public String conversationId(String userId) {
+        return "dm-" + userId;
+    }
+
+    /** Opens a lobby room's game thread: loads it and returns its id. */
+    public String ensureGameThread(String gameId) {
+        String id = "game-" + gameId;
+        selectRoom(id);
+        return id;
+    }
+
+    public List<MemberInfo> messagesOf(String threadId) {
+        List<MemberInfo> list = messages.get(threadId);
+        return list != null ? list : Collections.emptyList();
+    }
+
+    public List<MemberInfo> messagesFor(String groupId) {
+        return messagesOf("group-" + groupId);
+    }
+
+    public int getUnreadCount() {
+        int sum = 0;
+        for (GroupInfo t : threads) sum += t.unreadCount();
+        return sum;
+    }
+
+    /** The thread a screen keys by: a user id's direct thread, else the key itself when it is a thread. */
+    public String threadKey(String key) {
+        if (key.startsWith("dm-") || key.startsWith("game-") || key.startsWith("group-")) return key;
+        return threadIdFor(key);
+    }
+
+    /** Makes a thread the open one and loads its messages. */
+    public void selectRoom(String threadId) {
+        selected = threadId;
+        worker.execute(() -> loadMessages(threadId));
+    }
+
+    /** Reloads the thread list and the open thread (after a push or on resume). */
+    public void refreshSelected() {
+        worker.execute(() -> {
+            loadThreads();
+            String open = selected;
+            if (open != null) loadMessages(open);
+        });
+    }
+
+    /** Marks a thread read on the server and clears its local count. */
+    public void markRead(String threadId) {
+        List<GroupInfo> updated = new ArrayList<>();
+        for (GroupInfo t : threads) {
+            updated.add(t.id.equals(threadId) ? withUnread(t, 0) : t);
+        }
+        threads = updated;
+        worker.execute(() -> {
+            try {
+                call("mark_thread_read", params("p_thread", threadId));
+            } catch (RuntimeException ignored) {
+                // the next refresh brings the server's count back
+            }
+        });
+    }
+
+    /** The lobby rooms known here, for the nearby list. */
+    public ArrayList nearbyRooms() {
+        return new ArrayList<>(roomsById.values());
+    }
+
+    // ---- sync ----
+
+    private void loadThreads() {
+        try {
+            JsonElement rows = call("my_threads", params());
+            String me = userId();
+            List<GroupInfo> list = new ArrayList<>();
+            if (rows instanceof JsonArray) {
+                for (JsonElement e : (JsonArray) rows) list.add(thread((JsonObject) e, me));
+            }
+            threads = list;
+        } catch (RuntimeException ignored) {
+            // keep the last list when offline
+        }
+    }
+
+    private void loadMessages(String threadId) {
+        try {
+            JsonElement body = call("thread_messages", params("p_thread", threadId));
+            List<MemberInfo> list = new ArrayList<>();
+            JsonElement items = ((JsonObject) body).get("messages");
+            if (items instanceof JsonArray) {
+                for (JsonElement e : (JsonArray) items) list.add(message((JsonObject) e, threadId));
+            }
+            messages.put(threadId, list);
+        } catch (RuntimeException ignored) {
+            // keep the last messages when offline
+        }
+    }
+
+    private static GroupInfo thread(JsonObject row, String me) {
+        String id = text(row, "id");
+        List<String> members = new ArrayList<>();
+        JsonElement m = row.get("members");
+        if (m instanceof JsonArray) {
+            for (JsonElement u : (JsonArray) m) members.add(text((JsonObject) u, "id"));
+        }
+        JsonElement last = row.get("last");
+        MemberInfo lastMessage = last instanceof JsonObject ? message((JsonObject) last, id) : null;
+        int unread = (int) number(row, "unread");
+        String access = text(row, "access");
+        MessageContext context = MessageContext.ofThreadId(id);
+        // "request": the peer wrote first; "pending": the caller wrote first and waits.
+        String requestFrom = "request".equals(access) ? context.refId : "pending".equals(access) ? me : null;
+        Map<String, Integer> counts = me != null ? Collections.singletonMap(me, unread) : Collections.emptyMap();
+        return new GroupInfo(1023, id, members, lastMessage, lastMessage != null ? lastMessage.sentAt : 0L, counts,
+                Collections.emptyMap(), context, text(row, "title"), requestFrom, requestFrom != null);
+    }
+
+    private static GroupInfo withUnread(GroupInfo t, int unread) {
+        Map<Object, Object> counts = new LinkedHashMap<>();
+        for (Object key : t.unreadCounts.keySet()) counts.put(key, unread);
+        return new GroupInfo(1023, t.id, t.participantIds, t.lastMessage, t.lastActivityAt, counts, t.clearedAt, t.context,
+                t.title, t.requestFrom, t.isPendingRequest);
+    }
+
+    private static MemberInfo message(JsonObject item, String threadId) {
+        String created = text(item, "created_at");
+        long sentAt = created != null ? OffsetDateTime.parse(created).toInstant().toEpochMilli() : System.currentTimeMillis();
+        return new MemberInfo(String.valueOf((long) number(item, "id")), threadId, text(item, "sender"), text(item, "body"),
+                sentAt, sentAt, null, DefaultMessageKind.INSTANCE);
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? ((JsonPrimitive) e).getContent() : null;
+    }
+
+    private static double number(JsonObject o, String key) {
+        String s = text(o, key);
+        return s == null ? 0 : Double.parseDouble(s);
+    }
+
+    private static JsonObject params(String... keyValues) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) map.put(keyValues[i], JsonElementKt.JsonPrimitive(keyValues[i + 1]));
+        return new JsonObject(map);
+    }
+
+    private JsonElement call(String function, JsonObject params) {
+        try {
+            return (JsonElement) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> auth.queryRpc(function, params, JsonElement.Companion.serializer(), cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+}
