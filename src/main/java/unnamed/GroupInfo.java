@@ -76,16 +76,19 @@ public final class GroupInfo {
         return threadId != null;
     }
 
-    /** The other user of a direct thread, else null. */
-    public String peerId() {
-        return "dm".equals(context.kind) ? context.refId : null;
+    /** The other user of a direct thread: its first participant that is not me, else null. */
+    public String peerId(String me) {
+        if (!"dm".equals(context.kind)) return null;
+        for (Object id : participantIds) {
+            if (!id.equals(me)) return (String) id;
+        }
+        return context.refId;
     }
 
-    /** The unread messages counted for this thread (the one count the server gives, per user). */
-    public int unreadCount() {
-        int sum = 0;
-        for (Object n : unreadCounts.values()) sum += ((Number) n).intValue();
-        return sum;
+    /** My unread messages in this thread. */
+    public int unreadCount(String me) {
+        Object n = unreadCounts.get(me);
+        return n == null ? 0 : ((Number) n).intValue();
     }
 
     @Override

@@ -38,6 +38,8 @@ public final class RoomRepository {
     public Object account;
     public Object userStore;
     public Object gameStore;
+    /** The game repository (GameRepository) a match room's screens read. */
+    public Object content;
 
     private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "chat-sync");
@@ -104,7 +106,8 @@ public final class RoomRepository {
 
     public int getUnreadCount() {
         int sum = 0;
-        for (GroupInfo t : threads) sum += t.unreadCount();
+        String me = userId();
+        for (GroupInfo t : threads) sum += t.unreadCount(me);
         return sum;
     }
 
