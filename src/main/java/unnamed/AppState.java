@@ -5,4 +5,13 @@ public interface AppState {
     ToolbarState getNavigator();
 
     AppServices getServices();
+
+    /** The notification inbox (ChatContext.notifications). */
+    NotificationCenter getNotificationCenter();
+
+    FriendRepository getFriends();
+
+    VenueListViewModel getVenues();
+
+    GameRepository getGames();
 }

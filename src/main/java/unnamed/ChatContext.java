@@ -59,4 +59,24 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final FilterSheet filterSheet = new FilterSheet();
     /** The user's games (upcoming, history, pending reviews); the one GameRepository the screens read. */
     public final GameRepository games;
+
+    @Override
+    public final NotificationCenter getNotificationCenter() {
+        return notifications;
+    }
+
+    @Override
+    public final FriendRepository getFriends() {
+        return friends;
+    }
+
+    @Override
+    public final VenueListViewModel getVenues() {
+        return venues;
+    }
+
+    @Override
+    public final GameRepository getGames() {
+        return games;
+    }
 }
