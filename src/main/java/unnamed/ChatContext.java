@@ -79,4 +79,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final GameRepository getGames() {
         return games;
     }
+
+    /** The chat threads and the lobby rooms, through the app's AuthClient (read as rooms). */
+    public final RoomRepository rooms = new RoomRepository(profileRepository.getApiClient(), this);
 }
