@@ -8,10 +8,4 @@ public interface AppState {
 
     /** The notification inbox (ChatContext.notifications). */
     NotificationCenter getNotificationCenter();
-
-    FriendRepository getFriends();
-
-    VenueListViewModel getVenues();
-
-    GameRepository getGames();
 }

@@ -65,21 +65,6 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         return notifications;
     }
 
-    @Override
-    public final FriendRepository getFriends() {
-        return friends;
-    }
-
-    @Override
-    public final VenueListViewModel getVenues() {
-        return venues;
-    }
-
-    @Override
-    public final GameRepository getGames() {
-        return games;
-    }
-
     /** The chat threads and the lobby rooms, through the app's AuthClient (read as rooms). */
     public final RoomRepository rooms = new RoomRepository(profileRepository.getApiClient(), this);
 }
