@@ -5,4 +5,7 @@ public interface AppState {
     ToolbarState getNavigator();
 
     AppServices getServices();
+
+    /** The notification inbox (ChatContext.notifications). */
+    NotificationCenter getNotificationCenter();
 }

@@ -59,4 +59,12 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final FilterSheet filterSheet = new FilterSheet();
     /** The user's games (upcoming, history, pending reviews); the one GameRepository the screens read. */
     public final GameRepository games;
+
+    @Override
+    public final NotificationCenter getNotificationCenter() {
+        return notifications;
+    }
+
+    /** The chat threads and the lobby rooms, through the app's AuthClient (read as rooms). */
+    public final RoomRepository rooms = new RoomRepository(profileRepository.getApiClient(), this);
 }
