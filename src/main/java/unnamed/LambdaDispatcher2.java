@@ -115,7 +115,7 @@ public final class LambdaDispatcher2 implements StateReader {
             case 3: {
                 EditApplier state = (EditApplier) this.firstCapture;
                 CallbackHolder secondState = (CallbackHolder) this.secondCapture;
-                ValueHolder holder = (ValueHolder) this.thirdCapture;
+                ValueHolder3 holder = (ValueHolder3) this.thirdCapture;
                 List list = (List) input;
                 InputSession session = (InputSession) holder.value;
                 // Edits are applied once. The result goes to the session, if there is one, before
@@ -668,7 +668,7 @@ public final class LambdaDispatcher2 implements StateReader {
                 // not masked, and a clipboard.
                 int canCut = !SelectionRange.isCollapsed(state.getValue().selection) && state.isEditable() && !(state.transformation instanceof MaskedTransformation) && state.clipboard != null ? 1 : 0;
                 ManagerTask cutAction = new ManagerTask(state, null, (byte) 1);
-                ScopedTask cutSource = new ScopedTask(scope, cutAction, (byte) 8);
+                ScopeLaunch cutSource = new ScopeLaunch(scope, cutAction, (byte) 8);
                 Resources cutResources = context.getResources();
                 MenuCallback cutCallback = new MenuCallback(cutSource, null, (byte) 0);
                 if (canCut != 0) {
@@ -680,7 +680,7 @@ public final class LambdaDispatcher2 implements StateReader {
                 // Copy has the same conditions as cut except that the field need not be editable.
                 int canCopy = !SelectionRange.isCollapsed(state.getValue().selection) && !(state.transformation instanceof MaskedTransformation) && state.clipboard != null ? 1 : 0;
                 ManagerTask copyAction = new ManagerTask(state, null, (byte) 2);
-                ScopedTask copySource = new ScopedTask(scope, copyAction, (byte) 8);
+                ScopeLaunch copySource = new ScopeLaunch(scope, copyAction, (byte) 8);
                 Resources copyResources = context.getResources();
                 MenuCallback copyCallback = new MenuCallback(copySource, null, (byte) 0);
                 if (canCopy != 0) {
@@ -693,7 +693,7 @@ public final class LambdaDispatcher2 implements StateReader {
                 // true.
                 int canPaste = state.isEditable() && ((Boolean) state.clipboardHasText.getValue()).booleanValue() && state.clipboard != null ? 1 : 0;
                 ManagerTask pasteAction = new ManagerTask(state, null, (byte) 3);
-                ScopedTask pasteSource = new ScopedTask(scope, pasteAction, (byte) 8);
+                ScopeLaunch pasteSource = new ScopeLaunch(scope, pasteAction, (byte) 8);
                 Resources pasteResources = context.getResources();
                 MenuCallback pasteCallback = new MenuCallback(pasteSource, null, (byte) 0);
                 if (canPaste != 0) {
@@ -740,7 +740,7 @@ public final class LambdaDispatcher2 implements StateReader {
                 // IndexOutOfBoundsException.
                 int index = (Integer) input;
                 List countries = CountryInfo.COUNTRIES;
-                Iterable apps = ComposeUtils.findCountryByCode(venue.countryCode).mapApps;
+                Iterable apps = CountryInfo.findCountryByCode(venue.countryCode).mapApps;
                 ArrayList list = new ArrayList<>();
                 for (Object app : apps) {
                     Object candidate;
