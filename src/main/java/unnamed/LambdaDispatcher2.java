@@ -740,7 +740,7 @@ public final class LambdaDispatcher2 implements StateReader {
                 // IndexOutOfBoundsException.
                 int index = (Integer) input;
                 List countries = CountryInfo.COUNTRIES;
-                Iterable apps = CountryInfo.findCountryByCode(venue.countryCode).mapApps;
+                Iterable apps = CountryInfo.findCountryByCode(venue.countryCode).navigationApps;
                 ArrayList list = new ArrayList<>();
                 for (Object app : apps) {
                     Object candidate;
