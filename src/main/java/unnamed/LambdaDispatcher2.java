@@ -674,7 +674,7 @@ public final class LambdaDispatcher2 implements StateReader {
                 if (canCut != 0) {
                     Object label = ComposeHelpers.CUT_KEY;
                     String cutLabel = cutResources.getString(android.R.string.cut);
-                    menu.add(new MenuItem(label, cutLabel, android.R.attr.actionModeCutDrawable, cutCallback));
+                    menu.add(new TextMenuItem(label, cutLabel, android.R.attr.actionModeCutDrawable, cutCallback));
                 }
                 MenuItemKind copyKind = MenuItemKind.Autofill;
                 // Copy has the same conditions as cut except that the field need not be editable.
@@ -686,7 +686,7 @@ public final class LambdaDispatcher2 implements StateReader {
                 if (canCopy != 0) {
                     Object label = ComposeHelpers.COPY_KEY;
                     String copyLabel = copyResources.getString(android.R.string.copy);
-                    menu.add(new MenuItem(label, copyLabel, android.R.attr.actionModeCopyDrawable, copyCallback));
+                    menu.add(new TextMenuItem(label, copyLabel, android.R.attr.actionModeCopyDrawable, copyCallback));
                 }
                 MenuItemKind pasteKind = MenuItemKind.Autofill;
                 // Paste needs an editable field, a clipboard, and the clipboardHasText state to be
@@ -699,7 +699,7 @@ public final class LambdaDispatcher2 implements StateReader {
                 if (canPaste != 0) {
                     Object label = ComposeHelpers.PASTE_KEY;
                     String pasteLabel = pasteResources.getString(android.R.string.paste);
-                    menu.add(new MenuItem(label, pasteLabel, android.R.attr.actionModePasteDrawable, pasteCallback));
+                    menu.add(new TextMenuItem(label, pasteLabel, android.R.attr.actionModePasteDrawable, pasteCallback));
                 }
                 MenuItemKind selectKind = MenuItemKind.Autofill;
                 // Select all is offered while the selection length differs from the text length.
@@ -713,7 +713,7 @@ public final class LambdaDispatcher2 implements StateReader {
                 if (canSelectAll != 0) {
                     Object label = ComposeHelpers.SELECT_ALL_KEY;
                     String selectLabel = selectResources.getString(android.R.string.selectAll);
-                    menu.add(new MenuItem(label, selectLabel, android.R.attr.actionModeSelectAllDrawable, selectCallback));
+                    menu.add(new TextMenuItem(label, selectLabel, android.R.attr.actionModeSelectAllDrawable, selectCallback));
                 }
                 MenuItemKind autofillKind = MenuItemKind.Autofill;
                 // Autofill is offered only for an editable field with a collapsed selection. Its
@@ -726,7 +726,7 @@ public final class LambdaDispatcher2 implements StateReader {
                     Object label = autofillKind.key;
                     String autofillLabel = autofillResources.getString(autofillKind.labelRes);
                     int icon = autofillKind.iconAttr;
-                    menu.add(new MenuItem(label, autofillLabel, icon, autofillCallback));
+                    menu.add(new TextMenuItem(label, autofillLabel, icon, autofillCallback));
                 }
                 menu.add(empty);
                 return UnitMarker.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope of a Row's (or Column's) content: weight(...) shares the main-axis space left over. */
-public class RowScope implements ContainerScope {
+public class RowScope implements ContainerScope, MenuItem {
     public static final RowScope INSTANCE = new RowScope();
 
     protected RowScope() {
