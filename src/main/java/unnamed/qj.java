@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Arrangement.Vertical (obfuscated name). */
-public interface qj extends ColumnArrangement {
+public interface qj extends ColumnArrangement, tj {
 }
