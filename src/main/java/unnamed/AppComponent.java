@@ -8,7 +8,7 @@ import android.app.Application;
  * (read as context). It is the one container object: AppContainer, ChatContext and ProfileHolder
  * extend it in turn.
  */
-public abstract class AppComponent {
+public abstract class AppComponent extends ti {
     public final CoroutineScopeImpl scope;
     public final ProfileRepository profileRepository;
     public final ProfileRepository repository;
@@ -17,6 +17,7 @@ public abstract class AppComponent {
     public final UserProfileRepository userProfiles;
 
     protected AppComponent(CoroutineScopeImpl scope, ProfileRepository profileRepository, Application context) {
+        super(profileRepository);
         scope.getClass();
         profileRepository.getClass();
         context.getClass();

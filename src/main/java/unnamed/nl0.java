@@ -32,4 +32,44 @@ public final class nl0 {
     private static Function0<Object> click(kotlin.jvm.functions.Function0<Object> onClick) {
         return onClick instanceof Function0 ? (Function0<Object>) onClick : onClick::invoke;
     }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, decorationBox): the field's editable text is an
+     * {@link EditableTextField} filling the width of a box; decorationBox, when given, is called
+     * with that inner field and lays it out (placeholder, padding). maxLines below 1 means one line
+     * for a single-line field and no limit otherwise; minLines below 1 means 1.
+     */
+    public static void f(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        TextStyle style = textStyle instanceof TextStyle ? (TextStyle) textStyle : TextStyle.Default;
+        KeyboardOptions options = keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : new KeyboardOptions(0, 1, singleLine ? 7 : 1, 0);
+        int lines = maxLines >= 1 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE;
+        int least = minLines >= 1 ? minLines : 1;
+        EditableTextField element = new EditableTextField(value, (kotlin.jvm.functions.Function1<Object, Object>) onValueChange, readOnly, style, options, null,
+                singleLine, lines, least, false, ColorToken.UNSPECIFIED, interactionSource);
+        r81 innerTextField = (inner, innerChanged) -> {
+            Boxes.emit(inner instanceof Composer ? ((Composer) inner).real : (androidx.compose.runtime.Composer) inner, new BoxPolicy(null, false), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE).then(element), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object outer = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Boxes.emit(composer.real, new BoxPolicy(null, false), outer, () -> {
+            if (decorationBox instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 6);
+            } else {
+                innerTextField.invoke(composer, 6);
+            }
+        });
+    }
+
+    /** Modifier.alpha: draws modifier's content through a layer at the given opacity, clipped. */
+    public static wh2 U(wh2 modifier, float alpha) {
+        if (alpha == 1.0F) {
+            return modifier;
+        }
+        return AppUiHelpers.graphicsLayerModifier((Modifier) modifier, 1.0F, 1.0F, alpha, 0.0F, 0.0F, TransformOrigins.CENTER, EffectUtils.DefaultLayout, true,
+                OffsetDefaults.SHADOW_COLOR, OffsetDefaults.SHADOW_COLOR, 0);
+    }
 }
