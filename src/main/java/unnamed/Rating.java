@@ -129,13 +129,4 @@ public final class Rating implements Comparable<Rating> {
     /** The same 27 steps under the names the level pickers and profile cards read. */
     public static final ArrayList DEFAULTS = ALL;
     public static final ArrayList items = ALL;
-
-    /**
-     * The grade's tier title: the tournament group its level equals where one is named, else the
-     * level's own name (the level card shows it only when it differs from that name).
-     */
-    public String e() {
-        String group = BadmintonLevels.getGroupName(level);
-        return group != null ? group : BadmintonLevels.getLevelName(level);
-    }
 }
