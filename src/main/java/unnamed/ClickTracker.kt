@@ -1,22 +1,6 @@
 package unnamed
 
-/**
- * Counts the clicks of a mouse selection (ClicksCounter): a press within the double-tap timeout
- * and touch slop of the previous one adds one, any other starts again at 1.
- */
-class ClickTracker(private val doubleTapTimeoutMillis: Long, private val slop: Float) {
+/** How many clicks in a row the current press is (1 single, 2 double, 3+ more), as mouse selection reads it. */
+class ClickTracker {
     @JvmField var clickCount: Int = 0
-    private var previous: PointerChange? = null
-
-    fun update(down: PointerChange) {
-        val last = previous
-        clickCount = if (last != null && down.uptimeMillis - last.uptimeMillis < doubleTapTimeoutMillis &&
-            Offsets.distance(Offsets.minus(down.position, last.position)) < slop
-        ) {
-            clickCount + 1
-        } else {
-            1
-        }
-        previous = down
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,10 +21,5 @@ public final class NotificationCenter {
     /** Records that the user acted on the inbox now. */
     public void markHandled() {
         handledAt.setValue(System.currentTimeMillis());
-    }
-
-    /** Replaces the inbox with what the server returned. */
-    public void replace(List<?> notifications) {
-        items.setValue(Collections.unmodifiableList(new ArrayList<Object>(notifications)));
     }
 }
