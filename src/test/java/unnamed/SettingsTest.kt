@@ -10,7 +10,7 @@ import org.junit.Test
 
 /**
  * The signed-in player's own settings through UserProfileRepository, built as AppComponent builds
- * it: J08 level verification, J11 privacy settings, J12 feedback.
+ * it: J04 account deletion, J08 level verification, J11 privacy settings, J12 feedback.
  */
 class SettingsTest {
     private fun newPlayer(email: String): UserProfileRepository = runBlocking {
@@ -50,6 +50,17 @@ class SettingsTest {
         again.signIn("private.player@stub.test", "long-password-3")
         assertEquals(hidden, again.profile!!.privacy)
         assertFalse(again.profile!!.privacy.showOnLeaderboard)
+    }
+
+    @Test
+    fun deletedAccountCanNoLongerSignIn() = runBlocking {
+        val profiles = newPlayer("leaving.player@stub.test")
+        profiles.deleteAccount()
+        assertNull(profiles.session.apiClient.currentUser)
+        val again = Backend.repository(Files.createTempDirectory("app").toFile())
+        assertEquals("invalid_credentials", try {
+            again.signIn("leaving.player@stub.test", "long-password-3"); null
+        } catch (e: AuthException) { e.message })
     }
 
     @Test
