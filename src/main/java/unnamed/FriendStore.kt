@@ -77,4 +77,24 @@ class FriendStore(val repository: ProfileRepository) {
         fun getInstance(repository: ProfileRepository): FriendStore =
             synchronized(instances) { instances.getOrPut(repository) { FriendStore(repository) } }
     }
+
+    /** The user the lists were filled for; refresh() drops them when another user signs in. */
+    private var listsUserId: String? = null
+
+    /**
+     * Checks who is signed in now: after a sign-out or an account change the friend ids,
+     * requests and blocked ids of the previous user are cleared.
+     */
+    fun refresh() {
+        val userId = currentUserId()
+        if (userId != listsUserId) {
+            if (listsUserId != null) {
+                friendIdsState.value = emptyList()
+                incomingRequests.value = emptyList()
+                requests.value = emptyList()
+                blockedIdsState.value = emptySet()
+            }
+            listsUserId = userId
+        }
+    }
 }

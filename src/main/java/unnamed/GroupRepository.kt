@@ -3,6 +3,7 @@ package unnamed
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.Locale
+import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -24,7 +25,7 @@ class GroupRepository(
 
     // Last nearby search: (location, group ids, time of the search)
     val nearbyState = MutableStateFlow<Triple<GeoPoint, List<String>, Long>?>(null)
-    val version = Counter(0)
+    val version = mutableIntStateOf(0)
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
@@ -84,7 +85,7 @@ class GroupRepository(
                 // A venue without a region takes the primary venue's region.
                 val region = groupVenue.region ?: venue.region
                 venueOverrides[groupVenue.id] = Venue2(
-                    groupVenue.id, groupVenue.name, 0.0, 0.0, null, groupVenue.address, country, region, null, -4205724,
+                    groupVenue.id, groupVenue.name, 0.0, 0.0, country, region = region, street = groupVenue.address,
                 )
             }
         }
@@ -312,8 +313,8 @@ class GroupRepository(
         val page = api.rpc.query(
             "group_page",
             mapOf("p_group" to id),
-            MetadataDto.serializer().nullable,
-        ) as MetadataDto?
+            GroupPageDto.serializer().nullable,
+        ) as GroupPageDto?
         if (page == null) {
             // A null page means the group is gone for this user, so it is dropped from the cache.
             this.groups.remove(id)

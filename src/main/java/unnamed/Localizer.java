@@ -209,4 +209,7 @@ public final class Localizer {
             delegate.resumeWith(result);
         }
     }
+
+    /** The travel radius label: a prefix, then the distance with its unit ("10 km"). */
+    public static final String travelRadiusLabel = "%@%@";
 }

@@ -58,7 +58,7 @@ class VenueListViewModel(private val appContainer: AppComponent) {
 
     @Throws(RequestException::class)
     suspend fun confirmVenue(venueId: String) {
-        val confirmed = confirmVenue(appContainer.repository, venueId)
+        val confirmed = confirmVenue(appContainer.repository, venueId).toEntry()
         preferences.put(confirmedVenuesKey(), preferences.getSet(confirmedVenuesKey()) + confirmed.venueId + venueId)
         venues.set(getVenues().map { if (it.venueId == confirmed.venueId) confirmed else it })
         requestVersion.set(requestVersion.get() + 1)
@@ -66,7 +66,7 @@ class VenueListViewModel(private val appContainer: AppComponent) {
 
     suspend fun getOrFetchVenue(id: String): Venue2? {
         findVenue(id)?.let { return it }
-        val fetched = resolveMergedVenue(appContainer.repository, id) ?: return null
+        val fetched = resolveMergedVenue(appContainer.repository, id)?.toEntry() ?: return null
         requestVersion.set(requestVersion.get() + 1)
         return markConfirmed(fetched)
     }
@@ -303,4 +303,9 @@ class VenueListViewModel(private val appContainer: AppComponent) {
         }
     }
 
+    /** The location the user was last found at, or null before the first fix. */
+    fun currentLocation(): GeoPoint? = getCurrentLocation()
+
+    /** The travel radius in km, as state that screens and repositories read. */
+    fun accuracy(): androidx.compose.runtime.State<Double> = androidx.compose.runtime.derivedStateOf { getTravelRadius().km }
 }
