@@ -35,7 +35,7 @@ public final class Game {
     public final Outcome status;
     public final ColumnCount mode;
     public final Venue court;
-    public final List playerIds;
+    public final List<String> playerIds;
     public final TimeSlot slot;
     public final List teams;
     public final PlayWindow window;

@@ -14,8 +14,8 @@ class GameRepository(val session: ProfileRepository) {
 
     var lastRefreshTime = 0L
     var currentUserId: String? = null
-    val gamesState: hw2<List<Game>> = ComposeUtils2.createStateHolder(emptyList())
-    val pendingState: hw2<List<PendingItem>> = ComposeUtils2.createStateHolder(emptyList())
+    val gamesState: StateHolder<List<Game>> = ComposeUtils2.createStateHolder(emptyList())
+    val pendingState: StateHolder<List<PendingItem>> = ComposeUtils2.createStateHolder(emptyList())
     val playerCache = StateMap<String, User>()
 
     fun syncGames(userId: String, list: List<GameDto>) {
@@ -87,7 +87,7 @@ class GameRepository(val session: ProfileRepository) {
             val windowStart = dto.windowStart
             val windowEnd = dto.windowEnd
             val timeWindow = if (dto.timeFixed == false && windowStart != null && windowEnd != null) PlayWindow(windowStart, windowEnd, WindowType.fromKey(dto.windowType), dto.windowMinutes ?: 120) else null
-            Game(dto.id, mode, venue, time, players.map { it.id }, teams, dto.notes ?: "", InitialState, gameStatus, existingGame?.createdAt ?: dto.startsAt, checkInTimes, accepted, GameDetails.from(venue, time, mode), userResult, null, false, existingGame?.enabled ?: true, votes, timeWindow)
+            Game(dto.id, ColumnCount.valueOf(mode.name), venue, time, players.map { it.id }, teams, dto.notes ?: "", InitialState, gameStatus, existingGame?.createdAt ?: dto.startsAt, checkInTimes, accepted, GameDetails.from(venue, time, mode), userResult, null, false, existingGame?.enabled ?: true, votes, timeWindow)
         }
         gamesState.value = games
 
