@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Java code reads and writes it by, and the runtime's MutableState interface for the Kotlin files.
  * Reads in composition are recorded and writes recompose their readers, as with mutableStateOf.
  */
-public class StateHolder<T> implements androidx.compose.runtime.MutableState<T>, MutableState, lk2, MutableState2,
+public class StateHolder<T> implements androidx.compose.runtime.MutableState<T>, MutableState, lk2<T>, MutableState2,
         StateValue, ObservableState, MutableValue, ValueCell, State, e74, ReadableState, hw2, ReadableValue,
         ObservableValue, MutableStateImpl, MutableIntValue, SnapshotState, UiState {
     public final androidx.compose.runtime.MutableState<Object> state;

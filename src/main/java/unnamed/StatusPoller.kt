@@ -40,4 +40,20 @@ class StatusPoller(
         noteState.value = ""
         tagState.value = ""
     }
+
+    /** The form the add-venue screen calls, with the lambda's unused continuation slot last. */
+    constructor(
+        worker: AddressLookup,
+        countField: Counter,
+        runningState: lk2<Boolean>,
+        statusState: lk2<GeoPoint?>,
+        resultState: lk2<String?>,
+        labelState: lk2<String>,
+        hintState: lk2<String>,
+        summaryState: lk2<String>,
+        noteState: lk2<String>,
+        tagState: lk2<String>,
+        linkState: lk2<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(worker, countField, runningState, statusState, resultState, labelState, hintState, summaryState, noteState, tagState, linkState)
 }

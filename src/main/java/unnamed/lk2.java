@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A name the code gives a snapshot MutableState (made by {@link StateHolder}). */
-public interface lk2 extends State, e74, ReadableState, hw2, ReadableValue, ObservableValue {
-    Object getValue();
+/** A name the code gives a snapshot MutableState (made by {@link StateHolder}); T is the value's type. */
+public interface lk2<T> extends State, e74, ReadableState, hw2, ReadableValue, ObservableValue {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }
