@@ -1,70 +1,40 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
 /**
- * A remembered int state (the runtime's MutableIntState): counters, pin versions, progress and
- * picker minutes. Reading it in composition subscribes the reader; every write recomposes them.
- * The code reads and writes it under several names (intValue, get/set, count, read).
+ * Moves the depth of target by one. Kind 0 expects a UiComposer and any other kind a GroupTable; a
+ * mismatched target throws ClassCastException.
  */
-public final class Counter implements MutableIntState {
-    private final MutableIntState state;
+public final class Counter {
+   public final byte kind;
+   public final Object target;
 
-    public Counter(int value) {
-        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
-    }
+   public Counter(Object target, byte kind) {
+      this.kind = kind;
+      this.target = target;
+   }
 
-    @Override
-    public int getIntValue() {
-        return state.getIntValue();
-    }
+   /**
+    * Pair each decrement with an earlier increment so that depth returns to its starting value.
+    */
+   public final void decrement() {
+      switch (this.kind) {
+         case 0:
+            --((UiComposer)this.target).depth;
+            break;
+         default:
+            --((GroupTable)this.target).depth;
+      }
 
-    @Override
-    public void setIntValue(int value) {
-        state.setIntValue(value);
-    }
+   }
 
-    @Override
-    public Integer getValue() {
-        return state.getIntValue();
-    }
+   public final void increment() {
+      switch (this.kind) {
+         case 0:
+            ++((UiComposer)this.target).depth;
+            break;
+         default:
+            ++((GroupTable)this.target).depth;
+      }
 
-    @Override
-    public void setValue(Integer value) {
-        state.setIntValue(value);
-    }
-
-    @Override
-    public Integer component1() {
-        return state.getIntValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
-        return value -> {
-            state.setIntValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    public int get() {
-        return state.getIntValue();
-    }
-
-    public void set(int value) {
-        state.setIntValue(value);
-    }
-
-    public int read() {
-        return state.getIntValue();
-    }
-
-    public int count() {
-        return state.getIntValue();
-    }
-
-    public int getCount() {
-        return state.getIntValue();
-    }
+   }
 }
