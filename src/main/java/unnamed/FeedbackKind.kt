@@ -11,4 +11,9 @@ enum class FeedbackKind(@JvmField val id: String, private val text: String) {
     Other("other", "\u5176\u4ed6");
 
     fun label(): String = text
+
+    companion object {
+        /** A feedback message sent without extra context fields (p_context {}). */
+        fun emptyFields(): Map<String, kotlinx.serialization.json.JsonElement> = emptyMap()
+    }
 }

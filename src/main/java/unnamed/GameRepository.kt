@@ -195,7 +195,7 @@ class GameRepository(val session: ProfileRepository) {
      * The current user is served from the session, since the cache never holds players marked
      * isMe.
      */
-    fun findPlayer(id: String): User? { val u = session.currentUser(); if (u != null && u.id == id) return u; return playerCache[id] }
+    fun findPlayer(id: String): User? { val u = session.currentUser()?.toUser(); if (u != null && u.id == id) return u; return playerCache[id] }
 
     companion object {
         @JvmField

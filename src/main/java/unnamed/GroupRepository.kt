@@ -587,4 +587,10 @@ class GroupRepository(
         (appContext.repository as ProfileRepository).findVenueById(id)?.let { return it }
         return venueOverrides[id]
     }
+
+    /** Reloads the group's page and returns the group as it now stands. */
+    suspend fun fetch(id: String): PlayGroup {
+        loadGroupPage(id)
+        return groups[id] ?: throw ValidationException(translate(currentStrings, "没有找到这个球群"))
+    }
 }

@@ -32,9 +32,9 @@ public final class PlayGroup {
     public final String name;
     public final String venueId;
     public final String ownerId;
-    public final List organizerIds;
-    public final List memberIds;
-    public final List pendingIds;
+    public final List<String> organizerIds;
+    public final List<String> memberIds;
+    public final List<String> pendingIds;
     public final String summary;
     public final LevelRange levelRange;
     public final List schedules;
