@@ -97,4 +97,25 @@ class FriendStore(val repository: ProfileRepository) {
             listsUserId = userId
         }
     }
+
+    /** Each player's card title, by id. */
+    val titles = HashMap<String, String>()
+
+    /** Each player's strike count and suspension end (epoch ms, null: not suspended), by id. */
+    val suspensions = HashMap<String, Pair<Int, Long?>>()
+
+    /** Each player's verification badge, by id. */
+    val badges = HashMap<String, String>()
+
+    /** Each player's review tag counts, by id. */
+    val scores = HashMap<String, List<ScoreEntry>>()
+
+    /** Each player's level progress from their card, by id. */
+    val levels = HashMap<String, FriendLevel>()
+
+    /** Told after the friend lists change, so the chat list can follow. */
+    var friendsSync: FriendsSync? = null
+
+    /** A known player as a player record, or null. */
+    fun user(userId: String): User? = users[userId]?.toUser()
 }

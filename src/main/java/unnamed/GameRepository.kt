@@ -216,4 +216,9 @@ private suspend fun reportMatchResult(repository: ProfileRepository, game: Game,
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         ComposeUtils.reportMatchResult(repository, game, won, note, gameScore, continuation, defaults)
     }
+
+    /** Registers this repository as the one for its profile repository (presenceServiceFor). */
+    init {
+        synchronized(weakCache) { weakCache[session] = this }
+    }
 }

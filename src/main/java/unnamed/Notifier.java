@@ -101,4 +101,7 @@ public class Notifier {
         thread.setDaemon(true);
         thread.start();
     }
+
+    /** Set when a strike the player has not acknowledged arrives; the strikes badge shows while true. */
+    public final MutableStateFlow<Boolean> hasNewStrike = StateFlowKt.MutableStateFlow(false);
 }

@@ -121,4 +121,31 @@ public final class RemotePlayerCard {
     public String getBannerUrl() {
         return cardPhoto;
     }
+
+    // The names the friend repository reads the card under: the card carries no country; the
+    // challenge line is its title, the verification kind its badge, the review tags its scores,
+    // the win-rate object its level and the recent no-shows its strike count.
+    public String getCountry() {
+        return null;
+    }
+
+    public String getTitle() {
+        return challenge;
+    }
+
+    public String getBadge() {
+        return verified;
+    }
+
+    public List getScores() {
+        return tags;
+    }
+
+    public WinRateInfo getLevel() {
+        return winRate;
+    }
+
+    public Integer getStrikeCount() {
+        return recentNoShows;
+    }
 }
