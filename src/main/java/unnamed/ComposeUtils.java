@@ -3335,4 +3335,9 @@ public abstract class ComposeUtils {
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
     }
+
+    /** The device's current locale (its country picks the boards' country until the profile's is known). */
+    public static java.util.Locale findLocale() {
+        return java.util.Locale.getDefault();
+    }
 }

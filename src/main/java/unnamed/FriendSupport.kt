@@ -22,3 +22,6 @@ val User.name: String
 
 val User.rating: Double?
     get() = selfReportedRating
+
+val User.id: String
+    get() = userId

@@ -197,6 +197,11 @@ class GameRepository(val session: ProfileRepository) {
      */
     fun findPlayer(id: String): User? { val u = session.currentUser()?.toUser(); if (u != null && u.id == id) return u; return playerCache[id] }
 
+    /** Registers this repository as the one for its profile repository (presenceServiceFor). */
+    init {
+        synchronized(weakCache) { weakCache[session] = this }
+    }
+
     companion object {
         @JvmField
         val weakCache = WeakHashMap<Any, Any>()
@@ -215,10 +220,5 @@ private suspend fun reportMatchResult(repository: ProfileRepository, game: Game,
     val gameScore = score?.let { y91(it.ownScore, it.opponentScore) }
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         ComposeUtils.reportMatchResult(repository, game, won, note, gameScore, continuation, defaults)
-    }
-
-    /** Registers this repository as the one for its profile repository (presenceServiceFor). */
-    init {
-        synchronized(weakCache) { weakCache[session] = this }
     }
 }

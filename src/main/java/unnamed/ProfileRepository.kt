@@ -463,6 +463,7 @@ class ProfileRepository(
             privacy = row.toPrivacy(),
             card = ProfileCard(ChallengeOption.values().firstOrNull { it.apiValue == row.cardColor }),
             preferredMode = row.preferredMode?.let { GameMode.fromValue(it) },
+            joinDate = row.createdAt?.toEpochMilli() ?: current.joinDate,
         )
         val verifiedRating = row.verifiedRating
         // The verified rating applies only when both the status and the verified rating are

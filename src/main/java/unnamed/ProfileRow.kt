@@ -37,6 +37,8 @@ data class ProfileRow(
     val emailAlerts: Boolean? = null,
     val cardColor: String? = null,
     val preferredMode: String? = null,
+    /** When the profile was created (sign-up), for the boards' one-week wait. */
+    @Serializable(with = IsoInstantSerializer::class) val createdAt: Instant? = null,
 ) {
     /** The row's visibility settings; an absent column keeps the default. */
     fun toPrivacy(): Privacy {

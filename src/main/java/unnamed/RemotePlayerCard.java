@@ -148,4 +148,13 @@ public final class RemotePlayerCard {
     public Integer getStrikeCount() {
         return recentNoShows;
     }
+
+    /** The card's serializer, as RemotePlayerCard.Companion.serializer() gives it. */
+    public static kotlinx.serialization.KSerializer<RemotePlayerCard> serializer() {
+        return Companion.serializer();
+    }
+
+    public String getUserId() {
+        return id;
+    }
 }

@@ -164,4 +164,14 @@ public final class TimeSlot {
     public final String toString() {
         return "TimeSlot(date=" + this.date + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ")";
     }
+
+    /**
+     * A slot from start to end on the day of date (its local midnight in the device's zone is
+     * the slot's date).
+     */
+    public static TimeSlot create(long date, long start, long end) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        long day = java.time.Instant.ofEpochMilli(date).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
+        return new TimeSlot(day, start, end);
+    }
 }

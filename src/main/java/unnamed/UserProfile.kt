@@ -35,6 +35,8 @@ data class UserProfile(
     @Transient @JvmField val appearance: ProfileAppearance? = null,
     @Transient @JvmField val handedness: Handedness? = null,
     @Transient @JvmField val matchCount: Int? = null,
+    /** When the player signed up (epoch ms; 0 when not known). */
+    @JvmField val joinDate: Long = 0L,
 ) {
     @Transient
     @JvmField

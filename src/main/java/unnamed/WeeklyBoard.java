@@ -8,7 +8,7 @@ public final class WeeklyBoard {
      * Only entries has a child serializer; the other three slots are null.
      */
     public static final ey1[] childSerializers = {zy.D(k12.PUBLICATION, new xl2((byte) 27)), null, null, null};
-    public final List entries;
+    public final List<BoardEntry> entries;
     public final Mine me;
     public final pa3 progress;
     public final boolean eligible;

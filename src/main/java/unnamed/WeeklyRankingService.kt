@@ -74,9 +74,9 @@ class WeeklyRankingService(val session: AppSession) {
             )
         } else {
             User(
-                userId = id, nickname = nick, phone = "",
-                selfReportedLevel = RatingFactory.fromRating(rating ?: 3.0).rawValue,
-                selfReportedRating = rating)
+                id, nick, "",
+                null, RatingFactory.fromRating(rating ?: 3.0).rawValue,
+                rating, 0x20)
         }
     }
 
@@ -97,7 +97,7 @@ class WeeklyRankingService(val session: AppSession) {
             name = raw.venue.name,
             lat = 0.0, lon = 0.0,
             countryCode = ComposeUtils.findLocale().countryCode,
-            region = raw.venue.region)
+            region = raw.venue.region).toVenue()
         // 创建时间 = 过期时间往前推 2 天
         return Challenge(
             raw.id,
@@ -139,7 +139,7 @@ class WeeklyRankingService(val session: AppSession) {
         val missing = (session.state.venueIds + ids).distinct()
             .filter { findTeam(it) == null }
         if (missing.isNotEmpty()) {
-            for (venue in fetchVenuesByIds(api.rpc, ArrayList(missing)) as List<Venue>) {
+            for (venue in (fetchVenuesByIds(api.client, ArrayList(missing)) as List<Venue>).map { it.toEntry() }) {
                 venues[venue.venueId] = venue
             }
         }
@@ -215,9 +215,9 @@ class WeeklyRankingService(val session: AppSession) {
         .filter { it.boardId !in blockedIds }
         .map {
             LeaderboardEntry(
-                userId = it.boardId, rank = it.rank,
-                pointsCents = it.points ?: 0, games = it.games,
-                wins = it.wins)
+                it.boardId, it.rank,
+                it.points ?: 0, it.games,
+                it.wins)
         }
 
     /** 本人在该周榜上的状态：分数、场次、名次、是否达标以及不上榜的原因。 */
@@ -382,7 +382,7 @@ class WeeklyRankingService(val session: AppSession) {
         ?: session.findVenue(id)
 
     fun findProfile(id: String): User? = if (id == session.getProfile()?.userId) {
-        session.getProfile()
+        session.getProfile()?.toUser()
     } else {
         profiles[id]
     }

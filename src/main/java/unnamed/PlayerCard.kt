@@ -1,0 +1,4 @@
+package unnamed
+
+/** A player card (rpc player_card), under the name the rankings use. */
+typealias PlayerCard = RemotePlayerCard
