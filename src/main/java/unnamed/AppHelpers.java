@@ -124,25 +124,4 @@ public final class AppHelpers extends ListUtils {
     public static IntRect toIntRect(FloatRect rect) {
         return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
-
-    /**
-     * A game's other player as the player cache keeps them. A cached record keeps its other fields
-     * and takes the game's name, rating (and the level it falls in), tag and gender; a new record
-     * gets the default avatar for the id.
-     */
-    public static User buildRecordFromDraft(GameDto.Player player, User cached) {
-        String id = player.getId();
-        double rating = player.getRating();
-        int level = RatingScale.fromValue(rating).level;
-        Gender gender = player.getGender() == null ? null : Gender.fromValue(player.getGender());
-        if (cached == null) {
-            return new User(id, player.getName(), "", gender == null ? Gender.Unspecified : gender, "", BucketPicker.fromKey(id), level, 0, 0, 0L,
-                    null, 0L, EvidenceSource.Unverified, ReputationScore.DEFAULT, Attendance.DEFAULT, null, new Privacy(), null, rating, null,
-                    null, player.getTag(), null);
-        }
-        return new User(cached.userId, player.getName(), cached.phone, gender == null ? cached.gender : gender, cached.bio, cached.avatar, level,
-                cached.totalGames, cached.wins, cached.joinDate, cached.location, cached.lastActiveAt, cached.verificationStatus,
-                cached.reputation, cached.attendance, cached.preferredMode, cached.privacy, cached.assessment, rating, cached.verifiedRating,
-                cached.assessmentSkippedAt, player.getTag() == null ? cached.tag : player.getTag(), cached.friendCode);
-    }
 }

@@ -115,7 +115,4 @@ class FriendStore(val repository: ProfileRepository) {
 
     /** Told after the friend lists change, so the chat list can follow. */
     var friendsSync: FriendsSync? = null
-
-    /** A known player as a player record, or null. */
-    fun user(userId: String): User? = users[userId]?.toUser()
 }

@@ -26,7 +26,7 @@ class GameRepository(val session: ProfileRepository) {
 
         // Players marked isMe never enter the cache. Each other player is merged with any record
         // already cached for them.
-        list.forEach { dto -> dto.players.orEmpty().forEach { player -> if (!player.isMe) { val key = player.id; playerCache.put(key, AppHelpers.buildRecordFromDraft(player, playerCache[key])) } } }
+        list.forEach { dto -> dto.players.orEmpty().forEach { player -> if (!player.isMe) { val key = player.id; playerCache.put(key, buildRecordFromDraft(player, playerCache[key])) } } }
         val games = list.map { dto ->
             val venue: Venue = dto.location.toVenue(session.lookupVenue(dto.location.id))
             val existingGame = existing[dto.id]

@@ -20,12 +20,3 @@ fun Game.isActive(now: Long): Boolean = isUpcoming(now)
 /** A full venue record the repository has cached, or null. */
 fun ProfileRepository.lookupVenue(id: String): Venue? = cachedVenue(id)
 
-/**
- * The signed-in player's profile as a player record (the game screens' User): name, gender, bio,
- * level, own and verified rating, preferred mode; the avatar is the default one for the id.
- */
-fun UserProfile.toUser(): User = User(
-    userId, nickname, "", gender, bio ?: "", BucketPicker.fromKey(userId), level, 0, 0, 0L, null, 0L,
-    EvidenceSource.Unverified, ReputationScore.DEFAULT, Attendance.DEFAULT, preferredMode?.let { ColumnCount.valueOf(it.name) },
-    Privacy(), assessment, rating, verifiedRating, null, null, null,
-)

@@ -235,7 +235,7 @@ class WeeklyRankingService(val session: AppSession) {
                 // only the games threshold decides isOnBoard.
                 month = WeekStats(mine.points ?: 0, mine.games, mine.wins, 2)
             } else if (weekResult.snapshot != null) {
-                val ev = weekResult.snapshot
+                val ev = weekResult.snapshot!!
                 month = WeekStats(ev.points, ev.games, 0, ev.opponentCount)
             } else {
                 month = WeekStats(weekResult.average?.points ?: 0, 0, 0, 0)
