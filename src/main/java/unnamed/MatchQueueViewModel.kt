@@ -28,7 +28,7 @@ class MatchQueueViewModel(
             false,
             null,
             null
-        ).withTimeSlot(TimeSlot.default())
+        ).withTimeSlot(TimeSlot.Companion.default())
     )
 
     val statusState = mutableStateOf<MatchStatus>(MatchStatus.Idle)
@@ -184,7 +184,7 @@ class MatchQueueViewModel(
         // Nothing is loaded while signed out. On ApiException the existing caches are kept.
         if (appContext.profileRepository.getProfile() == null) return
         try {
-            val snapshot = userRepository.invitePlayer(::user)
+            val snapshot = userRepository.loadNearbyRooms(::user)
 
             cacheProfiles(snapshot.profiles)
             snapshot.members.forEach { (key, value) -> sessionMembers[key] = value }
@@ -447,7 +447,7 @@ class MatchQueueViewModel(
     fun applyFilters(
         current: UserProfile?,
         venues: List<Entry>,
-        availability: List<Venue2>,
+        availability: List<UsualTime>,
         selected: ArrayList<String>
     ) {
         var nextFilter = getFilter()
@@ -499,7 +499,7 @@ class MatchQueueViewModel(
                 }
                 .minByOrNull { it.start }
 
-            nextFilter = nextFilter.withTimeSlot(nextSlot ?: TimeSlot.default())
+            nextFilter = nextFilter.withTimeSlot(nextSlot ?: TimeSlot.Companion.default())
         }
 
         // Selected ids come first, then other venues not already selected, capped at two. Example:

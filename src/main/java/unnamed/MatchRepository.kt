@@ -70,14 +70,14 @@ class MatchRepository(private val api: ProfileRepository) {
     /**
      * p_tz is the system default zone id, not a zone chosen by the caller.
      */
-    suspend fun fetchPoolByDay(pa: GeoPoint, radiusKm: Double): Map<String, AuthClient> =
+    suspend fun fetchPoolByDay(pa: GeoPoint, radiusKm: Double): Map<String, Int> =
         api.apiClient.callRpcTyped(
             "pool_by_day",
             toJsonObject(
                 "p_lat" to pa.lat, "p_lon" to pa.lon, "p_radius_km" to radiusKm,
                 "p_tz" to java.time.ZoneId.systemDefault().id
             ),
-            MapSerializer(String.serializer(), AuthClient.serializer()),
+            MapSerializer(String.serializer(), Int.serializer()),
         )
 
     // Loads the candidate slots of one calendar day around a point.
@@ -119,5 +119,32 @@ class MatchRepository(private val api: ProfileRepository) {
             )
         }
         return Pair(slots, venues)
+    }
+
+    /** The profile repository whose client these calls go through. */
+    val backend: ProfileRepository
+        get() = api
+
+    /** Open requests or candidates per local day ("YYYY-MM-DD") around a point (rpc pool_by_day). */
+    suspend fun countMatchesByDay(point: GeoPoint, radiusKm: Double): Map<String, Int> = fetchPoolByDay(point, radiusKm)
+
+    /** Withdraws one of the player's tickets (rpc cancel_ticket). */
+    suspend fun inviteTicketCancel(ticketId: String) {
+        api.apiClient.callRpc("cancel_ticket", toJsonObject("p_ticket" to ticketId))
+    }
+
+    /**
+     * Files the request the filter describes for its time on day: a new ticket, or the edited
+     * ticket replaced. A time starting less than leadSeconds from now is too soon (the server's
+     * too_soon). Returns the ticket id.
+     */
+    suspend fun searchPartners(filter: MatchFilter, day: Long, leadSeconds: Long): String {
+        val slot = TimeSlot.createFrom(
+            day, filter.startMinute / 60, filter.startMinute % 60, filter.endMinute / 60, filter.endMinute % 60, ZoneId.systemDefault(),
+        )
+        if (slot.startTime - System.currentTimeMillis() < leadSeconds * 1000L) {
+            throw ApiException("too_soon")
+        }
+        return submitTicket(filter.mode, slot, filter.venues, filter.levelRange, filter.autoAccept, filter.playWith, filter.editing)
     }
 }

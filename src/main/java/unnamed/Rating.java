@@ -129,4 +129,9 @@ public final class Rating implements Comparable<Rating> {
     /** The same 27 steps under the names the level pickers and profile cards read. */
     public static final ArrayList DEFAULTS = ALL;
     public static final ArrayList items = ALL;
+
+    /** The rating a numeric score falls in (as of). */
+    public static Rating fromDouble(double score) {
+        return of(score);
+    }
 }

@@ -174,4 +174,9 @@ public final class TimeSlot {
         long day = java.time.Instant.ofEpochMilli(date).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
         return new TimeSlot(day, start, end);
     }
+
+    /** The slot on day from startHour:startMinute to endHour:endMinute in zone (an end hour of 24 is the next midnight). */
+    public static TimeSlot createFrom(long day, int startHour, int startMinute, int endHour, int endMinute, ZoneId zone) {
+        return TimeSlotFactory.create(Companion, day, startHour, startMinute, endHour, endMinute, zone, 0);
+    }
 }
