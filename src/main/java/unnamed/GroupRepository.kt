@@ -9,12 +9,12 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 
 class GroupRepository(
-    val appContext: AppComponent,
+    @JvmField val appContext: AppComponent,
     val viewModel: VenueListViewModel,
 ) {
     var lastSearchRadius = 0.0
     var currentSession: String? = null
-    var sessionHandle: SessionHandle? = null
+    @JvmField var sessionHandle: SessionHandle? = null
     val api = ApiClient2((appContext.repository as ProfileRepository).client)
     val userSession: FriendStore = createFriendStore(appContext.repository as ProfileRepository)
     val groups = ChatList<String, PlayGroup>()

@@ -4,7 +4,7 @@ import android.icu.text.Transliterator
 import android.os.Build
 import kotlinx.coroutines.launch
 
-class VenueListViewModel(private val appContainer: AppComponent) {
+class VenueListViewModel(@JvmField val appContainer: AppComponent) {
     private val preferences = PreferencesStore(appContainer.context)
     private val locationSource = LocationSourceWrapper(LocationHelper(appContainer.context))
 
@@ -14,7 +14,7 @@ class VenueListViewModel(private val appContainer: AppComponent) {
     private val venues = Tagged.createStateHolder(emptyList<Venue2>())
     private val venueCounts = ChatList<String, Int>()
     private var lastRefreshMillis = 0L
-    private val requestVersion = ChallengeSource(0)
+    @JvmField val requestVersion = ChallengeSource(0)
     private var lastFetchState: FetchState? = null
 
     private val travelRadius = Tagged.createStateHolder(
@@ -280,7 +280,7 @@ class VenueListViewModel(private val appContainer: AppComponent) {
         requestVersion.set(version)
     }
 
-    private fun getSortedVenues(): List<Venue2> = findVenues(getSavedVenueIds()).sortedWith(VenueComparator(this))
+    fun getSortedVenues(): List<Venue2> = findVenues(getSavedVenueIds()).sortedWith(VenueComparator(this))
 
     fun getVenues(): List<Venue2> = venues.value
 
