@@ -39,15 +39,15 @@ public class ChallengeSource {
         return state.getIntValue();
     }
 
+    public int current() {
+        return state.getIntValue();
+    }
+
     public int getCount() {
         return state.getIntValue();
     }
 
     public void setCount(int value) {
         state.setIntValue(value);
-    }
-
-    public int current() {
-        return state.getIntValue();
     }
 }
