@@ -53,6 +53,11 @@ public abstract class ComposeUtils {
     /** True while MainActivity is started (between onStart and onStop). */
     public static volatile boolean activityStarted;
 
+    /** The device's current locale (its country picks the boards' country until the profile's is known). */
+    public static java.util.Locale findLocale() {
+        return java.util.Locale.getDefault();
+    }
+
     /** Localizer's text for the source text key with args filled in. */
     public static String localized(String key, Object[] args, Object composer) {
         return Localizer.format(key, args);
@@ -3334,10 +3339,5 @@ public abstract class ComposeUtils {
     public static void MatchTitleRow(int iconRes, String message, Object modifier, String detail, long tint, String actionLabel,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
-    }
-
-    /** The device's current locale (its country picks the boards' country until the profile's is known). */
-    public static java.util.Locale findLocale() {
-        return java.util.Locale.getDefault();
     }
 }

@@ -35,6 +35,9 @@ public final class Localizer {
 
     private static final Pattern PLACEHOLDER = Pattern.compile("%@|%lld|%%");
 
+    /** The travel radius label: a prefix, then the distance with its unit ("10 km"). */
+    public static final String travelRadiusLabel = "%@%@";
+
     public String get(String key) {
         return resolve(key, new Object[0]);
     }
@@ -209,7 +212,4 @@ public final class Localizer {
             delegate.resumeWith(result);
         }
     }
-
-    /** The travel radius label: a prefix, then the distance with its unit ("10 km"). */
-    public static final String travelRadiusLabel = "%@%@";
 }

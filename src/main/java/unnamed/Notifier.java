@@ -24,6 +24,9 @@ public class Notifier {
 
     public final MutableStateFlow<Pair<Object, MessageLevel>> messages = StateFlowKt.MutableStateFlow(null);
 
+    /** Set when a strike the player has not acknowledged arrives; the strikes badge shows while true. */
+    public final MutableStateFlow<Boolean> hasNewStrike = StateFlowKt.MutableStateFlow(false);
+
     public void post(String text, MessageLevel level) {
         text.getClass();
         level.getClass();
@@ -101,7 +104,4 @@ public class Notifier {
         thread.setDaemon(true);
         thread.start();
     }
-
-    /** Set when a strike the player has not acknowledged arrives; the strikes badge shows while true. */
-    public final MutableStateFlow<Boolean> hasNewStrike = StateFlowKt.MutableStateFlow(false);
 }

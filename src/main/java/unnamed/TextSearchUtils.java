@@ -41,6 +41,32 @@ public abstract class TextSearchUtils {
         return ListUtils.joinToString(chars, "", null, null, null, 62);
     }
 
+    /** Venue names prepared for search, by raw name; filled on first use and kept. */
+    public static final ConcurrentHashMap<String, IndexedName> nameCache = new ConcurrentHashMap<>();
+
+    /** Venue addresses prepared for search, by address text. */
+    public static final ConcurrentHashMap<String, IndexedAddress> addressCache = new ConcurrentHashMap<>();
+
+    /** The Han-to-Latin transliterator (an android.icu Transliterator), made once when first needed. */
+    public static volatile Object transliterator;
+
+    /**
+     * The lowercase syllables of a transliterated name: "Nán Jīng" gives [nan, jing]. Marks are
+     * stripped and anything but letters and digits separates syllables.
+     */
+    public static List<String> splitSyllables(String latin) {
+        List<String> syllables = new ArrayList<>();
+        for (Object word : splitWords(latin)) {
+            syllables.add((String) word);
+        }
+        return syllables;
+    }
+
+    /** The other form a name is searched under: its initials ("New York City" gives "nyc"), or "". */
+    public static String alternateForm(String name) {
+        return acronym(name);
+    }
+
     /**
      * Strips combining marks and lowercases, so 'É' becomes 'e'. Falls back to
      * Character.toLowerCase when folding yields other than exactly one char.
@@ -136,31 +162,5 @@ public abstract class TextSearchUtils {
             }
         }
         return result;
-    }
-
-    /** Venue names prepared for search, by raw name; filled on first use and kept. */
-    public static final ConcurrentHashMap<String, IndexedName> nameCache = new ConcurrentHashMap<>();
-
-    /** Venue addresses prepared for search, by address text. */
-    public static final ConcurrentHashMap<String, IndexedAddress> addressCache = new ConcurrentHashMap<>();
-
-    /** The Han-to-Latin transliterator (an android.icu Transliterator), made once when first needed. */
-    public static volatile Object transliterator;
-
-    /**
-     * The lowercase syllables of a transliterated name: "Nán Jīng" gives [nan, jing]. Marks are
-     * stripped and anything but letters and digits separates syllables.
-     */
-    public static List<String> splitSyllables(String latin) {
-        List<String> syllables = new ArrayList<>();
-        for (Object word : splitWords(latin)) {
-            syllables.add((String) word);
-        }
-        return syllables;
-    }
-
-    /** The other form a name is searched under: its initials ("New York City" gives "nyc"), or "". */
-    public static String alternateForm(String name) {
-        return acronym(name);
     }
 }

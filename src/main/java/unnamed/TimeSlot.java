@@ -14,6 +14,21 @@ public final class TimeSlot {
     public final long startTime;
     public final long endTime;
 
+    /**
+     * A slot from start to end on the day of date (its local midnight in the device's zone is
+     * the slot's date).
+     */
+    public static TimeSlot create(long date, long start, long end) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        long day = java.time.Instant.ofEpochMilli(date).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
+        return new TimeSlot(day, start, end);
+    }
+
+    /** The slot on day from startHour:startMinute to endHour:endMinute in zone (an end hour of 24 is the next midnight). */
+    public static TimeSlot createFrom(long day, int startHour, int startMinute, int endHour, int endMinute, ZoneId zone) {
+        return TimeSlotFactory.create(Companion, day, startHour, startMinute, endHour, endMinute, zone, 0);
+    }
+
     public TimeSlot(long date, long startTime, long endTime) {
         this.date = date;
         this.startTime = startTime;
@@ -163,20 +178,5 @@ public final class TimeSlot {
     @Override
     public final String toString() {
         return "TimeSlot(date=" + this.date + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ")";
-    }
-
-    /**
-     * A slot from start to end on the day of date (its local midnight in the device's zone is
-     * the slot's date).
-     */
-    public static TimeSlot create(long date, long start, long end) {
-        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        long day = java.time.Instant.ofEpochMilli(date).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
-        return new TimeSlot(day, start, end);
-    }
-
-    /** The slot on day from startHour:startMinute to endHour:endMinute in zone (an end hour of 24 is the next midnight). */
-    public static TimeSlot createFrom(long day, int startHour, int startMinute, int endHour, int endMinute, ZoneId zone) {
-        return TimeSlotFactory.create(Companion, day, startHour, startMinute, endHour, endMinute, zone, 0);
     }
 }
