@@ -39,7 +39,7 @@ public class ChallengeSource {
         return state.getIntValue();
     }
 
-    public int current() {
+    public Integer current() {
         return state.getIntValue();
     }
 
