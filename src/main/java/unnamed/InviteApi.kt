@@ -56,7 +56,7 @@ public class InviteApi(
         val slots = client.apiClient.callRpcTyped(
             "nearby_invites",
             rpcParams(),
-            ListSerializer(RoomParticipantCompanion.serializer()),
+            ListSerializer(InviteRoomRow.serializer()),
         )
         // Participants come only from pairings. Rows without a pairing add nobody here.
         val participants = slots.flatMap { row ->
@@ -93,19 +93,19 @@ public class InviteApi(
             val spots = if (spotRows == null) {
                 // Only the host is known here. A spotCount of 4 gives the host plus placeholders
                 // "spot-<id>-1" to "spot-<id>-3", and a count of 0 or 1 gives the host alone.
-                listOf(RoomParticipantCompanion.spotOf(lookup, now, host)) +
+                listOf(spotOf(lookup, now, host)) +
                     (1 until maxOf(1, row.spotCount)).map { Spot.placeholder("spot-${row.id}-$it") }
             } else {
                 spotRows
                     .filter { it.waitlisted != true }
-                    .map { RoomParticipantCompanion.spotOf(lookup, now, it) }
+                    .map { spotOf(lookup, now, it) }
             }
             val waitlist = if (spotRows == null) {
                 (0 until row.waitlistCount).map { Spot.placeholder("wait-${row.id}-$it") }
             } else {
                 spotRows
                     .filter { it.waitlisted == true }
-                    .map { RoomParticipantCompanion.spotOf(lookup, now, it) }
+                    .map { spotOf(lookup, now, it) }
             }
             // Any status other than "started" or "closed", including null, is treated as open.
             val status = when (row.status) {
@@ -122,7 +122,7 @@ public class InviteApi(
             // A missing createdAt falls back to the load time and fills both timestamp arguments
             // of Room.
             val createdAt = row.createdAt ?: now
-            val visibility = if (row.visibility == "public") RoomVisibility.PublicListing else RoomVisibility.PrivateRoom
+            val visibility = if (row.visibility == "public") Visibility.PublicListing else Visibility.PrivateRoom
             // Only the signed-in user can appear as invited, and only when inviteState is
             // "invited".
             val invited = if (row.inviteState == "invited") listOf(profile.userId) else emptyList()
@@ -143,7 +143,7 @@ public class InviteApi(
                 null
             }
             val pairing = row.pairing?.let {
-                Pairing(it.playerA.userId, it.playerB.userId, it.label, it.score, it.pairedAt)
+                LobbyInvite(it.playerA.userId, it.playerB.userId, it.label, it.score, it.pairedAt)
             }
             Room(
                 row.id,
@@ -156,14 +156,14 @@ public class InviteApi(
                 waitlist,
                 place,
                 schedule,
-                playerRange,
+                requirement,
                 tags,
                 row.note,
                 createdAt,
                 createdAt,
                 status,
-                requirement,
-                row.rules,
+                null,
+                null,
                 proposedWindow,
                 pairing,
             )
@@ -244,7 +244,7 @@ public class InviteApi(
             client.apiClient.callRpcTyped(
                 "suggest_invite_window",
                 rpcParams("p_user" to user, "p_venue" to venue),
-                ResultUtils.serializer().nullable,
+                InviteWindowSuggestion.serializer().nullable,
             )
         } catch (e: ApiException) {
             null

@@ -29,6 +29,8 @@ data class NearbyResult(
         val cardPhoto: String? = null,
         @SerialName("preferred_mode") val gameMode: String? = null,
         @SerialName("usual_times") val tmr_hour: List<UsualTimeRow>? = null,
+        /** In a room's spot list: the player is on the waitlist. */
+        val waitlisted: Boolean? = null,
     )
 
     @Serializable
