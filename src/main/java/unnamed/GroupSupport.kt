@@ -76,9 +76,6 @@ fun ProfileRepository.findVenueById(id: String): Entry? = getCachedVenue(id)
 /** The venue's time zone, or the device's when the venue does not name one. */
 fun Entry.zoneId(): ZoneId = timeZoneId?.let { runCatching { ZoneId.of(it) }.getOrNull() } ?: ZoneId.systemDefault()
 
-/** A frozen copy of a cache's entries, safe to iterate while the cache is written. */
-class ChatListRecord<K, V>(val map: Map<K, V>)
-
 fun <K, V> ChatList<K, V>.readable(): ChatListRecord<K, V> = ChatListRecord(LinkedHashMap(this))
 
 /** 1 = Sunday ... 7 = Saturday, as GroupRepository numbers the days. */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Signing up for a group session took a spot. */
+object ConfirmedResult : SignUpResult
