@@ -39,6 +39,10 @@ public class ChallengeSource {
         return state.getIntValue();
     }
 
+    public Integer current() {
+        return state.getIntValue();
+    }
+
     public int getCount() {
         return state.getIntValue();
     }

@@ -53,6 +53,11 @@ public abstract class ComposeUtils {
     /** True while MainActivity is started (between onStart and onStop). */
     public static volatile boolean activityStarted;
 
+    /** The device's current locale (its country picks the boards' country until the profile's is known). */
+    public static java.util.Locale findLocale() {
+        return java.util.Locale.getDefault();
+    }
+
     /** Localizer's text for the source text key with args filled in. */
     public static String localized(String key, Object[] args, Object composer) {
         return Localizer.format(key, args);

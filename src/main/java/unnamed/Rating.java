@@ -48,6 +48,11 @@ public final class Rating implements Comparable<Rating> {
         this.label = level + suffix;
     }
 
+    /** The rating a numeric score falls in (as of). */
+    public static Rating fromDouble(double score) {
+        return of(score);
+    }
+
     /** The nearest step to a score, clamped to 1-..9+. */
     public static Rating of(double score) {
         long index = Math.round(score * 3.0d);
