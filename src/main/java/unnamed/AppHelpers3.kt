@@ -172,7 +172,7 @@ abstract class LazyListDataSource {
 
         @JvmStatic
         fun wrapCallbacks(callback: UnaryFunction, block: BinaryFunction): CallbackPair {
-            val adapter = FunctionAdapter(block, 18.toByte())
+            val adapter: Any = block
             CoreUtils.checkArity(1, callback)
             return CallbackPair(adapter, callback)
         }
@@ -234,7 +234,7 @@ abstract class LazyListDataSource {
                     if (targetId != null) {
                         // Opens the game only if its id is in the current repository snapshot.
                         // Otherwise, and when there is no target id, the challenges list opens.
-                        val games = app.games.repository.snapshot()
+                        val games = app.games.getGames()
                         if (!games.isEmpty()) {
                             val size = games.size
                             var index = 0
@@ -388,29 +388,10 @@ abstract class LazyListDataSource {
          * pushed into it on every call.
          */
         @JvmStatic
-        fun rememberCompositionContext(composer: UiComposer): CompositionContextImpl {
-            composer.startKeyedGroup(206, ComposeKeys.reference)
-            if (composer.inserting) {
-                SlotTables.prepare(composer.writer)
-            }
-            val slot = composer.nextSlot()
-            var holder: RememberedHolder? = if (slot is RememberedHolder) slot else null
-            if (holder == null) {
-                holder = RememberedEntry(
-                    CompositionContextHolder(
-                        CompositionContextImpl(
-                            composer, composer.compoundKeyHash, composer.parameterInfoEnabled,
-                            composer.sourceInfoEnabled, composer.composition.observers
-                        )
-                    ), -1
-                )
-                composer.updateSlot(holder)
-            }
-            val context = (holder.value as CompositionContextHolder).context
-            val locals = composer.currentLocalMap()
-            context.localsState.setValue(locals)
-            composer.endGroup(false)
-            return context
+        fun rememberCompositionContext(composer: UiComposer): androidx.compose.runtime.CompositionContext {
+            // The served Compose runtime keeps the slot table: its buildContext remembers the
+            // context in a reference group and pushes the current locals into it on every call.
+            return composer.buildContext()
         }
 
         /**

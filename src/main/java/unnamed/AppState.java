@@ -8,4 +8,13 @@ public interface AppState {
 
     /** The notification inbox (ChatContext.notifications). */
     NotificationCenter getNotificationCenter();
+
+    /** The player profile shown over the current screen (ChatContext.profiles). */
+    ProfileSheet getProfiles();
+
+    /** The match offers the matchmaking screen shows (ChatContext.matchmaking). */
+    MatchOfferSheet getMatchmaking();
+
+    /** The user's games (ChatContext.games). */
+    GameRepository getGames();
 }

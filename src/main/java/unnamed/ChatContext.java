@@ -67,4 +67,24 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** The chat threads and the lobby rooms, through the app's AuthClient (read as rooms). */
     public final RoomRepository rooms = new RoomRepository(profileRepository.getApiClient(), this);
+
+    /** The player profile shown over the current screen; a notice or a tapped player opens one. */
+    public final ProfileSheet profiles = new ProfileSheet();
+    /** The match offers the matchmaking screen shows. */
+    public final MatchOfferSheet matchmaking = new MatchOfferSheet();
+
+    @Override
+    public final ProfileSheet getProfiles() {
+        return profiles;
+    }
+
+    @Override
+    public final MatchOfferSheet getMatchmaking() {
+        return matchmaking;
+    }
+
+    @Override
+    public final GameRepository getGames() {
+        return games;
+    }
 }

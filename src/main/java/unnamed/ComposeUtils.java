@@ -3335,4 +3335,14 @@ public abstract class ComposeUtils {
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
     }
+
+    /** The layout node whose modifier chain holds node (requireLayoutNode); the node must be attached. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return p00.x0(node);
+    }
+
+    /** rememberComposableLambda: the composable block remembered under key (see {@link ComposeKey#remember}). */
+    public static CachedLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposeKey.remember(key, true, block, composer);
+    }
 }

@@ -33,4 +33,12 @@ object UiSupport {
         @Suppress("UNCHECKED_CAST")
         return (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(value, continuation)
     }
+
+    /** A create-credential failure from its type and message (the bundle form used below API 34). */
+    @JvmStatic
+    fun createException(message: CharSequence?, type: String): CreateCredentialError = CreateCredentialError(type, message)
+
+    /** A create-credential response from its type and request data (the bundle form used below API 34). */
+    @JvmStatic
+    fun createResponse(data: android.os.Bundle, type: String): CreateCredentialResult = CreateCredentialResult(type, data)
 }

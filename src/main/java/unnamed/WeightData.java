@@ -7,4 +7,6 @@ package unnamed;
 public class WeightData {
     public float weight;
     public boolean fill = true;
+    /** The alignment line (a text baseline) the child is aligned by in a row, or null for none. */
+    public Object alignmentLine;
 }
