@@ -318,7 +318,7 @@ public final class AppHelpers2 implements MinValueProvider, NoOpApplier, Conscry
         outcome.start();
         CancellationSignal cancellationSignal = new CancellationSignal();
         outcome.invokeOnCancel(new CancelAction(cancellationSignal, (byte) 2));
-        ResultCallback callback = new ResultCallback(outcome, (byte) 8);
+        CredentialResultCallback callback = new CredentialResultCallback(outcome);
         CallbackExecutor executor = new CallbackExecutor();
         context.getClass();
         ProviderResolver resolver = new ProviderResolver(context, (byte) 1);

@@ -24,4 +24,13 @@ public final class AppUiUtils2 {
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /**
+     * ContentScale.Fit's scale: the smaller of the two per-half ratios dst/src of packed sizes, so
+     * src fits inside dst. For src (100, 50) and dst (200, 200) the ratios are 2 and 4, giving 2.
+     */
+    public static float minScale(long src, long dst) {
+        return Math.min(Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32)),
+                Float.intBitsToFloat((int) (dst & 4294967295L)) / Float.intBitsToFloat((int) (src & 4294967295L)));
+    }
 }

@@ -28,4 +28,26 @@ public final class UserStore {
     public void clear(String userId) {
         users.remove(userId);
     }
+
+    /** The store read as the source of the signed-in player (currentUser). */
+    public final UserStore userSource = this;
+
+    /**
+     * The signed-in player: the one seen under the profile's id, else one made from the profile;
+     * null while signed out.
+     */
+    public User currentUser() {
+        UserProfile profile = profileRepository.getProfile();
+        if (profile == null) {
+            return null;
+        }
+        User known = users.get(profile.userId);
+        if (known != null) {
+            return known;
+        }
+        return new User(profile.userId, profile.nickname, "", profile.gender, profile.bio != null ? profile.bio : "",
+                BucketPicker.fromKey(profile.userId), profile.level, 0, 0, 0L, null, 0L, EvidenceSource.Unverified,
+                ReputationScore.DEFAULT, Attendance.DEFAULT, null, profile.privacy, profile.assessment, profile.rating,
+                profile.verifiedRating, profile.unratedSince, null, null);
+    }
 }
