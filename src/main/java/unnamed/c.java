@@ -6,7 +6,7 @@ package unnamed;
  * As a lambda (free space, layout direction) -> offset it places a group inside the free space;
  * as an arrangement it places the sizes along the main axis (start/end mirror in Rtl).
  */
-public class c implements kotlin.jvm.functions.Function2<Object, Object, Object>, HorizontalArrangement, qj {
+public class c implements kotlin.jvm.functions.Function2<Object, Object, Object>, HorizontalArrangement, qj, pj {
     public final byte kind;
 
     public c(byte kind) {

@@ -57,4 +57,19 @@ public final class td3 {
         Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), button,
                 () -> IconViews.icon(iconRes, iconSize, null, color, composer, 48, 4));
     }
+
+    /**
+     * ScrollableDefaults.flingBehavior(): the default fling, remembered at the caller and made
+     * again when the density (which the decay is built from) changes.
+     */
+    public static hm0 v(Composer composer) {
+        Object density = composer.consume(CompositionLocals.LocalDensity);
+        boolean densityChanged = composer.changed(density);
+        Object remembered = composer.rememberedValue();
+        if (densityChanged || !(remembered instanceof hm0)) {
+            remembered = new hm0(density);
+            composer.updateRememberedValue(remembered);
+        }
+        return (hm0) remembered;
+    }
 }
