@@ -14,7 +14,4 @@ public interface AppState {
 
     /** The match offers the matchmaking screen shows (ChatContext.matchmaking). */
     MatchOfferSheet getMatchmaking();
-
-    /** The user's games (ChatContext.games). */
-    GameRepository getGames();
 }

@@ -82,9 +82,4 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final MatchOfferSheet getMatchmaking() {
         return matchmaking;
     }
-
-    @Override
-    public final GameRepository getGames() {
-        return games;
-    }
 }
