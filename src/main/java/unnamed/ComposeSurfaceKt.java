@@ -100,7 +100,7 @@ public abstract class ComposeSurfaceKt {
             layout1 = gravity;
             state1 = enabled;
         }
-        ScopeRef scopeRef = composer.endRestartGroup();
+        zb3 scopeRef = composer.endRestartGroup();
         if (scopeRef != null) {
             scopeRef.pendingEvent = new ToggleSurfaceLambda(checked, onCheckedChange, modifier1, layout1, state1, measurer1, borderColor, elevation, content, changed, defaultMask);
         }
@@ -197,7 +197,7 @@ public abstract class ComposeSurfaceKt {
             colors1 = colors;
             shape1 = shape;
         }
-        ScopeRef scopeRef = composer.endRestartGroup();
+        zb3 scopeRef = composer.endRestartGroup();
         if (scopeRef != null) {
             scopeRef.pendingEvent = new AnimatedToggleSurfaceLambda(content, onClick, modifier1, leadingIcon1, trailingIcon1, enabled, colors1, shape1, changed, defaultMask);
         }
