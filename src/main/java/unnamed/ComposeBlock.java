@@ -62,7 +62,7 @@ public final class ComposeBlock implements t81 {
 				c81 challengeAction = (c81) object;
 				Rating rating = (Rating) owner;
 				ArrayList entries = Rating.entries;
-				ComposeUtils.composeLevelCard(inhIndex, rating, Ktrue, challengeAction, composer, 0);
+				ComposeUtils.levelCard(inhIndex, rating, Ktrue, challengeAction, composer, 0);
 				lc1 object4 = composer;
 				object4.q(false);
 			} else {

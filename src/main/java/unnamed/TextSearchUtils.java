@@ -66,7 +66,7 @@ public abstract class TextSearchUtils {
      * Returns the end-exclusive range of the trimmed query in the text, ignoring accents and case.
      * Returns null for a blank query or no match.
      */
-    public static Venue findFoldedRange(String text, String query) {
+    public static kotlin.ranges.IntRange findFoldedRange(String text, String query) {
         text.getClass();
         query.getClass();
         String trimmed = UrlEncoder.trimText(query).toString();

@@ -150,7 +150,7 @@ public final class TimeSlotContent implements ItemRenderer {
                                 composer.updateRememberedValue(action);
                                 onClick = action;
                             }
-                            ComposeSurfaceKt.animatedToggleSurface(slotLabel, (ChallengeAction) onClick, null, null, minute == selected ? ConfirmContractUi.titleStyle : null, false, null, null, Composer.of(composer), 6, 492);
+                            ComposeSurfaceKt.animatedToggleSurface(slotLabel, (ChallengeAction) onClick, null, null, minute == selected ? SlotStyles.selectedStyle : null, false, null, null, Composer.of(composer), 6, 492);
                             if (minute == last) {
                                 return unit;
                             }
