@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 /** One colour. */
-public final class SolidBrush extends BrushSpec {
+public class SolidBrush extends BrushSpec {
     public final long color;
 
     public SolidBrush(long color) {
