@@ -2524,7 +2524,7 @@ public abstract class ComposeUtils {
                 composer.m0(rememberedBusy);
             }
             lk2 busy = (lk2) rememberedBusy;
-            n24 selected = m24.a(selection);
+            Advice selected = SkillAdvisor.advise((java.util.Map) selection);
             th2 baseModifier = th2.g;
             wh2 fillWidth = j24.e(baseModifier, 1.0F);
             p40 columnPolicy = o40.a(vr1.g, aj1.u, composer, 0);
@@ -2556,7 +2556,7 @@ public abstract class ComposeUtils {
             // while busy is false.
             if (selected != null) {
                 composer.d0(-1234036042);
-                String buttonLabel = ny.c0("\u4f7f\u7528 %@", new Object[]{selected.a.c()}, composer);
+                String buttonLabel = ny.c0("\u4f7f\u7528 %@", new Object[]{selected.rating.label()}, composer);
                 // (dirty & 0xe) == 4 adds onDismiss to the rebuild test when its slot holds 4.
                 boolean inputsChanged = composer.h(coroutineScope) | composer.f(appState) | composer.h(selected) | composer.h(launcher) | (dirty & 0xe) == 4;
                 Object rememberedAction = composer.P();

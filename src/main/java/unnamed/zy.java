@@ -89,4 +89,14 @@ public final class zy {
             size += count;
         }
     }
+
+    /** rememberCoroutineScope: a scope tied to the caller's place in the composition, made once and kept there. */
+    public static vi1 K(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof vi1)) {
+            remembered = new vi1(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        return (vi1) remembered;
+    }
 }
