@@ -33,4 +33,14 @@ public final class f10 {
         }
         return Math.max(min, Math.min(value, max));
     }
+
+    /** createListBuilder(): an empty list builder (capacity 10) to fill in place. */
+    public static l42 H() {
+        return new l42(10);
+    }
+
+    /** build(): the filled builder handed out as the list (the same instance, as kotlin's build does). */
+    public static l42 x(l42 builder) {
+        return builder;
+    }
 }
