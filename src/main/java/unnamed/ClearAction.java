@@ -63,7 +63,7 @@ public final class ClearAction implements ChallengeAction {
             default:
                 // The chat key is built from the user id, and null is passed as the second
                 // argument of remove.
-                profileHolder.chats.remove(new ChatId(user.userId), null);
+                profileHolder.navigator.remove(new ChatId(user.userId), null);
                 return unit;
         }
     }

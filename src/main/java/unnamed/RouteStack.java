@@ -35,4 +35,9 @@ public final class RouteStack {
     public int size() {
         return routes.size();
     }
+
+    /** Takes every copy of route out of the stack, wherever it stands; false when it was not there. */
+    public boolean remove(Route route) {
+        return routes.removeAll(java.util.Collections.singleton(route));
+    }
 }

@@ -94,4 +94,19 @@ public final class ToolbarState implements Router {
     public boolean back() {
         return goBack();
     }
+
+    /**
+     * Takes route out of tab's back stack (null: out of every tab's), e.g. a conversation with a
+     * player who was just blocked; a screen showing it goes back to what lay under it.
+     */
+    public void remove(Route route, Tab tab) {
+        route.getClass();
+        if (tab != null) {
+            stack(tab).remove(route);
+            return;
+        }
+        for (RouteStack stack : backStacks.values()) {
+            stack.remove(route);
+        }
+    }
 }
