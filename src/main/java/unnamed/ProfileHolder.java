@@ -33,4 +33,7 @@ public final class ProfileHolder extends ChatContext {
         appearance.setValue(value);
         appearanceListener.invoke(value);
     }
+
+    /** The newer version the update banner offers (see UpdateChecker). */
+    public final UpdateChecker updateChecker = new UpdateChecker();
 }
