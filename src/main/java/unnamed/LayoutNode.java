@@ -667,4 +667,9 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
         }
         return new mc3(left, top, right, bottom);
     }
+
+    /** invalidateMeasurement under the name ComposeUtils.layoutWhenReady calls: measure this node again. */
+    public void g1() {
+        requestRemeasure();
+    }
 }
