@@ -2405,7 +2405,7 @@ public abstract class ComposeUtils {
             jv4 empty = p70.a;
             if (remembered == empty) {
                 io1 policy = io1.r;
-                hw2 holder = new hw2(null, policy);
+                hw2 holder = new StateHolder(null, policy);
                 composer.m0(holder);
                 remembered = holder;
             }
@@ -3240,7 +3240,7 @@ public abstract class ComposeUtils {
         // An e91 flow is fused through its own g with rw0.g; any other flow is wrapped in a new
         // a10.
         if (fusible) {
-            return ((e91) flow).g(emptyContext, capacity, overflow);
+            return ((e91) flow).g(ScopeRef.of(emptyContext), capacity, overflow);
         }
         return new a10(flow, emptyContext, capacity, overflow);
     }
