@@ -480,7 +480,7 @@ public abstract class AppUiHelpers {
         // onSearchClick's slot comes only from flags.
         int dirty = flags | (composer.changed(items) ? 4 : 2) | (composer.changedInstance(itemContent) ? 256 : 128) | (composer.changedInstance(onAddClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VenueCollection venues = ((ChatContext) composer.consume(ChatLocals.LocalChatContext)).venues;
+            VenueListViewModel venues = ((ChatContext) composer.consume(ChatLocals.LocalChatContext)).venues;
             // Fills the available size, scrolls vertically with a remembered scroll state, and
             // pads by 20 and 16 through paddedHV.
             Modifier columnModifier = ProfileUtils.paddedHV(ScrollModifiers.verticalScroll(DefaultModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 20.0F, 16.0F);
@@ -551,7 +551,7 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             ChatContext chatContext = (ChatContext) composer.consume(ChatLocals.LocalChatContext);
             ToolbarState toolbarState = chatContext.toolbarState;
-            VenueCollection venues = chatContext.venues;
+            VenueListViewModel venues = chatContext.venues;
             Object rememberedValue = composer.rememberedValue();
             jv4 appHelpers2 = ComposerSentinels.EMPTY;
             // Each flag is created once with false and then kept, so an open sheet or picker
@@ -1005,7 +1005,7 @@ public abstract class AppUiHelpers {
         }
         // One slot, onDone; 3 versus 2 checks only bit 0 and its low bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            VenueCollection venues = ((ChatContext) composer.consume(ChatLocals.LocalChatContext)).venues;
+            VenueListViewModel venues = ((ChatContext) composer.consume(ChatLocals.LocalChatContext)).venues;
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.localColors);
             venues.getClass();
             DistanceUnit.Companion.getClass();
@@ -1104,12 +1104,12 @@ public abstract class AppUiHelpers {
             String radiusText = String.valueOf(ComposeMath.roundToInt(sliderValue.floatValue()));
             TextStyleValue numberStyle = TextStyleValue.copy(ThemeLocals.fontSpec(48, TextConfig.numeric), 0L, 0L, null, null, 0L, 0L, null, 16777151);
             long radiusColor = themeColors.foregroundColor;
-            IconSpec baseline = IconFactory.baseline;
-            TextComposer.text(radiusText, new IconLambda(baseline), radiusColor, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131064);
+            AlignmentLines baseline = AlignmentLines.firstBaseline;
+            TextComposer.text(radiusText, new AlignByLine(baseline), radiusColor, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131064);
             String unitText = ChatComposeUtils.stringRes("%@内", new Object[]{unit.label()}, composer);
             TextStyleValue captionStyle = TextDefaults.caption;
             long unitColor = themeColors.foregroundColor;
-            TextComposer.text(unitText, new IconLambda(baseline), unitColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
+            TextComposer.text(unitText, new AlignByLine(baseline), unitColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
             composer.endGroup(true);
 
             // The spoken description uses the same rounded number, then a space and the unit
@@ -1214,7 +1214,7 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ChatContext chatContext = (ChatContext) composer.consume(ChatLocals.LocalChatContext);
             ToolbarState toolbarState = chatContext.toolbarState;
-            VenueCollection venues = chatContext.venues;
+            VenueListViewModel venues = chatContext.venues;
             Entry venue = venues.findVenue(id);
             int idFlags = dirty & 0xe;
             // 4 in id's slot means the id was reported changed, which recreates both states so a

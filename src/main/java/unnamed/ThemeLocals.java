@@ -53,4 +53,9 @@ public final class ThemeLocals {
         ColorPalette scheme = schemeFor(mode, configuration);
         CompositionLocalKt.CompositionLocalProvider(COLOR_SCHEME.local.provides(scheme), Composer.content(content), composer.real, 0);
     }
+
+    /** fontStyle under the name the nearby range section calls: the theme's text style at fontSize sp in weight. */
+    public static TextStyle fontSpec(int fontSize, FontWeight weight) {
+        return fontStyle(fontSize, weight);
+    }
 }
