@@ -85,7 +85,7 @@ public abstract class TextSearchUtils {
         if (foldedText.length() != text.length()) return null;
         int index = UrlEncoder.indexOfString(foldedText, foldedQuery, 0, false, 6);
         if (index < 0) return null;
-        return AppHelpers.toIntRangeExclusive(index, foldedQuery.length() + index);
+        return Lists.toIntRangeExclusive(index, foldedQuery.length() + index);
     }
 
     /**
