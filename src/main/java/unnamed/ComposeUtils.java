@@ -2410,7 +2410,7 @@ public abstract class ComposeUtils {
             jv4 empty = p70.a;
             if (remembered == empty) {
                 io1 policy = io1.r;
-                hw2 holder = new hw2(null, policy);
+                hw2 holder = new StateHolder(null, policy);
                 composer.m0(holder);
                 remembered = holder;
             }
@@ -2529,7 +2529,7 @@ public abstract class ComposeUtils {
                 composer.m0(rememberedBusy);
             }
             lk2 busy = (lk2) rememberedBusy;
-            n24 selected = m24.a(selection);
+            Advice selected = SkillAdvisor.advise((java.util.Map) selection);
             th2 baseModifier = th2.g;
             wh2 fillWidth = j24.e(baseModifier, 1.0F);
             p40 columnPolicy = o40.a(vr1.g, aj1.u, composer, 0);
@@ -2561,7 +2561,7 @@ public abstract class ComposeUtils {
             // while busy is false.
             if (selected != null) {
                 composer.d0(-1234036042);
-                String buttonLabel = ny.c0("\u4f7f\u7528 %@", new Object[]{selected.a.c()}, composer);
+                String buttonLabel = ny.c0("\u4f7f\u7528 %@", new Object[]{selected.rating.label()}, composer);
                 // (dirty & 0xe) == 4 adds onDismiss to the rebuild test when its slot holds 4.
                 boolean inputsChanged = composer.h(coroutineScope) | composer.f(appState) | composer.h(selected) | composer.h(launcher) | (dirty & 0xe) == 4;
                 Object rememberedAction = composer.P();
@@ -3245,7 +3245,7 @@ public abstract class ComposeUtils {
         // An e91 flow is fused through its own g with rw0.g; any other flow is wrapped in a new
         // a10.
         if (fusible) {
-            return ((e91) flow).g(emptyContext, capacity, overflow);
+            return ((e91) flow).g(ScopeRef.of(emptyContext), capacity, overflow);
         }
         return new a10(flow, emptyContext, capacity, overflow);
     }
@@ -3339,5 +3339,15 @@ public abstract class ComposeUtils {
     public static void MatchTitleRow(int iconRes, String message, Object modifier, String detail, long tint, String actionLabel,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** The layout node whose modifier chain holds node (requireLayoutNode); the node must be attached. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return p00.x0(node);
+    }
+
+    /** rememberComposableLambda: the composable block remembered under key (see {@link ComposeKey#remember}). */
+    public static CachedLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposeKey.remember(key, true, block, composer);
     }
 }
