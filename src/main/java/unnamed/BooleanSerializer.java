@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanSerializer implements SerializerRef {
+public final class BooleanSerializer implements SerializerRef, KSerializer {
     /**
      * This instance keeps no per-call state, so every caller can share it.
      */

@@ -93,4 +93,20 @@ public class Converter {
     public static Object requireValue(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+    /** The app's Resources as the text helpers take them; Localizer reads its own (set by MainActivity). */
+    public static final android.content.res.Resources resources = Localizer.resources;
+
+    /** Text by its Chinese source string with its placeholders filled (Localizer's lookup). */
+    public static String format(android.content.res.Resources resources, String key, Object[] args) {
+        return Localizer.format(resources, key, args);
+    }
+
+    public static String formatString(android.content.res.Resources resources, String key, Object[] args) {
+        return Localizer.format(resources, key, args);
+    }
+
+    /** Modifier materialization under this name; see {@link ModifierMaterializer#materialize}. */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

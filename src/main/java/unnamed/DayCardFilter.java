@@ -266,7 +266,7 @@ public final class DayCardFilter {
                 return false;
             }
         }
-        GameMode mode = entry.preferredMode;
+        GameMode mode = entry.preferredMode == null ? null : GameMode.valueOf(entry.preferredMode.name());
         // An entry without a preferred mode passes this check. The Mixed filter accepts a Doubles
         // preference.
         if (mode != null) {

@@ -19,7 +19,7 @@ public final class Game {
      * Holds nineteen slots, one per constructor parameter. Null slots need no lazily built
      * serializer; the others are built on first getValue.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final ey1[] serializers;
     public final long createdAt;
     public final Map checkIns;
     public final CostSplit cost;
@@ -43,16 +43,16 @@ public final class Game {
     static {
         PlayWindowCompanion windowCompanion = PlayWindow.Companion;
         VenueCompanion venueCompanion = Venue.Companion;
-        SerializerProvider modeSerializer = new SerializerProvider((byte) 18);
+        GameChildSerializers modeSerializer = new GameChildSerializers((byte) 18);
         kotlin.LazyThreadSafetyMode lazyMode = LazyMode.PUBLICATION;
-        $childSerializers = new LazySerializer[]{null, ErrorUtils.lazy(lazyMode, modeSerializer), null, null,
-                ErrorUtils.lazy(lazyMode, new SerializerProvider((byte) 19)),
-                ErrorUtils.lazy(lazyMode, new SerializerProvider((byte) 20)), null,
-                ErrorUtils.lazy(lazyMode, new SerializerProvider((byte) 21)),
-                ErrorUtils.lazy(lazyMode, new SerializerProvider((byte) 22)), null,
-                ErrorUtils.lazy(lazyMode, new SerializerProvider((byte) 23)),
-                ErrorUtils.lazy(lazyMode, new SerializerProvider((byte) 24)), null, null, null, null, null,
-                ErrorUtils.lazy(lazyMode, new SerializerProvider((byte) 25)), null};
+        serializers = new ey1[]{null, ErrorUtils.lazy(lazyMode, modeSerializer), null, null,
+                ErrorUtils.lazy(lazyMode, new GameChildSerializers((byte) 19)),
+                ErrorUtils.lazy(lazyMode, new GameChildSerializers((byte) 20)), null,
+                ErrorUtils.lazy(lazyMode, new GameChildSerializers((byte) 21)),
+                ErrorUtils.lazy(lazyMode, new GameChildSerializers((byte) 22)), null,
+                ErrorUtils.lazy(lazyMode, new GameChildSerializers((byte) 23)),
+                ErrorUtils.lazy(lazyMode, new GameChildSerializers((byte) 24)), null, null, null, null, null,
+                ErrorUtils.lazy(lazyMode, new GameChildSerializers((byte) 25)), null};
     }
 
     public Game(String gameId2, ColumnCount mode2, Venue court2, TimeSlot slot2, List playerIds2, List teams2, String hostId2, GameOrigin origin2, Outcome status2, long createdAt2, Map checkIns, List paidPlayerIds2, CostSplit cost2, GameResult result2, String cancelledBy2, boolean cancelledLate2, boolean reminderEnabled2, List resultReports2, PlayWindow window2) {

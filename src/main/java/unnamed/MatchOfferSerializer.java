@@ -26,7 +26,7 @@ public final class MatchOfferSerializer implements GeneratedSerializer {
       CostSplit costSplit = null;
       int compatibility = 0;
       int backfillCount = 0;
-      Entry entry = null;
+      Venue entry = null;
       String id = null;
       GameMode gameMode = null;
       boolean isLastMinute = false;
@@ -65,7 +65,7 @@ public final class MatchOfferSerializer implements GeneratedSerializer {
             case 4:
                // Index 4 is named "court" in the descriptor but is decoded into entry with
                // VenueSerializer2.
-               entry = (Entry) beginStructure.decodeSerializableElement(serialDescriptor, 4, VenueSerializer2.INSTANCE, entry);
+               entry = (Venue) beginStructure.decodeSerializableElement(serialDescriptor, 4, VenueSerializer2.INSTANCE, entry);
                seenMask |= 16;
                continue;
             case 5:
