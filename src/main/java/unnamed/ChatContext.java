@@ -28,6 +28,10 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.groupRepository = groups;
         this.games = new GameRepository(profileRepository);
         games.setContext(context);
+        rooms.holder = new ScopeHolder(scope);
+        rooms.profiles = games;
+        rooms.content = games;
+        this.players = new PlayerDirectory(users);
     }
 
     @Override
@@ -67,4 +71,10 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** The chat threads and the lobby rooms, through the app's AuthClient (read as rooms). */
     public final RoomRepository rooms = new RoomRepository(profileRepository.getApiClient(), this);
+
+    /** The players the room screens look up (invitees, members), over the user store. */
+    public final PlayerDirectory players;
+
+    /** The signed-in account (the profile repository over the session); screens read account.session.currentUser(). */
+    public final UserProfileRepository account = userProfiles;
 }

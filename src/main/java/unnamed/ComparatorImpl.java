@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.Comparator;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The day card's orderings, by kind: 8 orders venues (PlayerRef) by name; 9 is the selector of a
- * counted venue's count (PlayerCount), and as a comparator orders by that count.
+ * The day card's orderings, by kind: 8 orders venues (PlayerRef) by name. Kind 9, the counted
+ * venues' order in DayCardComposable, waits on its PlayerCount type.
  */
-public final class ComparatorImpl implements Comparator<Object>, Function1<Object, Object> {
+public final class ComparatorImpl implements Comparator<Object> {
     public final byte kind;
 
     public ComparatorImpl(byte kind) {
@@ -15,16 +14,7 @@ public final class ComparatorImpl implements Comparator<Object>, Function1<Objec
     }
 
     @Override
-    public Object invoke(Object item) {
-        if (kind == 9) {
-            return ((PlayerCount) item).count;
-        }
-        return ((PlayerRef) item).name;
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public int compare(Object a, Object b) {
-        return ((Comparable) invoke(a)).compareTo(invoke(b));
+        return ((PlayerRef) a).name.compareTo(((PlayerRef) b).name);
     }
 }

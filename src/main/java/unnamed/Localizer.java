@@ -209,4 +209,9 @@ public final class Localizer {
             delegate.resumeWith(result);
         }
     }
+
+    /** Modifier materialization under this name; see {@link ModifierMaterializer#materialize}. */
+    public static Modifier resolve(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

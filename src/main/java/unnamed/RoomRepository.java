@@ -164,6 +164,7 @@ public final class RoomRepository {
                 for (JsonElement e : (JsonArray) rows) list.add(thread((JsonObject) e, me));
             }
             threads = list;
+            setRooms(requestsOf(list));
         } catch (RuntimeException ignored) {
             // keep the last list when offline
         }
@@ -240,5 +241,41 @@ public final class RoomRepository {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- message requests ----
+
+    /** Message requests by thread key ("dm-<uid>"); the map is replaced, never changed in place. */
+    private volatile Map rooms = Collections.emptyMap();
+    /** The keys of the request threads shown on screen; declining one removes its key. */
+    public final RoomIndex openRooms = new RoomIndex();
+    /** The scope that runs request sync jobs (the container's scope; set by the container). */
+    public ScopeHolder holder;
+    /** The game repository whose player cache the lobby cards read (set by the container). */
+    public Object profiles;
+
+    /** The message requests (RoomEntry by thread key): threads where someone asked to talk. */
+    public Map rooms() {
+        return rooms;
+    }
+
+    public void setRooms(Map rooms) {
+        this.rooms = rooms;
+    }
+
+    /** The request key of a peer's direct thread (or of a thread id), or null when there is no request. */
+    public String keyFor(String id) {
+        String key = id.startsWith("dm-") || id.startsWith("game-") || id.startsWith("group-") ? id : conversationId(id);
+        return rooms.containsKey(key) ? key : null;
+    }
+
+    private static Map requestsOf(List<GroupInfo> threads) {
+        Map<String, RoomEntry> out = new LinkedHashMap<>();
+        for (GroupInfo t : threads) {
+            if (t.requestFrom != null) {
+                out.put(t.id, new RoomEntry(t.id, t, t.requestFrom, t.isPendingRequest, false));
+            }
+        }
+        return out.isEmpty() ? Collections.emptyMap() : out;
     }
 }

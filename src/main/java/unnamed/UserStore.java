@@ -28,4 +28,9 @@ public final class UserStore {
     public void clear(String userId) {
         users.remove(userId);
     }
+
+    /** The player with this id, or null when none has been loaded (findUser under this name). */
+    public User find(String userId) {
+        return findUser(userId);
+    }
 }
