@@ -333,4 +333,8 @@ public final class BadmintonLevels {
         // Every non-US country gets null for all groups.
         return null;
     }
+
+    /** The table as one value, under the names its readers use. */
+    public static final LevelTable table = LevelTable.INSTANCE;
+    public static final LevelTable TABLE = table;
 }

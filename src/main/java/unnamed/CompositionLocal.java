@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * default-value factory (a Function0). kind 0 makes a static local (providing a new value
  * recomposes the whole subtree), any other kind a dynamic one (only readers recompose).
  */
-public class CompositionLocal {
+public class CompositionLocal implements ThemeLocal {
     public final ProvidableCompositionLocal<Object> local;
 
     @SuppressWarnings("unchecked")

@@ -667,7 +667,7 @@ public abstract class EvidenceVerificationKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.pendingEvent = new ChallengeAction(rating, rating2, rating3, stateReader, modifier, i, (byte) 13);
+            scopeUpdate.pendingEvent = new LevelStepperRestart(rating, rating2, rating3, stateReader, modifier, i);
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class EvidenceVerificationKt {
         if (scopeUpdate != null) {
             // showVerificationForm has no parameters of its own, so the restart lambda carries
             // only the flags.
-            scopeUpdate.pendingEvent = new FormRestartLambda(i, (byte) 28);
+            scopeUpdate.pendingEvent = new VerificationFormRestart(i);
         }
     }
 }
