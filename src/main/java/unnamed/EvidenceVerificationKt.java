@@ -570,7 +570,7 @@ public abstract class EvidenceVerificationKt {
             boolean decreaseInvalid = ratingFlags == 4 | minFlags == 32 | maxFlags == 256 | composer.changedInstance(haptic);
             Object decreaseAction = composer.rememberedValue();
             if (decreaseInvalid || decreaseAction == empty) {
-                StepAction action = new StepAction(rating, rating2, rating3, haptic, stateReader, (byte) 0);
+                LevelStepAction action = new LevelStepAction(rating, rating2, rating3, haptic, stateReader, (byte) 0);
                 composer.updateRememberedValue(action);
                 decreaseAction = action;
             }
@@ -632,7 +632,7 @@ public abstract class EvidenceVerificationKt {
             boolean increaseInvalid = ratingFlags == 4 | minFlags == 32 | maxFlags == 256 | composer.changedInstance(haptic);
             Object increaseAction = composer.rememberedValue();
             if (increaseInvalid || increaseAction == empty) {
-                increaseAction = new StepAction(rating, rating2, rating3, haptic, stateReader, (byte) 1);
+                increaseAction = new LevelStepAction(rating, rating2, rating3, haptic, stateReader, (byte) 1);
                 composer.updateRememberedValue(increaseAction);
             }
             Modifier plusButton = TagComposables.clickableModifier(plusSize, 0.85F, canIncrease, 0, null, (ClickAction) increaseAction, composer, 12);

@@ -129,4 +129,14 @@ public final class Rating implements Comparable<Rating> {
     /** The same 27 steps under the names the level pickers and profile cards read. */
     public static final ArrayList DEFAULTS = ALL;
     public static final ArrayList items = ALL;
+
+    /** The step `steps` thirds away, clamped to the scale (offset under the stepper's name). */
+    public Rating stepBy(int steps) {
+        return offset(steps);
+    }
+
+    /** The name of this step's level, e.g. "中级" (BadmintonLevels.getLevelName). */
+    public String caption() {
+        return BadmintonLevels.getLevelName(level);
+    }
 }

@@ -578,4 +578,9 @@ public final class User {
    */
   public static final int STABLE_FLAGS = 8;
   public static final int $stable = STABLE_FLAGS;
+
+  /** The rating shown for the player now (computeRating under this name). */
+  public final Rating currentRating() {
+    return computeRating();
+  }
 }

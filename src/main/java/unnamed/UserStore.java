@@ -4,7 +4,7 @@ package unnamed;
  * The players the app has seen, by user id, observed by the screens; loading it at start brings
  * the signed-in session and profile up to date (ProfileRepository.initialize), on the app scope.
  */
-public final class UserStore {
+public final class UserStore implements CurrentUserSource {
     public final CoroutineScopeImpl scope;
     public final ProfileRepository profileRepository;
     public final ChatList<String, User> users = new ChatList<>();
@@ -32,5 +32,25 @@ public final class UserStore {
     /** The player with this id, or null when none has been loaded (findUser under this name). */
     public User find(String userId) {
         return findUser(userId);
+    }
+
+    /**
+     * The signed-in player: the one cached under the profile's id, else built from the profile
+     * (name, gender, level and ratings; the rest at their defaults). Null when signed out.
+     */
+    @Override
+    public User currentUser() {
+        UserProfile profile = profileRepository.getProfile();
+        if (profile == null) {
+            return null;
+        }
+        User cached = users.get(profile.userId);
+        if (cached != null) {
+            return cached;
+        }
+        ColumnCount mode = profile.preferredMode == null ? null : ColumnCount.valueOf(profile.preferredMode.name());
+        return new User(profile.userId, profile.nickname, "", profile.gender, profile.bio != null ? profile.bio : "",
+                BucketPicker.fromKey(profile.userId), profile.level, 0, 0, 0L, null, 0L, EvidenceSource.Unverified, ReputationScore.DEFAULT,
+                Attendance.DEFAULT, mode, profile.privacy, profile.assessment, profile.rating, profile.verifiedRating, null, null, null);
     }
 }

@@ -22,4 +22,6 @@ data class VerificationRecord(
     /** The level asked for, as a whole level. */
     @JvmField
     val requestedLevel: Int = Rating.of(rating).level
+
+    companion object : VerificationRecordCompanion()
 }
