@@ -24,10 +24,4 @@ public final class AppUiUtils2 {
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
-
-    /** The centred empty-list message under this name; see {@link ComposeUtils#IconMessage}. */
-    public static void MatchTitleRow(int iconRes, String message, Object modifier, String detail, long tint, String actionLabel,
-            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ComposeUtils.IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
-    }
 }

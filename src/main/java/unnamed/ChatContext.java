@@ -32,7 +32,6 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         rooms.profiles = games;
         rooms.content = games;
         this.players = new PlayerDirectory(users);
-        notifier.userSource = users;
     }
 
     @Override

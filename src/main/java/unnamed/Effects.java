@@ -60,9 +60,4 @@ public final class Effects {
             return onDispose::invoke;
         };
     }
-    /** The room-code card's button labels: "发给好友" (share the room) and "复制" (copy its code). */
-    public static final ComposableBlock PRIMARY_CODE_LABEL = new CachedLambda(-1148396325, false, new MatchUiLambda((byte) 9));
-    public static final ComposableBlock SECONDARY_CODE_LABEL = new CachedLambda(-1148396326, false, new MatchUiLambda((byte) 8));
-    /** The join-by-code screen's helper action label: "粘贴房间码" (paste the code from the clipboard). */
-    public static final ComposableBlock CODE_HELPER_LABEL = new CachedLambda(-1148396327, false, new MatchUiLambda((byte) 10));
 }

@@ -570,7 +570,7 @@ public abstract class EvidenceVerificationKt {
             boolean decreaseInvalid = ratingFlags == 4 | minFlags == 32 | maxFlags == 256 | composer.changedInstance(haptic);
             Object decreaseAction = composer.rememberedValue();
             if (decreaseInvalid || decreaseAction == empty) {
-                LevelStepAction action = new LevelStepAction(rating, rating2, rating3, haptic, stateReader, (byte) 0);
+                EvidenceStepAction action = new EvidenceStepAction(rating, rating2, rating3, haptic, stateReader, (byte) 0);
                 composer.updateRememberedValue(action);
                 decreaseAction = action;
             }
@@ -632,7 +632,7 @@ public abstract class EvidenceVerificationKt {
             boolean increaseInvalid = ratingFlags == 4 | minFlags == 32 | maxFlags == 256 | composer.changedInstance(haptic);
             Object increaseAction = composer.rememberedValue();
             if (increaseInvalid || increaseAction == empty) {
-                increaseAction = new LevelStepAction(rating, rating2, rating3, haptic, stateReader, (byte) 1);
+                increaseAction = new EvidenceStepAction(rating, rating2, rating3, haptic, stateReader, (byte) 1);
                 composer.updateRememberedValue(increaseAction);
             }
             Modifier plusButton = TagComposables.clickableModifier(plusSize, 0.85F, canIncrease, 0, null, (ClickAction) increaseAction, composer, 12);
@@ -667,7 +667,7 @@ public abstract class EvidenceVerificationKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.pendingEvent = new LevelStepperRestart(rating, rating2, rating3, stateReader, modifier, i);
+            scopeUpdate.pendingEvent = new EvidenceStepperRestart(rating, rating2, rating3, stateReader, modifier, i);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class EvidenceVerificationKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             HapticFeedbackHelper haptic = ErrorUtils.rememberHaptic(composer);
             // user may be null. Both the initial-source choice and the badge row check for that.
-            User user = notifier.userSource.currentUser();
+            User user = profileHolder.users.currentUser();
             Object initial = composer.rememberedValue();
             // The initial source is computed only once and remembered. Later changes to the user
             // don't move the selection.

@@ -2,28 +2,28 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Restart block of EvidenceVerificationKt.showLevelStepper: runs it again with the same arguments. */
+/** Restart block of kind 17 levelStepper: runs the composable again with the same arguments. */
 public final class LevelStepperRestart implements r81 {
-    public final Rating rating;
-    public final Rating min;
-    public final Rating max;
-    public final StateReader onChange;
-    public final Modifier modifier;
+    public final Rating level;
+    public final ViewModifier modifier;
+    public final GroupFilter range;
+    public final ArgCallback onChange;
     public final int changed;
+    public final byte kind;
 
-    public LevelStepperRestart(Rating rating, Rating min, Rating max, StateReader onChange, Modifier modifier, int changed) {
-        this.rating = rating;
-        this.min = min;
-        this.max = max;
-        this.onChange = onChange;
+    public LevelStepperRestart(Rating level, ViewModifier modifier, GroupFilter range, ArgCallback onChange, int changed, byte kind) {
+        this.level = level;
         this.modifier = modifier;
+        this.range = range;
+        this.onChange = onChange;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        EvidenceVerificationKt.showLevelStepper(rating, min, max, onChange, modifier, Composer.of((androidx.compose.runtime.Composer) composer), flags);
+        AccountScreens.levelStepper(level, modifier, range, onChange, (UiComposer) composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

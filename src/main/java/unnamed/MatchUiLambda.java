@@ -42,7 +42,7 @@ public final class MatchUiLambda implements ItemRenderer {
                 if (composer.shouldRecompose(flags & 1, (flags & 19) == 18 ? off : on)) {
                     // flags & 14 hands the scope's change state (bits 1–3) on to drawIcon for its
                     // first parameter.
-                    Util.drawIcon(contentScope, R.drawable.sym_stadium_fill, StringResourcesKt.stringResource("约 TA 打球", new Object[0], composer), composer, flags & 14);
+                    IconViews.drawIcon(contentScope, R.drawable.sym_stadium_fill, StringResourcesKt.stringResource("约 TA 打球", new Object[0], composer), composer, flags & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class MatchUiLambda implements ItemRenderer {
                     flags2 |= composer2.changed(contentScope2) ? 4 : 2;
                 }
                 if (composer2.shouldRecompose(flags2 & 1, (flags2 & 19) == 18 ? off : on)) {
-                    Util.drawIcon(contentScope2, R.drawable.sym_person_add, StringResourcesKt.stringResource("加球友", new Object[0], composer2), composer2, flags2 & 14);
+                    IconViews.drawIcon(contentScope2, R.drawable.sym_person_add, StringResourcesKt.stringResource("加球友", new Object[0], composer2), composer2, flags2 & 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class MatchUiLambda implements ItemRenderer {
                     // bits into the second slot, and 6 fills the first slot, for the null
                     // argument. For example, flags 18 shifts to 144, is masked by 112 to 16, and
                     // with 6 gives 22.
-                    ObfuscatedUtils.CardInfoRow(null, challengeAction, composer3, (flags3 << 3) & 112 | 6);
+                    AppUiUtils.primaryActionButton(BaseModifier.INSTANCE, challengeAction, Composer.of(composer3), (flags3 << 3) & 112 | 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class MatchUiLambda implements ItemRenderer {
                 // 16 and 0 decide, and flags & 17 equal to 16 is the one case where skipping is
                 // allowed.
                 if (composer6.shouldRecompose(flags6 & 1, (flags6 & 17) != 16)) {
-                    ComposeHelpers.renderProfileStats(0, composer6);
+                    AppUiUtils.supportEmailSection(0, Composer.of(composer6));
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class MatchUiLambda implements ItemRenderer {
                 }
                 if (composer7.shouldRecompose(flags7 & 1, (flags7 & 19) == 18 ? off : on)) {
                     // Same call and flag layout as mode 2.
-                    ObfuscatedUtils.CardInfoRow(null, challengeAction5, composer7, (flags7 << 3) & 112 | 6);
+                    AppUiUtils.primaryActionButton(BaseModifier.INSTANCE, challengeAction5, Composer.of(composer7), (flags7 << 3) & 112 | 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class MatchUiLambda implements ItemRenderer {
                 // The list scope is only null-checked; the row has fixed content, so only bits 0
                 // and 16 decide.
                 if (composer8.shouldRecompose(flags8 & 1, (flags8 & 17) != 16)) {
-                    AppUiUtils2.MatchTitleRow(R.drawable.sym_group, StringResourcesKt.stringResource("没有可邀请的球友", new Object[0], composer8), null, null, 0L, null, null, composer8, 0, 124);
+                    ComposeUtils.MatchTitleRow(R.drawable.sym_group, StringResourcesKt.stringResource("没有可邀请的球友", new Object[0], composer8), null, null, 0L, null, null, composer8, 0, 124);
                 } else {
                     composer8.skipToGroupEnd();
                 }

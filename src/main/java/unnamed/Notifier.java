@@ -101,7 +101,4 @@ public class Notifier {
         thread.setDaemon(true);
         thread.start();
     }
-
-    /** Where screens that hold the notifier read the signed-in user (the container's profile repository; set by the container). */
-    public CurrentUserSource userSource;
 }

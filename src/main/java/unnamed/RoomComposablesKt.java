@@ -195,7 +195,7 @@ public abstract class RoomComposablesKt {
             }
             Action primaryAction = (Action) primary;
             Modifier primaryModifier = rowScope.weight(base, 1.0F, true);
-            ComposableBlock primaryLabel = Effects.PRIMARY_CODE_LABEL;
+            ComposableBlock primaryLabel = RoomCodeLabels.PRIMARY_CODE_LABEL;
             FilledButtonStyle filled = FilledButtonStyle.INSTANCE;
             ButtonSize small = ButtonSize.Small;
             Buttons.button(primaryAction, primaryModifier, filled, small, false, false, primaryLabel, composer, 1576320, 48);
@@ -209,7 +209,7 @@ public abstract class RoomComposablesKt {
             }
             Action secondaryAction = (Action) secondary;
             Modifier secondaryModifier = rowScope.weight(base, 1.0F, true);
-            ComposableBlock secondaryLabel = Effects.SECONDARY_CODE_LABEL;
+            ComposableBlock secondaryLabel = RoomCodeLabels.SECONDARY_CODE_LABEL;
             Buttons.button(secondaryAction, secondaryModifier, OutlinedButtonStyle.INSTANCE, small, false, false, secondaryLabel, composer, 1576320, 48);
             composer.end(true);
             composer.end(true);
@@ -1437,7 +1437,7 @@ public abstract class RoomComposablesKt {
                 composer.updateRememberedValue(helperAction);
             }
             Action onHelper = (Action) helperAction;
-            ComposableBlock helperLabel = Effects.CODE_HELPER_LABEL;
+            ComposableBlock helperLabel = RoomCodeLabels.CODE_HELPER_LABEL;
             Buttons.button(onHelper, null, FilledButtonStyle.INSTANCE, ButtonSize.Small, false, false, helperLabel, composer, 1600896, 34);
             composer.end(true);
             boolean submitInputsChanged = composer.changedInstance(scope) | composer.changedInstance(chatContext) | composer.changedInstance(messageHost);

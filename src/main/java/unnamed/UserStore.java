@@ -4,7 +4,7 @@ package unnamed;
  * The players the app has seen, by user id, observed by the screens; loading it at start brings
  * the signed-in session and profile up to date (ProfileRepository.initialize), on the app scope.
  */
-public final class UserStore implements CurrentUserSource {
+public final class UserStore {
     public final CoroutineScopeImpl scope;
     public final ProfileRepository profileRepository;
     public final ChatList<String, User> users = new ChatList<>();
@@ -38,7 +38,6 @@ public final class UserStore implements CurrentUserSource {
      * The signed-in player: the one cached under the profile's id, else built from the profile
      * (name, gender, level and ratings; the rest at their defaults). Null when signed out.
      */
-    @Override
     public User currentUser() {
         UserProfile profile = profileRepository.getProfile();
         if (profile == null) {
