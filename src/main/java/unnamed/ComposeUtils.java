@@ -3335,4 +3335,126 @@ public abstract class ComposeUtils {
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
     }
+
+    // ---- pieces the room and verification screens call ----
+
+    /** rememberCoroutineScope's factory: the caller remembers the result in its slot (see Effects.rememberScope). */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key) running the block (a suspend block taking the effect scope). */
+    public static void rememberCallbackHolder(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** The level badge under this name; see UiComponents.LevelInfo (same arguments). */
+    public static void renderRatingBadge(Rating level, Object modifier, boolean showLabel, boolean compact, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        UiComponents.LevelInfo(level, (wh2) modifier, showLabel, compact, Composer.of(composer), changed, defaults);
+    }
+
+    /** The verification badge for an evidence kind (its AuthMethod has the same order); see UiComponents.AuthBadge. */
+    public static void renderAuthBadge(EvidenceSource source, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        UiComponents.AuthBadge(AuthMethod.values()[source.ordinal()], (Modifier) modifier, Composer.of(composer), changed);
+    }
+
+    /** A press-scaling clickable; a disabled one takes no clicks (see td3.y). */
+    public static Modifier pressable(Object modifier, float pressedScale, boolean enabled, int role, Object label, Object onClick, Composer composer,
+            int defaults) {
+        return td3.y(modifier, pressedScale, enabled, role, label, onClick, composer, defaults);
+    }
+
+    /** A thin full-width divider line in the outline colour (see NodeUpdates.divider); bit 1 of defaults leaves the modifier out. */
+    public static void divider(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier) {
+        Object base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        NodeUpdates.divider(base, 0L, composer, changed);
+    }
+
+    /** modifier over a background of color with corners of radius dp (see td3.I). */
+    public static Modifier roundedBackground(Object modifier, long color, float radius, long border, long borderColor, Composer composer,
+            int changed, int defaults) {
+        return td3.I(modifier, color, radius, border, borderColor, composer, changed, defaults);
+    }
+
+    /** The card surface: the full width over color with 16 dp corners, its content 16 dp in (see td3.p). */
+    public static Modifier card(float elevation, int changed, int defaults, long color, Composer composer, Object modifier) {
+        return td3.p(elevation, changed, defaults, color, composer, modifier);
+    }
+
+    /** The screen title bar with a back button and optional actions at the end (see TagComposables.header). */
+    public static void topBar(String title, Object modifier, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed,
+            int defaults) {
+        TagComposables.header(title, modifier, onBack, actions, composer, changed, defaults);
+    }
+
+    /** An icon-title-value row with an optional trailing composable (see TagComposables.infoRow; same defaults bits). */
+    public static void infoRow(int iconRes, String title, Object modifier, long tint, String value, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TagComposables.infoRow(iconRes, title, modifier, tint, value, trailing, composer, changed, defaults);
+    }
+
+    /** A 44 dp round icon button read out as label (see td3.c; same defaults bits). */
+    public static void iconButton(int iconRes, String label, Object modifier, Object tint, int size, Object onClick, Composer composer, int changed,
+            int defaults) {
+        td3.c(iconRes, label, modifier, (b40) tint, size, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * A tappable row: the icon in tint, the label, and an optional trailing composable at the end;
+     * tapping runs onClick. Bits of defaults: 4 modifier, 8 tint (the accent colour), 16 trailing.
+     */
+    public static void actionRow(int iconRes, String label, Object modifier, long tint, Object trailing, int badge, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceableGroup(-1787512204);
+        ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.colorScheme);
+        Object base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long iconTint = (defaults & 8) != 0 ? colors.accent : tint;
+        Object shownTrailing = (defaults & 16) != 0 ? null : trailing;
+        Modifier row = Paddings.symmetric(ModifierUtils.pressable(SizeModifiers.fillMaxWidth(base), 0.0F, true, 0, label, onClick, c, 12), 0.0F, 12.0F);
+        Boxes.emit(c, new RowPolicy(new SpacedArrangement(12.0F, true, new ArrangementSpec((byte) 3)), UiConstants.CENTER_VERTICALLY), row, () -> {
+            Icons.icon(iconRes, 20, null, iconTint, c, 0, 4);
+            TextComposables.Text(label, RowScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0F, true), colors.textPrimary, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, TextStyles.body, c, 0, 0, 131064);
+            c.startReplaceableGroup(-1787512150);
+            if (shownTrailing != null) {
+                ((r81) shownTrailing).invoke(c, 0);
+            }
+            c.endReplaceableGroup();
+        });
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * A section's title row: the title, then the summary in the secondary colour at the end, and
+     * an optional action link (actionLabel with onAction). Bits of defaults: 2 modifier, 4 summary,
+     * 8 actionLabel, 16 onAction left out.
+     */
+    public static void sectionHeader(String title, Object modifier, String summary, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceableGroup(1502760087);
+        ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.colorScheme);
+        Object base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        String shownSummary = (defaults & 4) != 0 ? null : summary;
+        String label = (defaults & 8) != 0 ? null : actionLabel;
+        kotlin.jvm.functions.Function0 action = (defaults & 16) != 0 ? null : onAction;
+        Boxes.emit(c, new RowPolicy(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 3)), UiConstants.CENTER_VERTICALLY), base, () -> {
+            TextComposables.Text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.sectionTitle, c, 0, 0, 131066);
+            c.startReplaceableGroup(1502760150);
+            if (shownSummary != null) {
+                TextComposables.Text(shownSummary, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, c, 0, 0, 131066);
+            }
+            c.endReplaceableGroup();
+            c.startReplaceableGroup(1502760190);
+            if (label != null && action != null) {
+                Modifier link = ModifierCompanion.INSTANCE.then(new ModifierUtils.ClickElement(action, 0.96F));
+                TextComposables.Text(label, Paddings.both(link, 8.0F, 4.0F), colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, c, 0, 0,
+                        131066);
+            }
+            c.endReplaceableGroup();
+        });
+        c.endReplaceableGroup();
+    }
 }
