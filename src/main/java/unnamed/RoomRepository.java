@@ -278,4 +278,138 @@ public final class RoomRepository {
         }
         return out.isEmpty() ? Collections.emptyMap() : out;
     }
+
+    // ---- lobby rooms ----
+    // The lobby RPCs (backend.md section 8 names the jobs, not the calls): create_room, join_room_by_code
+    // {p_code} -> room id, join_room, leave_room, start_room, close_room {p_room}, remove_room_member
+    // {p_room, p_user} and update_room_schedule {p_room, p_window_start, p_window_end, p_venue}. Rooms
+    // themselves are read through nearby_invites (InviteApi), which lists the rooms the caller is in too.
+
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /**
+     * Runs work on the repository's thread, then hands its result to onSuccess or its failure to
+     * onFailure on the main thread (where screens update their state).
+     */
+    public <T> void async(java.util.concurrent.Callable<T> work, java.util.function.Consumer<T> onSuccess,
+            java.util.function.Consumer<Throwable> onFailure) {
+        worker.execute(() -> {
+            try {
+                T value = work.call();
+                main.post(() -> onSuccess.accept(value));
+            } catch (Throwable e) {
+                main.post(() -> onFailure.accept(e));
+            }
+        });
+    }
+
+    /** Reloads the lobby rooms (nearby public ones and the caller's own) into roomsById; returns them. */
+    public List<Room> loadRooms() {
+        AppComponent app = (AppComponent) host;
+        InviteApi api = new InviteApi(app.profileRepository);
+        NearbyInvites result;
+        try {
+            result = (NearbyInvites) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> api.loadNearbyRooms(id -> null, cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        List<Room> rooms = result.getRooms();
+        for (Room room : rooms) {
+            roomsById.put(room.id, room);
+        }
+        return rooms;
+    }
+
+    /** The room with its latest state (reloads the rooms), or null when it is gone. */
+    public Room loadRoom(String roomId) {
+        loadRooms();
+        return (Room) roomsById.get(roomId);
+    }
+
+    /** Creates a room from the form's fields (create_room) and returns its id, the room loaded into roomsById. */
+    public String createRoom(JsonObject fields) {
+        String id = idOf(call("create_room", fields));
+        loadRooms();
+        return id;
+    }
+
+    /** Joins the room a code names (join_room_by_code); returns its id, the room loaded. */
+    public String joinByCode(String code) {
+        String id = idOf(call("join_room_by_code", params("p_code", code)));
+        loadRooms();
+        return id;
+    }
+
+    /** Joins a listed room (or its waitlist when it is full). */
+    public Room joinRoom(String roomId) {
+        call("join_room", params("p_room", roomId));
+        return loadRoom(roomId);
+    }
+
+    /** Starts the room's game (the host, once enough players are in). */
+    public Room startRoom(String roomId) {
+        call("start_room", params("p_room", roomId));
+        return loadRoom(roomId);
+    }
+
+    /** Leaves the room; the host closes it instead (close_room). */
+    public void leaveRoom(String roomId, boolean isHost) {
+        call(isHost ? "close_room" : "leave_room", params("p_room", roomId));
+        if (isHost) {
+            loadRooms();
+        } else {
+            roomsById.remove(roomId);
+        }
+    }
+
+    /** The host takes a player out of the room. */
+    public Room removeMember(String roomId, String userId) {
+        call("remove_room_member", params("p_room", roomId, "p_user", userId));
+        return loadRoom(roomId);
+    }
+
+    /** The host sets (or changes) the room's time and venue; a null venue keeps none. */
+    public Room updateSchedule(String roomId, TimeSlot slot, String venueId) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("p_room", JsonElementKt.JsonPrimitive(roomId));
+        map.put("p_window_start", JsonElementKt.JsonPrimitive(java.time.Instant.ofEpochMilli(slot.startTime).toString()));
+        map.put("p_window_end", JsonElementKt.JsonPrimitive(java.time.Instant.ofEpochMilli(slot.endTime).toString()));
+        map.put("p_venue", venueId != null ? JsonElementKt.JsonPrimitive(venueId) : JsonNull.INSTANCE);
+        call("update_room_schedule", new JsonObject(map));
+        return loadRoom(roomId);
+    }
+
+    /** A call's returned room id: the bare string, or the "id" (or "room_id") of the returned object. */
+    private static String idOf(JsonElement result) {
+        if (result instanceof JsonObject) {
+            String id = text((JsonObject) result, "id");
+            return id != null ? id : text((JsonObject) result, "room_id");
+        }
+        if (result instanceof JsonPrimitive && !(result instanceof JsonNull)) {
+            return ((JsonPrimitive) result).getContent();
+        }
+        throw new IllegalStateException("bad_response");
+    }
+
+    /** A player's card (player_card) as the app's User: name, gender and rating; the rest at their defaults. Null when unknown. */
+    public User loadPlayer(String userId) {
+        JsonElement card = call("player_card", params("p_user", userId));
+        if (!(card instanceof JsonObject)) {
+            return null;
+        }
+        JsonObject row = (JsonObject) card;
+        String id = text(row, "id");
+        String gender = text(row, "gender");
+        double rating = number(row, "rating");
+        String tag = text(row, "tag");
+        User user = new User(id, text(row, "nickname"), "", gender != null ? Gender.fromValue(gender) : Gender.Unspecified, "", BucketPicker.fromKey(id),
+                (int) rating, 0, 0, 0L, null, 0L, EvidenceSource.Unverified, ReputationScore.DEFAULT, Attendance.DEFAULT, null, new Privacy(), null,
+                rating, null, null, tag != null ? Integer.valueOf((int) Double.parseDouble(tag)) : null, null);
+        if (host instanceof ChatContext) {
+            ((ChatContext) host).users.put(user);
+        }
+        return user;
+    }
 }
