@@ -20,7 +20,7 @@ public final class CodeFieldDecoration implements s81 {
     }
 
     @Override
-    public Object invoke(Object innerTextField, Object composerArg, Object changedArg) {
+    public Object b(Object innerTextField, Object composerArg, Object changedArg) {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composerArg);
         String code = (String) codeState.getValue();
         boolean focused = (Boolean) focusedState.getValue();

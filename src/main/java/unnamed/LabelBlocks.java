@@ -32,7 +32,7 @@ public final class LabelBlocks implements r81, s81 {
 
     /** The top bar's actions slot (RowScope content): scope, composer, changed. */
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object b(Object scope, Object composerArg, Object changedArg) {
         return invoke(composerArg, changedArg);
     }
 

@@ -30,7 +30,7 @@ public final class NearbyContent implements r81, s81 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object b(Object scope, Object composerArg, Object changedArg) {
         return invoke(composerArg, changedArg);
     }
 
