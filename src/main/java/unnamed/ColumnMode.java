@@ -26,4 +26,9 @@ public enum ColumnMode {
         String key = mode == GameMode.Singles ? this.singlesName : this.doublesName;
         return Localizer.getString(Localizer.resources, key, new Object[0]);
     }
+
+    /** What a room of this category requires, e.g. "仅限男双" (shown when the player cannot join it). */
+    public final String title(GameMode mode) {
+        return Localizer.getString(Localizer.resources, "\u4ec5\u9650%@", displayName(mode));
+    }
 }

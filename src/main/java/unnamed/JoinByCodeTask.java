@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the screen. A missing, full or closed room is said under the field, other failures as a notice.
  * The screen is busy (submitting) until the answer comes.
  */
-public final class JoinByCodeTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class JoinByCodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatContext chatContext;
     public final MessageHost messageHost;
     public final MutableState codeState;

@@ -455,7 +455,7 @@ public abstract class RoomComposablesKt {
                 composer.updateRememberedValue(rememberedSubmitting);
             }
             MutableState submittingState = (MutableState) rememberedSubmitting;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean contextChanged = composer.changedInstance(chatContext);
             Object loadVenue = composer.rememberedValue();
             if (contextChanged || loadVenue == empty) {
@@ -1121,7 +1121,7 @@ public abstract class RoomComposablesKt {
                 User user = ((UserStore) chatContext.rooms.userStore).findUser(id);
                 String name;
                 if (user != null) {
-                    name = user.name;
+                    name = user.nickname;
                 } else {
                     name = null;
                 }
@@ -1317,7 +1317,7 @@ public abstract class RoomComposablesKt {
                 composer.updateRememberedValue(focusEffect);
             }
             // Keyed on UnitValue, so focus is requested once when the screen enters.
-            Effects.launchedEffect((SuspendAction) focusEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((SuspendAction) focusEffect, composer, kotlin.Unit.INSTANCE);
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             ColumnArrangement topArrangement = LayoutKit.TOP;
             HorizontalAlignment start = UiConstants.START;
@@ -1511,7 +1511,7 @@ public abstract class RoomComposablesKt {
             }
             // Keyed on UnitValue, so the nearby load runs once per entry unless chatContext
             // changes.
-            Effects.launchedEffect((SuspendAction) loadEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((SuspendAction) loadEffect, composer, kotlin.Unit.INSTANCE);
             User currentUser = chatContext.account.session.currentUser();
             ArrayList rooms = chatContext.rooms.nearbyRooms();
             GameMode modeFilter = (GameMode) modeFilterState.getValue();
@@ -1873,7 +1873,7 @@ public abstract class RoomComposablesKt {
             String userId;
             // With no user or user id, userId is "", which matches no member, host or waitlist
             // entry.
-            if (currentUser == null || (userId = currentUser.id) == null) {
+            if (currentUser == null || (userId = currentUser.userId) == null) {
                 userId = "";
             }
             Object rememberedScope = composer.rememberedValue();

@@ -164,4 +164,9 @@ public final class TimeSlot {
     public final String toString() {
         return "TimeSlot(date=" + this.date + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ")";
     }
+
+    /** The slot's day and time as the room cards show it (formatDateTimeNow$default under this name; bit 1 of mask: now). */
+    public static String format(TimeSlot timeSlot, long nowMillis, int mask) {
+        return formatDateTimeNow$default(timeSlot, nowMillis, mask);
+    }
 }
