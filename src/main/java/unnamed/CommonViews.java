@@ -36,4 +36,26 @@ public final class CommonViews {
             TextComponent.text(label, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFFA);
         });
     }
+
+    /**
+     * A screen body: a column in modifier with the optional top bar (bit 2 of defaults leaves it
+     * out), then the content (a composable taking composer and changed flags).
+     */
+    public static void scaffold(Object modifier, Object topBar, Object content, Composer composer, int changed, int defaults) {
+        Object bar = (defaults & 2) != 0 ? null : topBar;
+        Boxes.emit(composer, new ColumnPolicy(Arrangements.top, null), modifier == null ? ModifierCompanion.INSTANCE : modifier, () -> {
+            composer.startReplaceableGroup(-1386004615);
+            if (bar != null) {
+                ((r81) bar).invoke(composer, 0);
+            }
+            composer.endReplaceableGroup();
+            ((r81) content).invoke(composer, 0);
+        });
+    }
+
+    /** A room member's round avatar of size dp: the first letter of their name on a colour picked by their id. */
+    public static void avatar(Member member, Object modifier, float size, Composer composer, int changed, int defaults) {
+        String letter = member.name == null || member.name.isEmpty() ? "?" : member.name.substring(0, member.name.offsetByCodePoints(0, 1));
+        UiRenderers.LetterAvatar(letter, modifier, Math.floorMod(member.id.hashCode(), 8), size, null, false, composer, changed, (modifier == null ? 2 : 0) | 0x10);
+    }
 }

@@ -19,4 +19,9 @@ public interface MessageHolder {
         }
         return str;
     }
+
+    /** getMessage under the name the room screens call. */
+    default String message() {
+        return getMessage();
+    }
 }

@@ -12,4 +12,13 @@ public final class ModifierExtras {
     public static Modifier verticalScroll(Object modifier, ScrollModifiers.State state, boolean vertical) {
         return ScrollModifiers.scroll(modifier, state, vertical);
     }
+
+    /** The player's own avatar in a list is ringed in the soft accent colour (a 2 dp rounded background behind it); others get nothing. */
+    public static Modifier highlightIfSelf(String memberId, String userId, Composer composer) {
+        if (memberId == null || !memberId.equals(userId)) {
+            return ModifierCompanion.INSTANCE;
+        }
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
+        return Paddings.all(ModifierUtils.roundedBackground(ModifierCompanion.INSTANCE, colors.highlight, 999.0F, 0L, 0L, composer, 0, 24), 2.0F);
+    }
 }

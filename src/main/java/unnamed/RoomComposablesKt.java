@@ -835,7 +835,7 @@ public abstract class RoomComposablesKt {
                 tagLabels.add(tag.label());
             }
             // The category title, when present, comes first, followed by the tag labels.
-            ArrayList details = CollectionUtils.plus(categoryTitles, tagLabels);
+            ArrayList details = (ArrayList) CollectionUtils.plus(categoryTitles, tagLabels);
             String levelLabel = room.levelLabel();
             long accent = colors.accent;
             // With no category and no tags the detail line is null rather than an empty string, so
@@ -2351,11 +2351,11 @@ public abstract class RoomComposablesKt {
             for (int index = 0; index < openSeats; index++) {
                 emptySlots.add(null);
             }
-            ArrayList seats = CollectionUtils.plus(members, emptySlots);
+            ArrayList seats = (ArrayList) CollectionUtils.plus(members, emptySlots);
             composer.startReplaceGroup(-151429318);
             // Example: four seats give two full rows; five give three rows, the last holding one
             // seat.
-            ArrayList rows = CollectionUtils.chunked(2, seats);
+            ArrayList rows = (ArrayList) CollectionUtils.chunked(2, seats);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {

@@ -169,4 +169,9 @@ public final class TimeSlot {
     public static String format(TimeSlot timeSlot, long nowMillis, int mask) {
         return formatDateTimeNow$default(timeSlot, nowMillis, mask);
     }
+
+    /** validate under the static name the room screens call (see validateDefault$default; bit 1 of mask: now). */
+    public static MessageHolder validate(TimeSlot timeSlot, long nowMillis, int mask) {
+        return validateDefault$default(timeSlot, nowMillis, mask);
+    }
 }
