@@ -52,17 +52,17 @@ ws3 {
             // The lambda is kept in the composer slot. It is rebuilt only when this or key
             // changed, or when the slot holds p70.a.
             if (recompose || object == p70.a) {
-                object = new ContentLambda(this, key, (byte)1);
+                object = new TaggedPair(this, key, (byte) 1);
                 composer2.m0(object);
             }
-            az4.n(key, (n81)object, composer2);
+            az4.n(key, object, composer2);
         } else {
             composer2.X();
         }
         // When a scope exists, RecomposeBlock re-invokes this method with the original i.
         zb3 recomposeScope = composer2.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeBlock(this, key, component, i, (byte)10);
+            recomposeScope.d = new CompositeStoreRestart(this, key, component, i);
         }
     }
 

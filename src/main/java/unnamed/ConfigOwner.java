@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * (SaveableStateHolder). Each keyed content runs under a registry of its own, restored from
  * savedStates; when the content leaves, what its registry saves is kept under its key.
  */
-public final class ConfigOwner {
+public final class ConfigOwner implements ys3 {
     /** Saved values by content key: each a map from value key to the saved values. */
     public final Map savedStates;
     /** The registries of the keyed contents now composed. */
@@ -71,5 +71,50 @@ public final class ConfigOwner {
         } else {
             savedStates.put(key, saved);
         }
+    }
+
+    // ---- ys3, the holder as the lazy lists' state store reads it ----
+
+    @Override
+    public void b(Object key, l60 content, lc1 composer, int changed) {
+        bindContent(key, content, composer, changed);
+    }
+
+    /** Forgets what key's content saved (removeState); content composed now keeps its registry. */
+    @Override
+    public void a(Object key) {
+        if (registries.remove(key) == null) {
+            savedStates.remove(key);
+        }
+    }
+
+    @Override
+    public bt3 getI() {
+        return parentRegistry;
+    }
+
+    @Override
+    public void setI(bt3 registry) {
+        if (registry == null || registry instanceof ConfigSource) {
+            parentRegistry = (ConfigSource) registry;
+            return;
+        }
+        // Another registry (a lazy list's state store): read through its bt3 names.
+        parentRegistry = new ConfigSource() {
+            @Override
+            public boolean forKey(Object value) {
+                return registry.d(value);
+            }
+
+            @Override
+            public Map asMap() {
+                return registry.e();
+            }
+
+            @Override
+            public Object lookup(String key) {
+                return registry.f(key);
+            }
+        };
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * may be saved. Each call has two names; an implementation writes one of each pair and the other
  * forwards to it.
  */
-public interface ConfigSource {
+public interface ConfigSource extends bt3 {
     /** Takes the value restored under key, or null. */
     default Object lookup(String key) {
         return consumeRestored(key);
@@ -44,5 +44,21 @@ public interface ConfigSource {
     default RegistryEntry registerProvider(ChallengeAction provider, String key) {
         Object registration = register(provider, key);
         return registration == null ? null : new RegistryEntry(registration);
+    }
+
+    /** The registry under bt3's names: d canBeSaved, e performSave, f consumeRestored. */
+    @Override
+    default boolean d(Object value) {
+        return canBeSaved(value);
+    }
+
+    @Override
+    default Map e() {
+        return performSave();
+    }
+
+    @Override
+    default Object f(String key) {
+        return consumeRestored(key);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A one-argument lambda over a captured value; kind picks the body. 4: the placement block of a
  * flow layout, placing each measured line (the captured vector of line results, a MutableVector
  * such as {@link PlaceableList}) with its own placement. place is the same call under the name a
- * completion handler uses. 27: saves the backend's sign-in providers (a set of names) to the settings store. Kinds 3, 6 and 18 were other lambdas of the original merged class
+ * completion handler uses. 27: saves the backend's sign-in providers (a set of names) to the settings store. 18: whether a value can be saved, asking the registry above (a bt3). Kinds 3 and 6 were other lambdas of the original merged class
  * whose bodies their call sites do not show; they fail when called.
  */
 public final class ContentPlacer implements StateReader {
@@ -42,6 +42,9 @@ public final class ContentPlacer implements StateReader {
                 ((PrefsStore) target).put("socialProviders", joined.toString());
                 return kotlin.Unit.INSTANCE;
             }
+            case 18:
+                // A lazy list's state store: a value can be saved when the registry above it (target) accepts it, or when there is none.
+                return target == null || ((bt3) target).d(arg);
             default:
                 throw new IllegalStateException("ContentPlacer kind " + kind + " has no body here");
         }
