@@ -408,7 +408,7 @@ public abstract class RoomComposablesKt {
             }
             int level;
             if (currentUser != null) {
-                level = Schedules.levelFor(currentUser, (ColumnMode) categoryState.getValue());
+                level = SchedulePickers.levelFor(currentUser, (ColumnMode) categoryState.getValue());
             } else {
                 // Without a signed-in user the level defaults to 4.
                 level = 4;
@@ -1196,7 +1196,7 @@ public abstract class RoomComposablesKt {
             }
             int level;
             if (currentUser != null) {
-                level = Schedules.levelFor(currentUser, category);
+                level = SchedulePickers.levelFor(currentUser, category);
             } else {
                 // Without a signed-in user the level is 0, unlike createRoomScreen's default of 4.
                 level = 0;
@@ -1730,7 +1730,7 @@ public abstract class RoomComposablesKt {
                 daySelect = new DaySelect(dayState, (byte) 2);
                 composer.updateRememberedValue(daySelect);
             }
-            Schedules.dayPicker(days, selectedDay, (Action1) daySelect, null, composer, 384, 8);
+            SchedulePickers.dayPicker(days, selectedDay, (Action1) daySelect, null, composer, 384, 8);
             Modifier timeRowModifier = Paddings.paddingAxes(base, 20.0F, 0.0F, 2);
             RowPolicy timeRowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Aligners((byte) 3)), UiConstants.TOP, composer, 0);
             int timeRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1756,7 +1756,7 @@ public abstract class RoomComposablesKt {
                 startSelect = new MinuteSelect(startState, (byte) 10);
                 composer.updateRememberedValue(startSelect);
             }
-            Schedules.timePicker(startValue, 24576, (Action1) startSelect, composer, startRange, startModifier, startLabel);
+            SchedulePickers.timePicker(startValue, 24576, (Action1) startSelect, composer, startRange, startModifier, startLabel);
             String endLabel = StringResourcesKt.localized("\u7ed3\u675f", new Object[0], composer);
             int endValue = endState.get();
             MinuteRange endRange = new MinuteRange(420, 1440, 1);
@@ -1766,7 +1766,7 @@ public abstract class RoomComposablesKt {
                 endSelect = new MinuteSelect(endState, (byte) 11);
                 composer.updateRememberedValue(endSelect);
             }
-            Schedules.timePicker(endValue, 24576, (Action1) endSelect, composer, endRange, endModifier, endLabel);
+            SchedulePickers.timePicker(endValue, 24576, (Action1) endSelect, composer, endRange, endModifier, endLabel);
             composer.end(true);
             // The validation message shows under the time pickers when present.
             if (error != null) {
