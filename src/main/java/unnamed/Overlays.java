@@ -18,4 +18,9 @@ public final class Overlays {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Sheets.modal(onDismiss, skipPartiallyExpanded, content, composer, changed, defaults);
     }
+
+    /** The room screens' bottom sheet: content over a modal sheet that onDismiss closes (the half-open stop kept). */
+    public static void bottomSheet(Object onDismiss, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Sheets.modal(onDismiss, false, content, composer, changed, 0);
+    }
 }

@@ -703,7 +703,7 @@ public abstract class RoomComposablesKt {
                     dismiss = new StateResetters(venuePickerState, (byte) 11);
                     composer.updateRememberedValue(dismiss);
                 }
-                Helpers.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-1343567396, new FormContents(venueState, (byte) 7), composer), composer, 54);
+                Overlays.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-1343567396, new FormContents(venueState, (byte) 7), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(396205378);
@@ -816,7 +816,7 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.startReplaceGroup(2027403903);
                 // Distance and address are joined with " · " after dropping whichever is null.
-                venueDetail = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{Effects.formatDistance(venue.distance(), composer), venue.address()}), " \u00b7 ", null, null, null, 62);
+                venueDetail = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{Effects.formatDistance(venue.distance(), composer), venue.address().text()}), " \u00b7 ", null, null, null, 62);
                 composer.end(false);
             }
             ComposeUtils.infoRow(R.drawable.sym_pin_drop, venueName, null, venueTint, venueDetail, null, composer, 0, 36);
@@ -1150,7 +1150,7 @@ public abstract class RoomComposablesKt {
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             String invitedLabel = StringResourcesKt.localized("\u5df2\u9080\u8bf7 %lld", new Object[]{invitedIds.size()}, composer);
             IconSource sendIcon = new IconSource(R.drawable.sym_send_fill);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             Badges.badge(invitedLabel, null, sendIcon, ((ColorScheme) composer.consume(colorsKey)).venueTint, null, composer, 0, 18);
             String joinedNames = NameLists.join(names);
             TextStyle caption = Typography.CAPTION;
@@ -1844,7 +1844,7 @@ public abstract class RoomComposablesKt {
                     dismiss = new StateResetters(venuePickerState, (byte) 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                Helpers.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-622901679, new FormContents(venueState, (byte) 6), composer), composer, 54);
+                Overlays.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-622901679, new FormContents(venueState, (byte) 6), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(83383862);
@@ -1933,7 +1933,7 @@ public abstract class RoomComposablesKt {
                     dismiss = new StateResetters(editSheetState, (byte) 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                Helpers.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-556099221, new ContentBlocks(room, scope, chatContext, (byte) 12), composer), composer, 54);
+                Overlays.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-556099221, new ContentBlocks(room, scope, chatContext, (byte) 12), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1528615181);
@@ -1946,7 +1946,7 @@ public abstract class RoomComposablesKt {
                     dismiss = new StateResetters(inviteSheetState, (byte) 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                Helpers.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-1526390228, new RoomDialogContent(room, (byte) 12), composer), composer, 54);
+                Overlays.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-1526390228, new RoomDialogContent(room, (byte) 12), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1528487213);
@@ -2072,7 +2072,7 @@ public abstract class RoomComposablesKt {
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             String screenTitle;
             // A missing room gets the private title.
-            if ((room != null ? room.visibility : null) == RoomVisibility.PublicListing) {
+            if ((room != null ? room.visibility : null) == Visibility.PublicListing) {
                 composer.startReplaceGroup(-1976001627);
                 screenTitle = StringResourcesKt.localized("\u516c\u5f00\u7403\u5c40", new Object[0], composer);
             } else {
@@ -2212,7 +2212,7 @@ public abstract class RoomComposablesKt {
             NodeUpdater.set(setModifier, composer, badgeRowModifier);
             // An explicit score takes precedence over the member's base score
             Double scoreOverride = member.scoreOverride;
-            Effects.levelBadge(Ratings.fromScore(scoreOverride != null ? scoreOverride.doubleValue() : member.score), null, false, true, composer, 3456, 2);
+            ComposeUtils.renderRatingBadge(Ratings.fromScore(scoreOverride != null ? scoreOverride.doubleValue() : member.score), null, false, true, composer, 3456, 2);
             // The host badge is decided by id, not by role, so it follows room.hostId.
             if (Helpers.areEqual(memberId, room.hostId)) {
                 composer.startReplaceGroup(-1520619695);
@@ -2712,7 +2712,7 @@ public abstract class RoomComposablesKt {
                     long textPrimary = colors.textPrimary;
                     Texts.text(name, new WeightModifier(1.0F, true), textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131064);
                     Double scoreOverride = member.scoreOverride;
-                    Effects.levelBadge(Ratings.fromScore(scoreOverride != null ? scoreOverride.doubleValue() : member.score), null, false, true, composer, 3456, 2);
+                    ComposeUtils.renderRatingBadge(Ratings.fromScore(scoreOverride != null ? scoreOverride.doubleValue() : member.score), null, false, true, composer, 3456, 2);
                     composer.end(true);
                 }
                 index = position;
