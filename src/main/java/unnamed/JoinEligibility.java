@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Whether a player may join a room: levelBlocked when the room asks for a level range and the
  * player's level (0 when unknown, which never blocks) is outside it; categoryBlocked when the room
- * is for men or women only and the player is not, or, in a mixed room, when the player's side has
- * no open place left.
+ * is for men or women only and the player is not, or, in a mixed room, when the player's side
+ * (half of the places) is already taken.
  */
 public final class JoinEligibility {
     public final Room room;
@@ -28,7 +28,9 @@ public final class JoinEligibility {
         } else if (category == ColumnMode.Women) {
             blocked = gender != Gender.Female;
         } else if (category == ColumnMode.Mixed && room.genderSlots != null) {
-            blocked = gender == Gender.Male ? room.genderSlots.men <= 0 : gender == Gender.Female && room.genderSlots.women <= 0;
+            // genderSlots counts the men and women going; each side has half of the places.
+            int half = room.mode.capacity / 2;
+            blocked = gender == Gender.Male ? room.genderSlots.men >= half : gender == Gender.Female && room.genderSlots.women >= half;
         } else {
             blocked = false;
         }
