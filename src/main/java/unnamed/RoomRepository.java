@@ -412,4 +412,24 @@ public final class RoomRepository {
         }
         return user;
     }
+
+    /**
+     * Sends text into the open thread (send_message {p_thread, p_body}) on the repository's thread
+     * and reloads its messages; with no open thread nothing is sent. A failed send leaves the
+     * thread as it was (the next refresh shows what the server has).
+     */
+    public void submit(String text) {
+        String thread = selected;
+        if (thread == null || text == null || text.trim().isEmpty()) {
+            return;
+        }
+        worker.execute(() -> {
+            try {
+                call("send_message", params("p_thread", thread, "p_body", text.trim()));
+                loadMessages(thread);
+            } catch (RuntimeException ignored) {
+                // kept for the next refresh
+            }
+        });
+    }
 }
