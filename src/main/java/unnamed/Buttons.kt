@@ -87,4 +87,86 @@ object Buttons {
         val clickable = if (enabled) ModifierUtils.pressable(shaped, 0.97f, true, 0, null, onClick, composer, 12) else shaped
         return Paddings.symmetric(clickable, if (small) 14f else 20f, 0f)
     }
+
+    // ---- the room and verification screens' buttons ----
+
+    /** primary under the name the verification form calls it by; same arguments and defaults. */
+    @JvmStatic
+    fun dialogContainer(
+        onClick: () -> Any?, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
+        content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = primary(Function0 { onClick.invoke() }, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults)
+
+    /** textLink under the name the room's action bar calls it by; same arguments and defaults. */
+    @JvmStatic
+    fun linkButton(
+        label: String, onClick: () -> Any?, modifier: Any?, color: Long, underline: Boolean, composer: Composer, changed: Int,
+        defaults: Int,
+    ) = textLink(label, Function0 { onClick.invoke() }, modifier, color, underline, composer, changed, defaults)
+
+    /**
+     * A labelled button: outlined (secondary) unless style is the filled style or ButtonStyles.Standard.
+     * defaults: bit 2 modifier, 3 style (outlined), 4 size, 5 fullWidth, 6 enabled (true when left out).
+     */
+    @JvmStatic
+    fun textButton(
+        label: String, onClick: () -> Any?, modifier: Any?, style: Any?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = labelled(label, onClick, modifier, (defaults and 8) == 0 && (style is FilledButtonStyle || style == ButtonStyles.Standard), size,
+        fullWidth, enabled, composer, defaults)
+
+    /** A labelled button for a card's action: outlined for ButtonStyles.Secondary, else filled; defaults as textButton's. */
+    @JvmStatic
+    fun smallButton(
+        label: String, onClick: () -> Any?, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = labelled(label, onClick, modifier, (defaults and 8) != 0 || style != ButtonStyles.Secondary, size, fullWidth, enabled, composer, defaults)
+
+    private fun labelled(
+        label: String, onClick: () -> Any?, modifier: Any?, filled: Boolean, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
+        composer: Composer, defaults: Int,
+    ) {
+        // secondary's defaults bits are these; primary's are one lower (no label), its style forced.
+        val kept = defaults and (4 or 16 or 32 or 64)
+        if (!filled) {
+            secondary(label, Function0 { onClick.invoke() }, modifier, null, size, fullWidth, enabled, composer, 0, kept or 8)
+        } else {
+            val palette = composer.consume(ThemeLocals.colors) as ColorScheme
+            val content = Function2<Any?, Any?, Any?> { c, _ ->
+                TextButtons.Button(label, null, Typography.labelStrong, palette.onAccent, 0f, c as Composer, 0, 24)
+                Unit
+            }
+            primary(Function0 { onClick.invoke() }, modifier, null, size, fullWidth, enabled, content, composer, 0, (kept shr 1) or 4)
+        }
+    }
+
+    /**
+     * A text field (BasicTextField): value edited through onValueChange, with keyboardOptions
+     * (numbers, capitals...) when given, on one line when singleLine, drawn through decoration
+     * (a composable taking the inner field, composer and changed flags) when given.
+     */
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: (Any?) -> Any?, modifier: Any?, readOnly: Boolean, textStyle: Any?, keyboardOptions: Any?,
+        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?,
+        interactionSource: Any?, cursorBrush: Any?, decoration: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val options = keyboardOptions as? KeyboardOptions ?: KeyboardOptions(0, 1, 7, 0)
+        val style = textStyle as? TextStyle ?: TextStyle.Default
+        val lines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE
+        val element = EditableTextField(value, onValueChange, readOnly, style, options, null, singleLine, lines, if (minLines > 0) minLines else 1,
+            false, ColorToken.UNSPECIFIED, interactionSource)
+        val base: Any = modifier ?: BaseModifier.INSTANCE
+        val inner = Function2<Any?, Any?, Any?> { c, _ ->
+            Boxes.emit(c as Composer, BoxPolicy(null, false), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE).then(element), null)
+            Unit
+        }
+        Boxes.emit(composer, BoxPolicy(null, false), base) {
+            if (decoration != null) {
+                @Suppress("UNCHECKED_CAST") (decoration as (Any?, Any?, Any?) -> Any?).invoke(inner, composer, 0)
+            } else {
+                inner.invoke(composer, 0)
+            }
+        }
+    }
 }

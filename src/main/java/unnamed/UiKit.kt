@@ -33,4 +33,43 @@ object UiKit {
         val base = (modifier ?: ModifierCompanion.INSTANCE) as Modifier
         Boxes.emit(composer, BoxPolicy(null, false), base.then(IconViews.IconElement((painter as ColorSpec).resId, tint)), null)
     }
+
+    /** A colour from its ARGB value as a Long (e.g. 0xff17140f), as the composables pass colours. */
+    @JvmStatic
+    fun color(argb: Long): Long = ColorToken.fromArgb(argb.toInt())
+
+    /**
+     * A form section: the title, an optional help button explaining it (help lines, in an alert),
+     * then the section's content (a composable taking composer and changed flags), 10 dp apart.
+     * defaults: bit 2 modifier, bit 4 help left out.
+     */
+    @JvmStatic
+    fun formSection(title: String, modifier: Any?, help: List<*>?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val palette = composer.consume(ThemeLocals.colors) as ColorScheme
+        val base: Any = if ((defaults and 2) != 0 || modifier == null) BaseModifier.INSTANCE else modifier
+        val lines = if ((defaults and 4) != 0) null else help
+        Boxes.emit(composer, ColumnPolicy(SpacedArrangement(10f, true, ArrangementSpec(3.toByte())), null), SizeModifiers.fillMaxWidth(base)) {
+            Boxes.emit(composer, RowPolicy(SpacedArrangement(6f, true, ArrangementSpec(3.toByte())), UiConstants.CENTER_VERTICALLY), BaseModifier.INSTANCE) {
+                TextComposables.Text(title, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.sectionTitle, composer, 0, 0, 131066)
+                if (lines != null && lines.isNotEmpty()) {
+                    Dialogs.showInfoDialog(title, lines, null, composer, 0, 4)
+                }
+            }
+            (content as r81).invoke(composer, 0)
+        }
+    }
+
+    /**
+     * An alert asking to confirm: the title, the optional message, then "取消" (onDismiss) and
+     * confirmLabel (onConfirm, after which the alert closes). defaults: bit 2 message, bit 5
+     * the dismiss label (unused: "取消").
+     */
+    @JvmStatic
+    fun confirmDialog(
+        title: String, message: String?, confirmLabel: String, onDismiss: Function0<Any?>, dismissLabel: String?, onConfirm: Function0<Any?>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body = if ((defaults and 2) != 0) null else message
+        Dialogs.confirmDialog(title, body ?: "", confirmLabel, Callback0 { onDismiss.invoke() }, Callback0 { onConfirm.invoke() }, composer, changed)
+    }
 }
