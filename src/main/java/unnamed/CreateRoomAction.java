@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
  * The create-room form's submit: sends the room (create_room) with its mode, whom it is for
  * (men's, women's or mixed), private or public, the time and venue when set, the level range and
  * vibe tags of a public listing, the note and the invited player. The form is busy meanwhile; the
- * new room opens in place of the form, a failure is shown.
+ * new room opens in place of the form (back returns to where the form was opened), a failure is shown.
  */
 public final class CreateRoomAction implements Action {
     public final TimeSlot slot;
@@ -63,7 +63,9 @@ public final class CreateRoomAction implements Action {
         RoomRepository rooms = chatContext.rooms;
         rooms.async(() -> rooms.createRoom(fields), roomId -> {
             submittingState.setValue(Boolean.FALSE);
-            chatContext.navigator.replace(new RoomRoute(roomId), null);
+            // The room takes the form's place: back then returns to where the form was opened from.
+            chatContext.navigator.pop();
+            chatContext.navigator.navigate(new RoomRoute(roomId), null);
         }, error -> {
             submittingState.setValue(Boolean.FALSE);
             messageHost.showError(error);

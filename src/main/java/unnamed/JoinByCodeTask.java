@@ -52,7 +52,9 @@ public final class JoinByCodeTask extends SuspendLambda implements Function2<Obj
         RoomRepository rooms = chatContext.rooms;
         rooms.async(() -> rooms.joinByCode(code), roomId -> {
             submittingState.setValue(Boolean.FALSE);
-            chatContext.navigator.replace(new RoomRoute(roomId), null);
+            // The room takes the form's place: back then returns to where the form was opened from.
+            chatContext.navigator.pop();
+            chatContext.navigator.navigate(new RoomRoute(roomId), null);
         }, error -> {
             submittingState.setValue(Boolean.FALSE);
             String inline = inlineMessage(error.getMessage());
