@@ -28,6 +28,10 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.groupRepository = groups;
         this.games = new GameRepository(profileRepository);
         games.setContext(context);
+        rooms.holder = new ScopeHolder(scope);
+        rooms.profiles = games;
+        rooms.content = games;
+        this.players = new PlayerDirectory(users);
     }
 
     @Override
@@ -82,4 +86,9 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final MatchOfferSheet getMatchmaking() {
         return matchmaking;
     }
+    /** The players the room screens look up (invitees, members), over the user store. */
+    public final PlayerDirectory players;
+
+    /** The signed-in account (the profile repository over the session); screens read account.session.currentUser(). */
+    public final UserProfileRepository account = userProfiles;
 }
