@@ -22,7 +22,7 @@ public final class VenueSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Value decoder) {
         ItemCollection desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        LazySerializer[] childSerializers = Venue.childSerializers;
+        ey1[] childSerializers = Venue.$childSerializers;
         int index2 = 0;
         // Used only by element 25, as both the childSerializers slot and the element index.
         int index = 25;
@@ -304,7 +304,7 @@ public final class VenueSerializer2 implements GeneratedSerializer {
      */
     @Override
     public final SerializerRef[] childSerializers() {
-        LazySerializer[] lazySerializers = Venue.childSerializers;
+        ey1[] lazySerializers = Venue.$childSerializers;
         return new SerializerRef[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -361,8 +361,8 @@ public final class VenueSerializer2 implements GeneratedSerializer {
         Venue venue = (Venue) value;
         ItemCollection desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
-        LazySerializer[] childSerializers = Venue.childSerializers;
-        String venueId = venue.venueId;
+        ey1[] childSerializers = Venue.$childSerializers;
+        String venueId = venue.id;
         String name = venue.name;
         composite.encodeStringElement(desc, 0, venueId);
         composite.encodeStringElement(desc, 1, name);
