@@ -1404,7 +1404,7 @@ fun friendPicker(
     }
     // The loader effect is keyed on a constant, so it is launched once per entry into the
     // composition, not on each recomposition.
-    Effects.launched(loader as SuspendBlock, composer, UnitValue.VALUE)
+    Effects.launched(loader, composer, UnitValue.VALUE)
     val friends = friendStore.friends()
     val visibleFriends = ArrayList<Any?>()
     val friendCount = friends.size
@@ -2690,7 +2690,7 @@ fun venueSheet(selectedVenueId: String, onSelect: StateReader, onClose: Action, 
       loader = VenueLoader(appState, finder, location, nearby, null, 1.toByte())
       composer.updateRememberedValue(loader)
     }
-    Effects.launched(loader as SuspendBlock, composer, UnitValue.VALUE)
+    Effects.launched(loader, composer, UnitValue.VALUE)
     val queryValue = query.value as String
     val finderChanged = composer.changedInstance(finder)
     var search = composer.rememberedValue()
@@ -2700,7 +2700,7 @@ fun venueSheet(selectedVenueId: String, onSelect: StateReader, onClose: Action, 
     }
     // The search effect is keyed on the raw query text, so every edit cancels the running search
     // and starts a new one.
-    Effects.launched(search as SuspendBlock, composer, queryValue)
+    Effects.launched(search, composer, queryValue)
     val base = BaseModifier.Empty
     val sheetModifier = Sizing.fillHeight(Sizing.fillWidth(base, 1f), 0.92f)
     val columnPolicy = ColumnLayout.policy(Arrangements.columnTop, Align.start, composer, 0)
@@ -2924,7 +2924,7 @@ fun venueSearchPanel(
       queryJob = VenueQuery(trimmedQuery, venues, results, null, 8.toByte())
       composer.updateRememberedValue(queryJob)
     }
-    Effects.launched(queryJob as SuspendBlock, composer, trimmedQuery)
+    Effects.launched(queryJob, composer, trimmedQuery)
     val panelModifier = Sizing.fillWidth(modifier, 1f)
     val columnTop = Arrangements.columnTop
     val start = Align.start
