@@ -1839,7 +1839,7 @@ public abstract class VenueFormUtils {
       ArrayList result = new ArrayList<>(pinned);
       int size = items.size();
       for (int position = 0; position < size; position++) {
-         InsetValues item = (InsetValues) items.get(position);
+         IndexedItem item = (IndexedItem) items.get(position);
          int index = item.getIndex();
          if (firstIndex <= index && index <= lastIndex) {
             result.add(item);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The court count field's change handler: stores the new count in the form's int state. */
+public final class ValueSetterLambda3 implements StateReader {
+    public final Counter target;
+    public final byte kind;
+
+    public ValueSetterLambda3(Counter target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        target.setIntValue(((Number) value).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
