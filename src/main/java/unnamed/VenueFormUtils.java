@@ -424,7 +424,7 @@ public abstract class VenueFormUtils {
          VenueUtils.recordState(setModifier, composer, rootMaterialized);
          Modifier headerModifier = ProfileUtils.paddingSides(
                ProfileUtils.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(base), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 12.0F, 5);
-         FlowMeasurePolicy headerPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+         RowPolicy headerPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int headerHash = Long.hashCode(CompositionHashes.currentCompositeKeyHash(composer));
          Applier headerLocals = composer.currentLocals();
          Modifier headerMaterialized = Localizer.materialize(composer, headerModifier);
@@ -524,7 +524,7 @@ public abstract class VenueFormUtils {
          VenueUtils.recordState(setLocals, composer, searchLocals);
          MapRegistrar.setCompositeKeyHash(searchHash, composer, setHash, composer);
          VenueUtils.recordState(setModifier, composer, searchMaterialized);
-         FlowMeasurePolicy searchRowPolicy = FlowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, new SpacingLambda((byte) 3)),
+         RowPolicy searchRowPolicy = FlowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, new SpacingLambda((byte) 3)),
                centerVertically, composer, 48);
          int searchRowHash = Long.hashCode(CompositionHashes.currentCompositeKeyHash(composer));
          Applier searchRowLocals = composer.currentLocals();
@@ -658,7 +658,7 @@ public abstract class VenueFormUtils {
          VenueUtils.recordState(setLocals, composer, cardLocals);
          MapRegistrar.setCompositeKeyHash(cardHash, composer, setHash, composer);
          VenueUtils.recordState(setModifier, composer, cardMaterialized);
-         FlowMeasurePolicy pinRowPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+         RowPolicy pinRowPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int pinRowHash = Long.hashCode(CompositionHashes.currentCompositeKeyHash(composer));
          Applier pinRowLocals = composer.currentLocals();
          Modifier pinRowMaterialized = Localizer.materialize(composer, base);
@@ -702,7 +702,7 @@ public abstract class VenueFormUtils {
          // Otherwise the address lines show, or else the warning text.
          if ((Boolean) resolving.getValue()) {
             composer.startReplaceGroup(-799472343);
-            FlowMeasurePolicy resolvingPolicy = FlowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 48);
+            RowPolicy resolvingPolicy = FlowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 48);
             int resolvingHash = Long.hashCode(CompositionHashes.currentCompositeKeyHash(composer));
             Applier resolvingLocals = composer.currentLocals();
             Modifier resolvingMaterialized = Localizer.materialize(composer, base);
@@ -796,7 +796,7 @@ public abstract class VenueFormUtils {
             // duplicates holders together with its own setter.
             MatchScreens.LabeledField(streetLabel, streetHint, streetText,
                   new CaseFunction(setStreet, manualAddress, checkedDuplicates, duplicates, (byte) 0), null, null, null, null, composer, 0, 240);
-            FlowMeasurePolicy cityRowPolicy = FlowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12.0F), NodeSetters.top, composer, 0);
+            RowPolicy cityRowPolicy = FlowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12.0F), NodeSetters.top, composer, 0);
             int cityRowHash = Long.hashCode(CompositionHashes.currentCompositeKeyHash(composer));
             Applier cityRowLocals = composer.currentLocals();
             Modifier cityRowMaterialized = Localizer.materialize(composer, base);
@@ -1087,7 +1087,7 @@ public abstract class VenueFormUtils {
          Modifier rowModifier = ModifierPadder.semantics(fullWidth, true, (StateReader) slot);
          VerticalAlignment centerVertically = NodeSetters.centerVertically;
          HorizontalArrangement arrangeStart = Arrangements.start;
-         FlowMeasurePolicy rowPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          Applier rowLocals = composer.localsMap();
          Modifier rowMaterialized = Localizer.materialize(composer, rowModifier);
@@ -1146,7 +1146,7 @@ public abstract class VenueFormUtils {
          // The stepper's own semantics are replaced so its buttons do not repeat what the row
          // already exposes.
          Modifier stepperModifier = ModifierPadder.clearAndSetSemantics(stepperBackground, (StateReader) slot);
-         FlowMeasurePolicy stepperPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+         RowPolicy stepperPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int stepperHash = Long.hashCode(composer.compoundKeyHash);
          Applier stepperLocals = composer.localsMap();
          Modifier stepperMaterialized = Localizer.materialize(composer, stepperModifier);
