@@ -21,7 +21,7 @@ public final class FlowLayouts {
     public static void row(Object modifier, float spacing, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Object used = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        Boxes.emit(composer, new FlowRowPolicy(spacing), used,
+        Boxes.emit(composer, new FlowRowPolicy(spacing, spacing), used,
                 () -> ((Function3<Object, Object, Object, Object>) content).invoke(FlowContentScope.INSTANCE, composer, 6));
     }
 }

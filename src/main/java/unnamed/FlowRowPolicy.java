@@ -1,19 +1,20 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * FlowRow's measure policy: children are measured unbounded across the row and laid out left to
  * right (right to left in Rtl), starting a new line when the next child would pass the maximum
- * width. spacing (dp) is the gap between children on a line and between lines; each line is as
- * high as its tallest child and children sit at its top.
+ * width. spacing (dp) is the gap between children on a line, lineSpacing (dp) the gap between
+ * lines; each line is as high as its tallest child and children sit at its top.
  */
 public final class FlowRowPolicy implements sc2 {
     public final float spacing;
+    public final float lineSpacing;
 
-    public FlowRowPolicy(float spacing) {
+    public FlowRowPolicy(float spacing, float lineSpacing) {
         this.spacing = spacing;
+        this.lineSpacing = lineSpacing;
     }
 
     @Override
@@ -26,12 +27,12 @@ public final class FlowRowPolicy implements sc2 {
         int maxWidth = Constraints.getMaxWidth(constraints);
         int maxHeight = Constraints.getMaxHeight(constraints);
         int gap = scope.roundToPx(spacing);
+        int lineGap = scope.roundToPx(lineSpacing);
         long childConstraints = Constraints.pack(0, maxWidth, 0, Constraints.INFINITY);
         int count = measurables.size();
         Placeable[] placeables = new Placeable[count];
         int[] xs = new int[count];
         int[] ys = new int[count];
-        List<int[]> lines = new ArrayList<>();
         int lineStart = 0;
         int x = 0;
         int y = 0;
@@ -41,8 +42,7 @@ public final class FlowRowPolicy implements sc2 {
             Placeable placeable = ((Measurable) measurables.get(i)).measure(childConstraints);
             placeables[i] = placeable;
             if (i > lineStart && maxWidth != Constraints.INFINITY && x + gap + placeable.width > maxWidth) {
-                lines.add(new int[]{lineStart, i, x});
-                y += lineHeight + gap;
+                y += lineHeight + lineGap;
                 lineStart = i;
                 x = 0;
                 lineHeight = 0;
@@ -54,9 +54,6 @@ public final class FlowRowPolicy implements sc2 {
             x += placeable.width;
             lineHeight = Math.max(lineHeight, placeable.height);
             width = Math.max(width, x);
-        }
-        if (count > 0) {
-            lines.add(new int[]{lineStart, count, x});
         }
         int height = count > 0 ? y + lineHeight : 0;
         int finalWidth = Math.max(Constraints.getMinWidth(constraints), maxWidth == Constraints.INFINITY ? width : Math.min(width, maxWidth));
