@@ -9,4 +9,9 @@ public final class ChatListItems {
     public static Counter createIntState(int value) {
         return new Counter(value);
     }
+
+    /** The single-line search field with placeholder (see {@link Fields#search}); modifier may be null. */
+    public static void SearchField(String text, StateReader onTextChange, String placeholder, Object modifier, Composer composer, int changed) {
+        Fields.search(text, onTextChange, placeholder, modifier, null, false, null, null, null, null, null, null, composer, changed, 0, 0);
+    }
 }
