@@ -4,7 +4,7 @@ package unnamed;
  * A two-axis alignment by bias: -1 start/top, 0 center, 1 end/bottom; the horizontal bias is
  * mirrored in right-to-left layouts.
  */
-public final class ws implements BoxAlignment, BoxAlign, AlignmentSpec {
+public final class ws implements BoxAlignment, BoxAlign, AlignmentSpec, BrushStyle {
     public final float horizontalBias;
     public final float verticalBias;
 
