@@ -70,4 +70,13 @@ public final class ComposeHelpers {
     public static long packTextUnit(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the defaults of the bits set in
+     * mask: bit 0 dampingRatio 1 (no bounce), bit 1 stiffness 1500, bit 2 no threshold.
+     */
+    public static SpringSpec newSpecWithDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }
