@@ -12,9 +12,17 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** System-facing pieces of the screens: the back handler. */
+/** System-facing pieces of the screens: padding by the system bars and the back handler. */
 public final class SystemModifiers {
+    /** The insets a screen keeps its content out of: status, navigation and caption bars (compat bits 1, 2, 4). */
+    public static final int defaultInsets = 1 | 2 | 4;
+
     private SystemModifiers() {
+    }
+
+    /** modifier padded by the window insets of the types in typeMask (see {@link InsetsPaddingElement}). */
+    public static Modifier applyInsets(Object modifier, int typeMask) {
+        return ((Modifier) modifier).then(new InsetsPaddingElement(typeMask));
     }
 
     /**
