@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The app's buttons under the names the form and settings screens call them by (see {@link Buttons}). */

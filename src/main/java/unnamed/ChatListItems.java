@@ -5,9 +5,12 @@ public final class ChatListItems {
     private ChatListItems() {
     }
 
-    /** A snapshot int state starting at value (mutableIntStateOf). */
-    public static Counter createIntState(int value) {
-        return new Counter(value);
+    /**
+     * A snapshot int state starting at value (mutableIntStateOf): a StateHolder, read and written
+     * through MutableIntValue, as the venue form's submit action reads it.
+     */
+    public static StateHolder<Integer> createIntState(int value) {
+        return new StateHolder<>(value);
     }
 
     /** The single-line search field with placeholder (see {@link Fields#search}); modifier may be null. */

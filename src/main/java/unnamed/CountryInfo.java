@@ -125,4 +125,7 @@ public final class CountryInfo {
       }
       return (CountryInfo) COUNTRIES.get(0);
    }
+
+   /** COUNTRIES under the name the venue form reads. */
+   public static final List countries = COUNTRIES;
 }

@@ -99,4 +99,36 @@ public abstract class MatchScreens {
             TextComposables.Text(footer, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8 | 0x1000 | 0x2000 | 0x4000 | 0x8000);
         });
     }
+
+    /**
+     * A text field under its label, as the add-venue form lays them out: the label (with "n/max" on
+     * the right when maxLength is given, in the error colour past it), then a single-line field in
+     * a rounded surface box showing hint while text is empty; each edit goes to onTextChange.
+     * keyboardOptions, when given, sets the keyboard; keyboardActions is not used. defaults: bit 4
+     * modifier, 5 keyboardOptions, 6 keyboardActions, 7 maxLength left out.
+     */
+    public static void LabeledField(String label, String hint, String text, StateReader onTextChange, Object modifier,
+            Object keyboardOptions, Object keyboardActions, Object maxLength, Composer composer, int changed, int defaults) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        Object base = (defaults & 16) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Object keyboard = (defaults & 32) != 0 ? null : keyboardOptions;
+        Integer limit = (defaults & 128) != 0 || maxLength == null ? null : ((Number) maxLength).intValue();
+        Boxes.emit(composer, ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4.0F), null, composer, 0), base, () -> {
+            Boxes.emit(composer, RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, null, composer, 0),
+                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), () -> {
+                        TextButtons.Button(label, null, Typography.LABEL, colors.textSecondary, 0.0F, composer, 0, 18);
+                        if (limit != null) {
+                            int count = text.codePointCount(0, text.length());
+                            TextButtons.Button(count + "/" + limit, null, Typography.caption, count > limit ? colors.error : colors.textTertiary,
+                                    0.0F, composer, 0, 18);
+                        }
+                    });
+            Modifier frame = Paddings.paddingSymmetric(
+                    ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), colors.surface, 12.0F, 0L, 0L,
+                            composer, 0, 24),
+                    16.0F, 12.0F);
+            TextInputs.basicField(text, onTextChange, frame, false, Typography.body, keyboard, null, true, 1, 1, null, null, null,
+                    new SolidBrush(colors.textPrimary), new FieldDecor(text, colors, hint, 2), composer, 0, 0, 0);
+        });
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The court count field's change handler: stores the new count in the form's int state. */
 public final class ValueSetterLambda3 implements StateReader {
-    public final Counter target;
+    public final MutableIntValue target;
     public final byte kind;
 
-    public ValueSetterLambda3(Counter target, byte kind) {
+    public ValueSetterLambda3(MutableIntValue target, byte kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -440,7 +440,7 @@ public abstract class VenueFormUtils {
          MapRegistrar.setCompositeKeyHash(headerHash, composer, setHash, composer);
          VenueUtils.recordState(setModifier, composer, headerMaterialized);
          String title = UiComponents.stringResource("\u6dfb\u52a0\u7403\u9986", new Object[0], composer);
-         FontStyle titleStyle = TextStyles.title;
+         TextStyle titleStyle = TextStyles.title;
          long titleColor = colors.textPrimary;
          slot = composer.rememberedValue();
          if (slot == empty) {
@@ -674,7 +674,7 @@ public abstract class VenueFormUtils {
          MapRegistrar.setCompositeKeyHash(pinRowHash, composer, setHash, composer);
          VenueUtils.recordState(setModifier, composer, pinRowMaterialized);
          String pinLabel = UiComponents.stringResource("\u56fe\u9489\u5904\u7684\u5730\u5740", new Object[0], composer);
-         FontStyle labelStyle = TextStyles.label;
+         TextStyle labelStyle = TextStyles.label;
          long secondaryColor = colors.textSecondary;
          TextComposables.renderText(pinLabel, ColorModifiers.weight(rowScope, base, 1.0F), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                labelStyle, composer, 0, 0, 131064);
@@ -719,7 +719,7 @@ public abstract class VenueFormUtils {
             VenueUtils.recordState(setModifier, composer, resolvingMaterialized);
             Dialogs.renderSpinner(null, composer, 0);
             String resolvingText = UiComponents.stringResource("\u6b63\u5728\u8bc6\u522b\u5730\u5740\u2026", new Object[0], composer);
-            FontStyle captionStyle = TextStyles.caption;
+            TextStyle captionStyle = TextStyles.caption;
             TextComposables.renderText(resolvingText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                   131066);
             composer.endNode();
@@ -742,11 +742,11 @@ public abstract class VenueFormUtils {
             MapRegistrar.setCompositeKeyHash(addressHash, composer, setHash, composer);
             VenueUtils.recordState(setModifier, composer, addressMaterialized);
             String streetLine = address.streetLine();
-            FontStyle strongStyle = TextStyles.bodyStrong;
+            TextStyle strongStyle = TextStyles.bodyStrong;
             TextComposables.renderText(streetLine, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, strongStyle, composer, 0, 0,
                   131066);
             String cityLine = address.cityLine();
-            FontStyle bodyStyle = TextStyles.body;
+            TextStyle bodyStyle = TextStyles.body;
             TextComposables.renderText(cityLine, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                   131066);
             composer.endNode();
@@ -756,7 +756,7 @@ public abstract class VenueFormUtils {
             String missingText = UiComponents.stringResource(
                   "\u6ca1\u8bc6\u522b\u5230\u8857\u9053\u5730\u5740\uff0c\u8bf7\u79fb\u52a8\u56fe\u9489\u6216\u70b9\u201c\u4fee\u6539\u201d\u624b\u52a8\u586b\u5199",
                   new Object[0], composer);
-            FontStyle captionStyle = TextStyles.caption;
+            TextStyle captionStyle = TextStyles.caption;
             TextComposables.renderText(missingText, null, colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                   131066);
             composer.endReplaceGroup();
@@ -995,7 +995,7 @@ public abstract class VenueFormUtils {
                canSubmit && !hasDuplicate, composer, 0, 60);
          if (hint != null) {
             composer.startReplaceGroup(294828219);
-            FontStyle smallStyle = TextStyles.small;
+            TextStyle smallStyle = TextStyles.small;
             TextComposables.renderText(hint, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(294906060);
@@ -1129,10 +1129,10 @@ public abstract class VenueFormUtils {
          MapRegistrar.setCompositeKeyHash(textHash, composer, setHash, composer);
          VenueUtils.recordState(setModifier, composer, textMaterialized);
          String optionalLabel = UiComponents.stringResource("\u573a\u5730\u6570\uff08\u9009\u586b\uff09", new Object[0], composer);
-         FontStyle labelStyle = TextStyles.label;
+         TextStyle labelStyle = TextStyles.label;
          TextComposables.renderText(optionalLabel, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                131066);
-         FontStyle strongStyle = TextStyles.bodyStrong;
+         TextStyle strongStyle = TextStyles.bodyStrong;
          TextComposables.renderText(valueText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, strongStyle, composer, 0, 0, 131066);
          // Closes the text column.
          composer.endGroup(true);
@@ -1240,7 +1240,7 @@ public abstract class VenueFormUtils {
 
          SystemModifiers.BackHandler(48, 1, (ChallengeAction) slot, composer, false);
          FillElement fillMaxSize = SizeModifiers.fillMaxSizeElement;
-         CompositionLocalKey colorLocal = ThemeLocals.LocalColorScheme;
+         CompositionLocal colorLocal = ThemeLocals.LocalColorScheme;
          Modifier background = AccountScreens.background(fillMaxSize, ((ColorScheme) composer.consume(colorLocal)).background,
                AzComposables.rectangleShape);
          WeakHashMap insetInstances = InsetsHolder.instances;
@@ -1265,11 +1265,11 @@ public abstract class VenueFormUtils {
          VenueUtils.markReused(composer);
          VenueUtils.recordState(NodeSetters.setModifier, composer, materialized);
          String heading = UiComponents.stringResource("\u8fd8\u6709\u4e00\u4ef6\u4e8b", new Object[0], composer);
-         FontStyle overlineStyle = TextStyles.overline;
+         TextStyle overlineStyle = TextStyles.overline;
          TextComposables.renderText(heading, null, ((ColorScheme) composer.consume(colorLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                overlineStyle, composer, 0, 0, 131066);
          String question = UiComponents.stringResource("\u6309\u7537\u5b50\u8fd8\u662f\u5973\u5b50\u7b49\u7ea7\uff1f", new Object[0], composer);
-         FontStyle titleStyle = TextStyles.title;
+         TextStyle titleStyle = TextStyles.title;
          long questionColor = ((ColorScheme) composer.consume(colorLocal)).textPrimary;
          slot = composer.rememberedValue();
          if (slot == empty) {
