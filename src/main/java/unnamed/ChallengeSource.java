@@ -46,4 +46,9 @@ public class ChallengeSource {
     public void setCount(int value) {
         state.setIntValue(value);
     }
+
+    /** Over an existing state (Counter passes the one it was made with). */
+    protected ChallengeSource(MutableIntState state) {
+        this.state = state;
+    }
 }

@@ -5,12 +5,9 @@ public final class ChatListItems {
     private ChatListItems() {
     }
 
-    /**
-     * A snapshot int state starting at value (mutableIntStateOf): a StateHolder, read and written
-     * through MutableIntValue, as the venue form's submit action reads it.
-     */
-    public static StateHolder<Integer> createIntState(int value) {
-        return new StateHolder<>(value);
+    /** A snapshot int state starting at value (mutableIntStateOf). */
+    public static Counter createIntState(int value) {
+        return new Counter(value);
     }
 
     /** The single-line search field with placeholder (see {@link Fields#search}); modifier may be null. */

@@ -1,40 +1,45 @@
 package unnamed;
 
 /**
- * Moves the depth of target by one. Kind 0 expects a UiComposer and any other kind a GroupTable; a
- * mismatched target throws ClassCastException.
+ * A snapshot int state (mutableIntStateOf), the meaning every caller gives Counter: remembered
+ * counts, hours and minutes, and versions whose readers recompose when they change. target is the
+ * runtime's MutableIntState (the state ChallengeSource reads and writes); increment and decrement
+ * move it by one.
  */
-public final class Counter {
+public final class Counter extends ChallengeSource implements MutableIntValue {
    public final byte kind;
    public final Object target;
 
    public Counter(Object target, byte kind) {
+      super((androidx.compose.runtime.MutableIntState) target);
       this.kind = kind;
       this.target = target;
    }
 
    /**
-    * Pair each decrement with an earlier increment so that depth returns to its starting value.
+    * Pair each decrement with an earlier increment so that the value returns to its starting value.
     */
    public final void decrement() {
-      switch (this.kind) {
-         case 0:
-            --((UiComposer)this.target).depth;
-            break;
-         default:
-            --((GroupTable)this.target).depth;
-      }
-
+      setIntValue(getIntValue() - 1);
    }
 
    public final void increment() {
-      switch (this.kind) {
-         case 0:
-            ++((UiComposer)this.target).depth;
-            break;
-         default:
-            ++((GroupTable)this.target).depth;
-      }
+      setIntValue(getIntValue() + 1);
+   }
 
+   public Counter(int value) {
+      this(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value), (byte) 2);
+   }
+
+   public int get() {
+      return getIntValue();
+   }
+
+   public void set(int value) {
+      setIntValue(value);
+   }
+
+   public int read() {
+      return getIntValue();
    }
 }
