@@ -365,7 +365,7 @@ fun searchFocusInDirection(
   direction: Int,
   onFound: StateReader,
 ): Boolean {
-  val focusableNodes = PlaceableList(arrayOfNulls<FocusNode>(16))
+  val focusableNodes = PlaceableList<FocusNode>(arrayOfNulls(16))
   collectFocusableDescendants(focusNode, focusableNodes)
   val count = focusableNodes.size
   if (count <= 1) {
@@ -709,7 +709,7 @@ fun searchCandidatesInDirection(
   sourceNode: FocusNode,
   sourceRect: FocusRect,
 ): Boolean {
-  val availableNodes = PlaceableList(arrayOfNulls<FocusNode>(16))
+  val availableNodes = PlaceableList<FocusNode>(arrayOfNulls(16))
   if (!sourceNode.node.isAttached) {
     StateErrors.illegalState("visitChildren called on an unattached node")
   }
@@ -1330,7 +1330,7 @@ fun levelPicker(
     (if (composer.changedInstance(onSelect)) 16384 else 8192)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
     val options = LevelOptions.build(mode, gender, partnerGender)
-    FocusSupport.section(
+    ContentSections.section(
       null, 0f,
       SharedKit.lambdaBlock(1409074684, LevelPickerContent(options, mode, columnMode, onSelect, 10.toByte()), composer),
       composer, 384, 3,

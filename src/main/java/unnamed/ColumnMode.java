@@ -26,4 +26,9 @@ public enum ColumnMode {
         String key = mode == GameMode.Singles ? this.singlesName : this.doublesName;
         return Localizer.getString(Localizer.resources, key, new Object[0]);
     }
+
+    /** The gender this choice plays with (category); null for Mixed. */
+    public final Gender gender() {
+        return category;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed
 typealias DelegatingChainNode = tn0
 
 /** The newest delegate; the others follow through their child links. */
-val tn0.delegate: vh2?
+val tn0.delegate: TreeNode?
   get() = v

@@ -667,4 +667,9 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
         }
         return new mc3(left, top, right, bottom);
     }
+
+    /** Whether the node is deactivated (kept for reuse, not shown). */
+    public boolean isDeactivated() {
+        return deactivated;
+    }
 }
