@@ -1484,7 +1484,7 @@ fun friendPicker(
       listContent = FriendListContent(visibleFriends, loaded, maxCount, haptics, selection, palette)
       composer.updateRememberedValue(listContent)
     }
-    Lists.lazyColumn(listModifier, null, null, null, null, null, false, null, listContent as StateReader, composer, 0, 510)
+    ListViews.lazyColumn(listModifier, null, null, null, null, null, false, null, listContent as StateReader, composer, 0, 510)
     val inviteLabel = UiText.format("\u9080\u8bf7 %lld \u4f4d\u7403\u53cb", arrayOf((selection.value as List<*>).size), composer)
     // The invite action reads the selection state when it runs, so only an onInvite change (slot
     // 0x1c00 reading 2048) needs a rebuild.
@@ -1571,7 +1571,7 @@ fun feedbackScreen(account: AccountService, onClose: Action, composer: UiCompose
     NodeUpdater.set(Align.setModifier, composer, materialized)
     val heading = UiText.format("\u5e2e\u52a9\u4e0e\u53cd\u9988", arrayOf(), composer)
     val closeFlags = dirty and 0x70
-    Lists.sheetHeader(heading, onClose, null, null, composer, closeFlags, 28)
+    ListViews.sheetHeader(heading, onClose, null, null, composer, closeFlags, 28)
     val intro = UiText.format(
       "\u6211\u4eec\u4f1a\u8bfb\u6bcf\u4e00\u6761\uff0c\u56de\u590d\u4f1a\u51fa\u73b0\u5728\u4f60\u7684\u901a\u77e5\u91cc\u3002",
       arrayOf(), composer,
@@ -1621,7 +1621,7 @@ fun feedbackScreen(account: AccountService, onClose: Action, composer: UiCompose
       onMessageChange = ValueSetter(message, 5.toByte())
       composer.updateRememberedValue(onMessageChange)
     }
-    Lists.multilineField(kindLabel, placeholder, messageValue, onMessageChange as StateReader, 2000, null, composer, 27648)
+    ListViews.multilineField(kindLabel, placeholder, messageValue, onMessageChange as StateReader, 2000, null, composer, 27648)
     val info = Environment.deviceInfo()
     // Missing device fields are dropped before joining. A missing app version leaves only the
     // prefix.
@@ -2470,7 +2470,7 @@ fun supportSection(onClose: Action, composer: UiComposer, changed: Int) {
     NodeUpdater.initialize(composer)
     val setModifier = Align.setModifier
     NodeUpdater.set(setModifier, composer, materialized)
-    Lists.sheetHeader(UiText.format("\u652f\u6301 Fenrivo", arrayOf(), composer), onClose, null, null, composer, (dirty shl 3) and 0x70, 28)
+    ListViews.sheetHeader(UiText.format("\u652f\u6301 Fenrivo", arrayOf(), composer), onClose, null, null, composer, (dirty shl 3) and 0x70, 28)
     val intro = UiText.format(
       "Fenrivo \u514d\u8d39\uff0c\u6ca1\u6709\u5e7f\u544a\u3002\u89c9\u5f97\u597d\u7528\uff0c\u53ef\u4ee5\u8bf7\u6211\u4eec\u559d\u70b9\u4ec0\u4e48\u3002",
       arrayOf(), composer,
@@ -2836,7 +2836,7 @@ fun venueSheet(selectedVenueId: String, onSelect: StateReader, onClose: Action, 
         listContent = VenueListContent(venues, searchResults, appState, selectedVenueId, onSelect, location)
         composer.updateRememberedValue(listContent)
       }
-      Lists.lazyColumn(listModifier, null, padding, null, null, null, false, null, listContent as StateReader, composer, 6, 506)
+      ListViews.lazyColumn(listModifier, null, padding, null, null, null, false, null, listContent as StateReader, composer, 6, 506)
       composer.end(false)
     }
     composer.end(true)
@@ -3089,7 +3089,7 @@ fun venueSearchPanel(
       )
       composer.updateRememberedValue(listContent)
     }
-    Lists.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, listContent as StateReader, composer, 0, 490)
+    ListViews.lazyColumn(listModifier, null, padding, spacing, null, null, false, null, listContent as StateReader, composer, 0, 490)
     composer.end(true)
     // A pending place opens a modal sheet until the dismiss action handles it.
     val place = pendingPlace.value as PlaceDraft?
