@@ -2156,7 +2156,7 @@ fun venueOption(venue: Venue, location: GeoPoint?, selected: Boolean, onClick: A
     composer.end(true)
     // Empty district or address parts are dropped so the separator never appears doubled or at an
     // end.
-    val parts = RangeUtils.listOfAll(arrayOf(venue.district(), venue.address()))
+    val parts = RangeUtils.listOfAll(arrayOf(venue.district(), venue.addressLine()))
     val nonEmptyParts = ArrayList<Any?>()
     for (part in parts) {
       if ((part as String).length > 0) {

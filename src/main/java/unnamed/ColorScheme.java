@@ -263,4 +263,14 @@ public class ColorScheme extends dr {
     public long seatColor(int team) {
         return team == 1 ? accent : team == 2 ? info : muted;
     }
+
+    /** The colour of an icon that is not selected: the tertiary text colour. */
+    public long getIconMuted() {
+        return textTertiary;
+    }
+
+    /** The colour of the favourite mark: the danger red. */
+    public long getFavorite() {
+        return danger;
+    }
 }

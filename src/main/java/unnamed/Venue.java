@@ -773,4 +773,9 @@ public final class Venue {
     public static kotlinx.serialization.KSerializer<Venue> serializer() {
         return (kotlinx.serialization.KSerializer<Venue>) (Object) VenueSerializer.INSTANCE;
     }
+
+    /** The part of town a venue row names before the address: the city, or "" when unknown. */
+    public final String district() {
+        return this.city == null ? "" : this.city;
+    }
 }
