@@ -557,7 +557,7 @@ public abstract class VenueFormUtils {
                | composer.changed(trimmedName);
          slot = composer.rememberedValue();
          if (pasteChanged || slot == empty) {
-            slot = new ActionLambda(context, scope, notifier, trimmedName, searchQuery, venueName, location, hasLocation, checkedDuplicates,
+            slot = new VenueFormPaste(context, scope, notifier, trimmedName, searchQuery, venueName, location, hasLocation, checkedDuplicates,
                   duplicates, pinVersion);
             composer.updateRememberedValue(slot);
          }
@@ -690,7 +690,7 @@ public abstract class VenueFormUtils {
          composer.endReplaceGroup();
          slot = composer.rememberedValue();
          if (slot == empty) {
-            slot = new ToggleLambda(editingAddress, (byte) 0);
+            slot = new StateToggleLambda(editingAddress, (byte) 18);
             composer.updateRememberedValue(slot);
          }
 
