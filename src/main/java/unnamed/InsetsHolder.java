@@ -23,4 +23,10 @@ public final class InsetsHolder {
     public static InsetsHolder wrap(WindowInsets insets, View view) {
         return new InsetsHolder(insets);
     }
+
+    /**
+     * The insets nothing should be drawn under, as a compat type mask (see {@link InsetTypes}):
+     * status, navigation and caption bars, the IME and the display cutout.
+     */
+    public final int safeDrawing = 1 | 2 | 4 | 8 | 128;
 }
