@@ -59,4 +59,9 @@ public final class NodeCoordinates implements LayoutCoordinates {
     public Bounds getOffsetBetween(LayoutCoordinates other, boolean clip) {
         return localBoundingBoxOf((NodeCoordinates) other, clip);
     }
+
+    /** The box of the layout other measures and places, in these coordinates (see the NodeCoordinates form). */
+    public FloatRect localBoundingBoxOf(NodeCoordinator other, boolean clip) {
+        return localBoundingBoxOf(new NodeCoordinates(other.layoutNode, other.layoutNode.nodes.tail), clip);
+    }
 }
