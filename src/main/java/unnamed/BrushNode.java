@@ -64,9 +64,7 @@ public final class BrushNode extends ModifierElement {
         @Override
         public void handleEvent(ContentDrawer drawer) {
             CanvasDrawState scope = drawer.canvasScope;
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            painter.applyTo(paint, scope.getSize());
-            paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * paint.getAlpha()));
+            Paint paint = scope.configurePaint(painter, null, Math.max(0.0F, Math.min(1.0F, alpha)), null, 0, 0);
             scope.canvas.drawRect(0.0F, 0.0F, scope.width, scope.height, paint);
             drawer.drawContent();
         }
