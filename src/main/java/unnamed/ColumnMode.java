@@ -31,4 +31,9 @@ public enum ColumnMode {
     public final String title(GameMode mode) {
         return Localizer.getString(Localizer.resources, "\u4ec5\u9650%@", displayName(mode));
     }
+
+    /** The gender this choice plays with (category); null for Mixed. */
+    public final Gender gender() {
+        return category;
+    }
 }

@@ -3472,4 +3472,9 @@ public abstract class ComposeUtils {
         });
         c.endReplaceableGroup();
     }
+
+    /** The country of the device's locale (see regionForDefaultLocale). */
+    public static CountryInfo current() {
+        return regionForDefaultLocale();
+    }
 }

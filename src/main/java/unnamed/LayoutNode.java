@@ -672,4 +672,9 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     public void g1() {
         requestRemeasure();
     }
+
+    /** Whether the node is deactivated (kept for reuse, not shown). */
+    public boolean isDeactivated() {
+        return deactivated;
+    }
 }
