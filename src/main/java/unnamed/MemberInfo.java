@@ -4,38 +4,36 @@ import java.util.Locale;
 import java.util.UUID;
 
 /** One chat message (MessageSerializer's model): kind says whether it is plain text or carries a room, game or card. */
-public final class MemberInfo {
+public final class MemberInfo extends ChatMessage {
+    public static final MemberInfoCompanion Companion = new MemberInfoCompanion();
+
     public static final LazySerializer[] childSerializers = {null, null, null, null, null, null, null,
             ErrorUtils.lazy(InitMode.PUBLICATION, () -> MessageKindSerializer.INSTANCE)};
 
-    public final String id;
     public final String threadId;
-    public final String senderId;
     public final String content;
     public final long sentAt;
     public final Long deliveredAt;
     public final Long readAt;
     public final MessageKind kind;
-    /** The screens' second names for content and kind. */
-    public final String text;
-    public final MessageKind type;
+    // ChatMessage holds id, senderId, the screens' second names text (content) and type (kind), and the send status.
 
     /** Bit i of seenMask is set when element i was read; an unset id, sentAt or kind takes its default. */
     public MemberInfo(int seenMask, String id, String threadId, String senderId, String content, long sentAt,
             Long deliveredAt, Long readAt, MessageKind kind) {
+        // Without an id from the server the message was made here and is not sent yet.
+        super((seenMask & 1) == 0 ? UUID.randomUUID().toString().toUpperCase(Locale.ROOT) : id, senderId, content,
+                (seenMask & 128) == 0 || kind == null ? DefaultMessageKind.INSTANCE : kind,
+                (seenMask & 1) == 0 ? UnsentStatus.INSTANCE : SentStatus.INSTANCE);
         if ((seenMask & 14) != 14) {
             ErrorUtils.throwMissingFields(seenMask, 14, MessageSerializer.INSTANCE.getDescriptor());
         }
-        this.id = (seenMask & 1) == 0 ? UUID.randomUUID().toString().toUpperCase(Locale.ROOT) : id;
         this.threadId = threadId;
-        this.senderId = senderId;
         this.content = content;
         this.sentAt = (seenMask & 16) == 0 ? System.currentTimeMillis() : sentAt;
         this.deliveredAt = (seenMask & 32) == 0 ? null : deliveredAt;
         this.readAt = (seenMask & 64) == 0 ? null : readAt;
         this.kind = (seenMask & 128) == 0 || kind == null ? DefaultMessageKind.INSTANCE : kind;
-        this.text = content;
-        this.type = this.kind;
     }
 
     public MemberInfo(String id, String threadId, String senderId, String content, long sentAt, Long deliveredAt, Long readAt, MessageKind kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Every team agreed that the team at index winner (0 or 1) won. */
-public final class ResultWon implements ResultState {
+public final class ResultWon implements Verified {
     public final int winner;
 
     public ResultWon(int winner) {

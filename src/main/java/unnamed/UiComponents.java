@@ -3301,7 +3301,7 @@ public abstract class UiComponents {
                     } else {
                         // Any message kind other than the four handled here raises through
                         // unexpectedBranch, so a new kind needs its own branch added here first.
-                        if (!StringUtil.areEqual(kind, TextMessage.INSTANCE)) {
+                        if (!StringUtil.areEqual(kind, DefaultMessageKind.INSTANCE)) {
                             throw Enums.unexpectedBranch(composer, 135485508, false);
                         }
                         composer.startReplaceGroup(135492725);
@@ -5896,7 +5896,7 @@ public abstract class UiComponents {
                 ChatMessageCompanion companion = ChatMessage.Companion;
                 // Passes the message's own change bits (`dirty & 0xe`) together with 8 on to
                 // `StateContent`.
-                StateContent(message, isMine, false, null, composer, 8 | dirty & 0xe, 12);
+                StateContent((MemberInfo) message, isMine, false, null, composer, 8 | dirty & 0xe, 12);
                 composer.q(false);
                 // This early path registers its own restarter, tagged 0, and must return so that
                 // the restarter tagged 1 at the end is not also set.
@@ -6022,7 +6022,7 @@ public abstract class UiComponents {
             ChatMessageCompanion companion = ChatMessage.Companion;
             // Always renders as not-mine here, because messages from the current user took the
             // early path.
-            StateContent(message, false, false, null, composer, 0x38 | dirty & 0xe, 12);
+            StateContent((MemberInfo) message, false, false, null, composer, 0x38 | dirty & 0xe, 12);
             // Closes the text column and then the row. The outer column stays open, so the warning
             // row is added below the row.
             composer.q(true);
