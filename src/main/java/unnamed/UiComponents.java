@@ -1024,7 +1024,7 @@ public abstract class UiComponents {
                 AppUtils.roomCard(room, venueName, currentUserId, null, null, composer, 24584, 8);
                 // Only RoomType.PrivateRoom adds the lock label. Its text puts the room title into
                 // the "%@" slot.
-                if (room.type == RoomType.PrivateRoom) {
+                if (room.visibility == Visibility.PrivateRoom) {
                     composer.d0(-96906592);
                     String label = Strings.format("私密 · %@", new Object[]{room.title}, composer);
                     long tint = ((AppColors) composer.j(ThemeLocals.COLORS)).accent;
