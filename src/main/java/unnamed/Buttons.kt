@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * The app's buttons. A button is a rounded box (36 dp high when Small, 48 dp when Medium), clickable
  * while enabled and drawn at 40 % when not. Arguments follow the composable convention: changed
@@ -86,5 +88,92 @@ object Buttons {
         shaped = ModifierUtils.roundedBackground(shaped, fill, height / 2f, 0L, 0L, composer, 0, 24)
         val clickable = if (enabled) ModifierUtils.pressable(shaped, 0.97f, true, 0, null, onClick, composer, 12) else shaped
         return Paddings.symmetric(clickable, if (small) 14f else 20f, 0f)
+    }
+
+    // ---- The names the chat, profile and sign-in screens call buttons and button labels by. ----
+
+    /** A button's label: the material Text (see TextComponents.text; same argument bits). */
+    @JvmStatic
+    fun labeledButton(
+        text: Any?, modifier: Any?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+        changed1: Int, mask: Int,
+    ) = TextComponents.text(
+        text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+        changed, changed1, mask,
+    )
+
+    /**
+     * A label from styled text (inline content and a layout callback are not used by these screens); the bits up to
+     * minLines are the same as labeledButton's.
+     */
+    @JvmStatic
+    fun annotatedButton(
+        text: Any?, modifier: Any?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = TextComponents.text(
+        text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+        changed, 0, mask and 0x7fff,
+    )
+
+    /**
+     * A button showing label: outlined when style is the outlined style (CardSpec), else accent-filled. defaults: bit 2
+     * modifier, 3 style, 4 size, 5 fullWidth, 6 enabled (true when left out).
+     */
+    @JvmStatic
+    fun button(
+        label: String, onClick: Function0<Any?>, modifier: Any?, style: Any?, size: Any?, fullWidth: Boolean, enabled: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val buttonSize = if ((defaults and 16) == 0 && size?.toString() == "Small") ButtonSize.Small else ButtonSize.Medium
+        if ((defaults and 8) == 0 && style is CardSpec) {
+            secondary(label, onClick, modifier, null, buttonSize, fullWidth, enabled, composer, 0, (defaults and (4 or 32 or 64)) or 8)
+        } else {
+            val palette = composer.consume(ThemeLocals.colors) as ColorScheme
+            primary(
+                onClick, modifier, null, buttonSize, fullWidth, enabled, labelContent(label, palette.onAccent), composer, 0,
+                ((defaults and 4) shr 1) or 4 or ((defaults and (32 or 64)) shr 1),
+            )
+        }
+    }
+
+    /**
+     * The surface button with an outline around content (a composable taking composer and changed flags). defaults: bit 1
+     * modifier, 3 size, 4 fullWidth, 5 enabled (true when left out); style is the content's text style.
+     */
+    @JvmStatic
+    fun outlinedButton(
+        onClick: Function0<Any?>, modifier: Any?, content: Any?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean, style: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val palette = composer.consume(ThemeLocals.colors) as ColorScheme
+        val box = frame(
+            modifier, defaults and 2, size, defaults and 8, (defaults and 16) == 0 && fullWidth, (defaults and 32) != 0 || enabled,
+            palette.surface, palette.outline, onClick, composer,
+        )
+        Boxes.emit(composer, BoxPolicy(Layouts.CENTER, false), box) {
+            if (content != null) {
+                LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(palette.textPrimary)), content, composer, 0)
+            }
+        }
+    }
+
+    /** The small accent button "加为球友" that sends userId a friend request. */
+    @JvmStatic
+    fun addFriendButton(userId: String, composer: Composer, changed: Int) {
+        val friends = (composer.consume(ProfileLocal.key) as ChatContext).friends
+        val scope = Effects.rememberScope(composer)
+        val label = StringResourcesKt.localized("加为球友", arrayOf(), composer)
+        val palette = composer.consume(ThemeLocals.colors) as ColorScheme
+        val onClick = object : Function0<Any?> {
+            override fun invoke(): Any? = scope.launch { friends.sendFriendRequest(userId) }
+        }
+        primary(onClick, null, null, ButtonSize.Small, false, true, labelContent(label, palette.onAccent), composer, 0, 2 or 4 or 16)
+    }
+
+    /** A button's content showing label in color. */
+    private fun labelContent(label: String, color: Long): (Any?, Any?) -> Any? = { c, _ ->
+        TextButtons.Button(label, null, Typography.labelStrong, color, 0f, c as androidx.compose.runtime.Composer, 0, 18)
     }
 }

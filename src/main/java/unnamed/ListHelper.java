@@ -24,4 +24,7 @@ public final class ListHelper {
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** The text style of a list's action button label (the strong label style). */
+    public static final nh4 textStyleKey = Typography.labelStrong;
 }
