@@ -34,27 +34,27 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 // the child measures 300 wide, the reported width is 250 and the placement gets
                 // the 25 px offset.
                 MeasuringScope measureScope = (MeasuringScope) obj;
-                MeasurableChild measurable = (MeasurableChild) obj2;
+                Measurable measurable = (Measurable) obj2;
                 PackedConstraints constraints = (PackedConstraints) obj3;
                 int roundToPx = measureScope.roundToPx(10.0f);
                 long j = constraints.value;
-                MeasuredItem measure = measurable.measure(ConstraintsHelper.grow(roundToPx + roundToPx, 0, j));
+                Placeable measure = measurable.measure(ConstraintsHelper.grow(roundToPx + roundToPx, 0, j));
                 int height = measure.height;
                 return measureScope.layout(measure.width - (roundToPx + roundToPx), height, EmptyMapping.INSTANCE, new OffsetPlacement(measure, roundToPx, (byte) 1));
             case 1:
                 // Same as case 0 on the other axis: the adjustment and the reduction both apply to
                 // height, and the width is reported unchanged.
                 MeasuringScope measureScope2 = (MeasuringScope) obj;
-                MeasurableChild measurable2 = (MeasurableChild) obj2;
+                Measurable measurable2 = (Measurable) obj2;
                 PackedConstraints constraints2 = (PackedConstraints) obj3;
                 int roundToPx2 = measureScope2.roundToPx(10.0f);
                 long j2 = constraints2.value;
-                MeasuredItem measure2 = measurable2.measure(ConstraintsHelper.grow(0, roundToPx2 + roundToPx2, j2));
+                Placeable measure2 = measurable2.measure(ConstraintsHelper.grow(0, roundToPx2 + roundToPx2, j2));
                 int height2 = measure2.height - (roundToPx2 + roundToPx2);
                 return measureScope2.layout(measure2.width, height2, EmptyMapping.INSTANCE, new OffsetPlacement(measure2, roundToPx2, (byte) 0));
             case 2:
                 MeasuringScope measureScope3 = (MeasuringScope) obj;
-                MeasurableChild measurable3 = (MeasurableChild) obj2;
+                Measurable measurable3 = (Measurable) obj2;
                 PackedConstraints constraints3 = (PackedConstraints) obj3;
                 // getClass() makes a null scope or child throw here, before any measuring.
                 measureScope3.getClass();
@@ -71,7 +71,7 @@ public final class ScreenSlotRenderer implements ThreeArgFunction {
                 } else {
                     measureConstraints = j3;
                 }
-                MeasuredItem measure3 = measurable3.measure(measureConstraints);
+                Placeable measure3 = measurable3.measure(measureConstraints);
                 int width3 = measure3.width - i5;
                 // The reported width is clamped at zero, so a child narrower than i5 never yields
                 // a negative width; a 50 px child with i5 = 80 reports 0.
