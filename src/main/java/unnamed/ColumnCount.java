@@ -18,4 +18,9 @@ public enum ColumnCount {
     public String label() {
         return text;
     }
+
+    /** The label under the getter name the mode picker reads. */
+    public String getLabel() {
+        return text;
+    }
 }

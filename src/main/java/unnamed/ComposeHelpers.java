@@ -70,4 +70,34 @@ public final class ComposeHelpers {
     public static long packTextUnit(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** A titled list of rules behind a help icon (the info button, see {@link Dialogs#showInfoDialog}; same argument bits). */
+    public static void renderTitledList(String title, java.util.List lines, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        Dialogs.showInfoDialog(title, lines, modifier, composer, changed, mask);
+    }
+
+    /**
+     * Styled text from a marked-up string: text between two asterisks is emphasised (strong weight) and the asterisks are
+     * dropped, so "就在*今日*。" reads "就在今日。" with "今日" strong. An unpaired asterisk stays as it is.
+     */
+    public static StyledText annotatedText(String marked, androidx.compose.runtime.Composer composer) {
+        StringBuilder plain = new StringBuilder(marked.length());
+        java.util.List<StyleRange> ranges = new java.util.ArrayList<>();
+        int i = 0;
+        while (i < marked.length()) {
+            char ch = marked.charAt(i);
+            int close = ch == '*' ? marked.indexOf('*', i + 1) : -1;
+            if (close > i + 1) {
+                int start = plain.length();
+                plain.append(marked, i + 1, close);
+                ranges.add(new StyleRange(start, plain.length(), FontWeights.strong));
+                i = close + 1;
+            } else {
+                plain.append(ch);
+                i++;
+            }
+        }
+        return new StyledText(plain.toString(), ranges);
+    }
 }

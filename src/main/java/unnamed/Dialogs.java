@@ -188,4 +188,17 @@ public final class Dialogs {
         };
         dialog(onDismiss, content, composer);
     }
+
+    /** A dialog button's label in a button row: label in the strong label style, in color (0: the content colour). */
+    public static void renderDialogButton(Object rowScope, String label, long color, androidx.compose.runtime.Composer composer, int changed) {
+        TextComponents.text(label, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.labelStrong, composer, 0, 0,
+                color == 0L ? 4 : 0);
+    }
+
+    /** The app's launcher image, untinted, filling the size the modifier gives it (the sign-in header). */
+    public static void renderHeaderImage(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Boxes.emit(composer, new BoxPolicy(null, false),
+                ((Modifier) base).then(new IconViews.IconElement(com.fenrivo.app.R.mipmap.ic_launcher, ColorToken.UNSPECIFIED)), null);
+    }
 }

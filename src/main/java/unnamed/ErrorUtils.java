@@ -126,4 +126,9 @@ public final class ErrorUtils {
     public static android.content.SharedPreferences getPreferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
+    /** painterResource: the painter of the drawable resource resId. */
+    public static ImagePainter painterResource(int resId, androidx.compose.runtime.Composer composer) {
+        return new ImagePainter(resId);
+    }
 }

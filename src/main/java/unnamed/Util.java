@@ -54,4 +54,11 @@ public final class Util {
         return (Modifier) modifier;
     }
 
+
+    /** A menu entry's content in its row: the icon (18 dp, in the content colour), 8 dp, then label. */
+    public static void renderMenuItem(Object rowScope, int icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        IconViews.icon(icon, 18, null, ColorToken.UNSPECIFIED, composer, 0, 4 | 8);
+        ComposeHelpers.spacer(composer, SizeModifiers.size(EmptyModifier.INSTANCE, 8.0f));
+        TextComponents.text(label, null, ColorToken.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.labelStrong, composer, 0, 0, 4);
+    }
 }
