@@ -160,4 +160,8 @@ public final class ProfileUtils {
         }
         return bundle;
     }
+
+    /** The switch's thumb and track shapes (material3 SwitchTokens): both the pill. */
+    public static final uz3 thumbShape = uz3.CornerFull;
+    public static final uz3 trackShape = uz3.CornerFull;
 }
