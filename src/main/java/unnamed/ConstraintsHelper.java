@@ -6,18 +6,10 @@ public final class ConstraintsHelper {
     }
 
     /**
-     * The constraints widened by horizontal and tall by vertical px (Constraints.offset): each minimum and each bounded
-     * maximum moves by the amount, never below zero; an unbounded maximum stays unbounded.
+     * The constraints widened by horizontal and made taller by vertical px (Constraints.offset, as
+     * {@link PaddingNode#offset}): minimums and bounded maximums move by the amount, never below zero.
      */
     public static long grow(int horizontal, int vertical, long constraints) {
-        int minWidth = Math.max(0, Constraints.getMinWidth(constraints) + horizontal);
-        int maxWidth = add(Constraints.getMaxWidth(constraints), horizontal);
-        int minHeight = Math.max(0, Constraints.getMinHeight(constraints) + vertical);
-        int maxHeight = add(Constraints.getMaxHeight(constraints), vertical);
-        return Constraints.pack(minWidth, Math.max(minWidth, maxWidth), minHeight, Math.max(minHeight, maxHeight));
-    }
-
-    private static int add(int max, int amount) {
-        return max == Constraints.INFINITY ? max : Math.max(0, max + amount);
+        return PaddingNode.offset(constraints, horizontal, vertical);
     }
 }

@@ -33,4 +33,14 @@ public final class ProfileHolder extends ChatContext {
         appearance.setValue(value);
         appearanceListener.invoke(value);
     }
+
+    /**
+     * The game and chat screens' view of the app (a ProfileStore), computed from the ProfileHolder the composition
+     * provides: its user store as the cache, its room repository for chat and match rooms, and its navigator.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ProfileStore> LocalStore =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
+                ProfileHolder holder = (ProfileHolder) scope.getCurrentValue(ProfileLocals.LocalProfile.local);
+                return new ProfileStore(holder.users, holder.rooms, holder.rooms, holder.toolbarState);
+            });
 }
