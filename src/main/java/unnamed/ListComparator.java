@@ -15,6 +15,6 @@ public final class ListComparator implements Comparator<Object> {
         if (kind == 26) {
             return Long.compare(((Room) a).slot.startTime, ((Room) b).slot.startTime);
         }
-        return Long.compare(((Session) a).slot.startsAt, ((Session) b).slot.startsAt);
+        return Long.compare(((GroupSession) a).slot.startTime, ((GroupSession) b).slot.startTime);
     }
 }

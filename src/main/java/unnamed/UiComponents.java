@@ -1082,9 +1082,9 @@ public abstract class UiComponents {
                 Iterator iterator = all.iterator();
                 while (((m74) iterator).hasNext()) {
                     Object element = ((m74) iterator).next();
-                    Session session = (Session) element;
+                    GroupSession session = (GroupSession) element;
                     // Upcoming, not cancelled sessions the user signed up for
-                    if (!session.cancelled && (session.slot.startsAt > now && !session.statusFor(userId).equals(SignupStatus.NONE))) {
+                    if (!session.isCancelled && (session.slot.startTime > now && session.statusOf(userId) != null)) {
                         filtered.add(element);
                     }
                 }
@@ -1155,7 +1155,7 @@ public abstract class UiComponents {
             InfoTips.infoButton(tipTitle, tipLines, null, composer, 0, 4);
             composer.q(true);
             composer.d0(-1815708749);
-            for (Session session : (List<Session>) sessions) {
+            for (GroupSession session : (List<GroupSession>) sessions) {
                 // Each session opens its own d0 group; a session whose group cannot be found
                 // closes it at once and gets no row.
                 composer.d0(-452371383);
@@ -1226,7 +1226,6 @@ public abstract class UiComponents {
                     composer.m0(signupAction);
                 }
                 c81 action = (c81) signupAction;
-                SessionCompanion sessionCompanion = Session.Companion;
                 CardViews.sessionCard(session, currentId, action, composer, 0);
                 // q(true) follows the column node for this session, and q(false) follows the
                 // d0(-452371383) call.
