@@ -4,5 +4,19 @@ package unnamed;
 public enum Outcome {
     Confirmed,
     Completed,
-    Cancelled
+    Cancelled;
+
+    public static final Companion Companion = new Companion();
+
+    /** serializer() hands back the enum serializer (serial name ...models.GameStatus), built once on first use. */
+    public static final class Companion {
+        private final SynchronizedLazy serializer = ErrorUtils.lazy(InitMode.PUBLICATION, new ValueFactory((byte) 27));
+
+        private Companion() {
+        }
+
+        public Object serializer() {
+            return serializer.getValue();
+        }
+    }
 }

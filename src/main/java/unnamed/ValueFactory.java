@@ -81,7 +81,7 @@ public final class ValueFactory implements ChallengeAction {
             case 25:
                 return new ListOrSetSerializer(ResultReportSerializer.INSTANCE, (byte) 0);
             case 26:
-                return new EnumSerializer("quickMatch", GameStatus.INSTANCE, new Annotation[0]);
+                return new EnumSerializer("quickMatch", QuickMatchObject.INSTANCE, new Annotation[0]);
             case 27:
                 return Util.enumSerializer("com.fenrivo.app.models.GameStatus", Outcome.values(), new String[]{"confirmed", "completed", "cancelled"}, new Annotation[][]{null, null, null});
             case 28:
