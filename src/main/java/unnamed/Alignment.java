@@ -17,6 +17,9 @@ public interface Alignment {
 
     long align(long size, long space, LayoutDirection layoutDirection);
 
+    /** A selection handle anchored by its middle (the cursor handle's SelectionHandleInfo anchor). */
+    HandleAnchor Middle = HandleAnchor.Middle;
+
     /** The empty map (of alignment lines), which is also the top-start alignment. */
     final class NoLines extends AbstractMap<Object, Object> implements Alignment {
         NoLines() {

@@ -3335,4 +3335,9 @@ public abstract class ComposeUtils {
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
     }
+
+    /** Whether two packed values (a color model, a color) are the same. */
+    public static boolean equalsLong(long a, long b) {
+        return a == b;
+    }
 }

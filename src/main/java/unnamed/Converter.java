@@ -93,4 +93,18 @@ public class Converter {
     public static Object requireValue(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** Modifier materialization under this name; see {@link ModifierMaterializer#materialize}. */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The modifier with a tap input that hands each tap to handler (a selection handle's touch area). */
+    public static Modifier pointerModifier(Object modifier, TouchHandler handler) {
+        kotlin.jvm.functions.Function0<Object> onTap = () -> {
+            handler.onTap();
+            return kotlin.Unit.INSTANCE;
+        };
+        return ((Modifier) modifier).then(new ModifierUtils.ClickElement(onTap, 0.0f));
+    }
 }
