@@ -13,4 +13,7 @@ public abstract class Defaults {
         // Reading the field makes sure ColorKt is initialized
         int black = ColorKt.Black;
     }
+
+    /** The composer's empty-slot marker (see {@link Empties#EMPTY}). */
+    public static final EmptySlot EMPTY = Empties.EMPTY;
 }

@@ -137,4 +137,8 @@ public abstract class TextSearchUtils {
         }
         return result;
     }
+
+    /** The object the search helpers belong to (their Kotlin object instance). */
+    public static final TextSearchUtils INSTANCE = new TextSearchUtils() {
+    };
 }

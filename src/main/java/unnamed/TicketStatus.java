@@ -31,4 +31,7 @@ public enum TicketStatus {
         }
         return Expired;
     }
+
+    /** The companion object: hands out the serializer. */
+    public static final TicketStatusCompanion Companion = new TicketStatusCompanion();
 }

@@ -5118,7 +5118,7 @@ public abstract class UiComponents {
             // This loop runs even when history is empty; it then draws nothing beyond the
             // placeholder.
             for (Game game : (List<Game>) games.history()) {
-                Game.Companion gameCompanion = Game.Companion;
+                GameCompanion gameCompanion = Game.Companion;
                 ScheduleItem(game, composer, 0);
             }
             // Closes the loop group and the two nested column nodes opened above.
@@ -5224,7 +5224,7 @@ public abstract class UiComponents {
             // Counts signups by game.id on each run, separately from the participants list fetched
             // above.
             int signupCount = games.signups(game.id).size();
-            Game.Companion companion = Game.Companion;
+            GameCompanion companion = Game.Companion;
             AppHelpers3.GameCard(game, players, userId, modifier, signupCount, composer, gameBits);
         } else {
             composer.X();
@@ -5350,7 +5350,7 @@ public abstract class UiComponents {
                     oc3.S(aj1.F, composer, modifier);
                     composer.d0(1016490563);
                     for (Game game : (List<Game>) list) {
-                        Game.Companion gameCompanion = Game.Companion;
+                        GameCompanion gameCompanion = Game.Companion;
                         ScheduleItem(game, composer, 0);
                     }
                     // Closes the loop group and the column node; its last flag differs from the
@@ -5532,7 +5532,7 @@ public abstract class UiComponents {
                 composer.m0(onBack);
             }
             VenueUiHelper.TopBar(title, null, (c81) onBack, AppUiUtils2.rememberLambda(-1865869932, new GroupLambda(group, store, (byte) 8), composer), composer, 3072, 2);
-            GroupInfo.Companion groupCompanion = GroupInfo.Companion;
+            GroupInfoCompanion groupCompanion = GroupInfo.Companion;
             GroupMemberList(group, composer, 0);
             // The list modifier is built from cy1(1.0F, true) and then passed to j24.e with 1.0F,
             // before the bar and state below are drawn.

@@ -69,5 +69,9 @@ data class UserProfile(
         /** Compose's stability bits for this class, as calls pass them in their changed masks: 0, stable. */
         @JvmField
         val STABLE_FLAGS: Int = 0
+
+        /** The same stability bits under the name the profile cards pass them by. */
+        @JvmField
+        val STABLE: Int = STABLE_FLAGS
     }
 }
