@@ -26,7 +26,7 @@ public final class RowLayouts {
     }
 
     /** Row's measure policy for the arrangement and alignment; composer and changed are unused. */
-    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

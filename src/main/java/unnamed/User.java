@@ -97,12 +97,15 @@ public final class User {
     reputation.getClass();
     this.userId = userId;
     this.nickname = nickname;
+    this.id = userId;
+    this.name = nickname;
     this.phone = phone;
     this.gender = gender;
     this.bio = bio;
     this.avatar = avatar;
     this.selfReportedLevel = selfReportedLevel;
     this.totalGames = totalGames;
+    this.gamesPlayed = totalGames;
     this.wins = wins;
     this.joinDate = joinDate;
     this.location = location;
@@ -132,6 +135,8 @@ public final class User {
     }
     this.userId = userId;
     this.nickname = nickname;
+    this.id = userId;
+    this.name = nickname;
     this.phone = phone;
     // Bit n stands for field n in declaration order, so 0x8 is gender (index 3) and 0x400000 is
     // friendCode (index 22).
@@ -157,6 +162,7 @@ public final class User {
     } else {
       this.totalGames = totalGames;
     }
+    this.gamesPlayed = this.totalGames;
     if ((mask & 0x100) == 0) {
       this.wins = 0;
     } else {
@@ -578,4 +584,16 @@ public final class User {
    */
   public static final int STABLE_FLAGS = 8;
   public static final int $stable = STABLE_FLAGS;
+
+  /** Compose's stability bits for this class, as calls pass them in their changed masks: 0, stable. */
+  public static final int STABILITY = 0;
+  /** The screens' second names for userId, nickname and totalGames. */
+  public final String id;
+  public final String name;
+  public final int gamesPlayed;
+
+  /** The line under the name in a player row: the level and the number of games played. */
+  public final String subtitle() {
+    return "Lv." + selfReportedLevel + " \u00b7 " + totalGames + " \u573a";
+  }
 }
