@@ -64,4 +64,12 @@ public final class DrawModifiers {
     public static Modifier drawWithShape(Object modifier, ShapeDrawing block) {
         return drawBehind(modifier, block);
     }
+
+    /**
+     * drawWithCache as the segment backgrounds use it: their block draws straight onto the node's scope behind the
+     * content on each draw pass (what the block would cache is only its colour), so it is drawBehind.
+     */
+    public static Modifier drawWithCache(Object modifier, Object block) {
+        return drawBehind(modifier, block);
+    }
 }
