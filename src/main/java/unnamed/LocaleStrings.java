@@ -61,4 +61,9 @@ public final class LocaleStrings {
     public static String joinParts(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** remember { MutableInteractionSource() } once the slot was found empty: a new source, stored in that slot. */
+    public static Resource newRememberedResource(androidx.compose.runtime.Composer composer) {
+        return Resource.remember(composer);
+    }
 }

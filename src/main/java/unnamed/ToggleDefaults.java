@@ -62,7 +62,7 @@ public abstract class ToggleDefaults {
             // Without a callback the row keeps the plain companion modifier and gets no toggle
             // behaviour.
             if (onCheckedChange != null) {
-                toggleModifier = UiComponents.createBadgeModifier(checked, resource, enabled, new ColorSpec(2), onCheckedChange);
+                toggleModifier = (Modifier) UiComponents.createBadgeModifier(checked, resource, enabled, new en3(2), onCheckedChange);
             }
             Modifier trackModifier = ModifierUtils.requiredSize(ModifierUtils.wrapContentSize(modifier.then(toggleModifier), 2), largeSpacing, extraSpacing);
             Measurer thumbShape = MeasurerFactory.resolve(ProfileUtils.thumbShape, composer);

@@ -6204,7 +6204,7 @@ public abstract class UiComponents {
      * Wraps all five arguments in a single `jj4` and appends it to `wg2.g`, so the returned
      * modifier holds just that one element.
      */
-    public static final wh2 createBadgeModifier(boolean z, Resource resource, boolean z2, en3 sessionToken, n81 popup) {
+    public static final wh2 createBadgeModifier(boolean z, Resource resource, boolean z2, en3 sessionToken, kotlin.jvm.functions.Function1 popup) {
         jj4 jj4Var = new jj4(z, resource, z2, sessionToken, popup);
         return wg2.g.d(jj4Var);
     }
