@@ -6,8 +6,8 @@ public final class ColumnLayouts {
     }
 
     /** Column's measure policy for the arrangement and alignment; composer and changed are unused. */
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
     /** Column's measure policy for the arrangement and alignment; composer and changed are unused. */

@@ -21,8 +21,8 @@ public final class RowLayouts {
     }
 
     /** Row's measure policy for the arrangement and alignment; composer and changed are unused. */
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 
     /** Row's measure policy for the arrangement and alignment; composer and changed are unused. */

@@ -2482,7 +2482,7 @@ public abstract class UiComponents {
                 // The strip fills the width, scrolls using remembered scroll state, and is padded
                 // 20 horizontally and 4 vertically, with items spaced 12 apart.
                 Modifier listPadding = ProfileUtils.padding(AccountScreens.withScrollOrientation(SizeModifiers.fillMaxWidth(base, 1.0F),
-                        AccountScreens.rememberEmptyObjects(composer), false), 20.0F, 4.0F);
+                        AccountScreens.rememberEmptyObjects(Composer.of(composer)), false), 20.0F, 4.0F);
                 RowPolicy listPolicy = MarkupUtils.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                         LayoutDefaults.Top, composer, 48);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2562,7 +2562,7 @@ public abstract class UiComponents {
                     Texts.text(nickname, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                     Rating level = profile.level();
                     ArrayList levels = Rating.entries;
-                    LevelInfo(level, null, false, true, composer, 3456, 2);
+                    LevelInfo(level, null, false, true, Composer.of(composer), 3456, 2);
                     String venueLabel = initials.length() == 0 ? venueName : initials;
                     TextAppearance venueStyle = TextStyles.labelSmall;
                     Texts.text(venueLabel, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, venueStyle, composer, 0, 24960, 110586);
@@ -2806,7 +2806,7 @@ public abstract class UiComponents {
             // host's change bits plus 0x180 are forwarded to the action row.
             showChatActionRow(host, horizontal,
                     AppUiUtils2.rememberSlotHolder(1365123137, new HandleContent(metrics, textStyle, pointsLeft, semanticsModifier, host), composer),
-                    composer, hostBits | 0x180);
+                    Composer.of(composer), hostBits | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2986,15 +2986,15 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             VenueUtils.recordState(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocalMap = UiConstants.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
             VenueUtils.recordState(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
             VenueUtils.recordState(setKeyHash, composer, keyHashValue);
             VenueUtils.provideDefaults(composer);
-            NodeUpdater setModifier = UiConstants.SET_MODIFIER;
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
             VenueUtils.recordState(setModifier, composer, boxModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             // The interaction source is created through the helper only when the slot is still
@@ -3186,7 +3186,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(523143394);
                 Rating level = peer.level();
                 ArrayList levelDefaults = Rating.DEFAULTS;
-                LevelInfo(level, null, false, true, composer, 3456, 2);
+                LevelInfo(level, null, false, true, Composer.of(composer), 3456, 2);
             } else {
                 composer.startReplaceGroup(-962362464);
             }
@@ -3431,15 +3431,15 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             VenueUtils.recordState(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = UiConstants.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
             VenueUtils.recordState(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
             VenueUtils.recordState(setKeyHash, composer, keyHashValue);
             VenueUtils.provideDefaults(composer);
-            NodeUpdater setModifier = UiConstants.SET_MODIFIER;
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
             VenueUtils.recordState(setModifier, composer, columnNodeModifier);
             // Leave a gap on the side opposite to the bubble's sender.
             Modifier bubblePadding = PaddingModifiers.paddingEach(root, outgoing ? 48.0F : 0.0F, 0.0F, outgoing ? 0.0F : 48.0F,
@@ -3650,7 +3650,7 @@ public abstract class UiComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1709394125);
-                long color = resolveStatusColor(option, composer);
+                long color = resolveStatusColor(option, Composer.of(composer));
                 // The draw lambda captures the colour, so it is rebuilt when the colour changes
                 // and reused otherwise.
                 boolean colorChanged = composer.changed(color);
@@ -4020,7 +4020,7 @@ public abstract class UiComponents {
 
             composer.end(false);
             String title = TextResources.text("%@ \u60f3\u548c\u4f60\u804a\u5929", new Object[]{nickname}, composer);
-            TextStyleSpec body = Fonts.body;
+            nh4 body = Fonts.body;
             long highlight = theme.highlight;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 gives the title the width left over in the row, and the tag follows it.
@@ -4339,9 +4339,9 @@ public abstract class UiComponents {
                   KeyHashes.setKeyHash(columnHash, composer, setKeyHash, composer);
                   Updaters.set(setModifier, composer, columnMaterialized);
                   String title = TextResources.text("\u672c\u5468\u6392\u884c", new Object[0], composer);
-                  TextStyleSpec titleStyle = Fonts.title;
+                  nh4 titleStyle = Fonts.title;
                   TextHelpers.text(title, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                  TextStyleSpec body = Fonts.body;
+                  nh4 body = Fonts.body;
                   TextHelpers.text(summary, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                   composer.end(true);
                   IconViews.icon(com.fenrivo.app.R.drawable.sym_chevron_right, 13, null, theme.textTertiary, composer, 48, 4);
