@@ -24,4 +24,54 @@ public final class AppUiUtils2 {
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /**
+     * A status line: the icon (16 dp) and text in color, then, when actionLabel and action are given, actionLabel as a
+     * link in the accent colour that runs action. defaults: bit 2 leaves the modifier out, bits 4 and 5 the action.
+     */
+    public static void MatchResultLabel(int icon, String text, Object modifier, long color, String actionLabel, Object action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusRow(icon, text, null, Typography.CAPTION, (defaults & 4) != 0 ? null : modifier, color,
+                (defaults & 16) != 0 ? null : actionLabel, (defaults & 32) != 0 ? null : action, composer);
+    }
+
+    /**
+     * A title line: the icon and title in the strong body style and color, the subtitle (when given) under the title,
+     * and the optional action link at the end. defaults: bit 2 modifier, 3 subtitle, 4 color (the secondary text colour),
+     * 5 actionLabel, 6 action.
+     */
+    public static void MatchTitleRow(int icon, String title, Object modifier, String subtitle, long color, String actionLabel, Object action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusRow(icon, title, (defaults & 8) != 0 ? null : subtitle, Typography.bodyStrong, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 16) != 0 ? ColorToken.UNSPECIFIED : color,
+                (defaults & 32) != 0 ? null : actionLabel, (defaults & 64) != 0 ? null : action, composer);
+    }
+
+    private static void statusRow(int icon, String text, String subtitle, Object style, Object modifier, long given, String actionLabel,
+            Object action, androidx.compose.runtime.Composer composer) {
+        Composer c = Composer.of(composer);
+        ColorScheme palette = (ColorScheme) c.consume(ThemeLocals.colors);
+        long color = given == ColorToken.UNSPECIFIED ? palette.textSecondary : given;
+        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        RowMeasurePolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)),
+                LayoutKeys.centerVertically, c, 0);
+        Boxes.emit(composer, policy, base, () -> {
+            IconViews.icon(icon, 16, null, color, composer, 0, 4);
+            Object textModifier = new SpacerSpec(1.0F, true);
+            if (subtitle == null) {
+                TextComponents.text(text, textModifier, color, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 0, 0);
+            } else {
+                ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(Arrangements.top, LayoutKeys.start, c, 0);
+                Boxes.emit(composer, column, textModifier, () -> {
+                    TextComponents.text(text, null, color, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 0, 0);
+                    TextComponents.text(subtitle, null, palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, Typography.CAPTION, composer,
+                            0, 0, 0);
+                });
+            }
+            if (actionLabel != null && action != null) {
+                Modifier link = ModifierUtils.pressable(ModifierCompanion.INSTANCE, 0.97F, false, 0, actionLabel, action, composer, 12);
+                TextComponents.text(actionLabel, link, palette.accent, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.labelStrong, composer, 0, 0, 0);
+            }
+        });
+    }
 }
