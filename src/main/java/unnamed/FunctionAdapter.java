@@ -9,7 +9,7 @@ public final class FunctionAdapter implements BinaryFunction {
    public final String name;
    public final Object receiver;
    public final ChallengeAction callback;
-   public final Handler3 block;
+   public final Object block;
    public final short flags;
    public final byte mask;
 
@@ -44,7 +44,7 @@ public final class FunctionAdapter implements BinaryFunction {
       byte arity = this.$arity;
       UnitMarker unit = UnitMarker.INSTANCE;
       short flags = this.flags;
-      Handler3 block = this.block;
+      Object block = this.block;
       Object receiver = this.receiver;
       // Only arity 1 reaches backHeader. Everything else is treated as the venue case.
       switch (arity) {
