@@ -35,7 +35,7 @@ public final class StatusLabelContent implements itemRenderer {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String teamKey = (String) this.primary;
@@ -57,11 +57,11 @@ public final class StatusLabelContent implements itemRenderer {
                     evaluate: {
                         // The evaluation stays null unless scores are shown, a team key is given
                         // and the ticket knows that team.
-                        if (showScores && teamKey != null && ticket.findTeam(teamKey) != null) {
-                            TeamRecord record = ticket.recordFor(teamKey);
+                        if (showScores && teamKey != null && ticket.findTeamIndex(teamKey) != null) {
+                            Participant record = ticket.findResultReport(teamKey);
                             if (record == null) {
                                 // fall back to the first record that is not marked unsure
-                                Iterator iterator = ticket.records.iterator();
+                                Iterator iterator = ticket.resultReports.iterator();
                                 Object candidate;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -69,8 +69,8 @@ public final class StatusLabelContent implements itemRenderer {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (((TeamRecord) candidate).unsure);
-                                record = (TeamRecord) candidate;
+                                } while (((Participant) candidate).unsure);
+                                record = (Participant) candidate;
                                 // With no records, or only unsure ones, there is no evaluation.
                                 if (record == null) {
                                     evaluation = null;
@@ -81,10 +81,10 @@ public final class StatusLabelContent implements itemRenderer {
                             if (record.unsure) {
                                 evaluation = new EvaluationResult(CountMode.Unsure, 0, 0, "");
                             } else {
-                                Score score = ticket.scoreFor(record, teamKey);
+                                ScorePair score = ticket.getTeamScores(record, teamKey);
                                 if (score != null) {
-                                    evaluation = new EvaluationResult(CountMode.Counted, score.left, score.right, record.label);
-                                } else if (record.result == null) {
+                                    evaluation = new EvaluationResult(CountMode.Counted, score.own, score.other, record.playerId);
+                                } else if (record.winningTeam == null) {
                                     evaluation = new EvaluationResult(CountMode.Practice, 0, 0, "");
                                 } else {
                                     evaluation = null;
@@ -100,7 +100,7 @@ public final class StatusLabelContent implements itemRenderer {
                     boolean changed = ((dirty & 0xe) == 4) | composer.changed(actions) | composer.changed(ticket) | composer.changed(showScores);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new ActionHandler(action, actions, ticket, showScores);
+                        remembered = new ScoreCardAction(action, actions, ticket, showScores);
                         composer.updateRememberedValue(remembered);
                     }
                     StateReader onAction = (StateReader) remembered;
@@ -203,7 +203,7 @@ public final class StatusLabelContent implements itemRenderer {
                     Game ticket = this.game;
                     // The countdown chip appears only for Waiting, or for Disputed when recently
                     // settled. Otherwise an empty group keeps the group structure stable.
-                    if (!status.equals(Waiting.INSTANCE) && (!status.equals(Disputed.INSTANCE) || !Game.isRecentlySettled(ticket))) {
+                    if (!status.equals(Waiting.INSTANCE) && (!status.equals(Disputed.INSTANCE) || !Game.canBeReported(ticket))) {
                         composer.startReplaceGroup(5249872);
                         composer.endGroup(false);
                         return unit;
@@ -211,7 +211,7 @@ public final class StatusLabelContent implements itemRenderer {
                     composer.startReplaceGroup(5110527);
                     composer.startReplaceGroup(-308568222);
                     // the countdown ends one week after the start
-                    long deadline = ticket.details.startTimeMillis + 604800000L;
+                    long deadline = ticket.slot.startTime + 604800000L;
                     long remaining = deadline - System.currentTimeMillis();
                     String countdown;
                     // Under one day left, including a deadline already passed (negative
