@@ -74,4 +74,36 @@ public final class AppUiUtils2 {
             }
         });
     }
+
+    /**
+     * One step of a subtree walk over the stack: drops node from the top of the stack when it is there (it was just
+     * visited), then pushes the first modifier node of each child layout of node's layout, last child first, so the
+     * first child is taken next.
+     */
+    public static void removeNodeChildren(PlaceableList stack, TreeNode node) {
+        if (stack.size > 0 && stack.content[stack.size - 1] == node) {
+            stack.content[--stack.size] = null;
+        }
+        LayoutNode layout = node.layoutNode;
+        if (layout == null) {
+            return;
+        }
+        java.util.List<LayoutNode> children = layout.children();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            TreeNode head = children.get(i).nodeChain.head;
+            if (head != null) {
+                stack.add(head);
+            }
+        }
+    }
+
+    /** Takes the last entry off list and returns it; null when list is null or empty. */
+    public static TreeNode popLast(PlaceableList list) {
+        if (list == null || list.size == 0) {
+            return null;
+        }
+        Object last = list.content[--list.size];
+        list.content[list.size] = null;
+        return (TreeNode) last;
+    }
 }
