@@ -4,7 +4,7 @@ package unnamed;
  * A text alignment (TextAlign): 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. It is a Number, as the
  * text layout reads the alignment's int value.
  */
-public final class TextAlignment extends Number {
+public class TextAlignment extends Number {
     public final int value;
 
     public TextAlignment(int value) {

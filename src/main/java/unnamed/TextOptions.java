@@ -1,43 +1,8 @@
 package unnamed;
 
-/**
- * A text alignment under the name the sign-in headline passes it by (TextAlign: 1 left, 2 right, 3 center, 4 justify,
- * 5 start, 6 end). It is a Number, as the text layout reads the alignment's int value.
- */
-public final class TextOptions extends Number {
-    public final int value;
-
+/** A text alignment under the name the sign-in headline passes it by (see {@link TextAlignment}: 3 is center). */
+public final class TextOptions extends TextAlignment {
     public TextOptions(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public int intValue() {
-        return value;
-    }
-
-    @Override
-    public long longValue() {
-        return value;
-    }
-
-    @Override
-    public float floatValue() {
-        return value;
-    }
-
-    @Override
-    public double doubleValue() {
-        return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextOptions && ((TextOptions) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }
