@@ -29,16 +29,16 @@ public final class ColorLambda implements StateReader {
                 DrawContext drawContext = (DrawContext) obj;
                 // The high 32 bits of the size hold the width as float bits; half the width is
                 // handed on as f.
-                int i = (int) (drawContext.scope.getSize() >> 32);
+                int i = (int) (drawContext.getSize() >> 32);
                 float f = Float.intBitsToFloat(i) / 2;
                 Geometry buildGeometry = UiComponents.buildGeometry(drawContext, f);
                 Spec spec = new Spec(5, j);
                 return drawContext.drawWith(new CursorHandleDraw(f, buildGeometry, spec));
             case 1:
                 DeferredCompletion deferredCompletion = (DeferredCompletion) obj;
-                StateReader stateReader = deferredCompletion.continuation;
+                StateReader stateReader = deferredCompletion.job;
                 if (stateReader != null) {
-                    ContinuationHolder continuationHolder = deferredCompletion.callback;
+                    AwaitingCall continuationHolder = deferredCompletion.continuation;
                     if (continuationHolder != null) {
                         Object applyNonnull;
                         try {

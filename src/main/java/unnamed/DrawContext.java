@@ -21,4 +21,9 @@ public final class DrawContext {
     public void drawContent() {
         drawer.drawContent();
     }
+
+    /** Draws with block (a draw block taking a NodeDrawScope) on this context's canvas now; the result is the block's. */
+    public Object drawWith(StateReader block) {
+        return block.invoke(new NodeDrawScope(drawer));
+    }
 }

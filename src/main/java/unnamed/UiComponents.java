@@ -6222,4 +6222,18 @@ public abstract class UiComponents {
     public static void y(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /**
+     * The text cursor handle's shape for a handle of the given radius (px): a circle of that radius centred at
+     * (radius, radius) joined with the square of its top-left quarter, so it has one sharp corner at the origin that
+     * points at the cursor once the draw block turns it by 45 degrees.
+     */
+    public static final Geometry buildGeometry(DrawContext drawContext, float radius) {
+        android.graphics.Path path = new android.graphics.Path();
+        path.addCircle(radius, radius, radius, android.graphics.Path.Direction.CW);
+        android.graphics.Path corner = new android.graphics.Path();
+        corner.addRect(0.0F, 0.0F, radius, radius, android.graphics.Path.Direction.CW);
+        path.op(corner, android.graphics.Path.Op.UNION);
+        return new Geometry(path);
+    }
 }
