@@ -106,4 +106,9 @@ public final class AppUiUtils2 {
         list.content[list.size] = null;
         return (TreeNode) last;
     }
+
+    /** An image bitmap filling the modifier (see {@link Images#image}; same argument bits). */
+    public static void AsyncImage(Object image, Object modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Images.image(image, modifier, composer, changed, mask);
+    }
 }

@@ -131,4 +131,10 @@ public final class ErrorUtils {
     public static ImagePainter painterResource(int resId, androidx.compose.runtime.Composer composer) {
         return new ImagePainter(resId);
     }
+
+    /** The navigator of the composition's app container (ProfileLocals.LocalProfile). */
+    public static ErrorUtilsLocal current(Composer composer) {
+        ChatContext context = (ChatContext) composer.consume(ProfileLocals.LocalProfile);
+        return context::getNavigator;
+    }
 }

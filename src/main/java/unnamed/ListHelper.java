@@ -27,4 +27,7 @@ public final class ListHelper {
 
     /** The text style of a list's action button label (the strong label style). */
     public static final nh4 textStyleKey = Typography.labelStrong;
+
+    /** The label style of a filter sheet's outlined button (the same strong label style). */
+    public static final nh4 colorKey = textStyleKey;
 }

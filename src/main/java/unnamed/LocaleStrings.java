@@ -66,4 +66,17 @@ public final class LocaleStrings {
     public static Resource newRememberedResource(androidx.compose.runtime.Composer composer) {
         return Resource.remember(composer);
     }
+
+    /** remember { MutableInteractionSource() } once the slot was found empty (see {@link Resource#remember}). */
+    public static Resource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return Resource.remember(composer);
+    }
+
+    /** Composes a box's content (scope, composer, changed), then, when endNode, closes the box's node. */
+    public static void invokeContent(int changed, ComposableContent content, Composer composer, boolean endNode) {
+        content.invoke(BoxScopeImpl.INSTANCE, composer, changed);
+        if (endNode) {
+            composer.end(true);
+        }
+    }
 }

@@ -129,4 +129,21 @@ public final class Rating implements Comparable<Rating> {
     /** The same 27 steps under the names the level pickers and profile cards read. */
     public static final ArrayList DEFAULTS = ALL;
     public static final ArrayList items = ALL;
+
+    /** The badge's names for the step: its label ("3+"), the level's name ("初级"), and the short label (the level number). */
+    public String getLevel() {
+        return label;
+    }
+
+    public String getLevelName() {
+        return BadmintonLevels.getLevelName(level);
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getShortLabel() {
+        return String.valueOf(level);
+    }
 }

@@ -195,4 +195,19 @@ public final class RelativeDateFormatter {
       }
       return formatWithSkeleton(time, "Md", "M/d", zone);
    }
+
+   /** A chat list's time for its last activity: today's clock time, else the day label ("昨天", a weekday or a date). */
+   public static String formatListTime(long time) {
+      ZoneId zone = ZoneId.systemDefault();
+      long now = System.currentTimeMillis();
+      if (AppUiUtils.isSameDay(time, now, zone)) {
+         return formatWithSkeleton(time, "jmm", "HH:mm", zone);
+      }
+      return formatDateLabel(time, now, zone);
+   }
+
+   /** When a message was read, as the read caption shows it (see formatChatTime); empty when unknown. */
+   public static String formatReadTime(Long readAt) {
+      return readAt == null ? "" : formatChatTime(INSTANCE, readAt, 0L, 2);
+   }
 }

@@ -164,4 +164,9 @@ public final class TimeSlot {
     public final String toString() {
         return "TimeSlot(date=" + this.date + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ")";
     }
+
+    /** The slot's time range ("19:00–21:00") in the device's zone. */
+    public static String timeLabel(TimeSlot slot) {
+        return slot.formatTimeRange(java.time.ZoneId.systemDefault());
+    }
 }
