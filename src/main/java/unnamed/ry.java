@@ -8,4 +8,9 @@ public final class ry {
     public static void e(ProvidedValue[] values, Object content, Composer composer, int changed) {
         LocalProvider.provideValues(values, content, composer, changed);
     }
+
+    /** Modifier.clip(shape) (see {@link ClipModifiers#clip}). */
+    public static wh2 O(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }
