@@ -6236,4 +6236,32 @@ public abstract class UiComponents {
         path.op(corner, android.graphics.Path.Op.UNION);
         return new Geometry(path);
     }
+
+    /** Runs effect (handed the effect scope) when it enters the composition and again each time key changes. */
+    public static final void keyedEffect(Object key, Callback1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> {
+            effect.invoke(EffectScope.INSTANCE);
+            return () -> {
+            };
+        }, composer.real, 0);
+    }
+
+    /** Runs onEnter (a chat being entered) when it enters the composition and again each time key changes. */
+    public static final void rememberCallback(Object key, n81 onEnter, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> {
+            onEnter.invoke(EffectScope.INSTANCE);
+            return () -> {
+            };
+        }, composer.real, 0);
+    }
+
+    /** rememberCoroutineScope's factory (see {@link Effects#rememberScope}); the caller keeps it in its slot. */
+    public static final CompositionCoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** text as an error message quotes it: at most maxLength characters, then "..." when cut. */
+    public static final String truncateText(int maxLength, String text) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
 }
