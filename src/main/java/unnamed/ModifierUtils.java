@@ -226,4 +226,24 @@ public final class ModifierUtils {
             return scope.layout(width, height, null, PaddingNode.placer(placeable, (width - placeable.width) / 2, (height - placeable.height) / 2, true));
         }
     }
+
+    /** A full-width 1 dp line in the theme's divider colour. defaults bit 1 leaves the modifier out. */
+    public static void divider(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier) {
+        ColorScheme palette = (ColorScheme) Composer.of(composer).consume(ThemeLocals.colors);
+        Object base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier line = SizeModifiers.height(fillMaxWidth(base, 1.0F), 1.0F);
+        Boxes.Box(roundedBackground(line, palette.divider, 0.0F, 0L, 0L, composer, 0, 24), composer, 0);
+    }
+
+    /**
+     * A round badge size dp across, filled with background, with the icon iconSize dp in its centre, tinted with tint (0:
+     * the content colour). changed is the caller's change bits.
+     */
+    public static void iconBadge(float size, int icon, int changed, int iconSize, long background, long tint,
+            androidx.compose.runtime.Composer composer, Object modifier) {
+        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier badge = roundedBackground(SizeModifiers.size(base, size), background, size / 2.0F, 0L, 0L, composer, 0, 24);
+        Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), badge,
+                () -> IconViews.icon(icon, iconSize, null, tint, composer, 0, tint == 0L ? 4 | 8 : 4));
+    }
 }
