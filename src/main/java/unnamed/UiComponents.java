@@ -6264,4 +6264,30 @@ public abstract class UiComponents {
     public static final String truncateText(int maxLength, String text) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
     }
+
+    /**
+     * The full-width button that opens the direct conversation with userId: "发消息", or "查看消息请求" when the player
+     * sent the user a request (InviteOther); when they share groups (memberCount above 0) the count stands under it.
+     */
+    public static final void chatEntryButton(String userId, InvitationState state, int memberCount, Composer composer, int changed) {
+        ChatContext context = (ChatContext) composer.consume(ProfileLocals.LocalProfile);
+        ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
+        String label = state instanceof InviteOther
+                ? StringResourcesKt.localized("查看消息请求", new Object[0], composer)
+                : StringResourcesKt.localized("发消息", new Object[0], composer);
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            context.getNavigator().push(new DirectMessageRoute(userId), MainTab.Messages);
+            return kotlin.Unit.INSTANCE;
+        };
+        Modifier button = ModifierUtils.pressable(ModifierUtils.roundedBackground(SizeModifiers.height(ModifierUtils.fillMaxWidth(
+                ModifierCompanion.INSTANCE, 1.0F), 44.0F), palette.accent, 22.0F, 0L, 0L, composer, 0, 24), 0.97F, false, 0, label, open,
+                composer, 12);
+        Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), button,
+                () -> TextComponents.text(label, null, palette.onAccent, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.labelStrong, composer, 0,
+                        0, 0));
+        if (memberCount > 0) {
+            TextComponents.text(StringResourcesKt.localized("共同球群 %lld 个", new Object[]{(long) memberCount}, composer), null,
+                    palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.CAPTION, composer, 0, 0, 0);
+        }
+    }
 }
