@@ -12,4 +12,7 @@ public abstract class AppContainer extends AppComponent {
     protected AppContainer(CoroutineScopeImpl scope, ProfileRepository profileRepository, Application context) {
         super(scope, profileRepository, context);
     }
+
+    /** The group and match chats (set by ChatContext once its user store exists). */
+    public ChatRepository chats;
 }

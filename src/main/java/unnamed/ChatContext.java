@@ -21,6 +21,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         users.getClass();
         this.users = users;
         this.store = users;
+        this.chats = new ChatRepository(profileRepository.getApiClient(), users, new f54(),
+                (NowProvider) () -> System.currentTimeMillis());
         this.venues = new VenueListViewModel(this);
         this.friends = new FriendRepository(this);
         this.friendRepository = friends;
