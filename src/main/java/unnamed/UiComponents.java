@@ -6331,4 +6331,15 @@ public abstract class UiComponents {
                     Typography.labelStrong, composer, 0, 0, 0);
         });
     }
+
+    /**
+     * The bottom of a group's chat screen: the input bar or the closed-chat notice (see showGroupChatInputOrEndState),
+     * for the group's chat as the app's chat repository holds it. group is the conversation's summary, which the
+     * repository's chat is looked up beside.
+     */
+    public static final void showGroupChatState(String groupId, GroupInfo group, lc1 composer, int changed) {
+        AppContainer app = (AppContainer) composer.consume(AppLocals.LocalAppContainer);
+        GroupChat groupChat = app.chats == null ? null : app.chats.groups().get(groupId);
+        showGroupChatInputOrEndState(groupId, groupChat, composer, changed);
+    }
 }
