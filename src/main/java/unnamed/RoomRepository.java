@@ -241,4 +241,14 @@ public final class RoomRepository {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The direct conversation's thread id with a user, or null while there is none (threadIdFor under the profile screen's name). */
+    public String conversationIdFor(String userId) {
+        return threadIdFor(userId);
+    }
+
+    /** The conversations by thread id (groups() under the profile screen's name). */
+    public Map<String, GroupInfo> conversations() {
+        return groups();
+    }
 }

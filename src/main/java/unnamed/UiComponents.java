@@ -3861,7 +3861,7 @@ public abstract class UiComponents {
       int dirty = changed | (composer.changed(userId) ? 4 : 2) | (composer.changed(members) ? 32 : 16);
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ProfileHolder holder = (ProfileHolder)composer.consume(ProfileLocal.key);
-         AccountRepo repo = holder.messaging;
+         RoomRepository repo = holder.rooms;
          UiTheme theme = (UiTheme)composer.consume(ThemeLocals.colors);
          ErrorUtilsLocal navigator = ErrorUtils.current(composer);
          UserProfile profile = ((ProfileCache)repo.profiles).find(userId);
