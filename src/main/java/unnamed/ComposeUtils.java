@@ -3477,4 +3477,9 @@ public abstract class ComposeUtils {
     public static CountryInfo current() {
         return regionForDefaultLocale();
     }
+
+    /** Whether two packed values (a color model, a color) are the same. */
+    public static boolean equalsLong(long a, long b) {
+        return a == b;
+    }
 }

@@ -135,4 +135,15 @@ public final class ErrorUtils {
         }
         return new NodeCoordinates(root, root.nodes.tail);
     }
+
+    /** painterResource: the painter of the drawable resource resId. */
+    public static ImagePainter painterResource(int resId, androidx.compose.runtime.Composer composer) {
+        return new ImagePainter(resId);
+    }
+
+    /** The navigator of the composition's app container (ProfileLocals.LocalProfile). */
+    public static ErrorUtilsLocal current(Composer composer) {
+        ChatContext context = (ChatContext) composer.consume(ProfileLocals.LocalProfile);
+        return context::getNavigator;
+    }
 }

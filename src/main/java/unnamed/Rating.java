@@ -144,4 +144,20 @@ public final class Rating implements Comparable<Rating> {
     public String caption() {
         return BadmintonLevels.getLevelName(level);
     }
+    /** The badge's names for the step: its label ("3+"), the level's name ("初级"), and the short label (the level number). */
+    public String getLevel() {
+        return label;
+    }
+
+    public String getLevelName() {
+        return BadmintonLevels.getLevelName(level);
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getShortLabel() {
+        return String.valueOf(level);
+    }
 }

@@ -189,4 +189,9 @@ public final class TimeSlot {
     public static MessageHolder validate(TimeSlot timeSlot, long nowMillis, int mask) {
         return validateDefault$default(timeSlot, nowMillis, mask);
     }
+
+    /** The slot's time range ("19:00–21:00") in the device's zone. */
+    public static String timeLabel(TimeSlot slot) {
+        return slot.formatTimeRange(java.time.ZoneId.systemDefault());
+    }
 }
