@@ -30,4 +30,9 @@ public final class HapticFeedbackHelper {
     public final void performRejectHaptic() {
         performHaptic(Build.VERSION.SDK_INT >= 30 ? 16 : 1);
     }
+
+    /** Sends one HapticFeedbackConstants type (4 is CLOCK_TICK, 1 VIRTUAL_KEY). */
+    public final void perform(int type) {
+        performHaptic(type);
+    }
 }

@@ -54,6 +54,7 @@ public final class RoomRepository {
         this.auth = auth;
         this.host = host;
         this.component = host;
+        this.holder = host instanceof AppComponent ? new ScopeHolder(((AppComponent) host).scope) : null;
     }
 
     public String userId() {
@@ -240,5 +241,38 @@ public final class RoomRepository {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- message requests (accepted or declined from the request screen) ----
+
+    /** Message-request rooms (RoomEntry) by thread key; replaced whole on every change. */
+    private volatile Map rooms = Collections.emptyMap();
+    /** Keys of the request rooms still shown as open. */
+    public final RoomIndex openRooms = new RoomIndex();
+    /** Each request's status as last set here, by the requesting user's id. */
+    public final RoomStore store = new RoomStore();
+    /** The scope the request syncs run in: the app container's. */
+    public final ScopeHolder holder;
+
+    /** The thread key of the direct thread with userId, or null when there is none. */
+    public String keyFor(String userId) {
+        return threadIdFor(userId);
+    }
+
+    public Map rooms() {
+        return rooms;
+    }
+
+    public void setRooms(Map rooms) {
+        this.rooms = rooms;
+    }
+
+    /** Tells the server the request from userId was accepted (its thread is marked read), then reloads the threads. */
+    public void syncRequest(String userId, boolean accept) {
+        String key = keyFor(userId);
+        if (accept && key != null) {
+            markRead(key);
+        }
+        refreshSelected();
     }
 }

@@ -118,7 +118,7 @@ public final class Task implements ChallengeAction {
             }
             case 5: {
                 Owner owner = (Owner) first;
-                Holder holder = (Holder) second;
+                ValueHolder3 holder = (ValueHolder3) second;
                 Node node = (Node) third;
                 UnitMarker unit = UnitMarker.INSTANCE;
                 RequestQueue queue = owner.queue;
@@ -157,11 +157,11 @@ public final class Task implements ChallengeAction {
                 return unit;
             }
             case 6:
-                return CreatePublicKeyCredentialController.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY((Executor) first, (Completer) second, (Outcome) third);
+                return CreatePublicKeyCredentialController.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY((Executor) first, (Completer) second, third);
             case 7:
                 return CredentialProviderController.$r8$lambda$79ayB0QihD1PtURqqgQNUCNY1mI((Executor) first, (Completer) second, third);
             case 8:
-                return CredentialProviderCreateRestoreCredentialController.$r8$lambda$V4druqlY_hhCgN7H_7gBE_CCd2E((Executor) first, (Completer) second, (Failure) third);
+                return CredentialProviderCreateRestoreCredentialController.$r8$lambda$V4druqlY_hhCgN7H_7gBE_CCd2E((Executor) first, (Completer) second, (CredentialError) third);
             case 9:
                 ConfirmContractUi.launchMatchLoader((yb0) first, (Callback2) second, (Callback2) third);
                 return UnitMarker.INSTANCE;
@@ -618,7 +618,7 @@ public final class Task implements ChallengeAction {
                 }
                 // The haptic feedback is cancelled on every path, including when nothing was
                 // reopened.
-                haptics.cancel();
+                haptics.performConfirmHaptic();
                 return UnitMarker.INSTANCE;
             }
         }

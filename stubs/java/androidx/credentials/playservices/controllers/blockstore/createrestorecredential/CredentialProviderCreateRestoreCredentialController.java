@@ -9,6 +9,8 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.CredentialProviderController;
 
+import java.util.concurrent.Executor;
+
 import kotlin.Unit;
 import unnamed.*;
 
@@ -23,4 +25,9 @@ public final class CredentialProviderCreateRestoreCredentialController extends C
         return new CredentialError("Creating this credential is not supported on this device", (byte) 5);
     }
 
+    /** Sends error to completer on executor. */
+    public static Object $r8$lambda$V4druqlY_hhCgN7H_7gBE_CCd2E(Executor executor, Completer completer, CredentialError error) {
+        executor.execute(() -> completer.onError(error));
+        return Unit.INSTANCE;
+    }
 }

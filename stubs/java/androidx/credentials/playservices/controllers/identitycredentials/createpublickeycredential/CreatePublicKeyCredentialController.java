@@ -9,6 +9,8 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.CredentialProviderController;
 
+import java.util.concurrent.Executor;
+
 import kotlin.Unit;
 import unnamed.*;
 
@@ -23,4 +25,9 @@ public final class CreatePublicKeyCredentialController extends CredentialProvide
         return new CredentialError("Creating this credential is not supported on this device", (byte) 5);
     }
 
+    /** Sends result to completer on executor. */
+    public static Object $r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY(Executor executor, Completer completer, Object result) {
+        executor.execute(() -> completer.onResult(result));
+        return Unit.INSTANCE;
+    }
 }

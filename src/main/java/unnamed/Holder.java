@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One registration in a {@link Registry2}: the component attached through it, if one was made,
+ * and the registry it belongs to.
+ */
+public final class Holder {
+    public AppComponent component;
+    public Registry2 registry;
+}
