@@ -67,4 +67,10 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** The chat threads and the lobby rooms, through the app's AuthClient (read as rooms). */
     public final RoomRepository rooms = new RoomRepository(profileRepository.getApiClient(), this);
+
+    /** The chat repository under the names the refresh effect reads; lobby rooms live in it too. */
+    public final RoomRepository roomRepository = rooms;
+    public final RoomRepository lobbyRoomRepository = rooms;
+    /** The notification feed. */
+    public final FeedRepository feedRepository = new FeedRepository(profileRepository.getApiClient(), this);
 }

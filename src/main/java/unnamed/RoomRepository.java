@@ -275,4 +275,20 @@ public final class RoomRepository {
         }
         refreshSelected();
     }
+
+    /** Invites users (ids) to a lobby room (invite_to_room); a refusal is shown through notifier. */
+    public void inviteToRoom(String roomId, List<String> userIds, Notifier notifier) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("p_room", JsonElementKt.JsonPrimitive(roomId));
+        List<JsonElement> ids = new ArrayList<>();
+        for (String id : userIds) ids.add(JsonElementKt.JsonPrimitive(id));
+        map.put("p_users", new JsonArray(ids));
+        worker.execute(() -> {
+            try {
+                call("invite_to_room", new JsonObject(map));
+            } catch (RuntimeException e) {
+                notifier.showError(e);
+            }
+        });
+    }
 }
