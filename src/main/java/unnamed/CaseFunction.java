@@ -316,7 +316,7 @@ public final class CaseFunction implements StateReader {
                 }
                 return unitMarker;
             case 8:
-                StateController stateController = (StateController) obj2;
+                PrefetchState stateController = (PrefetchState) obj2;
                 StateInput stateInput = (StateInput) this.secondArg;
                 StateOutput stateOutput = (StateOutput) this.thirdArg;
                 StateConfig stateConfig = (StateConfig) this.fourthArg;

@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                 final boolean b4 = composer.changed(slotHolder) | composer.changed(itemHolder);
                 Object p10 = composer.rememberedValue();
                 if (b4 || p10 == a) {
-                    p10 = new Holder(slotHolder, itemHolder, (byte) 28);
+                    p10 = new SlotMeasurePolicy(slotHolder, itemHolder, (byte) 28);
                     composer.updateRememberedValue(p10);
                 }
                 ConfirmContractUi.CollapsibleHost(collapsibleState2, modifier, (ComposeLambda) p10, composer, 8);
