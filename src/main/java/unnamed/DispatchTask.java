@@ -130,16 +130,16 @@ public final class DispatchTask implements c81 {
                 if (currentUser != null) {
                     String currentId = currentUser.id;
                     // Only the user themself or the game's owner may toggle the membership.
-                    if (currentId != null && (userId.equals(currentId) || wr1.k(game.ownerId, currentId))) {
-                        Game stored = gameRepository.findGame(game.id);
+                    if (currentId != null && (userId.equals(currentId) || wr1.k(game.hostId, currentId))) {
+                        Game stored = gameRepository.findGame(game.gameId);
                         if (stored != null) {
-                            List memberIds = stored.memberIds;
+                            List memberIds = stored.paidPlayerIds;
                             // Toggles membership: a member is removed, a non-member is added. The
                             // local copy is written before the sync task starts, and the sync task
                             // gets the direction in added.
                             boolean contains = memberIds.contains(userId);
                             boolean added = !contains;
-                            gameRepository.updateGame(Game.copy(stored, !contains ? u30.S0(memberIds, userId) : u30.Q0(memberIds, userId), false, 522239));
+                            gameRepository.updateGame(Game.copy$default(stored, new ArrayList(!contains ? u30.S0(memberIds, userId) : u30.Q0(memberIds, userId)), false, 522239));
                             wr1.E(scope, null, new MembershipSyncTask(gameRepository, game, userId, added, notifier, null), 3);
                         }
                     }
