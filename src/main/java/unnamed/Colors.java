@@ -10,4 +10,7 @@ public final class Colors {
     public static long primaryWithAlpha(float alpha, long color) {
         return ColorToken.withAlpha(alpha, color);
     }
+
+    /** The two-way converter of an Offset and its two-float animation vector (Offset.VectorConverter). */
+    public static final cm4 offsetConverter = new ArrangementPair(new ConverterLambda((byte) 19), new ConverterLambda((byte) 20));
 }

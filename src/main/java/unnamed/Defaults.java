@@ -13,4 +13,15 @@ public abstract class Defaults {
         // Reading the field makes sure ColorKt is initialized
         int black = ColorKt.Black;
     }
+
+    // Layout node setters and alignments under the names the screens read them by.
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final ScaleSpec centerVertically = new ScaleSpec(0f);
+    public static final vs top = aj1.r;
+    public static final us start = aj1.u;
+    public static final us centerHorizontally = aj1.v;
+    public static final BiasAlignment center = new BiasAlignment(0f, 0f);
 }

@@ -6,4 +6,7 @@ public final class LocalContext {
 
     private LocalContext() {
     }
+
+    /** The same local under the name some screens read it by. */
+    public static final LocalKey KEY = CONTEXT;
 }

@@ -730,7 +730,7 @@ public final class ScreenLambda implements ItemRenderer {
             if(animatable == empty) {
                // The animatable starts from the offset state's value at the time it is created.
                Vec2 initial = (Vec2)offsetState.getValue();
-               Color converter = Colors.offsetConverter;
+               cm4 converter = Colors.offsetConverter;
                Vec2 threshold = new Vec2(4333543705419175690L);
                animatable = new Callback2(initial, converter, threshold, 8);
                lc.updateRememberedValue(animatable);
@@ -748,7 +748,7 @@ public final class ScreenLambda implements ItemRenderer {
             }
 
             UiComponents.LaunchedEffect((SuspendFunction2)effect, lc, unit);
-            Key valueKey = animation.valueState;
+            State valueKey = animation.valueState;
             boolean keyChanged = lc.changed(valueKey);
             Object mapper = lc.rememberedValue();
             if(keyChanged || mapper == empty) {
