@@ -6223,4 +6223,7 @@ public abstract class UiComponents {
     public static void y(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** The plain rectangle shape (RectangleShape). */
+    public static final ShapeKind RECTANGLE = new ShapeKind((byte) 2);
 }
