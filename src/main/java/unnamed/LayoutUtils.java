@@ -16,4 +16,7 @@ public final class LayoutUtils {
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** The label drawn above a form field. */
+    public static final FieldLabel FIELD_LABEL = new FieldLabel();
 }
