@@ -85,7 +85,7 @@ public final class CaseFunction implements StateReader {
      * Fixes state 4. The first counter goes into firstArg and the second into fourthArg, not the
      * order of the parameters.
      */
-    public CaseFunction(MutableState mutableState, Counter counter, Counter counter2, MutableState mutableState2) {
+    public CaseFunction(MutableState mutableState, ChallengeSource counter, ChallengeSource counter2, MutableState mutableState2) {
         this.state = (byte) 4;
         this.secondArg = mutableState;
         this.firstArg = counter;
@@ -162,8 +162,8 @@ public final class CaseFunction implements StateReader {
                 return new SetEntryDisposer(set2, str3, set3, mutableState9);
             case 4:
                 MutableState mutableState10 = (MutableState) this.secondArg;
-                Counter counter = (Counter) obj2;
-                Counter counter2 = (Counter) this.fourthArg;
+                ChallengeSource counter = (ChallengeSource) obj2;
+                ChallengeSource counter2 = (ChallengeSource) this.fourthArg;
                 MutableState mutableState11 = (MutableState) this.thirdArg;
                 String str4 = (String) obj;
                 // The input is cut to 40 before it is stored. The parse and the validity check

@@ -46,4 +46,8 @@ public class ChallengeSource {
     public void setCount(int value) {
         state.setIntValue(value);
     }
+
+    public void set(int value) {
+        state.setIntValue(value);
+    }
 }

@@ -101,7 +101,7 @@ public final class ComposeStatsLambda implements r81 {
      * Kind 3 layout, the date and time range picker. The color scheme is kept in first so the
      * error tint can be read from it.
      */
-    public ComposeStatsLambda(ArrayList dates, String error, ColorScheme colorScheme, GroupStats groupStats, Counter startCounter, Counter endCounter) {
+    public ComposeStatsLambda(ArrayList dates, String error, ColorScheme colorScheme, GroupStats groupStats, ChallengeSource startCounter, ChallengeSource endCounter) {
         this.kind = 3;
         this.second = dates;
         this.third = error;
@@ -643,8 +643,8 @@ public final class ComposeStatsLambda implements r81 {
                 String str = (String) third;
                 ColorScheme colorScheme = (ColorScheme) first;
                 GroupStats groupStats = (GroupStats) fourth;
-                Counter counter = (Counter) fifth;
-                Counter counter2 = (Counter) sixth;
+                ChallengeSource counter = (ChallengeSource) fifth;
+                ChallengeSource counter2 = (ChallengeSource) sixth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

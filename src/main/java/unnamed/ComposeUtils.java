@@ -3335,4 +3335,14 @@ public abstract class ComposeUtils {
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
     }
+
+    /** Updater.set under the name the dispatcher lambdas use: applies setter to the node when value is new. */
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The deactivated-node check that runs between a node's key hash and its modifier. */
+    public static void provideDefaults(Composer composer) {
+        NodeUpdater.afterKeyHash(composer);
+    }
 }

@@ -175,4 +175,23 @@ public abstract class Illuminants {
             recomposeScope.d = blockMarker;
         }
     }
+
+    /**
+     * A menu option: the label, followed by a check mark when selected, in a full-width row that
+     * runs onClick (defaults: 4 modifier, 8 colour, which is the label's colour when given).
+     */
+    public static void MenuOption(String label, boolean selected, Object modifier, long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier row = Paddings.padding(ModifierUtils.pressable(SizeModifiers.fillMaxWidth(base), 1.0F, true, 0, null, onClick, composer, 0),
+                16.0F, 12.0F, 16.0F, 12.0F, 0);
+        int colorMask = (defaults & 8) != 0 ? 0x4 : 0;
+        Boxes.emit(composer, new RowPolicy(new SpacedArrangement(12.0F, true, null), LayoutNodes.CENTER_VERTICALLY), row, () -> {
+            TextComposables.Text(label, ColorModifiers.weight(null, ModifierCompanion.INSTANCE, 1.0F), color, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    Typography.BODY, composer, 0, 0, colorMask | 0x8);
+            if (selected) {
+                TextComposables.Text("\u2713", null, color, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.BODY_STRONG, composer, 0, 0, colorMask | 0x8);
+            }
+        });
+    }
 }

@@ -564,7 +564,7 @@ public final class ScreenLambda implements ItemRenderer {
             return UnitMarker.INSTANCE;
          }
          case 9: {
-            Counter counter = (Counter)this.owner;
+            ChallengeSource counter = (ChallengeSource)this.owner;
             ColorScheme colors = (ColorScheme)this.extra;
             Composer lc = (Composer)second;
             int changed = (Integer)third;

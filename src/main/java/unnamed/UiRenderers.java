@@ -807,4 +807,11 @@ public abstract class UiRenderers {
             Composer composer, int changed, int defaults) {
         renderBadge(text, (Modifier) modifier, colorIndex, size, (AvatarImage) image, rendered, composer, changed, defaults);
     }
+
+    /** A selectable chip under the name the filter sheets call it by (same argument bits as choiceChip). */
+    public static final void SelectableChip(String text, boolean selected, Object modifier, Object icon, long selectedColor,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        NullaryFunction click = onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke;
+        choiceChip(text, selected, modifier, icon, selectedColor, click, composer, changed, defaults);
+    }
 }
