@@ -225,7 +225,7 @@ public final class DispatchTask implements c81 {
                 Entry entry = (Entry) obj3;
                 ArrayList arrayList3 = (ArrayList) obj2;
                 String str = entry.key;
-                ((n81) obj5).c(GroupSchedule.copy(groupSchedule, 0, 0, 0, 0, null, !wr1.k(str, ((Entry) u30.I0(arrayList3)).key) ? str : null, 63));
+                ((n81) obj5).c(GroupSchedule.copy$default(groupSchedule, 0, 0, 0, 0, null, !wr1.k(str, ((Entry) u30.I0(arrayList3)).key) ? str : null, 63));
                 return obj;
             case 14:
                 ko1 animationState = (ko1) obj4;

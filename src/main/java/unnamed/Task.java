@@ -105,7 +105,7 @@ public final class Task implements ChallengeAction {
                 StateReader reader = (StateReader) second;
                 User user = (User) third;
                 haptics.perform(4);
-                reader.accept(user.id);
+                reader.accept(user.userId);
                 return UnitMarker.INSTANCE;
             }
             case 4: {
@@ -182,7 +182,7 @@ public final class Task implements ChallengeAction {
                 if (excludedId != null) {
                     excluded = excludedId;
                 }
-                Iterable memberIds = game.memberIds;
+                Iterable memberIds = game.playerIds;
                 ArrayList others = new ArrayList<>();
                 for (Object memberId : memberIds) {
                     if (!Utils.areEqual((String) memberId, excluded)) {
@@ -192,19 +192,19 @@ public final class Task implements ChallengeAction {
                 // Null when every member is excluded or there are none. The chat route is still
                 // pushed with a null partner.
                 String partnerId = (String) ListOps.firstOrNull(others);
-                profile.router.push(new ChatRoute(game.ref.asString(), partnerId), null);
+                profile.router.push(new ChatRoute(game.gameId, partnerId), null);
                 return UnitMarker.INSTANCE;
             }
             case 12: {
                 Context context = (Context) first;
                 Game game = (Game) second;
                 ProfileHolder profile = (ProfileHolder) third;
-                Venue venue = game.venue;
-                double longitude = venue.longitude;
+                Venue venue = game.court;
+                double longitude = venue.lon;
                 String name = venue.name;
                 String encodedName = Uri.encode(name);
                 // A venue at exactly 0,0 counts as having no coordinates.
-                double latitude = venue.latitude;
+                double latitude = venue.lat;
                 // Without coordinates the map app searches by name and address.
                 String geoUri = latitude == 0.0 && longitude == 0.0
                         ? Enums.concat("geo:0,0?q=", Uri.encode(name + ", " + venue.address()))
@@ -231,20 +231,20 @@ public final class Task implements ChallengeAction {
                 Context context = (Context) first;
                 PlayGroup group = (PlayGroup) second;
                 String venueName = ((Venue) third).name;
-                String code = group.code;
-                Iterable slots = group.slots;
+                String code = group.inviteCode;
+                Iterable slots = group.schedules;
                 // 10 is the capacity used when the size of slots cannot be read.
                 ArrayList slotTexts = new ArrayList<>(SizeHints.collectionSizeOrDefault(slots, 10));
-                for (TimeSlot slot : (Iterable<TimeSlot>) slots) {
+                for (GroupSchedule slot : (Iterable<GroupSchedule>) slots) {
                     // Each slot is shown as date and time separated by a space.
-                    slotTexts.add(slot.date() + " " + slot.time());
+                    slotTexts.add(slot.weekdayLabel() + " " + slot.formatTimeRange());
                 }
                 Object[] args = new Object[5];
                 String joinedSlots = TextJoin.join(slotTexts);
-                args[0] = group.title;
+                args[0] = group.name;
                 args[1] = venueName;
                 args[2] = joinedSlots;
-                args[3] = group.details();
+                args[3] = group.summary;
                 args[4] = code;
                 String message = Localizer.format(Localizer.TABLE,
                         "\u6765\u300c%@\u300d\u4e00\u8d77\u6253\u7fbd\u6bdb\u7403\u3002%@ \u00b7 %@ \u00b7 %@\u3002\u5728 Shuttle App \u8f93\u5165\u7fa4\u53f7 %@ \u52a0\u5165\uff0c\u62a5\u540d\u3001\u5019\u8865\u90fd\u5728 App \u91cc\u3002",
@@ -488,7 +488,7 @@ public final class Task implements ChallengeAction {
                 ProfileHolder profile = (ProfileHolder) second;
                 User user = (User) third;
                 viewModel.dismiss();
-                profile.router.replace(new ConversationRoute(user.id), Tab.Messages);
+                profile.router.replace(new ConversationRoute(user.userId), Tab.Messages);
                 return UnitMarker.INSTANCE;
             }
             case 23: {
@@ -525,7 +525,7 @@ public final class Task implements ChallengeAction {
                 User user = (User) first;
                 MatchTicket ticket = (MatchTicket) second;
                 ProfileHolder profile = (ProfileHolder) third;
-                String userId = user.id;
+                String userId = user.userId;
                 // Tapping the ticket's host opens no profile.
                 if (!Utils.areEqual(userId, ticket.hostId)) {
                     profile.app.openProfile(userId);
