@@ -36,4 +36,19 @@ public final class CommonViews {
             TextComponent.text(label, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFFA);
         });
     }
+
+    /** The indeterminate loading spinner. */
+    public static void spinner(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Dialogs.renderSpinner(modifier, composer, changed);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        SpacerUtils.Spacer(composer, modifier);
+    }
+
+    /** An explanation card: the title over one line per point (defaults: 4 modifier). */
+    public static void infoCard(String title, java.util.List lines, Object modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SpacerUtils.TextBlock(title, lines, modifier, composer, changed, defaults);
+    }
 }

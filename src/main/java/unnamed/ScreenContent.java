@@ -171,7 +171,7 @@ public final class ScreenContent implements ItemRenderer {
                boolean changed = (intValue & 0xE) == 4;
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
-                  remembered = new StateCallback(clock, state, (byte) 0);
+                  remembered = new PickCallback(clock, state, (byte) 0);
                   composer.updateRememberedValue(remembered);
                }
                StringUtil.render((UnaryCallback) remembered, composer, 0);
@@ -265,7 +265,7 @@ public final class ScreenContent implements ItemRenderer {
                boolean changed = (intValue & 0xE) == 4;
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
-                  remembered = new StateCallback(clock2, state, (byte) 2);
+                  remembered = new PickCallback(clock2, state, (byte) 2);
                   composer.updateRememberedValue(remembered);
                }
                // Shifting by 6 moves the clock's change bits (0xE) into 0x380, the third
@@ -296,7 +296,7 @@ public final class ScreenContent implements ItemRenderer {
                boolean changed = (intValue & 0xE) == 4;
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
-                  remembered = new StateCallback(equipmentItemView, state, (byte) 1);
+                  remembered = new PickCallback(equipmentItemView, state, (byte) 1);
                   composer.updateRememberedValue(remembered);
                }
                AppUiUtils.VenueSearchSheet(selectedName, (UnaryCallback) remembered, equipmentItemView, composer, intValue << 6 & 0x380);
