@@ -103,7 +103,7 @@ public final class ComposeLambda2 implements ItemRenderer {
             }
             // The effect is keyed on the text and the selection range, so it restarts when either
             // changes.
-            UiComponents.launchedEffect(text, textRange, (ComposeLambda) o4, composer);
+            UiComponents.launchedEffect(text, textRange, o4, composer);
             // Bitwise | instead of || makes every change check run on every pass, even after one
             // returns true, so the sequence of composer calls stays the same from pass to pass.
             final boolean changedAll = composer.changedInstance(selectionHolder) | composer.changedInstance(selection)

@@ -6226,4 +6226,29 @@ public abstract class UiComponents {
 
     /** The plain rectangle shape (RectangleShape). */
     public static final ShapeKind RECTANGLE = new ShapeKind((byte) 2);
+
+    /** LaunchedEffect(key) { block } (see {@link Effects}). */
+    public static void LaunchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void DisposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** DisposableEffect(*keys) { effect }. */
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, Effects.disposable(effect), composer.real, 0);
+    }
+
+    /** rememberCoroutineScope's scope; the caller remembers it in its slot. */
+    public static CompositionCoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
 }
