@@ -24,4 +24,9 @@ public abstract class Defaults {
     public static final us start = aj1.u;
     public static final us centerHorizontally = aj1.v;
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+
+    /** A distance for display (see {@link ComposeKeys#formatDistance}). */
+    public static String formatDistance(double km) {
+        return ComposeKeys.formatDistance(km);
+    }
 }

@@ -194,4 +194,14 @@ public abstract class Illuminants {
             }
         });
     }
+
+    /** rememberScrollState() (see {@link ScrollModifiers#rememberScrollState}). */
+    public static ScrollModifiers.State rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) (see {@link ScrollModifiers#verticalScroll}). */
+    public static Modifier verticalScroll(Object modifier, ScrollModifiers.State state, boolean vertical) {
+        return ScrollModifiers.verticalScroll(modifier, state, vertical);
+    }
 }

@@ -291,4 +291,21 @@ public final class RoomRepository {
             }
         });
     }
+
+    /** Sends text to the open thread (send_message); nothing is sent while no thread is open. */
+    public void submit(String text) {
+        String thread = selected;
+        if (thread == null) return;
+        worker.execute(() -> {
+            try {
+                Map<String, JsonElement> map = new LinkedHashMap<>();
+                map.put("p_thread", JsonElementKt.JsonPrimitive(thread));
+                map.put("p_body", JsonElementKt.JsonPrimitive(text));
+                call("send_message", new JsonObject(map));
+                loadMessages(thread);
+            } catch (RuntimeException ignored) {
+                // the message stays unsent; the thread reloads on the next refresh
+            }
+        });
+    }
 }

@@ -773,4 +773,13 @@ public final class Venue {
     public static kotlinx.serialization.KSerializer<Venue> serializer() {
         return (kotlinx.serialization.KSerializer<Venue>) (Object) VenueSerializer.INSTANCE;
     }
+
+    /** The venue's coordinates, under the names the venue rows read them by. */
+    public final GeoPoint getLocation() {
+        return coordinates();
+    }
+
+    public final GeoPoint position() {
+        return coordinates();
+    }
 }
