@@ -112,7 +112,7 @@ public final class CaseFunction implements StateReader {
                 mutableState8.setValue(EmptyItems.INSTANCE);
                 return unitMarker;
             case 1:
-                ValueHolder valueHolder = (ValueHolder) obj2;
+                DispatchSource valueHolder = (DispatchSource) obj2;
                 ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher) this.secondArg;
                 ListenerList listenerList = (ListenerList) this.thirdArg;
                 ListenerKey listenerKey = (ListenerKey) this.fourthArg;
@@ -292,7 +292,7 @@ public final class CaseFunction implements StateReader {
                 IntHolder intHolder = (IntHolder) this.secondArg;
                 List list = (List) this.thirdArg;
                 ListLayoutInfo layoutInfo = (ListLayoutInfo) this.fourthArg;
-                LayoutSnapshot snapshot = (LayoutSnapshot) obj;
+                SizeSnapshot snapshot = (SizeSnapshot) obj;
                 PackedSizeList sizes = snapshot.sizes;
                 // Null sizes count as zero entries, which gives a total of 0.
                 int count = sizes != null ? sizes.count() : 0;

@@ -19,4 +19,8 @@ public final class ConditionalDispatcher {
          this.delegate.dispatch(event, direction);
       }
    }
+
+   /** The dispatchers registered through this one, and the latest registration made. */
+   public final DispatcherList dispatchers = new DispatcherList();
+   public final java.util.concurrent.atomic.AtomicReference<DispatchRegistration> latest = new java.util.concurrent.atomic.AtomicReference<>();
 }
