@@ -108,4 +108,9 @@ public final class ConfirmContractUi {
     public static Object[] toTypedArrayInto(Collection<?> collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** Modifier.drawWithContent(block) (see {@link DrawModifiers#drawWithContent}). */
+    public static Modifier drawWithContent(Modifier modifier, StateReader block) {
+        return DrawModifiers.drawWithContent(modifier, block);
+    }
 }

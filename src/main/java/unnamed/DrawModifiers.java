@@ -64,4 +64,52 @@ public final class DrawModifiers {
     public static Modifier drawWithShape(Object modifier, ShapeDrawing block) {
         return drawBehind(modifier, block);
     }
+
+    /** drawWithContent: block gets a {@link DrawContext} and draws the content itself, by drawContent, where it wants. */
+    public static Modifier drawWithContent(Object modifier, Object block) {
+        return ((Modifier) modifier).then(new ContentElement(block));
+    }
+
+    static final class ContentElement extends ModifierElement {
+        final Object block;
+
+        ContentElement(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public TreeNode create() {
+            return new ContentNode(block);
+        }
+
+        @Override
+        public void update(TreeNode node) {
+            ((ContentNode) node).block = block;
+            node.invalidateDraw();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof ContentElement && ((ContentElement) obj).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    static final class ContentNode extends TreeNode implements RenderableNode {
+        Object block;
+
+        ContentNode(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void handleEvent(ContentDrawer drawer) {
+            ((Function1<Object, Object>) block).invoke(new DrawContext(drawer));
+        }
+    }
 }
