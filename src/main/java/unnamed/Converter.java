@@ -93,4 +93,11 @@ public class Converter {
     public static Object requireValue(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** The app's string table, and a string from it with %@ placeholders filled (see {@link Localizer#format}). */
+    public static final Localizer stringTable = Localizer.TABLE;
+
+    public static String localized(Localizer table, String key, Object[] args) {
+        return Localizer.format(table, key, args);
+    }
 }
