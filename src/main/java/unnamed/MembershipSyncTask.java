@@ -40,12 +40,16 @@ public final class MembershipSyncTask extends SuspendLambdaBase implements Funct
     @Override
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        // label 1: mark_paid answered; label 2: the games were reloaded.
+        // label 1: mark_paid answered; label 2: the games were reloaded after a refusal.
+        if (label == 2) {
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
         try {
-                // Lets the ApiException thrown by the Kotlin call be caught below.
-                if (false) {
-                    throw (ApiException) null;
-                }
+            // Lets the ApiException thrown by the Kotlin call be caught below.
+            if (false) {
+                throw (ApiException) null;
+            }
             switch (label) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
@@ -60,9 +64,6 @@ public final class MembershipSyncTask extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    ResultKt.throwOnFailure(result);
-                    return Unit.INSTANCE;
-                case 2:
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 default:
