@@ -308,4 +308,7 @@ public final class RoomRepository {
             }
         });
     }
+
+    /** The profiles of the players the rooms show, as the friend store knows them. */
+    public final ProfileLookup profiles = userId -> friendStore instanceof FriendStore ? ((FriendStore) friendStore).findUser(userId) : null;
 }

@@ -527,7 +527,7 @@ public final class Task implements ChallengeAction {
                 ProfileHolder profile = (ProfileHolder) third;
                 String userId = user.userId;
                 // Tapping the ticket's host opens no profile.
-                if (!Utils.areEqual(userId, ticket.hostId)) {
+                if (!Utils.areEqual(userId, ticket.userId)) {
                     profile.app.openProfile(userId);
                 }
                 return UnitMarker.INSTANCE;
