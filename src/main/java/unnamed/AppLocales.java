@@ -27,4 +27,16 @@ public final class AppLocales {
         }
         return applicationContext.getSystemService(LocaleManager.class);
     }
+
+    /** The app's locales as the system's locale manager holds them (API 33+), or null without a manager. */
+    public static Object platformLocales() {
+        Object manager = localeManager();
+        return manager != null ? LocaleApi.applicationLocales(manager) : null;
+    }
+
+    /**
+     * The stored app locales (below API 33) in the wrapper the settings row reads: null until the
+     * user picks a language, kept with cachedLocales.
+     */
+    public static LocaleListWrapper storedLocales;
 }

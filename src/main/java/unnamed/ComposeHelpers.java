@@ -70,4 +70,9 @@ public final class ComposeHelpers {
     public static long packTextUnit(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** An iterator over the entries, first to last (the same list comes as receiver and argument). */
+    public static EntryIterator iterate(EnumEntryList entries, EnumEntryList sameEntries) {
+        return new EnumIterator(entries.toArray());
+    }
 }

@@ -37,4 +37,25 @@ public final class Languages {
         String tag = tagOf(Locale.getDefault());
         return tag != null ? tag : "zh-Hans";
     }
+
+    /** The supported tags under the name the settings screen reads. */
+    public static final List<String> supported = SUPPORTED;
+
+    public static String toTag(Locale locale) {
+        return tagOf(locale);
+    }
+
+    /** A supported tag's name in its own language ("简体中文", "繁體中文", "English"); null for any other tag. */
+    public static String displayName(String tag) {
+        switch (tag) {
+            case "zh-Hans":
+                return "\u7b80\u4f53\u4e2d\u6587";
+            case "zh-Hant":
+                return "\u7e41\u9ad4\u4e2d\u6587";
+            case "en":
+                return "English";
+            default:
+                return null;
+        }
+    }
 }

@@ -25,4 +25,17 @@ public final class Sections {
     public static void spacer(Composer composer, Object modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    /**
+     * A settings section: content in a full-width column, 16 dp in and 8 dp down, with a divider
+     * above it when divided (defaults: 1 modifier).
+     */
+    public static void section(Object modifier, boolean divided, ComposableContent content, Composer composer, int changed, int defaults) {
+        Object base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (divided) {
+            SpacerUtils.Divider(null, composer, 0);
+        }
+        Modifier column = Paddings.padding(SizeModifiers.fillMaxWidth(base), 16.0F, 8.0F, 16.0F, 8.0F, 0);
+        Boxes.emit(composer, new ColumnPolicy(new SpacedArrangement(8.0F, true, null), null), column, () -> content.invoke(null, composer, 0));
+    }
 }
