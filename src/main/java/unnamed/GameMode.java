@@ -45,4 +45,10 @@ public enum GameMode {
     public static GameMode parse(String value) {
         return fromValue(value);
     }
+
+    /** The entries in declaration order (kotlin's entries). */
+    public static final EntryList entries = new EntryList(values());
+
+    /** The mode's icon (a drawable id): one player for singles, a group for doubles. */
+    public final int colorCode = ordinal() == 0 ? com.fenrivo.app.R.drawable.sym_person_fill : com.fenrivo.app.R.drawable.sym_group_fill;
 }
