@@ -238,7 +238,7 @@ public final class ComposeStatsLambda implements r81 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.Instance;
-        LocalDefaults localDefaults = LayoutNodes.ConstructorFactory;
+        NodeFactory localDefaults = LayoutNodes.ConstructorFactory;
         Unit unit = Unit.INSTANCE;
         SentinelValue empty = ComposerSentinels.EMPTY;
         Object sixth = this.sixth;

@@ -177,7 +177,7 @@ public final class ScreenLambda implements ItemRenderer {
                int keyHash = Long.hashCode(lc.compoundKeyHash);
                CompositionContext localMap = lc.currentCompositionLocalMap();
                Modifier modifier = Converter.materialize(lc, rowModifier);
-               LocalDefaults constructor = NodeFactory.CONSTRUCTOR;
+               NodeFactory constructor = NodeFactory.CONSTRUCTOR;
                // Outer row node; the two boxes below are its children and are closed before it is.
                lc.startReusableNode();
                if(lc.inserting) {
@@ -255,7 +255,7 @@ public final class ScreenLambda implements ItemRenderer {
                int keyHash = Long.hashCode(lc.compoundKeyHash);
                CompositionContext localMap = lc.currentCompositionLocalMap();
                Modifier modifier = Converter.materialize(lc, base);
-               LocalDefaults constructor = NodeFactory.CONSTRUCTOR;
+               NodeFactory constructor = NodeFactory.CONSTRUCTOR;
                lc.startReusableNode();
                if(lc.inserting) {
                   lc.createNode(constructor);
@@ -375,7 +375,7 @@ public final class ScreenLambda implements ItemRenderer {
                int keyHash = Long.hashCode(lc.compoundKeyHash);
                CompositionContext localMap = lc.currentCompositionLocalMap();
                Modifier modifier = Converter.materialize(lc, base);
-               LocalDefaults constructor = NodeFactory.CONSTRUCTOR;
+               NodeFactory constructor = NodeFactory.CONSTRUCTOR;
                lc.startReusableNode();
                if(lc.inserting) {
                   lc.createNode(constructor);
@@ -459,7 +459,7 @@ public final class ScreenLambda implements ItemRenderer {
                int keyHash = Long.hashCode(lc.compoundKeyHash);
                CompositionContext localMap = lc.currentCompositionLocalMap();
                Modifier modifier = Converter.materialize(lc, base);
-               LocalDefaults constructor = NodeFactory.CONSTRUCTOR;
+               NodeFactory constructor = NodeFactory.CONSTRUCTOR;
                lc.startReusableNode();
                if(lc.inserting) {
                   lc.createNode(constructor);
