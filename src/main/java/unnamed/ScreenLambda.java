@@ -447,7 +447,7 @@ public final class ScreenLambda implements ItemRenderer {
          }
          case 7: {
             ProfileHolder profile = (ProfileHolder)this.owner;
-            StateHolder tabState = (MutableState)this.extra;
+            StateHolder tabState = (StateHolder)this.extra;
             Composer lc = (Composer)second;
             int changed = (Integer)third;
             if(lc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -686,7 +686,7 @@ public final class ScreenLambda implements ItemRenderer {
          }
          case 13: {
             String title = (String)this.owner;
-            StateHolder loading = (MutableState)this.extra;
+            StateHolder loading = (StateHolder)this.extra;
             Composer lc = (Composer)second;
             int changed = (Integer)third;
             if(lc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
