@@ -143,7 +143,7 @@ public final class ComposeStatsLambda implements r81 {
         // stays aligned.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String historyTitle = StringResources.stringResource("历史球局", new Object[0], composer);
-            TextStyleSpec colorLocal = ThemeLocals.LocalColorScheme;
+            CompositionLocal colorLocal = ThemeLocals.LocalColorScheme;
             long historyColor = ((ColorScheme) composer.consume(colorLocal)).primaryTint;
             String historyCount = String.valueOf(gameRepository.getHistory().size());
             // changed() compares the toolbar state with what was stored last time. A new
@@ -343,7 +343,7 @@ public final class ComposeStatsLambda implements r81 {
                         // The resolved name fills the "%@" placeholder of the cancellation text.
                         String cancelledText = StringResources.stringResource("%@取消了", new Object[]{stringResource}, composer);
                         ColorSpec icon = new ColorSpec(R.drawable.sym_report_fill);
-                        TextStyleSpec colorLocal = ThemeLocals.LocalColorScheme;
+                        CompositionLocal colorLocal = ThemeLocals.LocalColorScheme;
                         long blockTint = ((ColorScheme) composer.consume(colorLocal)).blockTint;
                         long bodyTint = ((ColorScheme) composer.consume(colorLocal)).bodyTint;
                         ChallengeSourceHolder.iconLabel(cancelledText, null, icon, blockTint, new Vector(bodyTint), composer, 0, 2);
@@ -506,7 +506,7 @@ public final class ComposeStatsLambda implements r81 {
                     if (str != null && memberIds.contains(str) && !StringUtil.isEqual(ownerId, str)) {
                         composer.startReplaceableGroup(-1554586614);
                         Modifier boxModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                        BoxAlignment boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope boxScope = composer.currentCompositionLocalScope();
                         Modifier boxMaterialized = Converter.materializeModifier(composer, boxModifier);
@@ -540,7 +540,7 @@ public final class ComposeStatsLambda implements r81 {
                     if (StringUtil.isEqual(ownerId, str)) {
                         composer.startReplaceableGroup(-1554261114);
                         Modifier columnModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                        Alignment alignment = ComposeKeys.CENTER_HORIZONTALLY;
+                        us alignment = ComposeKeys.CENTER_HORIZONTALLY;
                         RowPlacement columnPlacement = RowLayouts.measurePolicy(new SpacingDp(8.0F, true, new SpacingRule((byte) 3)), alignment, composer, 48);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope columnScope = composer.currentCompositionLocalScope();
@@ -842,7 +842,7 @@ public final class ComposeStatsLambda implements r81 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     int reviewCount = friendProfile.reputation.count;
                     String reviewTitle = StringResources.stringResource("口碑", new Object[0], composer);
-                    TextStyleSpec colorLocal = ThemeLocals.LocalColorScheme;
+                    CompositionLocal colorLocal = ThemeLocals.LocalColorScheme;
                     long reviewColor = ((ColorScheme) composer.consume(colorLocal)).upcomingTint;
                     String reviewValue;
                     // A review count of zero passes null as the trailing value, so the row shows
