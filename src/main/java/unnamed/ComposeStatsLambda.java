@@ -399,7 +399,7 @@ public final class ComposeStatsLambda implements r81 {
                     }
                     composer.endReplaceableGroup(false);
                     // The group page is shown for Doubles only, whatever the status.
-                    if (game.mode == GameMode.Doubles) {
+                    if (game.mode == ColumnCount.Doubles) {
                         composer.startReplaceableGroup(-2135295251);
                         Illuminants.showGroupPage(game, arrayList, str, composer, 0);
                     } else {
@@ -494,7 +494,7 @@ public final class ComposeStatsLambda implements r81 {
                     GroupComponents.showSessions(playGroup, composer, 8);
                     // The join-request list appears only to managers, and only when at least one
                     // request is pending.
-                    if (str != null && playGroup.managerIds.contains(str) && !playGroup.joinRequests.isEmpty()) {
+                    if (str != null && playGroup.organizerIds.contains(str) && !playGroup.pendingIds.isEmpty()) {
                         composer.startReplaceableGroup(-742888141);
                         GroupComponents.showJoinRequests(playGroup, composer, 8);
                     } else {
