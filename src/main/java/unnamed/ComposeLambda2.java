@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements ItemRenderer {
             composer.startReplaceGroup(-707487962);
             final AnnotatedText text = event4.text;
             final long range = event4.selection;
-            final TextRange textRange = new TextRange(range);
+            final Long textRange = range;
             final boolean changedHolder = composer.changedInstance(selectionHolder);
             Object o4 = composer.rememberedValue();
             if (changedHolder || o4 == empty) {

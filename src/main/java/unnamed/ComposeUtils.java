@@ -3345,4 +3345,9 @@ public abstract class ComposeUtils {
     public static void provideDefaults(Composer composer) {
         NodeUpdater.afterKeyHash(composer);
     }
+
+    /** An iterator over the entries, first to last (the same list comes as receiver and argument). */
+    public static EntryIterator iterate(EnumEntryList entries, EnumEntryList sameEntries) {
+        return new EnumIterator(entries.toArray());
+    }
 }

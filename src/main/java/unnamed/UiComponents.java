@@ -6251,4 +6251,9 @@ public abstract class UiComponents {
     public static CompositionCoroutineScope rememberScope(Composer composer) {
         return Effects.rememberScope(composer);
     }
+
+    /** TextActionRow for callers holding the click as a Clock and the project's Composer. */
+    public static void TextActionRow(int number, int changed, int defaults, Clock onClick, Composer c, String text, boolean disabled) {
+        TextActionRow(number, changed, defaults, (c81) onClick::invoke, Composer.of(c), text, disabled);
+    }
 }
