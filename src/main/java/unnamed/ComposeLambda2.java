@@ -492,7 +492,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                     final EntryIterator iterator = ComposeUtils.iterate(entries, entries);
                     while (iterator.hasNext()) {
                         final ChoiceOption option = (ChoiceOption) iterator.next();
-                        final ContentLambda checkIcon;
+                        final CachedLambda checkIcon;
                         // Only the selected option gets a check icon. Others pass null and open an
                         // empty group so the group structure matches.
                         if (option == selected) {
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                             composer9.updateRememberedValue(o15);
                         }
                         final Modifier b17 = ModifierPadder.semantics(g, false, (StateReader) o15);
-                        final ContentLambda label = AppUiUtils2.rememberLambda(1745700727, new OptionLabel(option, colorScheme3, (byte) 21), composer9);
+                        final CachedLambda label = AppUiUtils2.rememberLambda(1745700727, new OptionLabel(option, colorScheme3, (byte) 21), composer9);
                         final boolean b18 = composer9.changedInt(option.ordinal()) | composer9.changedInt(selected.ordinal()) | composer9.changed(stateReader4);
                         Object o16 = composer9.rememberedValue();
                         if (b18 || o16 == a) {

@@ -11,7 +11,7 @@ public final class TabRenderers {
     private TabRenderers() {
     }
 
-    public static void choice(ContentLambda label, Clock onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+    public static void choice(ComposeKey label, Clock onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
             Object colors, Object padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
