@@ -55,4 +55,8 @@ public class ChallengeSource {
     protected ChallengeSource(MutableIntState state) {
         this.state = state;
     }
+
+    public void set(int value) {
+        state.setIntValue(value);
+    }
 }

@@ -93,4 +93,9 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** The signed-in account (the profile repository over the session); screens read account.session.currentUser(). */
     public final UserProfileRepository account = userProfiles;
+    /** The chat repository under the names the refresh effect reads; lobby rooms live in it too. */
+    public final RoomRepository roomRepository = rooms;
+    public final RoomRepository lobbyRoomRepository = rooms;
+    /** The notification feed. */
+    public final FeedRepository feedRepository = new FeedRepository(profileRepository.getApiClient(), this);
 }

@@ -58,4 +58,19 @@ public final class CommonViews {
         String letter = member.name == null || member.name.isEmpty() ? "?" : member.name.substring(0, member.name.offsetByCodePoints(0, 1));
         UiRenderers.LetterAvatar(letter, modifier, Math.floorMod(member.id.hashCode(), 8), size, null, false, composer, changed, (modifier == null ? 2 : 0) | 0x10);
     }
+
+    /** The indeterminate loading spinner. */
+    public static void spinner(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Dialogs.renderSpinner(modifier, composer, changed);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        SpacerUtils.Spacer(composer, modifier);
+    }
+
+    /** An explanation card: the title over one line per point (defaults: 4 modifier). */
+    public static void infoCard(String title, java.util.List lines, Object modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SpacerUtils.TextBlock(title, lines, modifier, composer, changed, defaults);
+    }
 }

@@ -109,4 +109,9 @@ public final class ComposeHelpers {
         }
         return new StyledText(plain.toString(), ranges);
     }
+
+    /** An iterator over the entries, first to last (the same list comes as receiver and argument). */
+    public static EntryIterator iterate(EnumEntryList entries, EnumEntryList sameEntries) {
+        return new EnumIterator(entries.toArray());
+    }
 }

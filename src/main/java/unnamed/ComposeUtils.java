@@ -3482,4 +3482,19 @@ public abstract class ComposeUtils {
     public static boolean equalsLong(long a, long b) {
         return a == b;
     }
+
+    /** Updater.set under the name the dispatcher lambdas use: applies setter to the node when value is new. */
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The deactivated-node check that runs between a node's key hash and its modifier. */
+    public static void provideDefaults(Composer composer) {
+        NodeUpdater.afterKeyHash(composer);
+    }
+
+    /** An iterator over the entries, first to last (the same list comes as receiver and argument). */
+    public static EntryIterator iterate(EnumEntryList entries, EnumEntryList sameEntries) {
+        return new EnumIterator(entries.toArray());
+    }
 }

@@ -118,4 +118,12 @@ public class Converter {
         };
         return ((Modifier) modifier).then(new ModifierUtils.ClickElement(onTap, 0.0f));
     }
+
+
+    /** The app's string table, and a string from it with %@ placeholders filled (see {@link Localizer#format}). */
+    public static final Localizer stringTable = Localizer.TABLE;
+
+    public static String localized(Localizer table, String key, Object[] args) {
+        return Localizer.format(table, key, args);
+    }
 }

@@ -54,6 +54,7 @@ public final class RoomRepository {
         this.auth = auth;
         this.host = host;
         this.component = host;
+        this.holder = host instanceof AppComponent ? new ScopeHolder(((AppComponent) host).scope) : null;
     }
 
     public String userId() {
@@ -255,6 +256,22 @@ public final class RoomRepository {
     public Object profiles;
 
     /** The message requests (RoomEntry by thread key): threads where someone asked to talk. */
+    // ---- message requests (accepted or declined from the request screen) ----
+
+    /** Message-request rooms (RoomEntry) by thread key; replaced whole on every change. */
+    private volatile Map rooms = Collections.emptyMap();
+    /** Keys of the request rooms still shown as open. */
+    public final RoomIndex openRooms = new RoomIndex();
+    /** Each request's status as last set here, by the requesting user's id. */
+    public final RoomStore store = new RoomStore();
+    /** The scope the request syncs run in: the app container's. */
+    public final ScopeHolder holder;
+
+    /** The thread key of the direct thread with userId, or null when there is none. */
+    public String keyFor(String userId) {
+        return threadIdFor(userId);
+    }
+
     public Map rooms() {
         return rooms;
     }
@@ -429,6 +446,31 @@ public final class RoomRepository {
                 loadMessages(thread);
             } catch (RuntimeException ignored) {
                 // kept for the next refresh
+    }
+    }
+    }
+
+    /** Tells the server the request from userId was accepted (its thread is marked read), then reloads the threads. */
+    public void syncRequest(String userId, boolean accept) {
+        String key = keyFor(userId);
+        if (accept && key != null) {
+            markRead(key);
+        }
+        refreshSelected();
+    }
+
+    /** Invites users (ids) to a lobby room (invite_to_room); a refusal is shown through notifier. */
+    public void inviteToRoom(String roomId, List<String> userIds, Notifier notifier) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("p_room", JsonElementKt.JsonPrimitive(roomId));
+        List<JsonElement> ids = new ArrayList<>();
+        for (String id : userIds) ids.add(JsonElementKt.JsonPrimitive(id));
+        map.put("p_users", new JsonArray(ids));
+        worker.execute(() -> {
+            try {
+                call("invite_to_room", new JsonObject(map));
+            } catch (RuntimeException e) {
+                notifier.showError(e);
             }
         });
     }
@@ -442,4 +484,23 @@ public final class RoomRepository {
     public Map<String, GroupInfo> conversations() {
         return groups();
     }
+    /** Sends text to the open thread (send_message); nothing is sent while no thread is open. */
+    public void submit(String text) {
+        String thread = selected;
+        if (thread == null) return;
+        worker.execute(() -> {
+            try {
+                Map<String, JsonElement> map = new LinkedHashMap<>();
+                map.put("p_thread", JsonElementKt.JsonPrimitive(thread));
+                map.put("p_body", JsonElementKt.JsonPrimitive(text));
+                call("send_message", new JsonObject(map));
+                loadMessages(thread);
+            } catch (RuntimeException ignored) {
+                // the message stays unsent; the thread reloads on the next refresh
+            }
+        });
+    }
+
+    /** The profiles of the players the rooms show, as the friend store knows them. */
+    public final ProfileLookup profiles = userId -> friendStore instanceof FriendStore ? ((FriendStore) friendStore).findUser(userId) : null;
 }

@@ -778,4 +778,13 @@ public final class Venue {
     public final String district() {
         return this.city == null ? "" : this.city;
     }
+
+    /** The venue's coordinates, under the names the venue rows read them by. */
+    public final GeoPoint getLocation() {
+        return coordinates();
+    }
+
+    public final GeoPoint position() {
+        return coordinates();
+    }
 }
