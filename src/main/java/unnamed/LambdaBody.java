@@ -6,6 +6,7 @@ import com.fenrivo.app.MainActivity;
 import com.fenrivo.app.R;
 
 import java.util.ArrayList;
+import unnamed.ScrollModifiers.ScrollNode;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -131,5 +131,24 @@ public final class ScrollModifiers {
                     return false;
             }
         }
+
+        private kotlinx.coroutines.CoroutineScope scope;
+
+        /** The scope scrolls run in: scrolling only moves state, so it runs where it is launched; cancelled on detach. */
+        public kotlinx.coroutines.CoroutineScope coroutineScope() {
+            if (scope == null) {
+                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+            }
+            return scope;
+        }
+
+        @Override
+        public void onDetach() {
+            super.onDetach();
+            if (scope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+                scope = null;
+            }
+        }
     }
 }
