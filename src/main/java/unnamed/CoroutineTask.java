@@ -90,16 +90,15 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                     }
                     ToolbarState toolbarState = ComposeUtils.defaultStore;
                     if (toolbarState != null) {
-                        Destination destination = (Destination) DeepLinks.parseDeepLink(str).destination;
+                        Destination destination = (Destination) LazyListDataSource.parseDeepLink(str).getRoute();
                         // getClass here and below throws NullPointerException on a null value
                         // before it is used.
                         destination.getClass();
-                        NavEntry entry = toolbarState.getCurrentEntry();
-                        entry.getClass();
+                        Route entry = toolbarState.currentRoute();
                         // z becomes true only when the last entry on the path to the current entry
                         // equals the link's destination, so the result is FALSE only then; a null
                         // defaultStore gives TRUE.
-                        if (ObjectChecks.areEqual(ListUtils.lastOrNull((List) Localizer.pathTo(entry, (LinkedHashMap) toolbarState.entries)), destination)) {
+                        if (ObjectChecks.areEqual(entry, destination)) {
                             z = true;
                         }
                     }
@@ -111,10 +110,10 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
                 String str2 = (String) this.captured;
                 str2.getClass();
                 // sharedTag is set even when backgroundScope is null and no content is loaded.
-                DeepLinks.sharedTag = str2;
-                StateReader stateReader = DeepLinks.backgroundScope;
+                Notifier.sharedTag = str2;
+                StateReader stateReader = Notifier.backgroundScope;
                 if (stateReader != null) {
-                    stateReader.loadContent(str2);
+                    stateReader.invoke(str2);
                 }
                 return UnitMarker.INSTANCE;
             case 2:
