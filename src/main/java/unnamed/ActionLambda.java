@@ -74,8 +74,8 @@ public final class ActionLambda implements StateReader {
                     TextSearcher searcher = (TextSearcher) this.helper;
                     Locale locale = (Locale) this.context;
                     DateLabelFormatter formatter = (DateLabelFormatter) this.sink;
-                    InputValue input = (InputValue) e;
-                    String code = input.content.text;
+                    EditorValue input = (EditorValue) e;
+                    String code = input.text.text;
                     // Input longer than the template, or containing any non-digit, is dropped
                     // before the input state is written, so the field keeps its previous text.
                     if (code.length() > config.template.length()) {
