@@ -366,14 +366,14 @@ public final class LambdaBody implements SuspendFunction2 {
                 SheetPosition hidden = SheetPosition.Hidden;
                 map.put(hidden, height);
                 // The content height is the low 32 bits of the packed size.
-                float contentHeight = (int) (size.packed & 0xffffffffL);
+                float contentHeight = (int) (size.packedValue & 0xffffffffL);
                 float half = height / 2.0F;
                 // The half-height anchor is added only for content taller than half, and only when
                 // partial expansion is not skipped.
                 if (contentHeight > half && !target.skipPartiallyExpanded) {
                     map.put(partial, half);
                 }
-                int fullHeight = (int) (size.packed & 0xffffffffL);
+                int fullHeight = (int) (size.packedValue & 0xffffffffL);
                 // Zero-height content gets no expanded anchor. Otherwise the offset is height
                 // minus content, clamped at 0. For example, height 2000 with content 1200 gives
                 // 800, and partial at 1000.

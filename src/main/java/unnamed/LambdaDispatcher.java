@@ -180,7 +180,7 @@ public final class LambdaDispatcher implements ItemRenderer {
                 // Only the current state's anchor is used. The previous state and the delta are
                 // ignored.
                 long anchor = current.absoluteAnchor;
-                reader.update(new Vec2(anchor));
+                reader.invoke(new Vec2(anchor));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -773,4 +773,13 @@ public final class Venue {
     public static kotlinx.serialization.KSerializer<Venue> serializer() {
         return (kotlinx.serialization.KSerializer<Venue>) (Object) VenueSerializer.INSTANCE;
     }
+
+    public final String city() {
+        return this.city;
+    }
+
+    /** The line shown under the venue's name: its formatted address. */
+    public final String subtitle() {
+        return this.formattedAddress();
+    }
 }
