@@ -53,4 +53,7 @@ public class StateController {
     public void performSave(Bundle outBundle) {
         savedStateRegistry.performSave(outBundle);
     }
+
+    /** The state a composition attached to this controller while it is shown (a ControllerState); null when none is. */
+    public Object currentState;
 }
