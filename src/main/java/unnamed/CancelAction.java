@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
 
 /**
  * One callback type whose action is chosen by kind. The no-argument constructor gives kind 6 with
@@ -23,7 +24,7 @@ public final class CancelAction implements StateReader {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Placer.place((Placer) obj, (PlaceableItem) this.value, 0, 0);
+                ((PlacementScope) obj).place((PlaceableItem) this.value, 0, 0);
                 break;
             case 1:
                 ((CancelHandle) this.value).cancel();
@@ -72,10 +73,10 @@ public final class CancelAction implements StateReader {
                 TouchInputNode touchInputNode = (TouchInputNode) this.value;
                 // A null node is ignored.
                 if (touchInputNode == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 touchInputNode.attached = booleanValue;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 Throwable e = (Throwable) obj;
                 ScopedDensity2 scopedDensity2 = (ScopedDensity2) this.value;
@@ -97,6 +98,6 @@ public final class CancelAction implements StateReader {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
