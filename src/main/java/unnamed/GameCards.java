@@ -8,13 +8,11 @@ public final class GameCards {
     }
 
     /**
-     * The game as its schedule row (date box, venue, time, status and players), pressable through
-     * modifier. The card shows a game still to be played (upcoming is true at the home screen),
-     * which has no reviews pending, so the row shows its status rather than a review count.
+     * The game's card with its players, pressable through modifier; compact shows the short form.
+     * Bit 8 of defaults: no modifier given; bit 0x10: compact not given (false).
      */
-    public static void GameCard(Game game, ArrayList players, String userId, Object modifier, boolean upcoming, Composer composer,
+    public static void GameCard(Game game, ArrayList players, String userId, Object modifier, boolean compact, Composer composer,
             int changed, int defaults) {
-        LazyListDataSource.gameHistoryRow(game, players, userId, (UiModifier) modifier, 0,
-                (UiComposer) composer, changed);
+        LazyListDataSource.gameCard(game, players, userId, (UiModifier) modifier, compact, (UiComposer) composer, changed, defaults);
     }
 }
