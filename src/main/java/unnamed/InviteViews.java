@@ -12,6 +12,8 @@ public final class InviteViews {
      * picked; onInvite receives the picked list, onDismiss closes the picker.
      */
     public static void friendPicker(String title, int openSlots, Set excludedIds, n81 onInvite, c81 onDismiss, Composer composer, int changed) {
-        AppUiUtils.friendPicker(title, openSlots, excludedIds, (StateReader) onInvite, (Action) onDismiss, (UiComposer) composer, changed);
+        StateReader invite = onInvite instanceof StateReader ? (StateReader) onInvite : onInvite::invoke;
+        Action dismiss = onDismiss instanceof Action ? (Action) onDismiss : onDismiss::invoke;
+        AppUiUtils.friendPicker(title, openSlots, excludedIds, invite, dismiss, (UiComposer) composer, changed);
     }
 }
