@@ -15,4 +15,6 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+    /** What state the node is in, as read out (a slider's value, a toggle's state). */
+    public static final Key2 stateDescription = new Key2("StateDescription", true, null);
 }

@@ -9,4 +9,19 @@ public final class SemanticsUtils {
     public static void setShape(Semantics semantics, Object shape) {
         semantics.set(SemanticsProperties.shape, shape);
     }
+
+    /** The node's label as read out (its content description). */
+    public static void setLabel(Semantics semantics, String label) {
+        semantics.set(SemanticsProperties.contentDescription, java.util.Collections.singletonList(label));
+    }
+
+    /** The node's current value as read out (its state description). */
+    public static void setValue(Semantics semantics, String value) {
+        semantics.set(SemanticsProperties.stateDescription, value);
+    }
+
+    /** Whether the node is the selected one of its group. */
+    public static void setFlag(Semantics semantics, boolean selected) {
+        semantics.set(SemanticsProperties.selected, selected);
+    }
 }
