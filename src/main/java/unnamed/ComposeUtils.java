@@ -3335,4 +3335,9 @@ public abstract class ComposeUtils {
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
     }
+
+    /** mutableStateOf(value): a snapshot state holding value. */
+    public static StateHolder createStateHolder(Object value) {
+        return new StateHolder(value);
+    }
 }
