@@ -295,13 +295,13 @@ public final class LambdaDispatcher implements ItemRenderer {
                                 }
                             } else {
                                 boolean recovery = onboardingViewModel.isRecovery();
-                                Resources resources = UiHelpers.resources;
+                                Localizer resources = UiHelpers.resources;
                                 label = recovery ? UiHelpers.formatString(resources, "\u4fdd\u5b58\u65b0\u5bc6\u7801\u5e76\u767b\u5f55",
                                         new Object[0]) : UiHelpers.formatString(resources, "\u9a8c\u8bc1", new Object[0]);
                             }
                         } else {
                             boolean verified = onboardingViewModel.isVerified();
-                            Resources resources = UiHelpers.resources;
+                            Localizer resources = UiHelpers.resources;
                             label = verified ? UiHelpers.formatString(resources, "\u6ce8\u518c", new Object[0])
                                     : UiHelpers.formatString(resources, "\u767b\u5f55", new Object[0]);
                         }
