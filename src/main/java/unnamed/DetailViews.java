@@ -40,4 +40,11 @@ public final class DetailViews {
         TextComponent.text(bio, modifier, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 modifier == null ? 0xFFFA : 0xFFF8);
     }
+
+    /** The active mark of a player who played recently: "活跃" as a tag in the success colour. */
+    public static void activeBadge(Object modifier, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        String label = StringResourcesKt.localizedString("\u6d3b\u8dc3", new Object[0], composer);
+        Chips.tag(label, modifier, null, palette.accentSoft, new b40(palette.success), composer, 0, modifier == null ? 2 | 4 : 4);
+    }
 }

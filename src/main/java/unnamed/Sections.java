@@ -25,4 +25,10 @@ public final class Sections {
     public static void spacer(Composer composer, Object modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    /** A section still loading: the loading spinner, centred in the width the modifier gives (null: the full width). */
+    public static void loadingIndicator(Object modifier, Composer composer, int changed) {
+        Object area = modifier != null ? modifier : PaddingModifiers.padding(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 24.0F);
+        Boxes.emit(composer, BoxPolicy.of(Layouts.CENTER, false), (Modifier) area, () -> ProgressIndicators.circular(null, composer));
+    }
 }
