@@ -108,4 +108,114 @@ public final class ConfirmContractUi {
     public static Object[] toTypedArrayInto(Collection<?> collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    // The match queue's states as cards: still searching, the search failed, the ticket queued,
+    // any other ticket state, and a proposed or accepted match with its offer.
+
+    private static long queueSp(float value) {
+        return TextUnits.SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    private static String queueText(String key, Composer composer, Object... args) {
+        return StringResourcesKt.localizedString(key, args, composer);
+    }
+
+    /** A card: 16 dp rounded background over the full width, 16 dp padding, content stacked 8 dp apart. */
+    private static void queueCard(Composer composer, Runnable content) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        Modifier card = PaddingModifiers.padding(
+                ModifierUtils.roundedBackground(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), palette.cardBackground, 16.0F, 0L, 0L,
+                        composer, 0, 0),
+                16.0F);
+        Boxes.emit(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, false, new ErrorLog((byte) 3)), Layouts.START, composer, 0), card,
+                content);
+    }
+
+    private static void queueLine(String text, long color, float size, Composer composer) {
+        TextComposables.Text(text, null, color, queueSp(size), 0L, null, 0L, 1, true, 3, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The ticket's play: mode and time, e.g. "双打 · 周三 19:00-21:00". */
+    private static String ticketLine(MatchTicket ticket) {
+        String time = ticket.slot != null ? DateFormats.format(ticket.slot, 0L, 1) : null;
+        String mode = ticket.mode != null ? ticket.mode.label() : null;
+        if (mode == null) {
+            return time != null ? time : "";
+        }
+        return time != null ? mode + " \u00b7 " + time : mode;
+    }
+
+    /** Still searching: the spinner and a line saying so. */
+    public static void searchingView(int changed, Composer composer) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        queueCard(composer, () -> {
+            ProgressIndicators.circular(null, composer);
+            queueLine(queueText("\u6b63\u5728\u5bfb\u627e\u7403\u53cb\u2026", composer), palette.textSecondary, 14.0F, composer);
+        });
+    }
+
+    /** The search failed: a title and the reason (empty: the title alone). */
+    public static void failedView(String message, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        queueCard(composer, () -> {
+            queueLine(queueText("\u5339\u914d\u5931\u8d25", composer), palette.error, 16.0F, composer);
+            if (message != null && !message.isEmpty()) {
+                queueLine(message, palette.textSecondary, 14.0F, composer);
+            }
+        });
+    }
+
+    /** The ticket waits in the queue for a match. */
+    public static void queuedView(MatchTicket ticket, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        queueCard(composer, () -> {
+            queueLine(queueText("\u6392\u961f\u4e2d", composer), palette.textPrimary, 16.0F, composer);
+            queueLine(ticketLine(ticket), palette.textSecondary, 14.0F, composer);
+        });
+    }
+
+    /** A ticket in any other state (paused, cancelled, expired ...): its play and its state. */
+    public static void ticketView(MatchTicket ticket, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        String state;
+        switch (ticket.status) {
+            case Paused:
+                state = "\u5df2\u6682\u505c";
+                break;
+            case Cancelled:
+                state = "\u5df2\u53d6\u6d88";
+                break;
+            case Expired:
+                state = "\u5df2\u8fc7\u671f";
+                break;
+            case Matched:
+                state = "\u5df2\u5339\u914d";
+                break;
+            default:
+                state = "\u5339\u914d\u4e2d";
+                break;
+        }
+        String shown = queueText(state, composer);
+        queueCard(composer, () -> {
+            queueLine(shown, palette.textPrimary, 16.0F, composer);
+            queueLine(ticketLine(ticket), palette.textSecondary, 14.0F, composer);
+        });
+    }
+
+    /** A match proposed or accepted for the ticket: where and when, and how many have accepted. */
+    public static void contractView(MatchTicket ticket, MatchOffer offer, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        String venue = offer.court != null ? offer.court.name : "";
+        String time = offer.slot != null ? DateFormats.format(offer.slot, 0L, 1) : ticketLine(ticket);
+        int seats = offer.seats != null ? offer.seats.size() : 0;
+        String accepted = queueText("\u5df2\u786e\u8ba4 %lld/%lld", composer, offer.acceptedCount(), seats);
+        queueCard(composer, () -> {
+            queueLine(queueText("\u627e\u5230\u7403\u5c40", composer), palette.accent, 16.0F, composer);
+            if (!venue.isEmpty()) {
+                queueLine(venue, palette.textPrimary, 15.0F, composer);
+            }
+            queueLine(time, palette.textSecondary, 14.0F, composer);
+            queueLine(accepted, palette.textSecondary, 14.0F, composer);
+        });
+    }
 }
