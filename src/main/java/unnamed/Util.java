@@ -54,4 +54,34 @@ public final class Util {
         return (Modifier) modifier;
     }
 
+
+    private static long utilSp(float value) {
+        return TextUnits.SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** A section: its title (14 sp, secondary text colour) over its content, 8 dp apart. */
+    public static void titledContainer(String title, Object modifier, l60 content, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        Object base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Boxes.emit(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, false, new ErrorLog((byte) 3)), Layouts.START, composer, 0),
+                ModifierUtils.fillMaxWidth(base, 1.0F), () -> {
+                    TextComposables.Text(title, null, palette.textSecondary, utilSp(14.0F), 0L, null, 0L, 1, true, 1, 0, null, composer, 0, 0, 0);
+                    content.invoke(composer, 0);
+                });
+    }
+
+    /** A row to tap: the title, then the detail in the secondary colour; onClick runs on a tap. */
+    public static void infoRow(String title, String detail, c81 onClick, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        Modifier row = PaddingModifiers.padding(
+                ModifierUtils.pressable(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.98F, false, 0, null, onClick, composer, 0),
+                0.0F, 12.0F, 0);
+        RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorLog((byte) 3)), Layouts.CENTER_VERTICAL, composer, 48);
+        Boxes.emit(composer, policy, row, () -> {
+            TextComposables.Text(title, null, palette.textPrimary, utilSp(15.0F), 0L, null, 0L, 1, true, 1, 0, null, composer, 0, 0, 0);
+            if (detail != null && !detail.isEmpty()) {
+                TextComposables.Text(detail, null, palette.textSecondary, utilSp(14.0F), 0L, null, 0L, 1, true, 1, 0, null, composer, 0, 0, 0);
+            }
+        });
+    }
 }
