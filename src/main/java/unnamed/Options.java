@@ -39,4 +39,16 @@ public final class Options {
             int changed, int defaults) {
         Buttons.textLink(label, onClick, modifier, color, underline, composer, changed, defaults);
     }
+
+    /** A choice of gender as a row of chips (男, 女, 不限), the selected one marked; a tap hands the gender to onSelect. */
+    public static void choiceList(java.util.List genders, Gender selected, n81 onSelect, Composer composer, int changed) {
+        GenderLabelLambdas labels = new GenderLabelLambdas((byte) 3);
+        RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 3)), Layouts.CENTER_VERTICAL, composer, 48);
+        Boxes.emit(composer, policy, null, () -> {
+            for (Object item : genders) {
+                String label = (String) labels.invoke(item, composer, 0);
+                UiRenderers.choiceChip(label, item == selected, null, null, 0L, (NullaryFunction) () -> onSelect.invoke(item), composer, 0, 28);
+            }
+        });
+    }
 }
