@@ -21,4 +21,23 @@ public final class OptionViews {
             TextComponent.text(label, null, tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFFA);
         });
     }
+
+    /** One of the usual play times: its day and time range as a row; a tap (onClick) edits it. */
+    public static void slotRow(TimeSlot slot, c81 onClick, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        Modifier row = PaddingModifiers.padding(
+                ModifierUtils.pressable(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.98F, false, 0, null, onClick, composer, 0),
+                0.0F, 10.0F, 0);
+        String text = DateFormats.format(slot, 0L, 1);
+        Boxes.emit(composer, BoxPolicy.of(null, false), row, () ->
+                TextComposables.Text(text, null, palette.textPrimary, TextUnits.SP | (Float.floatToRawIntBits(15.0F) & 0xFFFFFFFFL), 0L, null,
+                        0L, 1, true, 1, 0, null, composer, 0, 0, 0));
+    }
+
+    /** The button that adds another usual play time ("+ 添加时间"); onAdd runs on a tap. */
+    public static void addSlotButton(c81 onAdd, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        String label = StringResourcesKt.localizedString("+ \u6dfb\u52a0\u65f6\u95f4", new Object[0], composer);
+        Dialogs.textButton(label, palette.accent, onAdd, composer);
+    }
 }
