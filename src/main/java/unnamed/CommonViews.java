@@ -36,4 +36,16 @@ public final class CommonViews {
             TextComponent.text(label, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xFFFA);
         });
     }
+
+    /**
+     * An icon on a rounded square badge: size dp, the icon iconSize dp in tint at the centre. A
+     * background of 0 means the tint at 12% alpha. modifier may be null.
+     */
+    public static void iconBadge(float size, int icon, int changed, int iconSize, long tint, long background, Composer composer, Object modifier) {
+        long fill = background != 0L ? background : ColorToken.withAlpha(0.12F, tint);
+        Object base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Modifier badge = ModifierUtils.roundedBackground(SizeModifiers.size(base, size), fill, size / 4.0F, 0L, 0L, composer, 0, 0);
+        Boxes.emit(composer, BoxPolicy.of(Layouts.CENTER, false), badge, () ->
+                IconViews.drawableIcon(icon, iconSize, null, tint, composer, 0, 4));
+    }
 }
