@@ -40,4 +40,25 @@ public final class OptionViews {
         String label = StringResourcesKt.localizedString("+ \u6dfb\u52a0\u65f6\u95f4", new Object[0], composer);
         Dialogs.textButton(label, palette.accent, onAdd, composer);
     }
+
+    /**
+     * One way to compare levels (below, around, above) as a card to tap: its icon, title and the
+     * level range it covers. The selected card has the highlight background, the others the card
+     * background. modifier is the card's share of the row (a weight).
+     */
+    public static void comparisonOption(String title, String rangeLabel, int icon, boolean selected, long highlight, Object modifier, c81 onClick,
+            Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        Modifier pressable = ModifierUtils.pressable(modifier != null ? modifier : ModifierCompanion.INSTANCE, 0.98F, false, 0, null, onClick, composer, 0);
+        Modifier card = PaddingModifiers.padding(
+                ModifierUtils.roundedBackground(pressable, selected ? highlight : palette.cardBackground, 12.0F, 0L, 0L, composer, 0, 0), 12.0F);
+        Boxes.emit(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(4.0F, false, new ErrorLog((byte) 3)), Layouts.START, composer, 0), card,
+                () -> {
+                    IconViews.drawableIcon(icon, 20, null, selected ? palette.accent : palette.textSecondary, composer, 48, 4);
+                    TextComposables.Text(title, null, palette.textPrimary, TextUnits.SP | (Float.floatToRawIntBits(15.0F) & 0xFFFFFFFFL), 0L, null,
+                            0L, 1, true, 1, 0, null, composer, 0, 0, 0);
+                    TextComposables.Text(rangeLabel, null, palette.textSecondary, TextUnits.SP | (Float.floatToRawIntBits(13.0F) & 0xFFFFFFFFL), 0L,
+                            null, 0L, 1, true, 1, 0, null, composer, 0, 0, 0);
+                });
+    }
 }
