@@ -578,7 +578,7 @@ public final class ComposeLambdaWrapper implements s81 {
                   // linkFor is called only with a game present. The share row appears only when
                   // both the game and its link exist.
                   if (game != null) {
-                     link = links.linkFor(game.id);
+                     link = links.linkFor(game.gameId);
                   }
 
                   if (game != null && link != null) {

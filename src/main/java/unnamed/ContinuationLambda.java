@@ -178,7 +178,7 @@ public final class ContinuationLambda implements StateReader {
                 String label = (String) captured;
                 Semantics semantics = (Semantics) input;
                 // The description is the user's name and the label, separated by one space.
-                SemanticsHelpers.setContentDescription(semantics, user.name + " " + label);
+                SemanticsHelpers.setContentDescription(semantics, user.nickname + " " + label);
                 return UnitMarker.INSTANCE;
             }
             // Merges a remote card into the user. Tag codes with no matching Tag are dropped, and
