@@ -590,9 +590,9 @@ public final class ContinuationLambda implements StateReader {
                 DayCardFilter updated;
                 if ((Boolean) input) {
                     DayCardFilter current = (DayCardFilter) filterState.getValue();
-                    LinkedHashSet selectedKeys = AppHelpers3.minus(((DayCardFilter) filterState.getValue()).selectedKeys,
+                    LinkedHashSet selectedKeys = AppHelpers3.minus(((DayCardFilter) filterState.getValue()).venueIds,
                             entry.key);
-                    Map values = ((DayCardFilter) filterState.getValue()).values;
+                    Map values = ((DayCardFilter) filterState.getValue()).venueNames;
                     String key = entry.key;
                     LinkedHashMap copy = new LinkedHashMap<>(values);
                     Map remaining = copy;
@@ -612,9 +612,9 @@ public final class ContinuationLambda implements StateReader {
                     updated = DayCardFilter.copy(current, null, selectedKeys, remaining, 0, 0, null, null, false, 249);
                 } else {
                     DayCardFilter current = (DayCardFilter) filterState.getValue();
-                    LinkedHashSet selectedKeys = AppHelpers3.plus(((DayCardFilter) filterState.getValue()).selectedKeys,
+                    LinkedHashSet selectedKeys = AppHelpers3.plus(((DayCardFilter) filterState.getValue()).venueIds,
                             entry.key);
-                    Map values = ((DayCardFilter) filterState.getValue()).values;
+                    Map values = ((DayCardFilter) filterState.getValue()).venueNames;
                     String key = entry.key;
                     String value = entry.value;
                     Map updatedValues;

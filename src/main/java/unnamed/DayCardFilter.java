@@ -421,4 +421,7 @@ public final class DayCardFilter {
                 + ", minLevel=" + this.minLevel + ", maxLevel=" + this.maxLevel + ", times=" + this.times
                 + ", gender=" + this.gender + ", reliableOnly=" + this.reliableOnly + ")";
     }
+
+    /** The Json the filter is stored with (under "FenrivoDayCardFilter" in the "discover" preferences). */
+    public static final JsonConfig format = JsonConfig.DEFAULT;
 }
