@@ -57,4 +57,9 @@ public final class td3 {
         Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), button,
                 () -> IconViews.icon(iconRes, iconSize, null, color, composer, 48, 4));
     }
+
+    /** HorizontalDivider(modifier): the separator between rows (bit 1 of defaults: no modifier given). */
+    public static void f(int changed, int defaults, Composer composer, Object modifier) {
+        SpacerUtils.Divider((defaults & 1) != 0 ? null : modifier, composer, changed);
+    }
 }
