@@ -62,4 +62,43 @@ public final class td3 {
     public static void f(int changed, int defaults, Composer composer, Object modifier) {
         SpacerUtils.Divider((defaults & 1) != 0 ? null : modifier, composer, changed);
     }
+
+    private static long headerSp(float value) {
+        return TextUnits.SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A screen's header: its title (22 sp) at the start and the actions content at the end of a
+     * full-width row. content is a composable lambda, with the row as receiver (s81) or without (l60).
+     */
+    public static void g(String title, Object modifier, Object content, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        Modifier row = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1.0F),
+                20.0F, 12.0F, 0);
+        Boxes.emit(composer, Rows.measurePolicy(new c((byte) 7), Layouts.CENTER_VERTICAL, composer, 48), row, () -> {
+            TextComposables.Text(title, null, palette.textPrimary, headerSp(22.0F), 0L, null, 0L, 1, true, 1, 0, null, composer, 0, 0, 0);
+            if (content instanceof s81) {
+                ((s81) content).invoke(DefaultScope.INSTANCE, composer, 0);
+            } else if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+        });
+    }
+
+    /** A title (16 sp) with a detail line under it in the secondary colour. */
+    public static void l(String title, String detail, Object modifier, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        Boxes.emit(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, false, new ErrorLog((byte) 3)), Layouts.START, composer, 0),
+                (Modifier) (modifier != null ? modifier : ModifierCompanion.INSTANCE), () -> {
+                    TextComposables.Text(title, null, palette.textPrimary, headerSp(16.0F), 0L, null, 0L, 1, true, 1, 0, null, composer, 0, 0, 0);
+                    if (detail != null && !detail.isEmpty()) {
+                        TextComposables.Text(detail, null, palette.textSecondary, headerSp(13.0F), 0L, null, 0L, 1, true, 2, 0, null, composer, 0, 0, 0);
+                    }
+                });
+    }
+
+    /** The icon badge (see CommonViews.iconBadge). */
+    public static void d(float size, int icon, int changed, int iconSize, long tint, long background, Composer composer, Object modifier) {
+        CommonViews.iconBadge(size, icon, changed, iconSize, tint, background, composer, modifier);
+    }
 }
