@@ -89,4 +89,9 @@ public final class MapRegistrar {
     public static String localized(String key, Object[] args, Composer composer) {
         return Localizer.format(key, args);
     }
+
+    /** remember { MutableInteractionSource() }: the interaction source kept at this call site. */
+    public static Resource rememberRegistry(Composer composer) {
+        return Resource.remember(composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class ny {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** An action: the icon and label as a row to tap, badge a count shown with it (0: none); onClick runs on a tap. */
+    public static void b(int icon, String label, int badge, c81 onClick, Composer composer, int changed) {
+        CommonViews.actionRow(icon, label, null, null, badge, onClick, composer, changed, 0);
+    }
 }
