@@ -44,4 +44,9 @@ public final class wr1 {
     public static int z(Object value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /** Modifier.onSizeChanged(block) (see {@link OnSizeChanged}). */
+    public static Modifier H(Object modifier, n81 block) {
+        return OnSizeChanged.of(modifier, block);
+    }
 }
