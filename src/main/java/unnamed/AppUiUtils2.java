@@ -24,4 +24,9 @@ public final class AppUiUtils2 {
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** The value fraction of the way from start to stop (fraction 0 gives start, 1 gives stop). */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }
