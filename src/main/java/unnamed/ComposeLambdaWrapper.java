@@ -158,7 +158,7 @@ public final class ComposeLambdaWrapper implements s81 {
             composer.q(false);
          } else {
             composer.d0(-1181289749);
-            String subtitle = u30.N0(gk.C0(new String[]{DetailViews.cityName(selectedVenue.city(), composer), selectedVenue.address()}), " \u00b7 ", null, null,
+            String subtitle = u30.N0(gk.C0(new String[]{DetailViews.cityName(selectedVenue.city(), composer), selectedVenue.addressLine()}), " \u00b7 ", null, null,
                   null, 62);
             nh4 subtitleStyle = ij.j;
             sg4.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);

@@ -47,4 +47,9 @@ public final class DetailViews {
         String label = StringResourcesKt.localizedString("\u6d3b\u8dc3", new Object[0], composer);
         Chips.tag(label, modifier, null, palette.accentSoft, new b40(palette.success), composer, 0, modifier == null ? 2 | 4 : 4);
     }
+
+    /** The city as shown with an address: its name, or null when the venue has none (so it is left out). */
+    public static String cityName(String city, Composer composer) {
+        return city == null || city.trim().isEmpty() ? null : city.trim();
+    }
 }
