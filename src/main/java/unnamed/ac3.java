@@ -13,4 +13,14 @@ public final class ac3 {
     public static int E(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /**
+     * The confirm alert: title, message, then "取消" and the action label; the action runs
+     * onConfirm and then onDismiss, and back, a touch outside or "取消" run onDismiss.
+     */
+    public static void d(String title, String message, String action, c81 onConfirm, c81 onDismiss, Composer composer, int changed) {
+        Callback0 dismiss = onDismiss::invoke;
+        Callback0 confirm = onConfirm::invoke;
+        Dialogs.confirmDialog(title, message, action, dismiss, confirm, composer, changed);
+    }
 }
