@@ -130,12 +130,12 @@ public final class TaggedPair implements StateReader {
                 ComposeUtils.defaultStore = page;
                 ComposeUtils.defaultScope = scope;
 
-                KeyValue stringResources = ComposeUtils.stringResources;
+                KeyValue stringResources = ComposeUtils.pendingRoute;
                 if (stringResources != null) {
                     // A pending string resource is applied once, after the defaults are set. It is
                     // then cleared so later calls do not apply it again.
-                    page.apply((Destination) stringResources.key, (Payload) stringResources.value);
-                    ComposeUtils.stringResources = null;
+                    page.navigate((Route) stringResources.key, (Tab) stringResources.value);
+                    ComposeUtils.pendingRoute = null;
                 }
 
                 return new Handler2(page, (byte) 10);
