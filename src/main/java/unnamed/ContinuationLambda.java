@@ -63,7 +63,7 @@ public final class ContinuationLambda implements StateReader {
             // ["a", "b"], "%s %s" gives "a b" and "%2$s" gives "b".
             case 28: {
                 ArrayList arguments = (ArrayList) this.receiver;
-                Counter counter = (Counter) captured;
+                kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) captured;
                 RegexMatch match = (RegexMatch) input;
                 Matcher matcher = match.matcher;
                 Object specifier = ((GroupValues) match.groupValues()).get(2);
@@ -80,7 +80,7 @@ public final class ContinuationLambda implements StateReader {
                     // the index, the specifier text is kept as it was.
                     Integer position = NumberParser.parseIntOrNull((String) ((GroupValues) match.groupValues()).get(1));
                     string3 = (String) CollectionUtils.getOrNull(
-                            (position != null ? position.intValue() : ++counter.value) - 1, arguments);
+                            (position != null ? position.intValue() : ++counter.element) - 1, arguments);
                     if (string3 == null) {
                         string3 = matcher.group();
                     }
