@@ -129,8 +129,4 @@ public final class Rating implements Comparable<Rating> {
     /** The same 27 steps under the names the level pickers and profile cards read. */
     public static final ArrayList DEFAULTS = ALL;
     public static final ArrayList items = ALL;
-
-    public String getLabel() {
-        return label;
-    }
 }
