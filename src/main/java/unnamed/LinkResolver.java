@@ -33,7 +33,7 @@ public final class LinkResolver {
             }
             try {
                 connection.setInstanceFollowRedirects(false);
-                connection.setRequestMethod("HEAD");
+                connection.setRequestMethod("GET");
                 connection.setConnectTimeout(8000);
                 connection.setReadTimeout(8000);
                 if (headers != null) {
