@@ -119,4 +119,9 @@ public final class AppUiUtils2 {
     public static void AsyncImage(Object image, Object modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Images.image(image, modifier, composer, changed, mask);
     }
+
+    /** The value fraction of the way from start to stop (fraction 0 gives start, 1 gives stop). */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -3497,4 +3497,9 @@ public abstract class ComposeUtils {
     public static EntryIterator iterate(EnumEntryList entries, EnumEntryList sameEntries) {
         return new EnumIterator(entries.toArray());
     }
+
+    /** mutableStateOf(value): a snapshot state holding value. */
+    public static StateHolder createStateHolder(Object value) {
+        return new StateHolder(value);
+    }
 }

@@ -63,7 +63,7 @@ public final class ContinuationLambda implements StateReader {
             // ["a", "b"], "%s %s" gives "a b" and "%2$s" gives "b".
             case 28: {
                 ArrayList arguments = (ArrayList) this.receiver;
-                Counter counter = (Counter) captured;
+                kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) captured;
                 RegexMatch match = (RegexMatch) input;
                 Matcher matcher = match.matcher;
                 Object specifier = ((GroupValues) match.groupValues()).get(2);
@@ -80,7 +80,7 @@ public final class ContinuationLambda implements StateReader {
                     // the index, the specifier text is kept as it was.
                     Integer position = NumberParser.parseIntOrNull((String) ((GroupValues) match.groupValues()).get(1));
                     string3 = (String) CollectionUtils.getOrNull(
-                            (position != null ? position.intValue() : ++counter.value) - 1, arguments);
+                            (position != null ? position.intValue() : ++counter.element) - 1, arguments);
                     if (string3 == null) {
                         string3 = matcher.group();
                     }
@@ -178,7 +178,7 @@ public final class ContinuationLambda implements StateReader {
                 String label = (String) captured;
                 Semantics semantics = (Semantics) input;
                 // The description is the user's name and the label, separated by one space.
-                SemanticsHelpers.setContentDescription(semantics, user.name + " " + label);
+                SemanticsHelpers.setContentDescription(semantics, user.nickname + " " + label);
                 return UnitMarker.INSTANCE;
             }
             // Merges a remote card into the user. Tag codes with no matching Tag are dropped, and
@@ -590,9 +590,9 @@ public final class ContinuationLambda implements StateReader {
                 DayCardFilter updated;
                 if ((Boolean) input) {
                     DayCardFilter current = (DayCardFilter) filterState.getValue();
-                    LinkedHashSet selectedKeys = AppHelpers3.minus(((DayCardFilter) filterState.getValue()).selectedKeys,
+                    LinkedHashSet selectedKeys = AppHelpers3.minus(((DayCardFilter) filterState.getValue()).venueIds,
                             entry.key);
-                    Map values = ((DayCardFilter) filterState.getValue()).values;
+                    Map values = ((DayCardFilter) filterState.getValue()).venueNames;
                     String key = entry.key;
                     LinkedHashMap copy = new LinkedHashMap<>(values);
                     Map remaining = copy;
@@ -612,9 +612,9 @@ public final class ContinuationLambda implements StateReader {
                     updated = DayCardFilter.copy(current, null, selectedKeys, remaining, 0, 0, null, null, false, 249);
                 } else {
                     DayCardFilter current = (DayCardFilter) filterState.getValue();
-                    LinkedHashSet selectedKeys = AppHelpers3.plus(((DayCardFilter) filterState.getValue()).selectedKeys,
+                    LinkedHashSet selectedKeys = AppHelpers3.plus(((DayCardFilter) filterState.getValue()).venueIds,
                             entry.key);
-                    Map values = ((DayCardFilter) filterState.getValue()).values;
+                    Map values = ((DayCardFilter) filterState.getValue()).venueNames;
                     String key = entry.key;
                     String value = entry.value;
                     Map updatedValues;

@@ -787,4 +787,13 @@ public final class Venue {
     public final GeoPoint position() {
         return coordinates();
     }
+
+    public final String city() {
+        return this.city;
+    }
+
+    /** The line shown under the venue's name: its formatted address. */
+    public final String subtitle() {
+        return this.formattedAddress();
+    }
 }
