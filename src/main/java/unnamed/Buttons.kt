@@ -87,4 +87,50 @@ object Buttons {
         val clickable = if (enabled) ModifierUtils.pressable(shaped, 0.97f, true, 0, null, onClick, composer, 12) else shaped
         return Paddings.symmetric(clickable, if (small) 14f else 20f, 0f)
     }
+
+    // ---- The account screens' further call names ----
+
+    /** primary under the name the sign-in sheet calls it by; same arguments and defaults. */
+    @JvmStatic
+    fun primaryButton(
+        onClick: Function0<Any?>, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
+        content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = primary(onClick, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults)
+
+    /** primary under the name the end-game row calls it by; same arguments and defaults. */
+    @JvmStatic
+    fun button(
+        onClick: Function0<Any?>, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
+        content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = primary(onClick, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults)
+
+    /**
+     * A labelled button: the outlined surface one (secondary) for ButtonStyleSecondary or
+     * ButtonStyles.Secondary, else the accent-filled one with label as its content. defaults as
+     * secondary's: bit 2 modifier, 3 style, 4 size, 5 fullWidth, 6 enabled.
+     */
+    @JvmStatic
+    fun AppButton(
+        label: String, onClick: Function0<Any?>, modifier: Any?, style: Any?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val resolved = if (style is ButtonStyleSecondary) style.style else style as ButtonStyles?
+        if ((defaults and 8) == 0 && resolved == ButtonStyles.Secondary) {
+            secondary(label, onClick, modifier, null, size, fullWidth, enabled, composer, changed, defaults and 8.inv())
+        } else {
+            val content = Function2<Any?, Any?, Any?> { c, _ ->
+                TextButtons.Button(label, null, Typography.labelStrong, 0L, 0f, c as Composer, 0, 24)
+                Unit
+            }
+            // primary's bits are secondary's shifted down by one (no label argument), style forced.
+            primary(onClick, modifier, ButtonStyles.Standard, size, fullWidth, enabled, content, composer, changed, (defaults shr 1) and 4.inv())
+        }
+    }
+
+    /** The end-game button's label. */
+    @JvmField
+    val endLabel: ComposableContent = CachedLambda(-1093287409, false, Function2<Any?, Any?, Any?> { c, _ ->
+        TextButtons.Button(Localizer.format(Localizer.current, "结束球局"), null, Typography.labelStrong, 0L, 0f, c as Composer, 0, 24)
+        Unit
+    })
 }

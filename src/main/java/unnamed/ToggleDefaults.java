@@ -193,4 +193,9 @@ public abstract class ToggleDefaults {
         halfGap = (extraSpacing - smallSpacing) / 2.0F;
         defaultAnimation = new TweenSpec();
     }
+
+    /** ToggleRow under the filter row's name; same arguments and defaults. */
+    public static final void switchControl(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ToggleColors toggleColors, Composer composer, int changed, int defaults) {
+        ToggleRow(checked, onCheckedChange, modifier, enabled, toggleColors, composer, changed, defaults);
+    }
 }

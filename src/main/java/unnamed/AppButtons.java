@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The game card's accent buttons, and the review button's label. */
+public final class AppButtons {
+    private AppButtons() {
+    }
+
+    /** The review button's label. */
+    public static final l60 ReviewButtonContent = new l60(-1489121570, false, (Function2<Object, Object, Object>) (c, changed) -> {
+        TextButtons.Button(Localizer.format(Localizer.current, "去评价"), null, Typography.labelStrong, 0L, 0.0F, (Composer) c, 0, 24);
+        return Unit.INSTANCE;
+    });
+
+    /** Buttons.primary: same arguments and defaults. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonStyles style, ButtonSize size, boolean fullWidth,
+            boolean enabled, Object content, Composer composer, int changed, int defaults) {
+        Buttons.primary(onClick, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults);
+    }
+}

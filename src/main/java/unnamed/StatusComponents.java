@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The game page's check-in button and the verification screen's resend link. */
+public final class StatusComponents {
+    private StatusComponents() {
+    }
+
+    /** The check-in button's label. */
+    public static final ComposableContent contentSlot = new CachedLambda(1318377203, false, (Function2<Object, Object, Object>) (c, changed) -> {
+        TextButtons.Button(Localizer.format(Localizer.current, "签到"), null, Typography.labelStrong, 0L, 0.0F, (Composer) c, 0, 24);
+        return Unit.INSTANCE;
+    });
+
+    /** Buttons.primary: same arguments and defaults. */
+    public static void renderStatusIndicator(kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonStyles style, ButtonSize size,
+            boolean fullWidth, boolean enabled, Object content, Composer composer, int changed, int defaults) {
+        Buttons.primary(onClick, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults);
+    }
+
+    /** Links.textLink: label as a link, dimmed and not clickable while disabled; same arguments and defaults. */
+    public static void renderStatusLabel(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, long color, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        Links.textLink(label, onClick, modifier, color, enabled, composer, changed, defaults);
+    }
+}
