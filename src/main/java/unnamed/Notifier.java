@@ -101,4 +101,16 @@ public class Notifier {
         thread.setDaemon(true);
         thread.start();
     }
+
+    /**
+     * A flow shown over the app (sign-in, onboarding) is over: its screen goes on its own as the
+     * profile arrives, so what is left is an error notice from the flow, which is cleared; a
+     * success notice (the welcome) stays.
+     */
+    public final void finish() {
+        Pair<Object, MessageLevel> current = messages.getValue();
+        if (current != null && current.getSecond() == MessageLevel.Error) {
+            messages.setValue(null);
+        }
+    }
 }

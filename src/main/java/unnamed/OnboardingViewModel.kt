@@ -9,7 +9,7 @@ class OnboardingViewModel(
     val resources: ResourceProvider,
     providers: Set<String>?,
     callback: ContentPlacer,
-) : WizardState {
+) : LevelSetupState(), WizardState {
     var autoSelected: Boolean = false
 
     val settings = Settings2.DEFAULT
@@ -38,7 +38,7 @@ class OnboardingViewModel(
     val gender = ComposeUtils2.createStateHolder(Gender.Unspecified)
 
     val countdown = ComposeUtils2.createStateHolder(Avatar(0))
-    val skillSelection = SkillSelection()
+    val skillSelection: SkillSelection = profile
     val needsLocation = ComposeUtils2.createStateHolder(false)
     val selectedRadius = ComposeUtils2.createStateHolder<Int?>(null)
     @JvmField
@@ -81,7 +81,7 @@ class OnboardingViewModel(
     // Level of the selected skill, or 3 as a fallback when no skill is selected.
     fun getMinCount(): Int? =
         SkillAdvisor.selectedOf(skillSelection)?.let {
-            it.skill.level
+            it.rating.level
         } ?: if (this.needsLocation.value) 3 else null
 
     fun setStep(step: OnboardingStep) {
@@ -388,5 +388,11 @@ class OnboardingViewModel(
         runLoading {
             onAuthEvent(this.repository.profileRepository.signInWithAuthCode(code, verifier))
         }
+    }
+
+    /** The Level step's skip: the questionnaire is left, the level falls back to 3 (getMinCount). */
+    override fun skipLevel() {
+        this.needsLocation.value = true
+        setStep(OnboardingStep.Preferences)
     }
 }

@@ -456,4 +456,15 @@ public abstract class SkillAdvisor {
         }
         return 0.0d;
     }
+
+    /** The advice for a questionnaire's answers; null while any question is unanswered. */
+    public static Advice selectedOf(SkillSelection selection) {
+        return advise(new HashMap<>(selection.answers));
+    }
+
+    /** The rating a questionnaire's answers give; null while any question is unanswered. */
+    public static Rating levelFor(SkillSelection selection) {
+        Advice advice = selectedOf(selection);
+        return advice == null ? null : advice.rating;
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class gy2 implements androidx.compose.runtime.CompositionLocalMap, LocalMap, LocalValueMap, LocalsMap,
         CompositionScope, CompositionLocalScope, LocalScope, DensityValue, Applier, CompositionContext,
-        CompositionLocalMap, CompositionLocalValues, LocalValues {
+        CompositionLocalMap, CompositionLocalValues, LocalValues, SlotStore {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public gy2(androidx.compose.runtime.CompositionLocalMap map) {
