@@ -594,12 +594,12 @@ class ProfileRepository(
      * answered (choice; a skipped questionnaire leaves the profile unrated and matching uses level
      * until it is taken), then the favourite venues picked.
      */
-    suspend fun completeOnboarding(nickname: String, gender: Gender, choice: Advice?, level: Int, venueIds: List<String>): UserProfile {
+    suspend fun completeOnboarding(nickname: String, gender: Gender, choice: Advice?, level: Int, venueIds: List<*>): UserProfile {
         val assessment = choice?.let {
             Assessment(it.rating.level, false, true, System.currentTimeMillis(), it.rating.value, null)
         }
         val profile = createProfile(nickname, gender, AvatarInfo(), assessment, null)
-        syncFavorites(venueIds)
+        syncFavorites(venueIds.map { it as String })
         return profile
     }
 }
