@@ -24,4 +24,10 @@ public final class ListHelper {
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** A divider line across the width, as box content (the sign-in forms' section divider). */
+    public static final l60 DIVIDER = new l60(-1240391170, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        NodeUpdates.divider(ModifierCompanion.INSTANCE, 0L, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }
