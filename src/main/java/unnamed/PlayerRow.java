@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The player rows' modifiers under this name (see td3). */
+public final class PlayerRow {
+    private PlayerRow() {
+    }
+
+    /** The card surface (td3.p): the full width over color with 16 dp corners, its content 16 dp in. */
+    public static Modifier p(float elevation, int changed, int defaults, long color, Composer composer, Object modifier) {
+        return td3.p(elevation, changed, defaults, color, composer, modifier);
+    }
+
+    /** A press-scaling clickable (td3.y): scaled to pressedScale while pressed. */
+    public static Modifier y(Object modifier, float pressedScale, boolean enabled, int role, Object label, Object onClick,
+            Composer composer, int defaults) {
+        return td3.y(modifier, pressedScale, enabled, role, label, onClick, composer, defaults);
+    }
+
+    /** modifier over a background of color with corners of radius dp (td3.I). */
+    public static Modifier I(Object modifier, long color, float radius, long border, long borderColor, Composer composer,
+            int changed, int defaults) {
+        return td3.I(modifier, color, radius, border, borderColor, composer, changed, defaults);
+    }
+}
