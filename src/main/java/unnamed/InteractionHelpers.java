@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The venue selection's "missing venue" link and its dialogs. */
+public final class InteractionHelpers {
+    private InteractionHelpers() {
+    }
+
+    /** clickable with an interaction source and role (ClickModifiers.clickable). */
+    public static Modifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object role,
+            Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, label, role, onClick, mask);
+    }
+
+    /** content in a dialog window over the screen; onDismiss is asked on back or a touch outside. */
+    public static void popup(kotlin.jvm.functions.Function0 onDismiss, Object content, Composer composer, int changed) {
+        Dialogs.dialog(onDismiss, content, composer);
+    }
+}
