@@ -7,9 +7,9 @@ public final class CardComponents {
     private CardComponents() {
     }
 
-    /** title over its lines as bullets (EvidenceVerificationKt.showBulletSection); bit 2 of defaults: modifier left out. */
+    /** An info button opening an alert with title and its lines (Dialogs.showInfoDialog); bit 2 of defaults: modifier left out. */
     public static void renderSection(String title, List lines, Object modifier, Composer composer, int changed, int defaults) {
-        EvidenceVerificationKt.showBulletSection(title, lines, (Modifier) modifier, composer, changed, defaults);
+        Dialogs.showInfoDialog(title, lines, modifier, composer, changed, defaults);
     }
 
     /** A Spacer taking modifier (a weight in the column). */
