@@ -33,4 +33,7 @@ public final class EditorWidgets {
     private static UnaryFunction unary(kotlin.jvm.functions.Function1 f) {
         return f instanceof UnaryFunction ? (UnaryFunction) f : value -> ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(value);
     }
+
+    /** An AvatarCache provided to the profile editor in place of the repository's; none (null) by default. */
+    public static final LocalKey LocalAvatarCache = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 }
