@@ -8242,7 +8242,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             }
             // The load is keyed on month and gender only. Changing either cancels the running task
             // and starts the current one.
-            Effects.launched(month, gender, (SuspendBlock) loadTask, composer);
+            Effects.launched(month, gender, loadTask, composer);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentRule((byte) 3)),
                     horizontalStart, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/** The app's rankings service: one per signed-in repository, made on first use and shared by every screen. */
+public final class Services {
+    private static final WeakHashMap<ProfileRepository, WeeklyRankingService> rankings = new WeakHashMap<>();
+
+    private Services() {
+    }
+
+    public static WeeklyRankingService rememberWeeklyRankingService(Composer composer) {
+        AppComponent app = (AppComponent) composer.consume(ProfileLocals.LocalProfile);
+        synchronized (rankings) {
+            return rankings.computeIfAbsent(app.profileRepository, WeeklyRankingService::new);
+        }
+    }
+}
