@@ -8488,7 +8488,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          notesBuilder.add(StringResourcesKt.localize("平台不收服务费", new Object[0], $composer));
          Venue venue = game.venue;
          // Unconfirmed venues and unknown pricing get a note that the venue's own charge applies
-         if (venue.status != VerificationStatus.Unconfirmed && !venue.pricing.equals(Pricing.Unknown)) {
+         if (venue.status != PaymentStatus.Unconfirmed && !venue.pricing.equals(Pricing.Unknown)) {
             // This group is empty on purpose. Both branches open a group with its own key, which
             // keeps the end below balanced when the venue status or pricing flips.
             $composer.startReplaceGroup(-1869158381);

@@ -578,4 +578,7 @@ public final class User {
    */
   public static final int STABLE_FLAGS = 8;
   public static final int $stable = STABLE_FLAGS;
+
+    /** The compose stability flags callers pass for a User argument: 0, a stable value compared with equals. */
+    public static final int STABILITY = 0;
 }
