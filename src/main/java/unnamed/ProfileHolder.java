@@ -33,4 +33,7 @@ public final class ProfileHolder extends ChatContext {
         appearance.setValue(value);
         appearanceListener.invoke(value);
     }
+
+    /** The reviews waiting after games (the post-match rating screen looks its item up here). */
+    public final PendingRepository reviews = new PendingRepository(games);
 }
