@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import kotlinx.coroutines.launch
 
 class OnboardingViewModel(
     val navigator: Notifier,
@@ -395,4 +396,11 @@ class OnboardingViewModel(
         this.needsLocation.value = true
         setStep(OnboardingStep.Preferences)
     }
+
+    /**
+     * The venue picker's search: searchVenues(query) in scope, its result put into results when it
+     * arrives (a failed search gives an empty list, as searchVenues does).
+     */
+    fun launchVenueSearch(scope: kotlinx.coroutines.CoroutineScope, query: String, results: androidx.compose.runtime.MutableState<List<Venue2>>): kotlinx.coroutines.Job =
+        scope.launch { results.value = searchVenues(query) }
 }
