@@ -1751,7 +1751,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         ReputationScore reputationState = p.reputation;
         // Takes the first tip for the computed level. It falls back to an empty string, so the
         // card list always has exactly three entries.
-        String str = (String) CollectionUtils.firstOrNull(LevelTips.forLevel(rating.levelValue));
+        String str = (String) CollectionUtils.firstOrNull(LevelTips.forLevel(rating.level));
         if (str == null) {
             str = "";
         }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The ratings of one whole playing level: from level (inclusive) up to the next one. */
+public final class RatingBand {
+    public final int level;
+
+    public RatingBand(int level) {
+        this.level = level;
+    }
+
+    public boolean contains(double rating) {
+        return rating >= level && rating < level + 1;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RatingBand && ((RatingBand) other).level == level;
+    }
+
+    @Override
+    public int hashCode() {
+        return level;
+    }
+}
