@@ -67,4 +67,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** The chat threads and the lobby rooms, through the app's AuthClient (read as rooms). */
     public final RoomRepository rooms = new RoomRepository(profileRepository.getApiClient(), this);
+
+    /** The signed-in account (its profile, and the same as a User). */
+    public final AccountState account = new AccountState(profileRepository);
 }

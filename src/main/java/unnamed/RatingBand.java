@@ -8,10 +8,6 @@ public final class RatingBand {
         this.level = level;
     }
 
-    public boolean contains(double rating) {
-        return rating >= level && rating < level + 1;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof RatingBand && ((RatingBand) other).level == level;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/**
+ * The signed-in account as the screens read it: currentUser gives its profile (null when signed
+ * out), and session.currentUser() the same account as a User.
+ */
+public final class AccountState {
+    public final ProfileRepository repository;
+    public final Supplier<UserProfile> currentUser;
+    /** The account itself, under the name the game screens read the signed-in user through. */
+    public final AccountState session = this;
+
+    public AccountState(ProfileRepository repository) {
+        this.repository = repository;
+        this.currentUser = repository::getProfile;
+    }
+
+    /** The signed-in user as a User, or null when signed out. */
+    public User currentUser() {
+        UserProfile profile = repository.getProfile();
+        return profile == null ? null : UserRecordsKt.toUser(profile);
+    }
+}
