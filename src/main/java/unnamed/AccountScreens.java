@@ -9212,7 +9212,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             if (obj18 == empty) {
                 // The pick target starts as Avatar. The card and avatar content blocks are given
                 // this holder so they can retarget it before launching the picker.
-                obj18 = ud3.D(ChallengeOption.Avatar);
+                obj18 = ud3.D(PhotoTarget.Avatar);
                 composer.m0(obj18);
             }
             lk2 pickTargetState = (lk2) obj18;
@@ -9768,7 +9768,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
             // A non-null target opens the photo source sheet for that target. The sheet is given
             // pickTargetState and photoLauncher, the same ones the photo-picked handler uses.
-            ChallengeOption photoTarget = (ChallengeOption) photoSheetState.getValue();
+            PhotoTarget photoTarget = (PhotoTarget) photoSheetState.getValue();
             if (photoTarget == null) {
                 composer.d0(-129586071);
                 composer.q(false);

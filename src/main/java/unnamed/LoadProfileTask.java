@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The profile editor's entry effect (kind 0): the names of the user's usual venues are fetched
+ * (those not cached yet), failures kept quiet as invokeSafely does.
+ */
+public final class LoadProfileTask implements r81 {
+    public final UserProfileRepository editor;
+    public final byte kind;
+
+    public LoadProfileTask(UserProfileRepository editor, Continuation completion, byte kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        kotlin.jvm.functions.Function1<Continuation<? super kotlin.Unit>, Object> sync = editor::syncSlots;
+        return editor.invokeSafely(sync, (Continuation<? super kotlin.Unit>) continuation);
+    }
+}
