@@ -426,7 +426,7 @@ public abstract class AccountScreens {
             // appears only alongside them.
             if (shouldShowSocial) {
                 $composer.startReplaceGroup(-1380946726);
-                TermsAgreement(0, $composer);
+                TermsAgreement(0, Composer.of($composer));
             } else {
                 $composer.startReplaceGroup(140335027);
             }

@@ -108,9 +108,4 @@ public final class ConfirmContractUi {
     public static Object[] toTypedArrayInto(Collection<?> collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
-
-    /** Modifier.drawBehind: block (given the DrawScope) draws before the content. */
-    public static Modifier withDrawCallback(Object modifier, Object block) {
-        return DrawModifiers.drawBehind(modifier, block);
-    }
 }

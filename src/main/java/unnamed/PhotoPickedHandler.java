@@ -37,7 +37,7 @@ public final class PhotoPickedHandler implements n81 {
     }
 
     @Override
-    public Object invoke(Object result) {
+    public Object c(Object result) {
         if (result == null) {
             return Unit.INSTANCE;
         }
