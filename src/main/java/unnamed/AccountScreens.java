@@ -8280,7 +8280,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 genderSetter = new StateSetter(genderFilter, (byte) 20);
                 composer.updateRememberedValue(genderSetter);
             }
-            showChoiceOption(chosenGender, defaultGender, (ArgCallback) genderSetter, composer, 0);
+            showChoiceOption(chosenGender, defaultGender, (StateReader) genderSetter, composer, 0);
             Integer monthIndex = source.monthIndex(month);
             // Stays empty when the month has no index or nothing is stored under its key. That
             // leads to the empty state below, unless the loading state applies first.

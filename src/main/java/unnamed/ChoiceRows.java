@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * A segmented choice: one row of equally wide segments, one per entry, labelled by label(entry);
- * the selected one in the accent colour, a tap on another hands it to onChange.
+ * A segmented choice: one row of equally wide segments, one per entry, each drawn by label (a
+ * composable taking the entry, the composer and changed flags) in the segment's content colour;
+ * the selected one on the accent colour, a tap on another hands it to onChange.
  */
 public final class ChoiceRows {
     private ChoiceRows() {
@@ -12,7 +13,7 @@ public final class ChoiceRows {
 
     /** defaults: bit 3 modifier, bit 4 segment modifier (every caller leaves both out). */
     public static void segmented(List entries, Object selected, kotlin.jvm.functions.Function1 onChange, Object modifier, Object segmentModifier,
-            kotlin.jvm.functions.Function1 label, Composer composer, int changed, int defaults) {
+            Object label, Composer composer, int changed, int defaults) {
         ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
         Object base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Object segmentBase = (defaults & 16) != 0 || segmentModifier == null ? ModifierCompanion.INSTANCE : segmentModifier;
@@ -32,9 +33,12 @@ public final class ChoiceRows {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 12);
                 segment = Paddings.symmetric(segment, 8.0F, 8.0F);
+                long contentColor = isSelected ? palette.onAccent : palette.textSecondary;
                 Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), segment,
-                        () -> TextButtons.Button(String.valueOf(label.invoke(entry)), null, Typography.labelStrong,
-                                isSelected ? palette.onAccent : palette.textSecondary, 0.0F, composer, 0, 16));
+                        () -> LocalProvider.provide(ContentLocals.contentColor.provide(new ColorValue(contentColor)),
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) label).invoke(entry, c, 0),
+                                composer, 0));
                 composer.endReplaceGroup();
             }
         });

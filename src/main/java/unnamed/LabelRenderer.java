@@ -266,7 +266,7 @@ public final class LabelRenderer implements ItemRenderer {
 
     /** The gender choice as a segmented row (ChoiceRows.segmented); same arguments and defaults. */
     public static void choiceRow(java.util.List entries, Object selected, kotlin.jvm.functions.Function1 onChange, Object modifier,
-            Object segmentModifier, kotlin.jvm.functions.Function1 label, Composer composer, int changed, int defaults) {
+            Object segmentModifier, Object label, Composer composer, int changed, int defaults) {
         ChoiceRows.segmented(entries, selected, onChange, modifier, segmentModifier, label, composer, changed, defaults);
     }
 }
