@@ -16,7 +16,7 @@ public final class VenueSource {
     public final WeeklyRankingService service;
     /** The venue boards by board key (see leaderboardKey), as loaded by refreshVenueRanking. */
     public final KeyedStore leaderboards;
-    /** Which board loads are running, by "venue-" + board key. */
+    /** The board loads that failed (true), by "venue-" + board key; cleared when a load succeeds. */
     public final Map<String, Boolean> flags;
     /** Users the current user blocked; their rows are left out of the boards. */
     public final List<String> hiddenUsers;
