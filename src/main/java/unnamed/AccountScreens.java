@@ -6020,7 +6020,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             if (playerChanged || answersValue == empty) {
                 Player player = item.getPlayer();
                 Attendance attendance = Attendance.OnTime;
-                LevelAccuracy accuracy = LevelAccuracy.Accurate;
+                Option accuracy = Option.Accurate;
                 yw0 concerns;
                 yw0 strengths = concerns = yw0.g;
                 answersValue = ud3.D(new SurveyAnswers(attendance, accuracy, player, 5, strengths, concerns, false));
