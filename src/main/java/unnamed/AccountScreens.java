@@ -10345,4 +10345,87 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             TextComposables.Text(text, null, colors.success, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.caption, composer, 0, 0, 131066);
         });
     }
+
+    // ---- Composables and helpers the screens above call that had no body here (acct). ----
+
+    /**
+     * The sign-up wizard's Welcome page, filling modifier: the app's symbol in the accent colour
+     * above the app's name, centred (the sheet below it carries the sign-in buttons).
+     */
+    public static final void showSectionDivider(Object modifier, Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        Context context = (Context) composer.consume(ContextKeys.LOCAL_CONTEXT);
+        String appName = context.getString(R.string.app_name);
+        Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), modifier == null ? ModifierCompanion.INSTANCE : modifier, () ->
+                Boxes.emit(composer, new ColumnPolicy(new SpacedArrangement(16.0F, true, new IntrinsicHelper((byte) 3)), LayoutDefaults.CenterHorizontally),
+                        null, () -> {
+                            IconViews.icon(R.drawable.sym_badminton_fill, 72, null, colors.accent, composer, 48, 4);
+                            TextComposables.Text(appName, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.headline, composer, 0, 0,
+                                    131066);
+                        }));
+    }
+
+    /** rememberScrollState() for the profile editor (see rememberEmptyObjects). */
+    public static final zu3 T0(lc1 composer) {
+        return rememberEmptyObjects(composer);
+    }
+
+    /** rememberScrollState() for the pending reviews list (see rememberEmptyObjects). */
+    public static final zu3 rememberScrollPosition(lc1 composer) {
+        return rememberEmptyObjects(composer);
+    }
+
+    /** verticalScroll / horizontalScroll (vertical) of state (see withScrollOrientation). */
+    public static final Modifier W0(Object modifier, ScrollPosition state, boolean vertical) {
+        return (Modifier) withScrollOrientation((UiModifier) modifier, state, vertical);
+    }
+
+    /** verticalScroll / horizontalScroll (vertical) of state (see withScrollOrientation). */
+    public static final Modifier scrollable(Object modifier, ScrollPosition state, boolean vertical) {
+        return (Modifier) withScrollOrientation((UiModifier) modifier, state, vertical);
+    }
+
+    /** verticalScroll / horizontalScroll (vertical) of state (see withScrollOrientation). */
+    public static final Modifier withScroll(Object modifier, ScrollPosition state, boolean vertical) {
+        return (Modifier) withScrollOrientation((UiModifier) modifier, state, vertical);
+    }
+
+    /** A start time and the end lengthMillis later, as local clock times: "19:00–21:00". */
+    public static final String formatTimeRange(long startMillis, long lengthMillis) {
+        java.time.format.DateTimeFormatter clock = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        String start = java.time.Instant.ofEpochMilli(startMillis).atZone(zone).format(clock);
+        String end = java.time.Instant.ofEpochMilli(startMillis + lengthMillis).atZone(zone).format(clock);
+        return start + "\u2013" + end;
+    }
+
+    /** One question of the post-game survey: its title, its notes in the secondary colour, then content (its answers). */
+    public static final void drawQuestionSection(String title, List notes, Object content, lc1 composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        Boxes.emit(composer, new ColumnPolicy(new SpacedArrangement(8.0F, true, new IntrinsicHelper((byte) 3)), NodeSetters.START),
+                ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+                    TextComposables.Text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyStrong, composer, 0, 0,
+                            131066);
+                    for (Object note : notes) {
+                        TextComposables.Text(String.valueOf(note), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption,
+                                composer, 0, 0, 131066);
+                    }
+                    Composer.content(content).invoke(composer, 0);
+                });
+    }
+
+    /** The card colour choice (drawOptionRow). */
+    public static final void CardColorPicker(ChallengeOption selected, n81 onSelect, lc1 composer, int changed) {
+        drawOptionRow(selected, onSelect, composer, changed);
+    }
+
+    /** A board row's rank: the number, in the accent colour and bold for the first three. */
+    public static final void showRankLabel(int rank, int changed, lc1 composer) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        boolean podium = rank >= 1 && rank <= 3;
+        Modifier box = SizeModifiers.width(ModifierCompanion.INSTANCE, 28.0F);
+        Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), box, () ->
+                TextComposables.Text(String.valueOf(rank), null, podium ? colors.accent : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
+                        podium ? Typography.bodyStrong : Typography.caption, composer, 0, 0, 131066));
+    }
 }
