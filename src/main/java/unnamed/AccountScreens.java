@@ -7409,7 +7409,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.pendingEvent = new ToggleLambda2(params, onAction, changedFlags, (byte) 0);
+            endRestartGroup.pendingEvent = new ToggleLambda2(params, (StateReader) onAction, changedFlags, (byte) 0);
         }
     }
 
