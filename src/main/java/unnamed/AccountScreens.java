@@ -1813,7 +1813,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         // for the title note and the level chip to match.
         Rating chatFilter = p.computeRating();
         ArrayList levels = Rating.levels;
-        UiComponents.LevelInfo(chatFilter, null, false, false, composer, 0, 14);
+        UiComponents.LevelInfo(chatFilter, null, false, false, Composer.of(composer), 0, 14);
         UiComponents.AuthBadge(profileRatingState, null, composer, 0);
         if (p.isAssessmentSkipped()) {
             composer.startReplaceGroup(641764876);
@@ -2113,7 +2113,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 			// and is not restarted by recomposition.
 			UiComponents.launchEffect((SuspendFunction2) rememberedValue7, lc, Unit.INSTANCE);
 			Modifier defaultCard = VenueUiHelper.cardPadding(0.0F, 6, 15, 0L, lc, ModifierCompanion.DEFAULT);
-			Alignment verticalAlignment = NodeSetters.CENTER_VERTICAL;
+			vs verticalAlignment = NodeSetters.CENTER_VERTICAL;
 			MeasurePolicy rowPolicy = LayoutKit.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new IntrinsicHelper((byte) 3)), verticalAlignment, lc, 48);
 			int hc = Long.hashCode(lc.compositeKeyHash);
 			LocalMap localMap = lc.currentLocalMap();
@@ -3547,7 +3547,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     null,
                     null,
                     null,
-                    composer,
+                    Composer.of(composer),
                     0,
                     14
             );
@@ -3719,7 +3719,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     null,
                     null,
                     null,
-                    composer,
+                    Composer.of(composer),
                     0,
                     14
             );
@@ -3749,7 +3749,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             ObservableState nickname = vm.nickname;
             // The badge label is built from the trimmed nickname, not the raw input.
             String name = ((Avatar) avatarState.getValue()).label(UrlEncoder.trim((String) nickname.getValue()).toString());
-            int avatarColor = ((Avatar) avatarState.getValue()).color;
+            int avatarColor = ((Avatar) avatarState.getValue()).tint;
             // The badge draw lambda is rebuilt when the colour scheme changes.
             boolean schemeChanged = composer.changed(colorScheme);
             Object badgeDraw = composer.rememberedValue();
@@ -4673,7 +4673,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             } else {
                 composer.d0(-1288865385);
 
-                wh2 modifier3 = withScrollOrientation(
+                wh2 modifier3 = (wh2) withScrollOrientation(
                         j24.g(j24.e(g, 1.0F),
                                 240.0F
                         ),
@@ -7015,7 +7015,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 LocaleStrings.updateNode(hashCode3, composer, updateBlock, composer);
                 VenueUtils.recordState(rootBlock, composer, modifier3);
                 String uid = user.userId;
-                UiRenderers.renderTitledSlot(user, viewProfileLink(uid, currentUserId, composer), 32.0f, composer, User.defaultFlags | 0x180, 0);
+                UiRenderers.renderTitledSlot(user, viewProfileLink(uid, currentUserId, composer), 32.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
                 String text;
                 // When currentUserId is null, "我" is shown for no row and every row uses the
                 // nickname.
@@ -7254,7 +7254,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     VenueUtils.recordState(hierarchyBlock, composer, compositionContext4);
                     LocaleStrings.updateNode(compoundKeyHash4, composer, updateBlock, composer);
                     VenueUtils.recordState(rootBlock, composer, modifier6);
-                    UiRenderers.renderTitledSlot(u, viewProfileLink(uid, currentUserId, composer), 26.0f, composer, User.defaultFlags | 0x180, 0);
+                    UiRenderers.renderTitledSlot(u, viewProfileLink(uid, currentUserId, composer), 26.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
                     String nicknameOrMe;
                     // equals with a null currentUserId returns false, so nobody is shown as "我".
                     // It needs u.userId itself to be non-null.
@@ -7337,7 +7337,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 titleText = StringResourcesKt.stringResource("输入验证码", new Object[0], composer);
             }
             composer.endGroup(false);
-            drawTitledList(titleText, StringResourcesKt.stringResource("已发送至 %@", new Object[]{params.getEmail()}, composer), null, null, composer, 0, 12);
+            drawTitledList(titleText, StringResourcesKt.stringResource("已发送至 %@", new Object[]{params.getEmail()}, composer), null, null, Composer.of(composer), 0, 12);
             String code = (String) params.verificationCode.getValue();
             // Masked dirty bits: onAction in 0x70, params in 0xe
             int actionBits = dirty & 0x70;
@@ -10030,7 +10030,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // Header column: title and the switch between sign-in and registration.
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3));
             HorizontalAlignment horizontal$iv$iv = LayoutConstants.START;
-            ColumnMeasurePolicy measurePolicy$iv = ColumnLayout.measurePolicy(headerSpacing, horizontal$iv$iv, $composer, 0);
+            ColumnPolicy measurePolicy$iv = ColumnLayout.measurePolicy(headerSpacing, horizontal$iv$iv, $composer, 0);
             int hash$iv = Long.hashCode($composer.compoundKeyHash);
             SlotStore presentValues$iv$iv = $composer.currentCompositionLocalMap();
             ModifierCompanion wh$iv = ModifierCompanion.EMPTY;
@@ -10062,7 +10062,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 strC0 = Strings.resolve("用邮箱登录", new Object[0], $composer);
             }
             $composer.end(false);
-            drawTitledList(strC0, null, null, null, $composer, 0, 14);
+            drawTitledList(strC0, null, null, null, Composer.of($composer), 0, 14);
             String strC02;
             if (loginViewModel.isRegisterMode()) {
                 $composer.startReplaceGroup(-986445701);
@@ -10086,7 +10086,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             $composer.end(true);
 
             // Input column: e-mail and password fields.
-            ColumnMeasurePolicy measurePolicy$iv2 = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), horizontal$iv$iv, $composer, 0);
+            ColumnPolicy measurePolicy$iv2 = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), horizontal$iv$iv, $composer, 0);
             int hash$iv2 = Long.hashCode($composer.compoundKeyHash);
             SlotStore presentValues$iv$iv2 = $composer.currentCompositionLocalMap();
             Modifier wh6 = Localizer.materialize($composer, wh$iv);
@@ -10161,7 +10161,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     toggleAgreement = new LoginToggleActions(loginViewModel, (byte) 7);
                     $composer.updateRememberedValue(toggleAgreement);
                 }
-                AgreementCheckbox(accepted, (ChallengeAction) toggleAgreement, $composer, 0);
+                AgreementCheckbox(accepted, (c81) toggleAgreement, Composer.of($composer), 0);
                 LegalNotice.show(null, $composer, 0);
                 $composer.end(false);
             } else {
