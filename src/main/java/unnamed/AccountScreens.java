@@ -5119,7 +5119,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             VenueUtils.provideDefaults(composer);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             VenueUtils.recordState(setModifier, composer, materialized);
-            Alignment rowAlignment = LayoutDefaults.rowAlignment;
+            vs rowAlignment = LayoutDefaults.rowAlignment;
             RowPolicy rowPolicy = BoxLayouts.row(ProfileUtils2.horizontal, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.rememberCompositionContext();
@@ -5374,7 +5374,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = ModifierPadder.semantics(padded, true, (StateReader) semanticsBlock);
-            Alignment rowAlignment = LayoutDefaults.rowAlignment;
+            vs rowAlignment = LayoutDefaults.rowAlignment;
             RowPolicy rowPolicy = BoxLayouts.row(ProfileUtils2.horizontal, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.rememberCompositionContext();
@@ -6023,7 +6023,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 Option accuracy = Option.Accurate;
                 yw0 concerns;
                 yw0 strengths = concerns = yw0.g;
-                answersValue = ud3.D(new SurveyAnswers(attendance, accuracy, player, 5, strengths, concerns, false));
+                answersValue = ud3.D(new SurveyAnswers(attendance, accuracy, Rating.of(player.level, Modifier2.Base), 5, strengths, concerns, false));
                 composer.m0(answersValue);
             }
             lk2 answers = (lk2) answersValue;
