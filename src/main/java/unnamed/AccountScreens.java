@@ -8048,7 +8048,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Object clearAction = composer.rememberedValue();
             // This action has no inputs, so it is created once and kept for the life of this slot.
             if (clearAction == empty) {
-                clearAction = new ClearAction((byte) 17);
+                clearAction = new ClearedSemantics((byte) 17);
                 composer.updateRememberedValue(clearAction);
             }
             ViewModifier labelModifier = SemanticsHelper.clearSemantics(weight, (ArgCallback) clearAction);
@@ -8206,7 +8206,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Object scopeFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (scopeFactory == empty) {
-                scopeFactory = new StateFactory((byte) 28);
+                scopeFactory = new LeaderboardFilterDefault((byte) 28);
                 composer.updateRememberedValue(scopeFactory);
             }
             // The month scope and gender filter are kept with rememberSaveable. Their factories
@@ -8216,7 +8216,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Object[] genderInputs = new Object[0];
             Object genderFactory = composer.rememberedValue();
             if (genderFactory == empty) {
-                genderFactory = new StateFactory((byte) 29);
+                genderFactory = new LeaderboardFilterDefault((byte) 29);
                 composer.updateRememberedValue(genderFactory);
             }
             MutableValue genderFilter = (MutableValue) SaveableStates.rememberSaveable(genderInputs, (NoArgCallback) genderFactory,
@@ -9318,7 +9318,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             EditMode currentMode = (EditMode) modeState.getValue();
             Object obj24 = composer.P();
             if (obj24 == empty) {
-                obj24 = new StateUpdater(modeState, (byte) 24);
+                obj24 = new StateWriter(modeState, (byte) 24);
                 composer.m0(obj24);
             }
             n81 onModeChange = (n81) obj24;
@@ -9448,7 +9448,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 String nicknameValue = (String) nicknameState.getValue();
                 Object obj26 = composer.P();
                 if (obj26 == empty) {
-                    obj26 = new StateUpdater(nicknameState, (byte) 25);
+                    obj26 = new StateWriter(nicknameState, (byte) 25);
                     composer.m0(obj26);
                 }
                 n81 onNicknameChange = (n81) obj26;
@@ -9599,7 +9599,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 String bioValue = (String) bioState.getValue();
                 Object obj34 = composer.P();
                 if (obj34 == empty) {
-                    obj34 = new StateUpdater(bioState, (byte) 26);
+                    obj34 = new StateWriter(bioState, (byte) 26);
                     composer.m0(obj34);
                 }
                 ProfileFormParts.MultilineField(bioLabel, bioHint, bioValue, (n81) obj34, 60, null, composer, 27648);
@@ -9607,7 +9607,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 Gender gender = (Gender) genderState.getValue();
                 Object obj35 = composer.P();
                 if (obj35 == empty) {
-                    obj35 = new StateUpdater(genderState, (byte) 27);
+                    obj35 = new StateWriter(genderState, (byte) 27);
                     composer.m0(obj35);
                 }
                 EditorWidgets.GenderPicker(gender, (n81) obj35, null, composer, 48);
@@ -9633,7 +9633,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     Avatar editedAvatar = (Avatar) avatarState.getValue();
                     Object obj36 = composer.P();
                     if (obj36 == empty) {
-                        obj36 = new StateUpdater(avatarState, (byte) 28);
+                        obj36 = new StateWriter(avatarState, (byte) 28);
                         composer.m0(obj36);
                     }
                     n81 onAvatarChange = (n81) obj36;
