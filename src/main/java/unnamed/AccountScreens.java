@@ -7320,10 +7320,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             MutableHolder fieldHolder = (MutableHolder) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateLambda(fieldHolder, null, (byte) 0);
+                rememberedValue2 = new FocusOnEntry(fieldHolder, null, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ChatComposeUtils.runEffect((SuspendBlock) rememberedValue2, composer, Unit.INSTANCE);
+            ChatComposeUtils.runEffect(rememberedValue2, composer, Unit.INSTANCE);
             boolean recovery = params.isRecovery();
             Countdown countdown = params.pending;
             String titleText;

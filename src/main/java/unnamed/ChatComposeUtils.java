@@ -8,4 +8,9 @@ public final class ChatComposeUtils {
     public static String stringRes(String key, Object[] args, Object composer) {
         return Localizer.format(key, args);
     }
+
+    /** LaunchedEffect(key) running block (see Effects.launchedEffect). */
+    public static void runEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }
