@@ -99,4 +99,31 @@ public abstract class MatchScreens {
             TextComposables.Text(footer, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8 | 0x1000 | 0x2000 | 0x4000 | 0x8000);
         });
     }
+
+    /**
+     * The verification step's code field: a number keyboard whose Done closes it; only digits are
+     * kept, at most six, each change handed to onValueChange. focus is the requester the step
+     * focuses on entry.
+     */
+    public static void VerificationCodeField(String code, Function onValueChange, Object modifier, FocusRequester focus, Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+        StateReader digitsOnly = value -> {
+            StringBuilder digits = new StringBuilder();
+            for (char c : String.valueOf(value).toCharArray()) {
+                if (c >= '0' && c <= '9' && digits.length() < 6) {
+                    digits.append(c);
+                }
+            }
+            return handler.invoke(digits.toString());
+        };
+        AuthTextFields.EmailInput(code, digitsOnly, Localizer.format(Localizer.current, "6 位验证码"), modifier, null, false,
+                new KeyboardOptions(0, 3, 7, 0), null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** The new-password field of the recovery step (AuthTextFields.PasswordInput). */
+    public static void PasswordInputField(String value, Function onValueChange, Object modifier, String label, boolean newPassword, boolean isError,
+            ChallengeAction onSubmit, Composer composer, int changed) {
+        AuthTextFields.PasswordInput(value, (StateReader) onValueChange, modifier, label, newPassword, isError, onSubmit, composer, changed);
+    }
 }
