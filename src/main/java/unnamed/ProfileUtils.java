@@ -160,4 +160,36 @@ public final class ProfileUtils {
         }
         return bundle;
     }
+
+    /**
+     * rememberLauncherForActivityResult: a launcher for contract registered with the hosting
+     * activity's result registry while this point of the composition lives (unregistered when it
+     * leaves); the result goes to the onResult of the latest composition.
+     */
+    public static ResultLauncher remember(m3 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        Object[] holder;
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            holder = new Object[2];
+            composer.updateRememberedValue(holder);
+        } else {
+            holder = (Object[]) slot;
+        }
+        holder[0] = onResult;
+        if (holder[1] == null) {
+            CompatActivity activity = (CompatActivity) composer.consume(ActivityLocals.activity);
+            w50 registry = activity.resultRegistry;
+            String key = "compose-launcher-" + java.util.UUID.randomUUID();
+            registry.registerKey(key);
+            registry.e.put(key, new q3(result -> ((kotlin.jvm.functions.Function1) holder[0]).invoke(result), contract));
+            holder[1] = new ResultLauncher(registry, key, contract, (byte) 0);
+        }
+        ResultLauncher launcher = (ResultLauncher) holder[1];
+        Effects.disposableEffect(launcher, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    launcher.unregister();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        return launcher;
+    }
 }
