@@ -5324,7 +5324,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     composer.updateRememberedValue(onApple);
                 }
                 ChallengeAction appleAction = (ChallengeAction) onApple;
-                ContentLambda appleContent = ComposeHelpers.appleButtonContent;
+                l60 appleContent = ComposeHelpers.appleButtonContent;
                 BottomSheet.button(appleAction, null, DefaultButton.INSTANCE, null, false, false, appleContent, composer,
                         1573248, 58);
                 composer.endReplaceableGroup(false);
@@ -5341,7 +5341,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     composer.updateRememberedValue(onGoogle);
                 }
                 ChallengeAction googleAction = (ChallengeAction) onGoogle;
-                ContentLambda googleContent = ComposeHelpers.googleButtonContent;
+                l60 googleContent = ComposeHelpers.googleButtonContent;
                 BottomSheet.button(googleAction, null, CancelButton.INSTANCE, null, false, false, googleContent, composer,
                         1573248, 58);
                 composer.endReplaceableGroup(false);
