@@ -3758,7 +3758,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 badgeDraw = new ThemeColorsLambda(colorScheme, (byte) 6);
                 composer.updateRememberedValue(badgeDraw);
             }
-            UiRenderers.avatarBadge(name, ConfirmContractUi.withDrawCallback(root, (StateReader) badgeDraw), avatarColor, 96.0f, null, false,
+            UiRenderers.renderBadge(name, ConfirmContractUi.withDrawCallback(root, (StateReader) badgeDraw), avatarColor, 96.0f, null, false,
                     composer, 3072, 48);
             // Closes the box that holds only the badge, so the pickers and text field that follow
             // sit outside it.
