@@ -4822,7 +4822,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     /**
      * Lets you pick the avatar color and emoji
      */
-    public static final void compute(AvatarStyle style, n81 onChange, lc1 composer, int changed) {
+    public static final void compute(Avatar style, n81 onChange, lc1 composer, int changed) {
         kd setModifier = aj1.F;
         kd setKeyHash = aj1.I;
         kd setLocals = aj1.G;
@@ -4907,7 +4907,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 long color = ((b40) next).a;
                 boolean selected;
                 // A colorIndex outside the list selects no swatch.
-                if (style.colorIndex == index) {
+                if (style.paletteIndex == index) {
                     selected = true;
                 } else {
                     selected = false;
@@ -10427,5 +10427,11 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), box, () ->
                 TextComposables.Text(String.valueOf(rank), null, podium ? colors.accent : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
                         podium ? Typography.bodyStrong : Typography.caption, composer, 0, 0, 131066));
+    }
+
+    /** The avatar's emoji and colour pickers (compute) for any one-argument change handler. */
+    public static final void EmojiColorPicker(Avatar avatar, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        n81 handler = onChange instanceof n81 ? (n81) onChange : value -> onChange.invoke(value);
+        compute(avatar, handler, Composer.of(composer), changed);
     }
 }
