@@ -48,4 +48,9 @@ public final class ModifierPadder {
     public static Modifier replaceSemantics(Object modifier, Object block) {
         return Semantics.replace(modifier, block);
     }
+
+    /** fillMaxSize(): the whole space the parent gives. */
+    public static Modifier fillParent(Object modifier) {
+        return SizeModifiers.fillMaxSize(modifier);
+    }
 }
