@@ -581,4 +581,7 @@ public final class User {
 
     /** The compose stability flags callers pass for a User argument: 0, a stable value compared with equals. */
     public static final int STABILITY = 0;
+
+    /** The same stability flags under the name the check-in rows read them by. */
+    public static final int defaultFlags = STABILITY;
 }
