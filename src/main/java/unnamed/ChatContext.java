@@ -98,4 +98,6 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final RoomRepository lobbyRoomRepository = rooms;
     /** The notification feed. */
     public final FeedRepository feedRepository = new FeedRepository(profileRepository.getApiClient(), this);
+    /** The signed-in account (its profile, and the same as a User). */
+    public final AccountState account = new AccountState(profileRepository);
 }

@@ -131,4 +131,30 @@ public abstract class MatchScreens {
                     new SolidBrush(colors.textPrimary), new FieldDecor(text, colors, hint, 2), composer, 0, 0, 0);
         });
     }
+
+     * The verification step's code field: a number keyboard whose Done closes it; only digits are
+     * kept, at most six, each change handed to onValueChange. focus is the requester the step
+     * focuses on entry.
+     */
+    public static void VerificationCodeField(String code, Function onValueChange, Object modifier, FocusRequester focus, Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+        StateReader digitsOnly = value -> {
+            StringBuilder digits = new StringBuilder();
+            for (char c : String.valueOf(value).toCharArray()) {
+                if (c >= '0' && c <= '9' && digits.length() < 6) {
+                    digits.append(c);
+                }
+            }
+            return handler.invoke(digits.toString());
+        };
+        AuthTextFields.EmailInput(code, digitsOnly, Localizer.format(Localizer.current, "6 位验证码"), modifier, null, false,
+                new KeyboardOptions(0, 3, 7, 0), null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** The new-password field of the recovery step (AuthTextFields.PasswordInput). */
+    public static void PasswordInputField(String value, Function onValueChange, Object modifier, String label, boolean newPassword, boolean isError,
+            ChallengeAction onSubmit, Composer composer, int changed) {
+        AuthTextFields.PasswordInput(value, (StateReader) onValueChange, modifier, label, newPassword, isError, onSubmit, composer, changed);
+    }
 }

@@ -45,4 +45,6 @@ public final class ProfileHolder extends ChatContext {
                 ProfileHolder holder = (ProfileHolder) scope.getCurrentValue(ProfileLocals.LocalProfile.local);
                 return new ProfileStore(holder.users, holder.rooms, holder.rooms, holder.toolbarState);
             });
+    /** The reviews waiting after games (the post-match rating screen looks its item up here). */
+    public final PendingRepository reviews = new PendingRepository(games);
 }
