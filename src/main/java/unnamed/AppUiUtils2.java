@@ -34,6 +34,7 @@ public final class AppUiUtils2 {
                 Float.intBitsToFloat((int) (dst & 4294967295L)) / Float.intBitsToFloat((int) (src & 4294967295L)));
     }
 
+    /**
      * A status line: the icon (16 dp) and text in color, then, when actionLabel and action are given, actionLabel as a
      * link in the accent colour that runs action. defaults: bit 2 leaves the modifier out, bits 4 and 5 the action.
      */

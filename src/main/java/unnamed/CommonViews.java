@@ -74,6 +74,7 @@ public final class CommonViews {
         SpacerUtils.TextBlock(title, lines, modifier, composer, changed, defaults);
     }
 
+    /**
      * An icon on a rounded square badge: size dp, the icon iconSize dp in tint at the centre. A
      * background of 0 means the tint at 12% alpha. modifier may be null.
      */

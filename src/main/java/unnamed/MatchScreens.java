@@ -132,6 +132,7 @@ public abstract class MatchScreens {
         });
     }
 
+    /**
      * The verification step's code field: a number keyboard whose Done closes it; only digits are
      * kept, at most six, each change handed to onValueChange. focus is the requester the step
      * focuses on entry.

@@ -250,27 +250,11 @@ public final class RoomRepository {
     private volatile Map rooms = Collections.emptyMap();
     /** The keys of the request threads shown on screen; declining one removes its key. */
     public final RoomIndex openRooms = new RoomIndex();
-    /** The scope that runs request sync jobs (the container's scope; set by the container). */
-    public ScopeHolder holder;
-    /** The game repository whose player cache the lobby cards read (set by the container). */
-    public Object profiles;
 
-    /** The message requests (RoomEntry by thread key): threads where someone asked to talk. */
-    // ---- message requests (accepted or declined from the request screen) ----
-
-    /** Message-request rooms (RoomEntry) by thread key; replaced whole on every change. */
-    private volatile Map rooms = Collections.emptyMap();
-    /** Keys of the request rooms still shown as open. */
-    public final RoomIndex openRooms = new RoomIndex();
     /** Each request's status as last set here, by the requesting user's id. */
     public final RoomStore store = new RoomStore();
     /** The scope the request syncs run in: the app container's. */
     public final ScopeHolder holder;
-
-    /** The thread key of the direct thread with userId, or null when there is none. */
-    public String keyFor(String userId) {
-        return threadIdFor(userId);
-    }
 
     public Map rooms() {
         return rooms;
@@ -446,8 +430,8 @@ public final class RoomRepository {
                 loadMessages(thread);
             } catch (RuntimeException ignored) {
                 // kept for the next refresh
-    }
-    }
+            }
+        });
     }
 
     /** Tells the server the request from userId was accepted (its thread is marked read), then reloads the threads. */
@@ -483,22 +467,6 @@ public final class RoomRepository {
     /** The conversations by thread id (groups() under the profile screen's name). */
     public Map<String, GroupInfo> conversations() {
         return groups();
-    }
-    /** Sends text to the open thread (send_message); nothing is sent while no thread is open. */
-    public void submit(String text) {
-        String thread = selected;
-        if (thread == null) return;
-        worker.execute(() -> {
-            try {
-                Map<String, JsonElement> map = new LinkedHashMap<>();
-                map.put("p_thread", JsonElementKt.JsonPrimitive(thread));
-                map.put("p_body", JsonElementKt.JsonPrimitive(text));
-                call("send_message", new JsonObject(map));
-                loadMessages(thread);
-            } catch (RuntimeException ignored) {
-                // the message stays unsent; the thread reloads on the next refresh
-            }
-        });
     }
 
     /** The profiles of the players the rooms show, as the friend store knows them. */

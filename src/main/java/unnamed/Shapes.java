@@ -23,7 +23,7 @@ public final class Shapes {
      * Corner radii in dp (top start, top end, bottom end, bottom start); a negative radius is a
      * percent of the shorter side. Radii are clamped to half the shorter side.
      */
-    public static final class Rounded implements SurfaceShape, zp3 {
+    public static final class Rounded implements SurfaceShape {
         public final float topStart;
         public final float topEnd;
         public final float bottomEnd;

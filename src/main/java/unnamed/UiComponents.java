@@ -6366,11 +6366,6 @@ public abstract class UiComponents {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, Effects.disposable(effect), composer.real, 0);
     }
 
-    /** rememberCoroutineScope's scope; the caller remembers it in its slot. */
-    public static CompositionCoroutineScope rememberScope(Composer composer) {
-        return Effects.rememberScope(composer);
-    }
-
     /** TextActionRow for callers holding the click as a Clock and the project's Composer. */
     public static void TextActionRow(int number, int changed, int defaults, Clock onClick, Composer c, String text, boolean disabled) {
         TextActionRow(number, changed, defaults, (c81) onClick::invoke, Composer.of(c), text, disabled);

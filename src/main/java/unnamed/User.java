@@ -601,9 +601,6 @@ public final class User {
   public final String subtitle() {
     return "Lv." + selfReportedLevel + " \u00b7 " + totalGames + " \u573a";
   }
-    /** The compose stability flags callers pass for a User argument: 0, a stable value compared with equals. */
-    public static final int STABILITY = 0;
-
     /** The same stability flags under the name the check-in rows read them by. */
     public static final int defaultFlags = STABILITY;
 }

@@ -23,8 +23,4 @@ public final class zp3 implements SurfaceShape {
     public int hashCode() {
         return Float.hashCode(rounded.topStart);
     }
-    }
-
-/** RoundedCornerShape under its obfuscated name (implemented by {@link Shapes.Rounded}). */
-public interface zp3 extends SurfaceShape {
 }
