@@ -219,6 +219,8 @@ object Buttons {
             }
         }
     }
+
+    /**
      * The surface button with an outline around content (a composable taking composer and changed flags). defaults: bit 1
      * modifier, 3 size, 4 fullWidth, 5 enabled (true when left out); style is the content's text style.
      */
