@@ -6,6 +6,9 @@ public interface AppServices {
 
     Notifier getNotifier();
 
+    /** The friend repository, as the add-friend button sends its request. */
+    FriendRequests getFriendRequests();
+
     /** Shows text as an info notice. */
     static void showMessage(AppServices services, String text) {
         services.getNotifier().showMessage(text, MessageLevel.Info);

@@ -244,7 +244,7 @@ object Buttons {
     /** The small accent button "加为球友" that sends userId a friend request. */
     @JvmStatic
     fun addFriendButton(userId: String, composer: Composer, changed: Int) {
-        val friends = (composer.consume(ProfileLocal.key) as ChatContext).friends
+        val friends = (composer.consume(ProfileLocal.key) as AppServices).getFriendRequests()
         val scope = Effects.rememberScope(composer)
         val label = StringResourcesKt.localized("加为球友", arrayOf(), composer)
         val palette = composer.consume(ThemeLocals.colors) as ColorScheme

@@ -100,4 +100,9 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final FeedRepository feedRepository = new FeedRepository(profileRepository.getApiClient(), this);
     /** The signed-in account (its profile, and the same as a User). */
     public final AccountState account = new AccountState(profileRepository);
+
+    @Override
+    public final FriendRequests getFriendRequests() {
+        return friends;
+    }
 }

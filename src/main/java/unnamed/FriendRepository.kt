@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.serializer
 
 class FriendRepository(
   @JvmField val appComponent: AppComponent
-) {
+) : FriendRequests {
   @JvmField var sessionHolder: TaskHandle? = null
   val apiClient: ApiClient = ApiClient(appComponent.profileRepository.client)
   val clock = Clock2
@@ -163,7 +163,7 @@ class FriendRepository(
     regularsByVenueFlow.value = lookup
   }
 
-  suspend fun sendFriendRequest(target: String) {
+  override suspend fun sendFriendRequest(target: String) {
     friendStore.ensureLoaded()
     val ownerId = friendStore.currentUserId() ?: throw SessionException
     val result =
