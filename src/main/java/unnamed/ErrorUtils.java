@@ -143,7 +143,7 @@ public final class ErrorUtils {
 
     /** The navigator of the composition's app container (ProfileLocals.LocalProfile). */
     public static ErrorUtilsLocal current(Composer composer) {
-        ChatContext context = (ChatContext) composer.consume(ProfileLocals.LocalProfile);
+        AppState context = (AppState) composer.consume(ProfileLocals.LocalProfile);
         return context::getNavigator;
     }
 }

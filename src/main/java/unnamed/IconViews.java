@@ -97,7 +97,7 @@ public final class IconViews {
     }
 
     /** A button's content: the icon, a 6 dp gap and the label, in the scope's row. */
-    public static void drawIcon(ContentScope scope, int iconRes, String label, androidx.compose.runtime.Composer composer, int changed) {
+    public static void drawIcon(Object scope, int iconRes, String label, androidx.compose.runtime.Composer composer, int changed) {
         drawIcon$default(iconRes, 13, null, 0L, composer, 48, 12);
         SpacerUtils.Spacer(composer, Insets.padding(ModifierCompanion.instance, 6.0f));
         TextButtons.Button(label, null, null, 0L, 0.0f, composer, 0, 30);
