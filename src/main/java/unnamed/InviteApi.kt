@@ -238,7 +238,7 @@ public class InviteApi(
         return result.success
     }
 
-    public suspend fun suggestInviteWindow(user: String, venue: String): ScheduleWindow? {
+    public suspend fun suggestInviteWindow(user: String, venue: String?): ScheduleWindow? {
         // An ApiException and a null reply both end in null. Other exceptions still propagate.
         val result = try {
             client.apiClient.callRpcTyped(
