@@ -21,6 +21,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         users.getClass();
         this.users = users;
         this.store = users;
+        this.chats = new ChatRepository(profileRepository.getApiClient(), users, new f54(),
+                (NowProvider) () -> System.currentTimeMillis());
         this.venues = new VenueListViewModel(this);
         this.friends = new FriendRepository(this);
         this.friendRepository = friends;
@@ -28,6 +30,10 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.groupRepository = groups;
         this.games = new GameRepository(profileRepository);
         games.setContext(context);
+        rooms.holder = new ScopeHolder(scope);
+        rooms.profiles = games;
+        rooms.content = games;
+        this.players = new PlayerDirectory(users);
     }
 
     @Override
@@ -67,4 +73,31 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** The chat threads and the lobby rooms, through the app's AuthClient (read as rooms). */
     public final RoomRepository rooms = new RoomRepository(profileRepository.getApiClient(), this);
+
+    /** The player profile shown over the current screen; a notice or a tapped player opens one. */
+    public final ProfileSheet profiles = new ProfileSheet();
+    /** The match offers the matchmaking screen shows. */
+    public final MatchOfferSheet matchmaking = new MatchOfferSheet();
+
+    @Override
+    public final ProfileSheet getProfiles() {
+        return profiles;
+    }
+
+    @Override
+    public final MatchOfferSheet getMatchmaking() {
+        return matchmaking;
+    }
+    /** The players the room screens look up (invitees, members), over the user store. */
+    public final PlayerDirectory players;
+
+    /** The signed-in account (the profile repository over the session); screens read account.session.currentUser(). */
+    public final UserProfileRepository account = userProfiles;
+    /** The chat repository under the names the refresh effect reads; lobby rooms live in it too. */
+    public final RoomRepository roomRepository = rooms;
+    public final RoomRepository lobbyRoomRepository = rooms;
+    /** The notification feed. */
+    public final FeedRepository feedRepository = new FeedRepository(profileRepository.getApiClient(), this);
+    /** The signed-in account (its profile, and the same as a User). */
+    public final AccountState account = new AccountState(profileRepository);
 }

@@ -158,7 +158,7 @@ public final class ComposeLambdaWrapper implements s81 {
             composer.q(false);
          } else {
             composer.d0(-1181289749);
-            String subtitle = u30.N0(gk.C0(new String[]{DetailViews.cityName(selectedVenue.city(), composer), selectedVenue.address()}), " \u00b7 ", null, null,
+            String subtitle = u30.N0(gk.C0(new String[]{DetailViews.cityName(selectedVenue.city(), composer), selectedVenue.addressLine()}), " \u00b7 ", null, null,
                   null, 62);
             nh4 subtitleStyle = ij.j;
             sg4.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
@@ -578,7 +578,7 @@ public final class ComposeLambdaWrapper implements s81 {
                   // linkFor is called only with a game present. The share row appears only when
                   // both the game and its link exist.
                   if (game != null) {
-                     link = links.linkFor(game.id);
+                     link = links.linkFor(game.gameId);
                   }
 
                   if (game != null && link != null) {

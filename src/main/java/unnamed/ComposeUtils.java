@@ -2410,7 +2410,7 @@ public abstract class ComposeUtils {
             jv4 empty = p70.a;
             if (remembered == empty) {
                 io1 policy = io1.r;
-                hw2 holder = new hw2(null, policy);
+                hw2 holder = new StateHolder(null, policy);
                 composer.m0(holder);
                 remembered = holder;
             }
@@ -2529,7 +2529,7 @@ public abstract class ComposeUtils {
                 composer.m0(rememberedBusy);
             }
             lk2 busy = (lk2) rememberedBusy;
-            n24 selected = m24.a(selection);
+            Advice selected = SkillAdvisor.advise((java.util.Map) selection);
             th2 baseModifier = th2.g;
             wh2 fillWidth = j24.e(baseModifier, 1.0F);
             p40 columnPolicy = o40.a(vr1.g, aj1.u, composer, 0);
@@ -2561,7 +2561,7 @@ public abstract class ComposeUtils {
             // while busy is false.
             if (selected != null) {
                 composer.d0(-1234036042);
-                String buttonLabel = ny.c0("\u4f7f\u7528 %@", new Object[]{selected.a.c()}, composer);
+                String buttonLabel = ny.c0("\u4f7f\u7528 %@", new Object[]{selected.rating.label()}, composer);
                 // (dirty & 0xe) == 4 adds onDismiss to the rebuild test when its slot holds 4.
                 boolean inputsChanged = composer.h(coroutineScope) | composer.f(appState) | composer.h(selected) | composer.h(launcher) | (dirty & 0xe) == 4;
                 Object rememberedAction = composer.P();
@@ -3245,7 +3245,7 @@ public abstract class ComposeUtils {
         // An e91 flow is fused through its own g with rw0.g; any other flow is wrapped in a new
         // a10.
         if (fusible) {
-            return ((e91) flow).g(emptyContext, capacity, overflow);
+            return ((e91) flow).g(ScopeRef.of(emptyContext), capacity, overflow);
         }
         return new a10(flow, emptyContext, capacity, overflow);
     }
@@ -3339,5 +3339,167 @@ public abstract class ComposeUtils {
     public static void MatchTitleRow(int iconRes, String message, Object modifier, String detail, long tint, String actionLabel,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** The layout node whose modifier chain holds node (requireLayoutNode); the node must be attached. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return p00.x0(node);
+    }
+
+    /** rememberComposableLambda: the composable block remembered under key (see {@link ComposeKey#remember}). */
+    public static CachedLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposeKey.remember(key, true, block, composer);
+    }
+
+    // ---- pieces the room and verification screens call ----
+
+    /** rememberCoroutineScope's factory: the caller remembers the result in its slot (see Effects.rememberScope). */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key) running the block (a suspend block taking the effect scope). */
+    public static void rememberCallbackHolder(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** The level badge under this name; see UiComponents.LevelInfo (same arguments). */
+    public static void renderRatingBadge(Rating level, Object modifier, boolean showLabel, boolean compact, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        UiComponents.LevelInfo(level, (wh2) modifier, showLabel, compact, Composer.of(composer), changed, defaults);
+    }
+
+    /** The verification badge for an evidence kind (its AuthMethod has the same order); see UiComponents.AuthBadge. */
+    public static void renderAuthBadge(EvidenceSource source, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        UiComponents.AuthBadge(AuthMethod.values()[source.ordinal()], (Modifier) modifier, Composer.of(composer), changed);
+    }
+
+    /** A press-scaling clickable; a disabled one takes no clicks (see td3.y). */
+    public static Modifier pressable(Object modifier, float pressedScale, boolean enabled, int role, Object label, Object onClick, Composer composer,
+            int defaults) {
+        return td3.y(modifier, pressedScale, enabled, role, label, onClick, composer, defaults);
+    }
+
+    /** A thin full-width divider line in the outline colour (see NodeUpdates.divider); bit 1 of defaults leaves the modifier out. */
+    public static void divider(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier) {
+        Object base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        NodeUpdates.divider(base, 0L, composer, changed);
+    }
+
+    /** modifier over a background of color with corners of radius dp (see td3.I). */
+    public static Modifier roundedBackground(Object modifier, long color, float radius, long border, long borderColor, Composer composer,
+            int changed, int defaults) {
+        return td3.I(modifier, color, radius, border, borderColor, composer, changed, defaults);
+    }
+
+    /** The card surface: the full width over color with 16 dp corners, its content 16 dp in (see td3.p). */
+    public static Modifier card(float elevation, int changed, int defaults, long color, Composer composer, Object modifier) {
+        return td3.p(elevation, changed, defaults, color, composer, modifier);
+    }
+
+    /** The screen title bar with a back button and optional actions at the end (see TagComposables.header). */
+    public static void topBar(String title, Object modifier, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed,
+            int defaults) {
+        TagComposables.header(title, modifier, onBack, actions, composer, changed, defaults);
+    }
+
+    /** An icon-title-value row with an optional trailing composable (see TagComposables.infoRow; same defaults bits). */
+    public static void infoRow(int iconRes, String title, Object modifier, long tint, String value, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TagComposables.infoRow(iconRes, title, modifier, tint, value, trailing, composer, changed, defaults);
+    }
+
+    /** A 44 dp round icon button read out as label (see td3.c; same defaults bits). */
+    public static void iconButton(int iconRes, String label, Object modifier, Object tint, int size, Object onClick, Composer composer, int changed,
+            int defaults) {
+        td3.c(iconRes, label, modifier, (b40) tint, size, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * A tappable row: the icon in tint, the label, and an optional trailing composable at the end;
+     * tapping runs onClick. Bits of defaults: 4 modifier, 8 tint (the accent colour), 16 trailing.
+     */
+    public static void actionRow(int iconRes, String label, Object modifier, long tint, Object trailing, int badge, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceableGroup(-1787512204);
+        ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.colorScheme);
+        Object base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long iconTint = (defaults & 8) != 0 ? colors.accent : tint;
+        Object shownTrailing = (defaults & 16) != 0 ? null : trailing;
+        Modifier row = Paddings.symmetric(ModifierUtils.pressable(SizeModifiers.fillMaxWidth(base), 0.0F, true, 0, label, onClick, c, 12), 0.0F, 12.0F);
+        Boxes.emit(c, new RowPolicy(new SpacedArrangement(12.0F, true, new ArrangementSpec((byte) 3)), UiConstants.CENTER_VERTICALLY), row, () -> {
+            Icons.icon(iconRes, 20, null, iconTint, c, 0, 4);
+            TextComposables.Text(label, RowScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0F, true), colors.textPrimary, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, TextStyles.body, c, 0, 0, 131064);
+            c.startReplaceableGroup(-1787512150);
+            if (shownTrailing != null) {
+                ((r81) shownTrailing).invoke(c, 0);
+            }
+            c.endReplaceableGroup();
+        });
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * A section's title row: the title, then the summary in the secondary colour at the end, and
+     * an optional action link (actionLabel with onAction). Bits of defaults: 2 modifier, 4 summary,
+     * 8 actionLabel, 16 onAction left out.
+     */
+    public static void sectionHeader(String title, Object modifier, String summary, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        c.startReplaceableGroup(1502760087);
+        ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.colorScheme);
+        Object base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        String shownSummary = (defaults & 4) != 0 ? null : summary;
+        String label = (defaults & 8) != 0 ? null : actionLabel;
+        kotlin.jvm.functions.Function0 action = (defaults & 16) != 0 ? null : onAction;
+        Boxes.emit(c, new RowPolicy(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 3)), UiConstants.CENTER_VERTICALLY), base, () -> {
+            TextComposables.Text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.sectionTitle, c, 0, 0, 131066);
+            c.startReplaceableGroup(1502760150);
+            if (shownSummary != null) {
+                TextComposables.Text(shownSummary, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, c, 0, 0, 131066);
+            }
+            c.endReplaceableGroup();
+            c.startReplaceableGroup(1502760190);
+            if (label != null && action != null) {
+                Modifier link = ModifierCompanion.INSTANCE.then(new ModifierUtils.ClickElement(action, 0.96F));
+                TextComposables.Text(label, Paddings.both(link, 8.0F, 4.0F), colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, c, 0, 0,
+                        131066);
+            }
+            c.endReplaceableGroup();
+        });
+        c.endReplaceableGroup();
+    }
+
+    /** The country of the device's locale (see regionForDefaultLocale). */
+    public static CountryInfo current() {
+        return regionForDefaultLocale();
+    }
+
+    /** Whether two packed values (a color model, a color) are the same. */
+    public static boolean equalsLong(long a, long b) {
+        return a == b;
+    }
+
+    /** Updater.set under the name the dispatcher lambdas use: applies setter to the node when value is new. */
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The deactivated-node check that runs between a node's key hash and its modifier. */
+    public static void provideDefaults(Composer composer) {
+        NodeUpdater.afterKeyHash(composer);
+    }
+
+    /** An iterator over the entries, first to last (the same list comes as receiver and argument). */
+    public static EntryIterator iterate(EnumEntryList entries, EnumEntryList sameEntries) {
+        return new EnumIterator(entries.toArray());
+    }
+
+    /** mutableStateOf(value): a snapshot state holding value. */
+    public static StateHolder createStateHolder(Object value) {
+        return new StateHolder(value);
     }
 }

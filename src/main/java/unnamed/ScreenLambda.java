@@ -177,7 +177,7 @@ public final class ScreenLambda implements ItemRenderer {
                int keyHash = Long.hashCode(lc.compoundKeyHash);
                CompositionContext localMap = lc.currentCompositionLocalMap();
                Modifier modifier = Converter.materialize(lc, rowModifier);
-               LocalDefaults constructor = NodeFactory.CONSTRUCTOR;
+               NodeFactory constructor = NodeFactory.CONSTRUCTOR;
                // Outer row node; the two boxes below are its children and are closed before it is.
                lc.startReusableNode();
                if(lc.inserting) {
@@ -255,7 +255,7 @@ public final class ScreenLambda implements ItemRenderer {
                int keyHash = Long.hashCode(lc.compoundKeyHash);
                CompositionContext localMap = lc.currentCompositionLocalMap();
                Modifier modifier = Converter.materialize(lc, base);
-               LocalDefaults constructor = NodeFactory.CONSTRUCTOR;
+               NodeFactory constructor = NodeFactory.CONSTRUCTOR;
                lc.startReusableNode();
                if(lc.inserting) {
                   lc.createNode(constructor);
@@ -375,7 +375,7 @@ public final class ScreenLambda implements ItemRenderer {
                int keyHash = Long.hashCode(lc.compoundKeyHash);
                CompositionContext localMap = lc.currentCompositionLocalMap();
                Modifier modifier = Converter.materialize(lc, base);
-               LocalDefaults constructor = NodeFactory.CONSTRUCTOR;
+               NodeFactory constructor = NodeFactory.CONSTRUCTOR;
                lc.startReusableNode();
                if(lc.inserting) {
                   lc.createNode(constructor);
@@ -447,7 +447,7 @@ public final class ScreenLambda implements ItemRenderer {
          }
          case 7: {
             ProfileHolder profile = (ProfileHolder)this.owner;
-            StateHolder tabState = (MutableState)this.extra;
+            StateHolder tabState = (StateHolder)this.extra;
             Composer lc = (Composer)second;
             int changed = (Integer)third;
             if(lc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -459,7 +459,7 @@ public final class ScreenLambda implements ItemRenderer {
                int keyHash = Long.hashCode(lc.compoundKeyHash);
                CompositionContext localMap = lc.currentCompositionLocalMap();
                Modifier modifier = Converter.materialize(lc, base);
-               LocalDefaults constructor = NodeFactory.CONSTRUCTOR;
+               NodeFactory constructor = NodeFactory.CONSTRUCTOR;
                lc.startReusableNode();
                if(lc.inserting) {
                   lc.createNode(constructor);
@@ -564,7 +564,7 @@ public final class ScreenLambda implements ItemRenderer {
             return UnitMarker.INSTANCE;
          }
          case 9: {
-            Counter counter = (Counter)this.owner;
+            ChallengeSource counter = (ChallengeSource)this.owner;
             ColorScheme colors = (ColorScheme)this.extra;
             Composer lc = (Composer)second;
             int changed = (Integer)third;
@@ -686,7 +686,7 @@ public final class ScreenLambda implements ItemRenderer {
          }
          case 13: {
             String title = (String)this.owner;
-            StateHolder loading = (MutableState)this.extra;
+            StateHolder loading = (StateHolder)this.extra;
             Composer lc = (Composer)second;
             int changed = (Integer)third;
             if(lc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -730,7 +730,7 @@ public final class ScreenLambda implements ItemRenderer {
             if(animatable == empty) {
                // The animatable starts from the offset state's value at the time it is created.
                Vec2 initial = (Vec2)offsetState.getValue();
-               Color converter = Colors.offsetConverter;
+               cm4 converter = Colors.offsetConverter;
                Vec2 threshold = new Vec2(4333543705419175690L);
                animatable = new Callback2(initial, converter, threshold, 8);
                lc.updateRememberedValue(animatable);
@@ -748,7 +748,7 @@ public final class ScreenLambda implements ItemRenderer {
             }
 
             UiComponents.LaunchedEffect((SuspendFunction2)effect, lc, unit);
-            Key valueKey = animation.valueState;
+            State valueKey = animation.valueState;
             boolean keyChanged = lc.changed(valueKey);
             Object mapper = lc.rememberedValue();
             if(keyChanged || mapper == empty) {

@@ -92,7 +92,7 @@ public abstract class TextSearchUtils {
      * Returns the end-exclusive range of the trimmed query in the text, ignoring accents and case.
      * Returns null for a blank query or no match.
      */
-    public static Venue findFoldedRange(String text, String query) {
+    public static kotlin.ranges.IntRange findFoldedRange(String text, String query) {
         text.getClass();
         query.getClass();
         String trimmed = UrlEncoder.trimText(query).toString();
@@ -111,7 +111,7 @@ public abstract class TextSearchUtils {
         if (foldedText.length() != text.length()) return null;
         int index = UrlEncoder.indexOfString(foldedText, foldedQuery, 0, false, 6);
         if (index < 0) return null;
-        return AppHelpers.toIntRangeExclusive(index, foldedQuery.length() + index);
+        return Lists.toIntRangeExclusive(index, foldedQuery.length() + index);
     }
 
     /**
@@ -163,4 +163,8 @@ public abstract class TextSearchUtils {
         }
         return result;
     }
+
+    /** The object the search helpers belong to (their Kotlin object instance). */
+    public static final TextSearchUtils INSTANCE = new TextSearchUtils() {
+    };
 }

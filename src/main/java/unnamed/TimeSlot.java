@@ -179,4 +179,19 @@ public final class TimeSlot {
     public final String toString() {
         return "TimeSlot(date=" + this.date + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ")";
     }
+
+    /** The slot's day and time as the room cards show it (formatDateTimeNow$default under this name; bit 1 of mask: now). */
+    public static String format(TimeSlot timeSlot, long nowMillis, int mask) {
+        return formatDateTimeNow$default(timeSlot, nowMillis, mask);
+    }
+
+    /** validate under the static name the room screens call (see validateDefault$default; bit 1 of mask: now). */
+    public static MessageHolder validate(TimeSlot timeSlot, long nowMillis, int mask) {
+        return validateDefault$default(timeSlot, nowMillis, mask);
+    }
+
+    /** The slot's time range ("19:00–21:00") in the device's zone. */
+    public static String timeLabel(TimeSlot slot) {
+        return slot.formatTimeRange(java.time.ZoneId.systemDefault());
+    }
 }

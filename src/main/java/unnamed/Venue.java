@@ -773,4 +773,27 @@ public final class Venue {
     public static kotlinx.serialization.KSerializer<Venue> serializer() {
         return (kotlinx.serialization.KSerializer<Venue>) (Object) VenueSerializer.INSTANCE;
     }
+
+    /** The part of town a venue row names before the address: the city, or "" when unknown. */
+    public final String district() {
+        return this.city == null ? "" : this.city;
+    }
+
+    /** The venue's coordinates, under the names the venue rows read them by. */
+    public final GeoPoint getLocation() {
+        return coordinates();
+    }
+
+    public final GeoPoint position() {
+        return coordinates();
+    }
+
+    public final String city() {
+        return this.city;
+    }
+
+    /** The line shown under the venue's name: its formatted address. */
+    public final String subtitle() {
+        return this.formattedAddress();
+    }
 }

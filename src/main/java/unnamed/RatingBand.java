@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The ratings of one whole playing level: from level (inclusive) up to the next one. */
+public final class RatingBand {
+    public final int level;
+
+    public RatingBand(int level) {
+        this.level = level;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RatingBand && ((RatingBand) other).level == level;
+    }
+
+    @Override
+    public int hashCode() {
+        return level;
+    }
+}
