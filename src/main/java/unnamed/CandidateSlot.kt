@@ -1,16 +1,17 @@
 package unnamed
 
 /**
- * One open slot the day's candidate list offers: the session's id, its venue, the game mode,
- * whether anyone may join, start and end (epoch ms), the venue's score and the players already in.
+ * One open ticket the day's candidate list offers (day_candidates): the ticket's id, the player who
+ * filed it, the game mode, whether it is open to mixed play, start and end (epoch ms), the player's
+ * recent no-shows (0 when unknown) and the venues the ticket names.
  */
 data class CandidateSlot(
     val id: String,
-    val venueId: String,
+    val userId: String,
     val mode: GameMode,
     val isPublic: Boolean,
     val startTime: Long,
     val endTime: Long,
     val score: Int,
-    val players: List<ItemRenderer>,
+    val venues: List<PlaceDto>,
 )

@@ -183,7 +183,7 @@ public final class ConfirmContractUi {
     public static void ticketView(MatchTicket ticket, Composer composer, int changed) {
         ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
         String state;
-        switch (ticket.status) {
+        switch (ticket.status.getTicketStatus()) {
             case Paused:
                 state = "\u5df2\u6682\u505c";
                 break;

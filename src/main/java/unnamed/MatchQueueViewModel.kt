@@ -290,7 +290,7 @@ class MatchQueueViewModel(
                 "offered" -> row.offer?.let { OfferedStatus(it.id) }
                     ?: MatchEvent
                 "expired" -> ExpiredStatus
-                "paused" -> PausedState
+                "paused" -> PausedStatus
                 "cancelled" -> NoneOutcome
                 "matched" -> row.matchedId?.let { MatchedStatus(it) }
                     ?: ExpiredStatus
@@ -385,7 +385,7 @@ class MatchQueueViewModel(
                 matchedUser,
                 teams,
                 memberStates,
-                CostSplit.of(matchedUser, slot, label),
+                GameDetails.from(matchedUser.toVenue(), slot, label),
                 prevSession?.createdAt ?: now,
                 offer.deadline ?: (offer.startsAt - if (isOwner) 20 * 60 * 1000L else 120 * 60 * 1000L),
                 isOwner,

@@ -97,7 +97,7 @@ class MatchRepository(private val api: ProfileRepository) {
             ),
             deserializer = ListSerializer(RemoteSession2.serializer())
         )
-        collectCandidates(api.venueStore, rows.map { it.range }, cache)
+        collectCandidates(api.venueStore, rows.flatMap { it.places }, cache)
         // venues and slots are both built from rows in row order, so index i of each list
         // describes the same row.
         val venues = rows.map { c ->
@@ -113,9 +113,7 @@ class MatchRepository(private val api: ProfileRepository) {
                 c.startTime,
                 c.endTime,
                 c.range.score ?: 0,
-                (c.items ?: emptyList()).map {
-                    ItemRenderer(it.playAs, it.skill, it.team)
-                },
+                c.places,
             )
         }
         return Pair(slots, venues)

@@ -10,7 +10,9 @@ import kotlin.LazyThreadSafetyMode;
  * the venues, how far the level may differ, the search radius around origin, whether an offer is
  * accepted without asking, whether it was filed at the last minute, its status, when it was filed
  * and when it lapses (epoch ms), priority, players not to be matched with, and the play-with
- * choice (event) when one was made.
+ * choice (event) when one was made. status keeps the offer or game id the status refers to; its
+ * backend value (status.getTicketStatus()) is what is serialized, and state is how the queue
+ * section shows it.
  */
 public final class MatchTicket {
     public static final MatchTicketCompanion Companion = new MatchTicketCompanion();
@@ -27,12 +29,15 @@ public final class MatchTicket {
     public final GeoPoint origin;
     public final boolean autoAccept;
     public final boolean isLastMinute;
-    public final TicketStatus status;
+    public final MatchStatusValue status;
+    public final TicketState state;
     public final long createdAt;
     public final long deadline;
     public final boolean hasPriority;
     public final List excludedUserIds;
     public final ColumnMode event;
+    /** createdAt under the name the queue view model reads: it files there when it first saw the ticket. */
+    public final long updatedAt;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -48,7 +53,7 @@ public final class MatchTicket {
     }
 
     public MatchTicket(String id, String userId, ColumnCount mode, TimeSlot slot, List courtIds, int skillTolerance, double radiusKm,
-            GeoPoint origin, boolean autoAccept, boolean isLastMinute, TicketStatus status, long createdAt, long deadline,
+            GeoPoint origin, boolean autoAccept, boolean isLastMinute, MatchStatusValue status, long createdAt, long deadline,
             boolean hasPriority, List excludedUserIds, ColumnMode event) {
         id.getClass();
         userId.getClass();
@@ -69,7 +74,9 @@ public final class MatchTicket {
         this.autoAccept = autoAccept;
         this.isLastMinute = isLastMinute;
         this.status = status;
+        this.state = status.getTicketState();
         this.createdAt = createdAt;
+        this.updatedAt = createdAt;
         this.deadline = deadline;
         this.hasPriority = hasPriority;
         this.excludedUserIds = excludedUserIds;
@@ -81,7 +88,7 @@ public final class MatchTicket {
             double radiusKm, GeoPoint origin, boolean autoAccept, boolean isLastMinute, TicketStatus status, long createdAt,
             long deadline, boolean hasPriority, List excludedUserIds, ColumnMode event) {
         this(checkRequired(mask, id), userId, mode, slot, courtIds, skillTolerance, radiusKm, origin, autoAccept, isLastMinute,
-                status, createdAt, deadline, hasPriority, excludedUserIds, (mask & 0x8000) != 0 ? event : null);
+                MatchStatusValue.of(status), createdAt, deadline, hasPriority, excludedUserIds, (mask & 0x8000) != 0 ? event : null);
     }
 
     private static String checkRequired(int mask, String id) {
@@ -111,7 +118,7 @@ public final class MatchTicket {
         return this.id.equals(that.id) && this.userId.equals(that.userId) && this.mode == that.mode && this.slot.equals(that.slot)
                 && this.courtIds.equals(that.courtIds) && this.skillTolerance == that.skillTolerance
                 && Double.compare(this.radiusKm, that.radiusKm) == 0 && this.origin.equals(that.origin)
-                && this.autoAccept == that.autoAccept && this.isLastMinute == that.isLastMinute && this.status == that.status
+                && this.autoAccept == that.autoAccept && this.isLastMinute == that.isLastMinute && this.status.equals(that.status)
                 && this.createdAt == that.createdAt && this.deadline == that.deadline && this.hasPriority == that.hasPriority
                 && this.excludedUserIds.equals(that.excludedUserIds) && this.event == that.event;
     }

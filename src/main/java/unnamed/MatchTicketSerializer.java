@@ -203,7 +203,7 @@ public final class MatchTicketSerializer implements yc1 {
       composite.s(descriptor, 7, GeoPointSerializer.INSTANCE, ticket.origin);
       composite.c(descriptor, 8, ticket.autoAccept);
       composite.c(descriptor, 9, ticket.isLastMinute);
-      composite.s(descriptor, 10, (rv1)serializers[10].getValue(), ticket.status);
+      composite.s(descriptor, 10, (rv1)serializers[10].getValue(), ticket.status.getTicketStatus());
       composite.p(descriptor, 11, ticket.createdAt);
       composite.p(descriptor, 12, ticket.deadline);
       composite.c(descriptor, 13, ticket.hasPriority);

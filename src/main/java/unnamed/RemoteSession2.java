@@ -33,4 +33,10 @@ public final class RemoteSession2 {
             this.items = items;
         }
     }
+
+    /** The serializer of one day_candidates row. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RemoteSession2> serializer() {
+        return (kotlinx.serialization.KSerializer<RemoteSession2>) (Object) RemoteCandidateSerializer.INSTANCE;
+    }
 }

@@ -23,4 +23,9 @@ public final class TicketQueued {
                 return status;
         }
     }
+
+    /** The same for a ticket's status, by the backend value it stands for. */
+    public static Object of(MatchStatusValue status) {
+        return of(status.getTicketStatus());
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Where a matchmaking ticket stands (my_matchmaking status): searching for players, offered a
  * game, matched into one, paused, cancelled or expired. Only Searching and Offered are active.
  */
-public enum TicketStatus {
+public enum TicketStatus implements TicketState {
     Searching("searching"),
     Offered("offered"),
     Matched("matched"),
