@@ -25,6 +25,7 @@ public abstract class AppComponent extends ti {
         this.lifecycle = scope;
         this.profileRepository = profileRepository;
         this.repository = profileRepository;
+        this.notifier.profiles = profileRepository;
         this.context = context;
         this.userProfiles = new UserProfileRepository(profileRepository, profileRepository.getApiClient().getStorage(), scope);
     }

@@ -9,4 +9,9 @@ public abstract class LevelSetupState {
 
     /** Skips the questionnaire: the step moves on and the level falls back to the default one. */
     public abstract void skipLevel();
+
+    /** The answers as they stand now. */
+    public final SkillSelection current() {
+        return profile;
+    }
 }

@@ -51,7 +51,7 @@ suspend fun checkMembership(
 suspend fun updateLevel(
     notifier: Notifier,
     advice: Advice,
-    chatList: ChatList,
+    chatList: LevelSetupState,
     haptics: HapticFeedbackHelper,
     onDone: ChallengeAction,
     loading: MutableState<Boolean>,

@@ -25,6 +25,8 @@ public class Notifier {
     public final MutableStateFlow<Pair<Object, MessageLevel>> messages = StateFlowKt.MutableStateFlow(null);
 
     /** Set when a strike the player has not acknowledged arrives; the strikes badge shows while true. */
+    /** The profile repository the notices' actions save through (the container sets it). */
+    public ProfileRepository profiles;
     public final MutableStateFlow<Boolean> hasNewStrike = StateFlowKt.MutableStateFlow(false);
 
     public void post(String text, MessageLevel level) {
