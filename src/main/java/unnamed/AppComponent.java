@@ -26,6 +26,7 @@ public abstract class AppComponent extends ti {
         this.profileRepository = profileRepository;
         this.repository = profileRepository;
         this.notifier.profiles = profileRepository;
+        this.notifier.session = profileRepository;
         this.context = context;
         this.userProfiles = new UserProfileRepository(profileRepository, profileRepository.getApiClient().getStorage(), scope);
     }

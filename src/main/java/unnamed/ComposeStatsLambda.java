@@ -749,7 +749,8 @@ public final class ComposeStatsLambda implements r81 {
                             throw null;
                         }
                         String venueId = (String) next;
-                        Venue venue = groupRepository.findVenue(venueId);
+                        Entry found = groupRepository.findVenue(venueId);
+                        Venue venue = found != null ? RankingSupportKt.toVenue(found) : null;
                         // Both changed calls run every time, for the slot reason given above. The
                         // edit lambda is rebuilt when a row's id or the venue state changes.
                         boolean changed = composer.changed(venueId) | composer.changed(venueState);

@@ -27,6 +27,8 @@ public class Notifier {
     /** Set when a strike the player has not acknowledged arrives; the strikes badge shows while true. */
     /** The profile repository the notices' actions save through (the container sets it). */
     public ProfileRepository profiles;
+    /** The same repository under the name the settings screens read the session by. */
+    public ProfileRepository session;
     public final MutableStateFlow<Boolean> hasNewStrike = StateFlowKt.MutableStateFlow(false);
 
     public void post(String text, MessageLevel level) {

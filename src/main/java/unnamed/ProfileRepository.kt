@@ -603,4 +603,7 @@ class ProfileRepository(
         syncFavorites(venueIds.map { it as String })
         return profile
     }
+
+    /** The signed-in player's profile (null when signed out), as Java callers read it. */
+    fun current(): UserProfile? = profile
 }

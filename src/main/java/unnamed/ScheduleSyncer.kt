@@ -44,7 +44,7 @@ class ScheduleSyncer(
         // Taken before the suspending lookup so that edits made to the fields during the lookup
         // can be detected.
         val snapshot = Triple(epochField.get(), hourField.get(), minuteField.get())
-        val repo: ProfileHolder = api.userRepository
+        val repo: InviteApi = api.userRepository
         val result: InviteSuggestion? = repo.suggestInviteWindow(query, region?.venueId)
         val suggested: PlayWindow? = result?.window
         if (zone == null && suggested != null) {

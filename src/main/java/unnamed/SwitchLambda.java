@@ -348,7 +348,7 @@ public final class SwitchLambda implements r81 {
                         if ((ListMode) modeState.getValue() == ListMode.Groups) {
                             activeCount = 1;
                         } else {
-                            MatchFilter filter = (MatchFilter) filterState.getValue();
+                            BrowseFilter filter = (BrowseFilter) filterState.getValue();
                             // Each check is true when its part of the filter departs from the
                             // default. The level range counts only if it is narrower than 1..9.
                             List checks = f10.b0(new Boolean[]{filter.type != MatchType.Any, !((Collection) filter.venues).isEmpty(),

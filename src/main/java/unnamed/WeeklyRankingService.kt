@@ -18,7 +18,7 @@ class WeeklyRankingService(val session: AppSession) {
     /** 当前绑定的场馆页面；未绑定时为 null。 */
     var screen: VenueScreen? = null
 
-    val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: MillisClock = MillisClock.System
     val api = ApiClient2(session.client)
     val userId: String? = session.getProfile()?.userId
 
