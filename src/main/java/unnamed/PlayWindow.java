@@ -154,4 +154,29 @@ public final class PlayWindow {
     public final boolean spansDayBoundary(ZoneId zoneId) {
         return fitsWithinDay(zoneId);
     }
+
+    /**
+     * The window on the day starting at dayStart (a local midnight in zoneId) from startMinute to
+     * endMinute (minutes of the day; 1440 is the next midnight), with the game filling it; null
+     * when it does not end after it starts.
+     */
+    public static PlayWindow of(long dayStart, int startMinute, int endMinute, Zone daypart, ZoneId zoneId) {
+        if (endMinute <= startMinute) {
+            return null;
+        }
+        java.time.ZonedDateTime day = java.time.Instant.ofEpochMilli(dayStart).atZone(zoneId).toLocalDate().atStartOfDay(zoneId);
+        long start = day.plusMinutes(startMinute).toInstant().toEpochMilli();
+        long end = day.plusMinutes(endMinute).toInstant().toEpochMilli();
+        return new PlayWindow(start, end, daypart, endMinute - startMinute);
+    }
+
+    /** A requested window, when a game can still start in it after now (see getSlotStarts); else null. */
+    public static PlayWindow fromSpec(PlayWindow spec, long now, ZoneId zoneId) {
+        return spec.getSlotStarts(now, zoneId).isEmpty() ? null : spec;
+    }
+
+    /** Whether a game can still start in the window (from half an hour from now). */
+    public static boolean isUpcoming(PlayWindow window) {
+        return hasUpcomingSlots(window);
+    }
 }

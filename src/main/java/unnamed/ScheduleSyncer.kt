@@ -9,7 +9,7 @@ class ScheduleSyncer(
     val zone: PlayWindowSpec?,
     val api: MatchQueueViewModel,
     val query: String,
-    val candidates: List<ScoredSkill>,
+    val candidates: List<Entry>,
     val allowed: List<String>,
     val modeState: lk2<GameMode?>,
     val nameState: lk2<String?>,
@@ -32,7 +32,7 @@ class ScheduleSyncer(
             null
         }
         if (window != null) {
-            Util.applyWindow(epochField, hourField, minuteField, window)
+            applyWindow(epochField, hourField, minuteField, window)
         } else {
             val current = PlayWindow.of(epochField.get(), hourField.get(), minuteField.get(), null, ZoneId.systemDefault())
             // With no spec given, a window that cannot be built or is no longer upcoming moves one
@@ -51,7 +51,7 @@ class ScheduleSyncer(
             // only apply the suggestion if the fields were not changed meanwhile
             val check = Triple(epochField.get(), hourField.get(), minuteField.get())
             if (check == snapshot) {
-                Util.applyWindow(epochField, hourField, minuteField, suggested)
+                applyWindow(epochField, hourField, minuteField, suggested)
             }
         }
         // A venue already set, from region or earlier, is never overwritten.
