@@ -35,4 +35,9 @@ public final class HapticFeedbackHelper {
     public final void perform(int type) {
         performHaptic(type);
     }
+
+    /** The haptic a completed action gives (the confirm one). */
+    public final void perform() {
+        performConfirmHaptic();
+    }
 }

@@ -69,11 +69,11 @@ class LinkChallengeAction {
         try {
             // The onState detail is sent only for Doubles; every other mode sends null.
             service.sendChallenge(
-                toUserId = location,
-                challengeDate = level,
-                timeSlotName = mode,
-                locationName = messageState.value,
-                locationDetail = if (stateState.value == GameMode.Doubles) onState.value else null,
+                targetId = location,
+                venue = level,
+                slot = mode,
+                msg = messageState.value,
+                partnerId = if (stateState.value == GameMode.Doubles) onState.value else null,
             )
             haptic.perform()
             val message = Localizer.text("挑战已发出")

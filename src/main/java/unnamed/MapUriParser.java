@@ -243,4 +243,37 @@ public abstract class MapUriParser {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Where a short map link leads: its redirects are followed (up to five, without loading the
+     * pages) and the last location is returned; null when the link does not redirect or cannot be
+     * reached. Blocking: call it off the main thread.
+     */
+    public static URI expandShortLink(URI uri) {
+        URI current = uri;
+        boolean moved = false;
+        for (int hop = 0; hop < 5; hop++) {
+            java.net.HttpURLConnection connection = null;
+            try {
+                connection = (java.net.HttpURLConnection) current.toURL().openConnection();
+                connection.setInstanceFollowRedirects(false);
+                connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
+                int code = connection.getResponseCode();
+                String location = connection.getHeaderField("Location");
+                if (code < 300 || code >= 400 || location == null) {
+                    break;
+                }
+                current = current.resolve(location);
+                moved = true;
+            } catch (java.io.IOException | IllegalArgumentException e) {
+                break;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
+            }
+        }
+        return moved ? current : null;
+    }
 }
