@@ -550,4 +550,30 @@ class MatchQueueViewModel(
             item.copy(status = newStatus)
         }
     }
+
+    // Members the Java screens read.
+
+    /** The app container the view model works in (its scope launches the queue's work). */
+    @JvmField
+    val holder: AppComponent = appContext
+
+    /** Each nearby room's players (user ids), by room id. */
+    @JvmField
+    val queues: Map<String, List<String>> = sessionMembers
+
+    /** Closes the matching panel (as clearSelection), before the screen navigates away. */
+    fun dismiss() = clearSelection()
+
+    /** A ticket being left shows as cancelled at once, before the cancel call returns. */
+    fun setTicketState(ticketId: String, state: TicketLeaving) = replaceMatchOutcome(ticketId, NoneOutcome)
+
+    /** Withdraws the ticket (cancel_ticket) and reloads the tickets; a failure is shown and the list reloaded as the server has it. */
+    suspend fun leaveTicket(ticketId: String) {
+        try {
+            matchApi.inviteTicketCancel(ticketId)
+        } catch (err: ApiException) {
+            appContext.notifier.showError(err)
+        }
+        refreshMatches(false)
+    }
 }
