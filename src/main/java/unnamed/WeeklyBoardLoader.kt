@@ -18,7 +18,7 @@ internal class WeeklyBoardLoader(
                 "p_offset" to this.offset,
                 "p_gender" to gender.code,
             ),
-            serializer = WeeklyBoard.serializer(),
+            serializer = WeeklyBoardJsonSerializer,
         ) as WeeklyBoard
         for (entry in board.entries) {
             val rating: Double = entry.rating
