@@ -29,7 +29,7 @@ internal class GroupCreateAction(
             if (label != null) {
                 val name = nameState.value as String
                 val accountSettings = account.snapshot().settings
-                val venue = Venue(this.idSource.read(), this.seedSource.read(), 1)
+                val venue = LevelRange(this.idSource.read(), this.seedSource.read())
                 val avatar = avatarState.value as ScheduleList
                 val groupName = groupNameState.value as String
                 val enabled = enabledState.value as Boolean
@@ -49,7 +49,7 @@ internal class GroupCreateAction(
             val fallbackName = fallbackNameState.value as String? ?: return
             val name = nameState.value as String
             val accountSettings = account.snapshot().settings
-            val venue = Venue(this.idSource.read(), this.seedSource.read(), 1)
+            val venue = LevelRange(this.idSource.read(), this.seedSource.read())
             val avatar = avatarState.value as ScheduleList
             val groupName = groupNameState.value as String
             val gender = genderState.value as Gender
@@ -64,8 +64,8 @@ internal class GroupCreateAction(
             session.perform()
             // The group number fills the %@ placeholder.
             reporter.notices.show(
-                Converter.format(
-                    Converter.strings,
+                Localizer.format(
+                    Localizer.resources,
                     "已建群，群号 %@，可以分享到微信",
                     group.groupNumber,
                 ),
