@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.delay
 
 class BookSlotRoutine(
-    private val slot: TimeSlot,
+    private val slot: CandidateSlot,
     private val bookingService: MatchQueueViewModel,
     private val opponent: Opponent,
     private val timestamp: Long,
     private val messenger: Notifier,
     private val roomTracker: HapticFeedbackHelper,
     private val invitedSet: lk2<Set<String>>,
-    private val slotList: lk2<List<TimeSlot>>,
+    private val slotList: lk2<List<CandidateSlot>>,
     private val dayKey: lk2<String>,
 ) {
     suspend fun run() {

@@ -24,3 +24,10 @@ val RemoteLobbyUser.score: Int?
 
 /** The candidate together with what the caller's resolver knows about them. */
 fun RemoteLobbyUser.withInfo(info: Any?): Pair<RemoteLobbyUser, Any?> = this to info
+
+/**
+ * Whether the candidate's ticket is open to mixed play (the row's mixed flag): such a ticket is
+ * not invited directly as singles; the invite opens a doubles game instead.
+ */
+val CandidateSlot.isLocked: Boolean
+    get() = isPublic
