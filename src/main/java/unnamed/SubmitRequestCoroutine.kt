@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 private suspend fun submitRequestCoroutine(
   source: FriendRepository,
   options: RequestAction,

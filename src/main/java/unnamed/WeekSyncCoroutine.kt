@@ -13,8 +13,7 @@ class WeekSyncCoroutine(
     suspend fun invokeSuspend() {
         when (label) {
             0.toByte() -> {
-                val instances = WeeklyRankingService.instances
-                store.fetchMissingTeams(EmptyLists.EMPTY)
+                store.fetchMissingTeams(emptyList())
             }
             1.toByte(), 3.toByte(), 5.toByte(), 6.toByte(), 7.toByte(), 9.toByte() -> store.loadChallenges()
             2.toByte() -> store.refreshWeekly(currentWeekRange(), evictOld = false)
