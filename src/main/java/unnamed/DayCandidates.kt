@@ -31,3 +31,9 @@ fun RemoteLobbyUser.withInfo(info: Any?): Pair<RemoteLobbyUser, Any?> = this to 
  */
 val CandidateSlot.isLocked: Boolean
     get() = isPublic
+
+/** A day list entry for another player's open ticket (a day_candidates row). */
+data class CandidateItem(val ticket: CandidateSlot)
+
+/** A day list entry for a player nearby (a nearby_players row's player). */
+data class NearbyItem(val user: RemoteLobbyUser)

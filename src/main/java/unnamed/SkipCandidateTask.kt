@@ -1,7 +1,7 @@
 package unnamed
 
 class SkipCandidateTask(
-    private val service: MatchRepository, private val request: DayItem, private val mode: Byte,
+    private val service: MatchRepository, private val request: Any, private val mode: Byte,
 ) {
     /**
      * Mode 0 expects a CandidateItem and skips its ticket; other modes expect a NearbyItem and
@@ -13,7 +13,7 @@ class SkipCandidateTask(
                 try {
                     // A request of the wrong type fails the cast and is swallowed too.
                     val ticketId = (request as CandidateItem).ticket.id
-                    service.tickets.remote.api.callRpc("skip_candidate", mapOf("p_ticket" to ticketId))
+                    service.backend.apiClient.callRpc("skip_candidate", mapOf("p_ticket" to ticketId))
                 } catch (e: Throwable) {
                     // Failures are ignored.
                 }
@@ -21,7 +21,7 @@ class SkipCandidateTask(
             else -> {
                 try {
                     val userId = (request as NearbyItem).user.id
-                    service.matchApi.remote.api.callRpc("skip_nearby", mapOf("p_user" to userId))
+                    service.backend.apiClient.callRpc("skip_nearby", mapOf("p_user" to userId))
                 } catch (e: Throwable) {
                     // Failures are ignored.
                 }

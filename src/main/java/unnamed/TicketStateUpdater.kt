@@ -8,8 +8,8 @@ class TicketStateUpdater(
      */
     suspend fun invokeSuspend() {
         when (mode) {
-            0.toByte() -> service.tickets.remote.api.callRpc("cancel_ticket", mapOf("p_ticket" to ticketId))
-            else -> service.tickets.remote.api.callRpc("resume_ticket", mapOf("p_ticket" to ticketId))
+            0.toByte() -> service.backend.apiClient.callRpc("cancel_ticket", mapOf("p_ticket" to ticketId))
+            else -> service.backend.apiClient.callRpc("resume_ticket", mapOf("p_ticket" to ticketId))
         }
     }
 }
