@@ -290,7 +290,7 @@ class MatchQueueViewModel(
                 "offered" -> row.offer?.let { OfferedStatus(it.id) }
                     ?: MatchEvent
                 "expired" -> ExpiredStatus
-                "paused" -> PausedState
+                "paused" -> PausedStatus
                 "cancelled" -> NoneOutcome
                 "matched" -> row.matchedId?.let { MatchedStatus(it) }
                     ?: ExpiredStatus
@@ -385,7 +385,7 @@ class MatchQueueViewModel(
                 matchedUser,
                 teams,
                 memberStates,
-                CostSplit.of(matchedUser, slot, label),
+                GameDetails.from(matchedUser.toVenue(), slot, label),
                 prevSession?.createdAt ?: now,
                 offer.deadline ?: (offer.startsAt - if (isOwner) 20 * 60 * 1000L else 120 * 60 * 1000L),
                 isOwner,
@@ -549,5 +549,31 @@ class MatchQueueViewModel(
             if (item.id != key) return@map item
             item.copy(status = newStatus)
         }
+    }
+
+    // Members the Java screens read.
+
+    /** The app container the view model works in (its scope launches the queue's work). */
+    @JvmField
+    val holder: AppComponent = appContext
+
+    /** Each nearby room's players (user ids), by room id. */
+    @JvmField
+    val queues: Map<String, List<String>> = sessionMembers
+
+    /** Closes the matching panel (as clearSelection), before the screen navigates away. */
+    fun dismiss() = clearSelection()
+
+    /** A ticket being left shows as cancelled at once, before the cancel call returns. */
+    fun setTicketState(ticketId: String, state: TicketLeaving) = replaceMatchOutcome(ticketId, NoneOutcome)
+
+    /** Withdraws the ticket (cancel_ticket) and reloads the tickets; a failure is shown and the list reloaded as the server has it. */
+    suspend fun leaveTicket(ticketId: String) {
+        try {
+            matchApi.inviteTicketCancel(ticketId)
+        } catch (err: ApiException) {
+            appContext.notifier.showError(err)
+        }
+        refreshMatches(false)
     }
 }
