@@ -52,19 +52,11 @@ public final class ScanState {
         return new LineInfo(first, spans);
     }
 
-    /** The index just past the last item on the line that holds item index (capped at count). */
+    /**
+     * Where item index ends when it is laid out from the start of a line: the number of slots it
+     * covers (its span), so slots 0 to rangeEnd - 1 hold it.
+     */
     public int rangeEnd(int index) {
-        int item = 0;
-        while (item < count) {
-            int used = 0;
-            while (item < count && used + spanAt(item) <= slotsPerLine) {
-                used += spanAt(item);
-                item++;
-            }
-            if (item > index) {
-                return item;
-            }
-        }
-        return count;
+        return spanAt(index);
     }
 }
