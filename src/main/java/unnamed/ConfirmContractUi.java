@@ -109,6 +109,11 @@ public final class ConfirmContractUi {
         return CollectionToArray.toArray(collection, array);
     }
 
+    /** Modifier.drawWithContent(block) (see {@link DrawModifiers#drawWithContent}). */
+    public static Modifier drawWithContent(Modifier modifier, StateReader block) {
+        return DrawModifiers.drawWithContent(modifier, block);
+    }
+
     // The match queue's states as cards: still searching, the search failed, the ticket queued,
     // any other ticket state, and a proposed or accepted match with its offer.
 

@@ -77,4 +77,42 @@ class FriendStore(val repository: ProfileRepository) {
         fun getInstance(repository: ProfileRepository): FriendStore =
             synchronized(instances) { instances.getOrPut(repository) { FriendStore(repository) } }
     }
+
+    /** The user the lists were filled for; refresh() drops them when another user signs in. */
+    private var listsUserId: String? = null
+
+    /**
+     * Checks who is signed in now: after a sign-out or an account change the friend ids,
+     * requests and blocked ids of the previous user are cleared.
+     */
+    fun refresh() {
+        val userId = currentUserId()
+        if (userId != listsUserId) {
+            if (listsUserId != null) {
+                friendIdsState.value = emptyList()
+                incomingRequests.value = emptyList()
+                requests.value = emptyList()
+                blockedIdsState.value = emptySet()
+            }
+            listsUserId = userId
+        }
+    }
+
+    /** Each player's card title, by id. */
+    val titles = HashMap<String, String>()
+
+    /** Each player's strike count and suspension end (epoch ms, null: not suspended), by id. */
+    val suspensions = HashMap<String, Pair<Int, Long?>>()
+
+    /** Each player's verification badge, by id. */
+    val badges = HashMap<String, String>()
+
+    /** Each player's review tag counts, by id. */
+    val scores = HashMap<String, List<ScoreEntry>>()
+
+    /** Each player's level progress from their card, by id. */
+    val levels = HashMap<String, FriendLevel>()
+
+    /** Told after the friend lists change, so the chat list can follow. */
+    var friendsSync: FriendsSync? = null
 }

@@ -14,8 +14,8 @@ class GameRepository(val session: ProfileRepository) {
 
     var lastRefreshTime = 0L
     var currentUserId: String? = null
-    val gamesState: hw2<List<Game>> = ComposeUtils2.createStateHolder(emptyList())
-    val pendingState: hw2<List<PendingItem>> = ComposeUtils2.createStateHolder(emptyList())
+    val gamesState: StateHolder<List<Game>> = ComposeUtils2.createStateHolder(emptyList())
+    val pendingState: StateHolder<List<PendingItem>> = ComposeUtils2.createStateHolder(emptyList())
     val playerCache = StateMap<String, User>()
 
     fun syncGames(userId: String, list: List<GameDto>) {
@@ -26,7 +26,7 @@ class GameRepository(val session: ProfileRepository) {
 
         // Players marked isMe never enter the cache. Each other player is merged with any record
         // already cached for them.
-        list.forEach { dto -> dto.players.orEmpty().forEach { player -> if (!player.isMe) { val key = player.id; playerCache.put(key, AppHelpers.buildRecordFromDraft(player, playerCache[key])) } } }
+        list.forEach { dto -> dto.players.orEmpty().forEach { player -> if (!player.isMe) { val key = player.id; playerCache.put(key, buildRecordFromDraft(player, playerCache[key])) } } }
         val games = list.map { dto ->
             val venue: Venue = dto.location.toVenue(session.lookupVenue(dto.location.id))
             val existingGame = existing[dto.id]
@@ -87,7 +87,7 @@ class GameRepository(val session: ProfileRepository) {
             val windowStart = dto.windowStart
             val windowEnd = dto.windowEnd
             val timeWindow = if (dto.timeFixed == false && windowStart != null && windowEnd != null) PlayWindow(windowStart, windowEnd, WindowType.fromKey(dto.windowType), dto.windowMinutes ?: 120) else null
-            Game(dto.id, mode, venue, time, players.map { it.id }, teams, dto.notes ?: "", InitialState, gameStatus, existingGame?.createdAt ?: dto.startsAt, checkInTimes, accepted, GameDetails.from(venue, time, mode), userResult, null, false, existingGame?.enabled ?: true, votes, timeWindow)
+            Game(dto.id, ColumnCount.valueOf(mode.name), venue, time, players.map { it.id }, teams, dto.notes ?: "", InitialState, gameStatus, existingGame?.createdAt ?: dto.startsAt, checkInTimes, accepted, GameDetails.from(venue, time, mode), userResult, null, false, existingGame?.enabled ?: true, votes, timeWindow)
         }
         gamesState.value = games
 
@@ -195,7 +195,12 @@ class GameRepository(val session: ProfileRepository) {
      * The current user is served from the session, since the cache never holds players marked
      * isMe.
      */
-    fun findPlayer(id: String): User? { val u = session.currentUser(); if (u != null && u.id == id) return u; return playerCache[id] }
+    fun findPlayer(id: String): User? { val u = session.currentUser()?.toUser(); if (u != null && u.id == id) return u; return playerCache[id] }
+
+    /** Registers this repository as the one for its profile repository (presenceServiceFor). */
+    init {
+        synchronized(weakCache) { weakCache[session] = this }
+    }
 
     companion object {
         @JvmField

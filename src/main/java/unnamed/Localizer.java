@@ -35,6 +35,9 @@ public final class Localizer {
 
     private static final Pattern PLACEHOLDER = Pattern.compile("%@|%lld|%%");
 
+    /** The travel radius label: a prefix, then the distance with its unit ("10 km"). */
+    public static final String travelRadiusLabel = "%@%@";
+
     public String get(String key) {
         return resolve(key, new Object[0]);
     }
@@ -208,5 +211,10 @@ public final class Localizer {
         public void resumeWith(Object result) {
             delegate.resumeWith(result);
         }
+    }
+
+    /** Modifier materialization under this name; see {@link ModifierMaterializer#materialize}. */
+    public static Modifier resolve(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

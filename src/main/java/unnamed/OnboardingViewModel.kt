@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import kotlinx.coroutines.launch
 
 class OnboardingViewModel(
     val navigator: Notifier,
@@ -9,7 +10,7 @@ class OnboardingViewModel(
     val resources: ResourceProvider,
     providers: Set<String>?,
     callback: ContentPlacer,
-) : WizardState {
+) : LevelSetupState(), WizardState {
     var autoSelected: Boolean = false
 
     val settings = Settings2.DEFAULT
@@ -38,7 +39,7 @@ class OnboardingViewModel(
     val gender = ComposeUtils2.createStateHolder(Gender.Unspecified)
 
     val countdown = ComposeUtils2.createStateHolder(Avatar(0))
-    val skillSelection = SkillSelection()
+    val skillSelection: SkillSelection = profile
     val needsLocation = ComposeUtils2.createStateHolder(false)
     val selectedRadius = ComposeUtils2.createStateHolder<Int?>(null)
     @JvmField
@@ -81,7 +82,7 @@ class OnboardingViewModel(
     // Level of the selected skill, or 3 as a fallback when no skill is selected.
     fun getMinCount(): Int? =
         SkillAdvisor.selectedOf(skillSelection)?.let {
-            it.skill.level
+            it.rating.level
         } ?: if (this.needsLocation.value) 3 else null
 
     fun setStep(step: OnboardingStep) {
@@ -389,4 +390,17 @@ class OnboardingViewModel(
             onAuthEvent(this.repository.profileRepository.signInWithAuthCode(code, verifier))
         }
     }
+
+    /** The Level step's skip: the questionnaire is left, the level falls back to 3 (getMinCount). */
+    override fun skipLevel() {
+        this.needsLocation.value = true
+        setStep(OnboardingStep.Preferences)
+    }
+
+    /**
+     * The venue picker's search: searchVenues(query) in scope, its result put into results when it
+     * arrives (a failed search gives an empty list, as searchVenues does).
+     */
+    fun launchVenueSearch(scope: kotlinx.coroutines.CoroutineScope, query: String, results: androidx.compose.runtime.MutableState<List<Venue2>>): kotlinx.coroutines.Job =
+        scope.launch { results.value = searchVenues(query) }
 }

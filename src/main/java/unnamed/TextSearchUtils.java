@@ -41,6 +41,32 @@ public abstract class TextSearchUtils {
         return ListUtils.joinToString(chars, "", null, null, null, 62);
     }
 
+    /** Venue names prepared for search, by raw name; filled on first use and kept. */
+    public static final ConcurrentHashMap<String, IndexedName> nameCache = new ConcurrentHashMap<>();
+
+    /** Venue addresses prepared for search, by address text. */
+    public static final ConcurrentHashMap<String, IndexedAddress> addressCache = new ConcurrentHashMap<>();
+
+    /** The Han-to-Latin transliterator (an android.icu Transliterator), made once when first needed. */
+    public static volatile Object transliterator;
+
+    /**
+     * The lowercase syllables of a transliterated name: "Nán Jīng" gives [nan, jing]. Marks are
+     * stripped and anything but letters and digits separates syllables.
+     */
+    public static List<String> splitSyllables(String latin) {
+        List<String> syllables = new ArrayList<>();
+        for (Object word : splitWords(latin)) {
+            syllables.add((String) word);
+        }
+        return syllables;
+    }
+
+    /** The other form a name is searched under: its initials ("New York City" gives "nyc"), or "". */
+    public static String alternateForm(String name) {
+        return acronym(name);
+    }
+
     /**
      * Strips combining marks and lowercases, so 'É' becomes 'e'. Falls back to
      * Character.toLowerCase when folding yields other than exactly one char.
@@ -66,7 +92,7 @@ public abstract class TextSearchUtils {
      * Returns the end-exclusive range of the trimmed query in the text, ignoring accents and case.
      * Returns null for a blank query or no match.
      */
-    public static Venue findFoldedRange(String text, String query) {
+    public static kotlin.ranges.IntRange findFoldedRange(String text, String query) {
         text.getClass();
         query.getClass();
         String trimmed = UrlEncoder.trimText(query).toString();
@@ -85,7 +111,7 @@ public abstract class TextSearchUtils {
         if (foldedText.length() != text.length()) return null;
         int index = UrlEncoder.indexOfString(foldedText, foldedQuery, 0, false, 6);
         if (index < 0) return null;
-        return AppHelpers.toIntRangeExclusive(index, foldedQuery.length() + index);
+        return Lists.toIntRangeExclusive(index, foldedQuery.length() + index);
     }
 
     /**
@@ -137,4 +163,8 @@ public abstract class TextSearchUtils {
         }
         return result;
     }
+
+    /** The object the search helpers belong to (their Kotlin object instance). */
+    public static final TextSearchUtils INSTANCE = new TextSearchUtils() {
+    };
 }
