@@ -181,7 +181,7 @@ public final class DeferredAction implements ChallengeAction {
             case 17:
                 return ComposeHelpers.getSavedStateHandlesVM((ViewModelOwner) this.target);
             case 18: {
-                Tracker tracker = (StateOwner) this.target;
+                StateOwner tracker = (StateOwner) this.target;
                 // Adds a new StateRecreator observer each time this runs.
                 tracker.lifecycle().addObserver(new StateRecreator(tracker, (byte) 0));
                 return UnitMarker.INSTANCE;

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * nearbyRooms, the refresh job pendingRoom and the app container host). Thread ids are
  * "dm-<uid>", "game-<id>" and "group-<id>".
  */
-public final class RoomRepository {
+public final class RoomRepository implements InviteService {
     public final AuthClient auth;
     /** The app container (AppComponent) whose scope runs refresh jobs; component is the same. */
     public Object host;

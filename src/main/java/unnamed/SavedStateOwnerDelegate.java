@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-public final class SavedStateOwnerDelegate implements ConfigSource, StateRegistryOwner {
+public final class SavedStateOwnerDelegate implements ConfigSource, StateOwner {
     public final ConfigRegistry owner;
     public Registry lifecycleRegistry;
     public StateController controller;
