@@ -53,7 +53,7 @@ public final class ActionLambda implements StateReader {
         this.sink = colors;
     }
 
-    public ActionLambda(ViewSource source, MutableState highlightState, MutableState selectedState, ProfileSource visibleProfiles, ProfileSource savedProfiles, Integer indexToReplace, ArrayList limitList) {
+    public ActionLambda(ProfileHolder source, MutableState highlightState, MutableState selectedState, ProfileSource visibleProfiles, ProfileSource savedProfiles, Integer indexToReplace, ArrayList limitList) {
         this.variant = 2;
         this.subject = visibleProfiles;
         this.target = indexToReplace;
@@ -132,7 +132,7 @@ public final class ActionLambda implements StateReader {
                     ProfileSource visibleProfiles = (ProfileSource) this.subject;
                     Integer indexToReplace = (Integer) this.target;
                     ArrayList limitList = (ArrayList) this.helper;
-                    ViewSource source = (ViewSource) this.context;
+                    ProfileHolder source = (ProfileHolder) this.context;
                     ProfileSource savedProfiles = (ProfileSource) this.sink;
                     Venue venue = (Venue) e;
                     // The highlight is reset before the early returns, so it is cleared even when
@@ -156,7 +156,7 @@ public final class ActionLambda implements StateReader {
                     } else if (limitList.size() < 5) {
                         visibleProfiles.add(venueId);
                     }
-                    source.state.history.maybeSetViewEnabled(venue);
+                    ProfileRepositoryVenuesKt.putVenue(source.profileRepository, venue);
                     // Persisting runs even when the limit blocked the append.
                     ProfileSync.persist(visibleProfiles, savedProfiles, this.secondaryState);
                     return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements r81 {
         Object secondElement = this.second;
         switch (this.kind) {
             case 0:
-                SuspendBlock suspendBlock = new SuspendBlock((ChatContext) firstElement, (VenueSource) secondElement, resumeContinuation, (byte) 0);
+                SuspendBlock suspendBlock = new SuspendBlock(firstElement, secondElement, resumeContinuation, (byte) 0);
                 suspendBlock.scope = bridgeScope;
                 return suspendBlock;
             case 1:
@@ -82,9 +82,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements r81 {
                 Lerp.throwOnFailure(result);
                 // Each child gets its own block instance; the two FetchBlocks share the same
                 // source and differ only in their kind byte.
-                StringUtil.launch(scope, null, new SyncBlock((ChatContext) firstElement, (Continuation) null, (byte) 1), 3);
-                StringUtil.launch(scope, null, new FetchBlock((VenueSource) secondElement, (Continuation) null, (byte) 0), 3);
-                StringUtil.launch(scope, null, new FetchBlock((VenueSource) secondElement, (Continuation) null, (byte) 1), 3);
+                StringUtil.launch(scope, null, new SyncBlock((ProfileStore) firstElement, (Continuation) null, (byte) 1), 3);
+                StringUtil.launch(scope, null, new FetchBlock((ProfileStore) firstElement, (Continuation) null, (byte) 0), 3);
+                StringUtil.launch(scope, null, new FetchBlock((ProfileStore) firstElement, (Continuation) null, (byte) 1), 3);
                 return unit;
             case 1:
                 Lerp.throwOnFailure(result);
