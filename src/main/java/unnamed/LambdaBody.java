@@ -408,60 +408,11 @@ public final class LambdaBody implements SuspendFunction2 {
                 return result;
             }
             case 27: {
-                EffectDispatcher target = (EffectDispatcher) this.target;
-                Set set = (Set) arg;
-                SnapshotRef snapshot = (SnapshotRef) arg2;
-                ValueHolder3 holder = new ValueHolder3();
-                // The table walk and the resumes that follow both run under target.lock.
-                synchronized (target.lock) {
-                    HashedSet observers = target.observers;
-                    SetAction action = new SetAction(set, target, holder, (byte) 23);
-                    AccountScreens.checkFunctionArity(1, action);
-                    Object[] elements = observers.elements;
-                    long[] metadata = observers.metadata;
-                    int lastGroup = metadata.length - 2;
-                    // walk the metadata groups and visit every occupied slot
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long word = metadata[group];
-                            // A group is skipped when all eight metadata bytes mark empty slots.
-                            // The constant equals 0x8080808080808080 as a signed long.
-                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                // Groups before lastGroup scan 8 slots. The last group scans 7,
-                                // since group - lastGroup is then 0 and the shifted complement
-                                // gives 1.
-                                int slots = 8 - (~(group - lastGroup) >>> 31);
-                                for (int slot = 0; slot < slots; slot++) {
-                                    // A byte below 128 marks an occupied slot, whose element sits
-                                    // at index group * 8 + slot.
-                                    if ((0xffL & word) < 128L) {
-                                        action.accept(elements[(group << 3) + slot]);
-                                    }
-                                    word >>= 8;
-                                }
-                                // Only the last group scans fewer than 8 slots, so this ends the
-                                // walk there.
-                                if (slots != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    // The action may gather waiters during the walk. They are resumed only after
-                    // every slot has been visited.
-                    List waiters = (List) holder.value;
-                    if (waiters != null) {
-                        int size = waiters.size();
-                        for (; index < size; index++) {
-                            ((Waiter) waiters.get(index)).resume(UnitMarker.INSTANCE);
-                        }
-                    }
-                }
+                // The observer is the runtime's SnapshotStateObserver. Once started it has its own
+                // apply observer, which tells every scope that read a state in the applied set
+                // (arg) itself; the apply reaching this lambda leaves nothing more to do.
+                androidx.compose.runtime.snapshots.SnapshotStateObserver target = (androidx.compose.runtime.snapshots.SnapshotStateObserver) this.target;
+                target.getClass();
                 return UnitMarker.INSTANCE;
             }
             case 28: {

@@ -194,10 +194,12 @@ public final class TaggedPair implements StateReader {
                 return UnitMarker.INSTANCE;
             }
             case 9: {
-                EffectDispatcher dispatcher = (EffectDispatcher) first;
+                androidx.compose.runtime.snapshots.SnapshotStateObserver dispatcher = (androidx.compose.runtime.snapshots.SnapshotStateObserver) first;
                 Listener block = (Listener) second;
-                // The block is queued on pendingOps rather than run now.
-                dispatcher.pendingOps.add(new Event2(arg, block));
+                // The runtime's observer records the read: arg (a state) is read again under
+                // block's scope, and a later change to it reaches block.onUpdate.
+                dispatcher.observeReads(block, (kotlin.jvm.functions.Function1<Listener, kotlin.Unit>) scope -> { scope.onUpdate(arg); return kotlin.Unit.INSTANCE; },
+                        () -> { if (arg instanceof androidx.compose.runtime.State) ((androidx.compose.runtime.State) arg).getValue(); return kotlin.Unit.INSTANCE; });
                 return UnitMarker.INSTANCE;
             }
             case 10: {
