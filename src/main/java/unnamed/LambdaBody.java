@@ -313,7 +313,7 @@ public final class LambdaBody implements SuspendFunction2 {
                 int changed = (Integer) arg2;
                 int counter = MainActivity.counter;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemeLocals.provide(target, UiComponents.BaseStyle, composer, 48);
+                    ThemeLocals.provide(target, ThemeLocals.BaseStyle, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

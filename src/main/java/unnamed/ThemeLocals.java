@@ -58,4 +58,20 @@ public final class ThemeLocals {
     public static TextStyle fontSpec(int fontSize, FontWeight weight) {
         return fontStyle(fontSize, weight);
     }
+
+    /** The text style content reads when it sets none (ProvideTextStyle's local); the body style by default. */
+    public static final du0 LocalTextStyle = new du0((Function0<Object>) () -> TextStyles.base, (byte) 1);
+
+    /** The app's base text style, the body style. */
+    public static final TextStyle BaseStyle = TextStyles.base;
+
+    /**
+     * Runs content (a composable lambda) with style merged over the current text style and
+     * provided as LocalTextStyle (ProvideTextStyle).
+     */
+    public static void provide(Object content, TextStyle style, Composer composer, int changed) {
+        TextStyle current = (TextStyle) composer.consume(LocalTextStyle);
+        TextStyle merged = current != null ? current.merge(style) : style;
+        CompositionLocalKt.CompositionLocalProvider(LocalTextStyle.local.provides(merged), Composer.content(content), composer.real, 0);
+    }
 }
