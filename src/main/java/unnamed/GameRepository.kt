@@ -206,6 +206,12 @@ class GameRepository(val session: ProfileRepository) {
         @JvmField
         val weakCache = WeakHashMap<Any, Any>()
     }
+
+    /** The games still active (the home screen's card shows the first). */
+    fun games(): List<Game> = getActiveGames()
+
+    /** The players of game the repository knows (the game card's players). */
+    fun resultsFor(game: Game): ArrayList<User> = getPlayerProfiles(game)
 }
 
 /**
