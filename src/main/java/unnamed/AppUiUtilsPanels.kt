@@ -43,3 +43,15 @@ fun ThemedIcon(
   changed: Int,
   defaults: Int,
 ) = Icons.icon(resId, size, modifier, tint, composer, changed, defaults)
+
+/** The shortcut row under the game card (start a game, groups, room code), 20 dp in from the sides. */
+fun QuickEntries(changed: Int, composer: Composer) =
+  UiComponents.showRoomMenu(l8.u0(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2), Composer.of(composer), changed)
+
+/** The nearby section (header with "全部" and the nearby rooms, or the empty card); it lays itself out, so modifier is not used. */
+fun NearbyVenues(modifier: Modifier, composer: Composer, changed: Int) =
+  UiComponents.showNearbyClubs(changed, Composer.of(composer))
+
+/** The games list the status picker above it selected (upcoming or finished games). */
+fun StatusFooter(status: Status, composer: Composer, changed: Int) =
+  UiComponents.MatchListContent(status as EventStatus, Composer.of(composer), changed)
