@@ -12,7 +12,4 @@ public final class AzComposables {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
-
-    /** RectangleShape: the plain rectangle over the whole size. */
-    public static final Shape rectangleShape = EffectUtils.DefaultLayout;
 }

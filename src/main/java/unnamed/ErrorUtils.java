@@ -126,13 +126,4 @@ public final class ErrorUtils {
     public static android.content.SharedPreferences getPreferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
-
-    /** findRootCoordinates: the coordinates of the root of the layout tree coordinator belongs to. */
-    public static NodeCoordinates findOwner(NodeCoordinator coordinator) {
-        LayoutNode root = coordinator.layoutNode;
-        while (root.parent != null) {
-            root = root.parent;
-        }
-        return new NodeCoordinates(root, root.nodes.tail);
-    }
 }
