@@ -1412,10 +1412,10 @@ fun friendPicker(
     while (index < friendCount) {
       val item = friends[index]
       index++
-      val friend = item as UserProfile
+      val friend = item as User
       // Excluded ids are always hidden. A blank query shows every remaining friend. Otherwise the
       // trimmed query is matched against the nickname.
-      if (!excludedIds.contains(friend.id) && (TextOps.isBlankText(query.value as String) ||
+      if (!excludedIds.contains(friend.userId) && (TextOps.isBlankText(query.value as String) ||
           TextOps.containsText(friend.nickname, TextOps.trimmed(query.value as String).toString(), true))
       ) {
         visibleFriends.add(item)

@@ -36,28 +36,28 @@ class FriendListContent(
       return Unit
     }
     val key = object : Function1<Any?, Any?> {
-      override fun invoke(index: Any?): Any? = (friends[index as Int] as UserProfile).id
+      override fun invoke(index: Any?): Any? = (friends[index as Int] as User).userId
     }
     items.items(friends.size, key, null, object : t81 {
       override fun i(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
-        row(friends[second as Int] as UserProfile, third as Composer)
+        row(friends[second as Int] as User, third as Composer)
         return Unit
       }
     })
     return Unit
   }
 
-  private fun row(friend: UserProfile, composer: Composer) {
+  private fun row(friend: User, composer: Composer) {
     val picked = selection.value as List<*>
-    val isPicked = picked.contains(friend.id)
+    val isPicked = picked.contains(friend.userId)
     val toggle = object : Function0<Any?> {
       override fun invoke(): Any? {
         val current = selection.value as List<*>
-        if (current.contains(friend.id)) {
-          selection.value = current.filter { it != friend.id }
+        if (current.contains(friend.userId)) {
+          selection.value = current.filter { it != friend.userId }
           haptics.perform(4)
         } else if (current.size < maxCount) {
-          selection.value = current + friend.id
+          selection.value = current + friend.userId
           haptics.perform(4)
         } else {
           haptics.perform(android.view.HapticFeedbackConstants.REJECT)
