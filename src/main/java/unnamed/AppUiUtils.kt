@@ -2812,7 +2812,7 @@ fun venueSheet(selectedVenueId: String, onSelect: StateReader, onClose: Action, 
       UpdaterExtras.setKeyHash(emptyKeyHash, composer, setKeyHash, composer)
       NodeUpdater.set(setModifier, composer, emptyMaterialized)
       Glyphs.icon(R.drawable.sym_location_off, 13, null, palette.textSecondary, composer, 48, 4)
-      val radius = appState.settings.searchRadius()
+      val radius = appState.venues.getTravelRadius().km
       val unit = Environment.distanceUnit()
       // The radius is converted to the device's distance unit and rounded to a whole number before
       // display.
