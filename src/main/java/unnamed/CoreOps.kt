@@ -18,4 +18,19 @@ object CoreOps {
     @JvmStatic
     fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): LaunchedJob =
         Builders.launch(scope, context, block, defaults)
+
+    /**
+     * combinedClickable: modifier that clicks with onClick and long-clicks with onLongClick (see
+     * LongPressElement); while not enabled (defaults bit 2 clear and enabled false) it does not
+     * react. interactionSource, indication and role keep their defaults.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun pressable(
+        modifier: Any?, interactionSource: Any?, enabled: Boolean, indication: Any?, role: Any?, onLongClick: Action, onClick: Action,
+        defaults: Int,
+    ): Modifier {
+        val base = modifier as Modifier? ?: BaseModifier.INSTANCE
+        return if ((defaults and 4) == 0 && !enabled) base else base.then(LongPressElement(onClick, onLongClick))
+    }
 }
