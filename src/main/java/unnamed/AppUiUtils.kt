@@ -1412,10 +1412,10 @@ fun friendPicker(
     while (index < friendCount) {
       val item = friends[index]
       index++
-      val friend = item as UserProfile
+      val friend = item as User
       // Excluded ids are always hidden. A blank query shows every remaining friend. Otherwise the
       // trimmed query is matched against the nickname.
-      if (!excludedIds.contains(friend.id) && (TextOps.isBlankText(query.value as String) ||
+      if (!excludedIds.contains(friend.userId) && (TextOps.isBlankText(query.value as String) ||
           TextOps.containsText(friend.nickname, TextOps.trimmed(query.value as String).toString(), true))
       ) {
         visibleFriends.add(item)
@@ -2812,7 +2812,7 @@ fun venueSheet(selectedVenueId: String, onSelect: StateReader, onClose: Action, 
       UpdaterExtras.setKeyHash(emptyKeyHash, composer, setKeyHash, composer)
       NodeUpdater.set(setModifier, composer, emptyMaterialized)
       Glyphs.icon(R.drawable.sym_location_off, 13, null, palette.textSecondary, composer, 48, 4)
-      val radius = appState.settings.searchRadius()
+      val radius = appState.venues.getTravelRadius().km
       val unit = Environment.distanceUnit()
       // The radius is converted to the device's distance unit and rounded to a whole number before
       // display.
