@@ -35,6 +35,7 @@ public final class Avatar {
         this.emoji = symbol;
         this.paletteIndex = paletteIndex;
         this.tint = paletteIndex;
+        this.colorIndex = paletteIndex;
         this.photoVersion = photoVersion;
         this.cardColor = cardColor;
         this.color = cardColor;
@@ -117,5 +118,20 @@ public final class Avatar {
     public final String toString() {
         return "Avatar(symbol=" + this.symbol + ", paletteIndex=" + this.paletteIndex + ", photoVersion=" + this.photoVersion
                 + ", cardColor=" + this.cardColor + ", cardPhotoVersion=" + this.cardPhotoVersion + ")";
+    }
+
+    /** The palette colour under the name the avatar renderers read it by. */
+    public final int colorIndex;
+
+    /** What the avatar shows as text: its symbol, or, without one, the first character of name (or "?" without a name). */
+    public String displayText(String name) {
+        if (!symbol.isEmpty()) {
+            return symbol;
+        }
+        if (name == null || name.trim().isEmpty()) {
+            return "?";
+        }
+        String trimmed = name.trim();
+        return trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
     }
 }

@@ -23,7 +23,7 @@ public abstract class UiRenderers {
         // Throws NullPointerException for a null user before the restart group opens, so no group
         // is left half started.
         user.getClass();
-        AvatarInfo avatar = user.avatar;
+        Avatar avatar = user.avatar;
         composer.startRestartGroup(45533747);
         int dirty;
         if ((changed & 6) == 0) {
