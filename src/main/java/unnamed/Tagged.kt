@@ -221,6 +221,14 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
             return (coordinate and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
         }
 
+        /** The restart blocks' name for interleaveBits (the runtime's updateChangedFlags). */
+        @JvmStatic fun updateChanged(flags: Int): Int = interleaveBits(flags)
+
+        /** A drawable resource as an icon of size dp tinted with tint (the top-level ThemedIcon, see Icons.icon). */
+        @JvmStatic fun ThemedIcon(
+            resId: Int, size: Int, modifier: Any?, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = Icons.icon(resId, size, modifier, tint, composer, changed, defaults)
+
         @JvmStatic fun checkEntryNotNull(key: Any?, value: Any?) {
             if (key == null) {
                 // The key is checked first, so a pair with both null reports the null key.
