@@ -25,4 +25,15 @@ public final class Sections {
     public static void spacer(Composer composer, Object modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    /**
+     * A section: a column of content (a column-scoped composable) spaced by spacing dp, laid out by modifier. defaults bit 1
+     * leaves the spacing out (12 dp).
+     */
+    public static void section(Object modifier, float spacing, ComposableContent content, Composer composer, int changed, int defaults) {
+        float gap = (defaults & 2) != 0 ? 12.0F : spacing;
+        ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(gap, true, new ArrangementAlignment((byte) 3)),
+                LayoutKeys.start, composer, 0);
+        Boxes.emit(composer, policy, modifier, () -> content.invoke(null, composer, 0));
+    }
 }

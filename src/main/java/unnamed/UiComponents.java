@@ -416,7 +416,7 @@ public abstract class UiComponents {
                 boolean argsChanged = c.h(ti) | c.h(user);
                 Object onClick = c.P();
                 if (argsChanged || onClick == empty) {
-                    onClick = new ClearAction(ti, user, (byte) 7);
+                    onClick = new ClearAction((ProfileHolder) ti, user, (byte) 7);
                     c.m0(onClick);
                 }
 
@@ -2358,7 +2358,7 @@ public abstract class UiComponents {
                 remembered = new VenueLookup(venues, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function venueLookup = (Function) remembered;
+            n81 venueLookup = (n81) remembered;
             friends.getClass();
             venueLookup.getClass();
             // Visitor ids and the visitor-to-venue map are read from state holders, so changes in

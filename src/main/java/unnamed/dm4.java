@@ -24,4 +24,9 @@ public final class dm4 {
     public static java.util.Set<String> C0(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
     }
+
+    /** Modifier.background(color, shape) (see {@link AccountScreens#background}). */
+    public static Modifier A0(Object modifier, long color, Object shape) {
+        return AccountScreens.background((Modifier) modifier, color, shape);
+    }
 }
