@@ -22,4 +22,13 @@ public final class StringUtil extends CoreUtils {
             Object label, Object role, Object onClick, int defaults) {
         return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, label, role, onClick, defaults);
     }
+
+    /**
+     * Modifier.combinedClickable: onClick on a tap, onLongClick on a long press (see {@link CombinedClickElement}). The
+     * interaction source, indication flag, click label, role and defaults mask are not read here.
+     */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, boolean indication, String onClickLabel, Object role,
+            Clock onLongClick, Clock onClick, int mask) {
+        return modifier.then(new CombinedClickElement(onClick, onLongClick));
+    }
 }
