@@ -3723,7 +3723,7 @@ public abstract class UiComponents {
                // the current user and still Pending. If the count passes Integer.MAX_VALUE it
                // wraps to a negative value, which this check catches and reports through
                // throwCountOverflow.
-               if(StringUtil.areEqual(challenge.userId, currentUserId) && challenge.status == ChallengeStatus.Pending && ++pendingCount < 0) {
+               if(StringUtil.areEqual(challenge.targetId, currentUserId) && challenge.status == ChallengeStatus.Pending && ++pendingCount < 0) {
                   CollectionUtil.throwCountOverflow();
                   throw null;
                }
