@@ -43,3 +43,25 @@ fun ThemedIcon(
   changed: Int,
   defaults: Int,
 ) = Icons.icon(resId, size, modifier, tint, composer, changed, defaults)
+
+/**
+ * Image(painter, ...) as the sign-in buttons call it: the painter's drawable filling modifier, tinted with colorFilter's
+ * colour when a tint (a Spec) is given, else drawn in its own colours. contentDescription, alignment and alpha (the
+ * callers leave them out) are not applied.
+ */
+fun ImageLoader(
+  painter: Any?,
+  modifier: Any?,
+  contentDescription: Any?,
+  alignment: Any?,
+  alpha: Float,
+  colorFilter: Any?,
+  composer: androidx.compose.runtime.Composer,
+  changed: Int,
+  defaults: Int,
+) {
+  val resId = (painter as ColorSpec).resId
+  val tint = (colorFilter as? Spec)?.color ?: ColorToken.UNSPECIFIED
+  val base: Any = modifier ?: ModifierCompanion.INSTANCE
+  Boxes.emit(composer, BoxPolicy(null, false), (base as Modifier).then(IconViews.IconElement(resId, tint)), null)
+}
