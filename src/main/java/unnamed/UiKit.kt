@@ -33,4 +33,15 @@ object UiKit {
         val base = (modifier ?: ModifierCompanion.INSTANCE) as Modifier
         Boxes.emit(composer, BoxPolicy(null, false), base.then(IconViews.IconElement((painter as ColorSpec).resId, tint)), null)
     }
+
+    /** lambda under the name the chat screens call it by. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): CachedLambda = lambda(key, block, composer)
+
+    /** The centred empty-list message with its optional action (ComposeUtils.IconMessage; same argument bits). */
+    @JvmStatic
+    fun emptyState(
+        iconRes: Int, message: String, modifier: Any?, detail: String?, tint: Long, actionLabel: String?,
+        onAction: (() -> Any?)?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = ComposeUtils.IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults)
 }
