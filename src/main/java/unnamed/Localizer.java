@@ -209,4 +209,25 @@ public final class Localizer {
             delegate.resumeWith(result);
         }
     }
+
+    /**
+     * Fills a shape's outline (a RectangleOutline, a PathOutline or a Path) with color on the drawer's canvas. brush (a
+     * brush instead of the colour) and mask are the draw call's defaults and are not read.
+     */
+    public static void drawOutline(ContentDrawer drawer, Object outline, long color, Object brush, int mask) {
+        android.graphics.Canvas canvas = drawer.canvasScope.drawParams.canvas.canvas;
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(android.graphics.Paint.Style.FILL);
+        paint.setColor(ColorToken.toArgb(color));
+        if (outline instanceof RectangleOutline) {
+            Bounds r = ((RectangleOutline) outline).rect;
+            canvas.drawRect(r.left, r.top, r.right, r.bottom, paint);
+        } else if (outline instanceof PathOutline) {
+            canvas.drawPath(((PathOutline) outline).path.path, paint);
+        } else if (outline instanceof android.graphics.Path) {
+            canvas.drawPath((android.graphics.Path) outline, paint);
+        } else {
+            canvas.drawRect(0f, 0f, drawer.canvasScope.width, drawer.canvasScope.height, paint);
+        }
+    }
 }

@@ -6,15 +6,15 @@ import java.util.Objects;
  * Fills its bounds with color, as a plain rectangle or as the shape's outline, then draws the
  * content on top.
  */
-public final class PainterNode extends TreeNode implements EventHandler, OnSurfaceNode, RenderableNode {
+public final class PainterNode extends TreeNode implements OnSurfaceNode, RenderableNode {
     public long color;
     public Measurer shape;
 
     public long lastSize;
     public LayoutDir lastLayoutDirection;
-    public ComposeUtils cachedOutline;
+    public Object cachedOutline;
     public Measurer lastShape;
-    public ComposeUtils pendingOutline;
+    public Object pendingOutline;
 
     @Override
     public boolean isOpaque() {
@@ -46,7 +46,7 @@ public final class PainterNode extends TreeNode implements EventHandler, OnSurfa
                 CanvasScope.fillRect(drawer, color, 0L, 0L, 0.0F, null, 126);
             }
         } else {
-            ComposeUtils outline;
+            Object outline;
             // The outline is rebuilt only when size, layout direction or shape changed.
             if ((!Scalar.sizeEquals(drawScope.getSize(), lastSize) || drawer.getLayoutDirection() != lastLayoutDirection || !LangUtils.areEqual(lastShape, shape))) {
                 // The lambda leaves the new outline in pendingOutline, which is taken and then
