@@ -44,4 +44,15 @@ public final class Sections {
         Object area = modifier != null ? modifier : PaddingModifiers.padding(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 24.0F);
         Boxes.emit(composer, BoxPolicy.of(Layouts.CENTER, false), (Modifier) area, () -> ProgressIndicators.circular(null, composer));
     }
+
+    /**
+     * A section: a column of content (a column-scoped composable) spaced by spacing dp, laid out by modifier. defaults bit 1
+     * leaves the spacing out (12 dp).
+     */
+    public static void section(Object modifier, float spacing, ComposableContent content, Composer composer, int changed, int defaults) {
+        float gap = (defaults & 2) != 0 ? 12.0F : spacing;
+        ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(gap, true, new ArrangementAlignment((byte) 3)),
+                LayoutKeys.start, composer, 0);
+        Boxes.emit(composer, policy, modifier, () -> content.invoke(null, composer, 0));
+    }
 }

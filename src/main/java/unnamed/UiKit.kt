@@ -72,4 +72,14 @@ object UiKit {
         val body = if ((defaults and 2) != 0) null else message
         Dialogs.confirmDialog(title, body ?: "", confirmLabel, Callback0 { onDismiss.invoke() }, Callback0 { onConfirm.invoke() }, composer, changed)
     }
+    /** lambda under the name the chat screens call it by. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): CachedLambda = lambda(key, block, composer)
+
+    /** The centred empty-list message with its optional action (ComposeUtils.IconMessage; same argument bits). */
+    @JvmStatic
+    fun emptyState(
+        iconRes: Int, message: String, modifier: Any?, detail: String?, tint: Long, actionLabel: String?,
+        onAction: (() -> Any?)?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = ComposeUtils.IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults)
 }

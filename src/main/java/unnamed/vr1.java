@@ -33,4 +33,14 @@ public abstract class vr1 extends TreeNode {
             UiRenderers.choiceChip(filter, activeCount > 0, null, null, 0L, (NullaryFunction) onFilterClick::invoke, composer, 0, 28);
         });
     }
+
+    /** Modifier.offset(x, y) in dp (see {@link LayoutHelpers#offset}). */
+    public static Modifier r(Object modifier, float x, float y) {
+        return LayoutHelpers.offset(modifier, x, y, 0);
+    }
+
+    /** Modifier.offset(x, y) in dp; mask bits 1 and 2 leave x and y out (0). */
+    public static Modifier s(Object modifier, float x, float y, int mask) {
+        return LayoutHelpers.offset(modifier, x, y, mask);
+    }
 }
