@@ -292,7 +292,7 @@ public final class DispatchTask implements c81 {
                         return obj;
                     }
                 }
-                wr1.E((yb0) obj3, null, new SheetTask(sheet2, null, (byte) 2), 3).t(new CompletionCallback((c81) obj4, (byte) 3));
+                wr1.E((yb0) obj3, null, new SheetTask(sheet2, null, (byte) 2), 3).t(new CompletionCallback((ChallengeAction) ((c81) obj4)::a, (byte) 3));
                 return obj;
             case 20:
                 RoomRepository roomRepository = (RoomRepository) obj5;

@@ -150,8 +150,8 @@ public final class ScreenLambda implements ItemRenderer {
             return UnitMarker.INSTANCE;
          }
          case 2: {
-            ComposableContent topContent = (ComposableContent)this.owner;
-            ComposableContent bottomContent = (ComposableContent)this.extra;
+            ComposeKey topContent = (ComposeKey)this.owner;
+            ComposeKey bottomContent = (ComposeKey)this.extra;
             MeasureScope scope = (MeasureScope)first;
             Composer lc = (Composer)second;
             int changed = (Integer)third;
