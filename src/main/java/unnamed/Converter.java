@@ -100,4 +100,13 @@ public class Converter {
     public static String localized(Localizer table, String key, Object[] args) {
         return Localizer.format(table, key, args);
     }
+
+    /** kotlin's mapOf(vararg pairs): keys in the order given, a later pair replacing an earlier one's value. */
+    public static java.util.Map mapOf(KeyValue[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (KeyValue pair : pairs) {
+            map.put(pair.key, pair.value);
+        }
+        return map;
+    }
 }
