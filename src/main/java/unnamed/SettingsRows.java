@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A settings row: its icon in iconTint, the title, the current value at the end and a chevron;
- * tapping it runs onClick (defaults: 4 modifier, 32 badge count, 64 tint).
+ * tapping it runs onClick (defaults: 4 modifier, 32 badge count).
  */
 public final class SettingsRows {
     private SettingsRows() {
@@ -15,7 +15,7 @@ public final class SettingsRows {
                 16.0F, 12.0F, 16.0F, 12.0F, 0);
         long secondary = ColorToken.fromArgb(0xFF8A8A8E);
         Boxes.emit(composer, new RowPolicy(new SpacedArrangement(12.0F, true, null), LayoutNodes.CENTER_VERTICALLY), row, () -> {
-            IconViews.icon(iconRes, 20, null, iconTint, composer, 0, (defaults & 64) != 0 ? 4 | 8 : 4);
+            IconViews.icon(iconRes, 20, null, iconTint, composer, 0, 4);
             TextComposables.Text(title, ColorModifiers.weight(null, ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                     Typography.BODY, composer, 0, 0, 0x4 | 0x8);
             if ((defaults & 32) == 0 && badge > 0) {
