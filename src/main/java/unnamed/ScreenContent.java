@@ -352,7 +352,7 @@ public final class ScreenContent implements ItemRenderer {
                      remembered = new SelectToggleAction(gameMode, state, (byte) 0);
                      composer.updateRememberedValue(remembered);
                   }
-                  UiRenderers.renderSelectableItem(b2, equal, null, colorSpec, 0L, (Clock) remembered, composer, 0, 20);
+                  UiRenderers.renderSelectableItem(b2, equal, null, colorSpec, 0L, (NullaryFunction) ((Clock) remembered)::invoke, composer, 0, 20);
                }
                composer.end(false);
                composer.end(true);
@@ -377,7 +377,7 @@ public final class ScreenContent implements ItemRenderer {
                   remembered = new StateSetter(state, (byte) 27);
                   composer.updateRememberedValue(remembered);
                }
-               UiRenderers.renderItemList(list, visibility, (UnaryCallback) remembered, null, null, new LabelRenderer((byte) 11), composer, 390, 24);
+               UiRenderers.renderItemList(list, visibility, (UnaryFunction) remembered, null, null, new LabelRenderer((byte) 11), composer, 390, 24);
             }
             else {
                composer.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class ScreenContent implements ItemRenderer {
                      remembered = new OptionSetter(option, state, (byte) 3);
                      composer.updateRememberedValue(remembered);
                   }
-                  UiRenderers.renderSelectableItem(a4, equal2, null, null, 0L, (Clock) remembered, composer, 0, 28);
+                  UiRenderers.renderSelectableItem(a4, equal2, null, null, 0L, (NullaryFunction) ((Clock) remembered)::invoke, composer, 0, 28);
                }
             }
             else {

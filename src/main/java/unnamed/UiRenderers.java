@@ -814,18 +814,4 @@ public abstract class UiRenderers {
         NullaryFunction click = onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke;
         choiceChip(text, selected, modifier, icon, selectedColor, click, composer, changed, defaults);
     }
-
-    /** renderSelectableItem for callers holding the click as a Clock. */
-    public static final void renderSelectableItem(String text, boolean selected, Modifier modifier, IconSpec icon,
-            long selectedColor, Clock onClick, Composer composer, int changed, int defaults) {
-        NullaryFunction click = onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke;
-        renderSelectableItem(text, selected, modifier, icon, selectedColor, click, composer, changed, defaults);
-    }
-
-    /** renderItemList for callers holding the selection callback as a UnaryCallback. */
-    public static final void renderItemList(List list, Object selected, UnaryCallback onSelect, Modifier modifier,
-            UnaryFunction countOf, ComposableFunction1 label, Composer composer, int changed, int defaults) {
-        UnaryFunction select = onSelect instanceof UnaryFunction ? (UnaryFunction) onSelect : onSelect::invoke;
-        renderItemList(list, selected, select, modifier, countOf, label, composer, changed, defaults);
-    }
 }
