@@ -1,45 +1,40 @@
 package unnamed;
 
 /**
- * A snapshot int state (mutableIntStateOf), the meaning every caller gives Counter: remembered
- * counts, hours and minutes, and versions whose readers recompose when they change. target is the
- * runtime's MutableIntState (the state ChallengeSource reads and writes); increment and decrement
- * move it by one.
+ * Moves the depth of target by one. Kind 0 expects a UiComposer and any other kind a GroupTable; a
+ * mismatched target throws ClassCastException.
  */
-public final class Counter extends ChallengeSource implements MutableIntValue {
+public final class Counter {
    public final byte kind;
    public final Object target;
 
    public Counter(Object target, byte kind) {
-      super((androidx.compose.runtime.MutableIntState) target);
       this.kind = kind;
       this.target = target;
    }
 
    /**
-    * Pair each decrement with an earlier increment so that the value returns to its starting value.
+    * Pair each decrement with an earlier increment so that depth returns to its starting value.
     */
    public final void decrement() {
-      setIntValue(getIntValue() - 1);
+      switch (this.kind) {
+         case 0:
+            --((UiComposer)this.target).depth;
+            break;
+         default:
+            --((GroupTable)this.target).depth;
+      }
+
    }
 
    public final void increment() {
-      setIntValue(getIntValue() + 1);
-   }
+      switch (this.kind) {
+         case 0:
+            ++((UiComposer)this.target).depth;
+            break;
+         default:
+            ++((GroupTable)this.target).depth;
+      }
 
-   public Counter(int value) {
-      this(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value), (byte) 2);
-   }
-
-   public int get() {
-      return getIntValue();
-   }
-
-   public void set(int value) {
-      setIntValue(value);
-   }
-
-   public int read() {
-      return getIntValue();
    }
 }

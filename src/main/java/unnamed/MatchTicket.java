@@ -75,7 +75,6 @@ public final class MatchTicket {
         this.isLastMinute = isLastMinute;
         this.status = status;
         this.state = status.getTicketState();
-        this.state = stateOf(status);
         this.createdAt = createdAt;
         this.updatedAt = createdAt;
         this.deadline = deadline;
@@ -138,23 +137,5 @@ public final class MatchTicket {
                 + ", autoAccept=" + this.autoAccept + ", isLastMinute=" + this.isLastMinute + ", status=" + this.status
                 + ", createdAt=" + this.createdAt + ", deadline=" + this.deadline + ", hasPriority=" + this.hasPriority
                 + ", excludedUserIds=" + this.excludedUserIds + ", event=" + this.event + ")";
-    }
-
-    /**
-     * Where the ticket stands in matchmaking as the ticket list shows it: searching is queued, offered holds an offer
-     * waiting for an answer (MatchedState; the offer's id is not on the ticket); matched (now a game), paused, cancelled
-     * and expired tickets have no matchmaking state (null).
-     */
-    public final TicketState state;
-
-    private static TicketState stateOf(TicketStatus status) {
-        switch (status) {
-            case Searching:
-                return QueuedState.INSTANCE;
-            case Offered:
-                return new MatchedState(null);
-            default:
-                return null;
-        }
     }
 }
