@@ -10,7 +10,9 @@ public enum Outcome {
 
     /** serializer() hands back the enum serializer (serial name ...models.GameStatus), built once on first use. */
     public static final class Companion {
-        private final SynchronizedLazy serializer = ErrorUtils.lazy(InitMode.PUBLICATION, new ValueFactory((byte) 27));
+        private final SynchronizedLazy serializer = ErrorUtils.lazy(InitMode.PUBLICATION, () -> Util.enumSerializer(
+                "com.fenrivo.app.models.GameStatus", values(), new String[]{"confirmed", "completed", "cancelled"},
+                new java.lang.annotation.Annotation[][]{null, null, null}));
 
         private Companion() {
         }
