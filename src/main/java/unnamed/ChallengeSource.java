@@ -39,11 +39,24 @@ public class ChallengeSource {
         return state.getIntValue();
     }
 
+    public Integer current() {
+        return state.getIntValue();
+    }
+
     public int getCount() {
         return state.getIntValue();
     }
 
     public void setCount(int value) {
+        state.setIntValue(value);
+    }
+
+    /** Over an existing state (Counter passes the one it was made with). */
+    protected ChallengeSource(MutableIntState state) {
+        this.state = state;
+    }
+
+    public void set(int value) {
         state.setIntValue(value);
     }
 }

@@ -126,4 +126,24 @@ public final class ErrorUtils {
     public static android.content.SharedPreferences getPreferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
+    /** findRootCoordinates: the coordinates of the root of the layout tree coordinator belongs to. */
+    public static NodeCoordinates findOwner(NodeCoordinator coordinator) {
+        LayoutNode root = coordinator.layoutNode;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return new NodeCoordinates(root, root.nodes.tail);
+    }
+
+    /** painterResource: the painter of the drawable resource resId. */
+    public static ImagePainter painterResource(int resId, androidx.compose.runtime.Composer composer) {
+        return new ImagePainter(resId);
+    }
+
+    /** The navigator of the composition's app container (ProfileLocals.LocalProfile). */
+    public static ErrorUtilsLocal current(Composer composer) {
+        ChatContext context = (ChatContext) composer.consume(ProfileLocals.LocalProfile);
+        return context::getNavigator;
+    }
 }

@@ -161,6 +161,9 @@ public final class ProfileUtils {
         return bundle;
     }
 
+    /** The switch's thumb and track shapes (material3 SwitchTokens): both the pill. */
+    public static final uz3 thumbShape = uz3.CornerFull;
+    public static final uz3 trackShape = uz3.CornerFull;
     /**
      * rememberLauncherForActivityResult: a launcher for contract registered with the hosting
      * activity's result registry while this point of the composition lives (unregistered when it

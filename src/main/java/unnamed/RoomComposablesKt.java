@@ -195,7 +195,7 @@ public abstract class RoomComposablesKt {
             }
             Action primaryAction = (Action) primary;
             Modifier primaryModifier = rowScope.weight(base, 1.0F, true);
-            ComposableBlock primaryLabel = Effects.PRIMARY_CODE_LABEL;
+            ComposableBlock primaryLabel = RoomCodeLabels.PRIMARY_CODE_LABEL;
             FilledButtonStyle filled = FilledButtonStyle.INSTANCE;
             ButtonSize small = ButtonSize.Small;
             Buttons.button(primaryAction, primaryModifier, filled, small, false, false, primaryLabel, composer, 1576320, 48);
@@ -209,7 +209,7 @@ public abstract class RoomComposablesKt {
             }
             Action secondaryAction = (Action) secondary;
             Modifier secondaryModifier = rowScope.weight(base, 1.0F, true);
-            ComposableBlock secondaryLabel = Effects.SECONDARY_CODE_LABEL;
+            ComposableBlock secondaryLabel = RoomCodeLabels.SECONDARY_CODE_LABEL;
             Buttons.button(secondaryAction, secondaryModifier, OutlinedButtonStyle.INSTANCE, small, false, false, secondaryLabel, composer, 1576320, 48);
             composer.end(true);
             composer.end(true);
@@ -408,7 +408,7 @@ public abstract class RoomComposablesKt {
             }
             int level;
             if (currentUser != null) {
-                level = Schedules.levelFor(currentUser, (ColumnMode) categoryState.getValue());
+                level = SchedulePickers.levelFor(currentUser, (ColumnMode) categoryState.getValue());
             } else {
                 // Without a signed-in user the level defaults to 4.
                 level = 4;
@@ -455,7 +455,7 @@ public abstract class RoomComposablesKt {
                 composer.updateRememberedValue(rememberedSubmitting);
             }
             MutableState submittingState = (MutableState) rememberedSubmitting;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean contextChanged = composer.changedInstance(chatContext);
             Object loadVenue = composer.rememberedValue();
             if (contextChanged || loadVenue == empty) {
@@ -703,7 +703,7 @@ public abstract class RoomComposablesKt {
                     dismiss = new StateResetters(venuePickerState, (byte) 11);
                     composer.updateRememberedValue(dismiss);
                 }
-                Helpers.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-1343567396, new FormContents(venueState, (byte) 7), composer), composer, 54);
+                Overlays.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-1343567396, new FormContents(venueState, (byte) 7), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(396205378);
@@ -816,7 +816,7 @@ public abstract class RoomComposablesKt {
             } else {
                 composer.startReplaceGroup(2027403903);
                 // Distance and address are joined with " · " after dropping whichever is null.
-                venueDetail = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{Effects.formatDistance(venue.distance(), composer), venue.address()}), " \u00b7 ", null, null, null, 62);
+                venueDetail = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{Effects.formatDistance(venue.distance(), composer), venue.address().text()}), " \u00b7 ", null, null, null, 62);
                 composer.end(false);
             }
             ComposeUtils.infoRow(R.drawable.sym_pin_drop, venueName, null, venueTint, venueDetail, null, composer, 0, 36);
@@ -835,7 +835,7 @@ public abstract class RoomComposablesKt {
                 tagLabels.add(tag.label());
             }
             // The category title, when present, comes first, followed by the tag labels.
-            ArrayList details = CollectionUtils.plus(categoryTitles, tagLabels);
+            ArrayList details = (ArrayList) CollectionUtils.plus(categoryTitles, tagLabels);
             String levelLabel = room.levelLabel();
             long accent = colors.accent;
             // With no category and no tags the detail line is null rather than an empty string, so
@@ -1121,7 +1121,7 @@ public abstract class RoomComposablesKt {
                 User user = ((UserStore) chatContext.rooms.userStore).findUser(id);
                 String name;
                 if (user != null) {
-                    name = user.name;
+                    name = user.nickname;
                 } else {
                     name = null;
                 }
@@ -1150,7 +1150,7 @@ public abstract class RoomComposablesKt {
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             String invitedLabel = StringResourcesKt.localized("\u5df2\u9080\u8bf7 %lld", new Object[]{invitedIds.size()}, composer);
             IconSource sendIcon = new IconSource(R.drawable.sym_send_fill);
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             Badges.badge(invitedLabel, null, sendIcon, ((ColorScheme) composer.consume(colorsKey)).venueTint, null, composer, 0, 18);
             String joinedNames = NameLists.join(names);
             TextStyle caption = Typography.CAPTION;
@@ -1196,7 +1196,7 @@ public abstract class RoomComposablesKt {
             }
             int level;
             if (currentUser != null) {
-                level = Schedules.levelFor(currentUser, category);
+                level = SchedulePickers.levelFor(currentUser, category);
             } else {
                 // Without a signed-in user the level is 0, unlike createRoomScreen's default of 4.
                 level = 0;
@@ -1317,7 +1317,7 @@ public abstract class RoomComposablesKt {
                 composer.updateRememberedValue(focusEffect);
             }
             // Keyed on UnitValue, so focus is requested once when the screen enters.
-            Effects.launchedEffect((SuspendAction) focusEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((SuspendAction) focusEffect, composer, kotlin.Unit.INSTANCE);
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             ColumnArrangement topArrangement = LayoutKit.TOP;
             HorizontalAlignment start = UiConstants.START;
@@ -1437,7 +1437,7 @@ public abstract class RoomComposablesKt {
                 composer.updateRememberedValue(helperAction);
             }
             Action onHelper = (Action) helperAction;
-            ComposableBlock helperLabel = Effects.CODE_HELPER_LABEL;
+            ComposableBlock helperLabel = RoomCodeLabels.CODE_HELPER_LABEL;
             Buttons.button(onHelper, null, FilledButtonStyle.INSTANCE, ButtonSize.Small, false, false, helperLabel, composer, 1600896, 34);
             composer.end(true);
             boolean submitInputsChanged = composer.changedInstance(scope) | composer.changedInstance(chatContext) | composer.changedInstance(messageHost);
@@ -1511,7 +1511,7 @@ public abstract class RoomComposablesKt {
             }
             // Keyed on UnitValue, so the nearby load runs once per entry unless chatContext
             // changes.
-            Effects.launchedEffect((SuspendAction) loadEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((SuspendAction) loadEffect, composer, kotlin.Unit.INSTANCE);
             User currentUser = chatContext.account.session.currentUser();
             ArrayList rooms = chatContext.rooms.nearbyRooms();
             GameMode modeFilter = (GameMode) modeFilterState.getValue();
@@ -1730,7 +1730,7 @@ public abstract class RoomComposablesKt {
                 daySelect = new DaySelect(dayState, (byte) 2);
                 composer.updateRememberedValue(daySelect);
             }
-            Schedules.dayPicker(days, selectedDay, (Action1) daySelect, null, composer, 384, 8);
+            SchedulePickers.dayPicker(days, selectedDay, (Action1) daySelect, null, composer, 384, 8);
             Modifier timeRowModifier = Paddings.paddingAxes(base, 20.0F, 0.0F, 2);
             RowPolicy timeRowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new Aligners((byte) 3)), UiConstants.TOP, composer, 0);
             int timeRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1756,7 +1756,7 @@ public abstract class RoomComposablesKt {
                 startSelect = new MinuteSelect(startState, (byte) 10);
                 composer.updateRememberedValue(startSelect);
             }
-            Schedules.timePicker(startValue, 24576, (Action1) startSelect, composer, startRange, startModifier, startLabel);
+            SchedulePickers.timePicker(startValue, 24576, (Action1) startSelect, composer, startRange, startModifier, startLabel);
             String endLabel = StringResourcesKt.localized("\u7ed3\u675f", new Object[0], composer);
             int endValue = endState.get();
             MinuteRange endRange = new MinuteRange(420, 1440, 1);
@@ -1766,7 +1766,7 @@ public abstract class RoomComposablesKt {
                 endSelect = new MinuteSelect(endState, (byte) 11);
                 composer.updateRememberedValue(endSelect);
             }
-            Schedules.timePicker(endValue, 24576, (Action1) endSelect, composer, endRange, endModifier, endLabel);
+            SchedulePickers.timePicker(endValue, 24576, (Action1) endSelect, composer, endRange, endModifier, endLabel);
             composer.end(true);
             // The validation message shows under the time pickers when present.
             if (error != null) {
@@ -1844,7 +1844,7 @@ public abstract class RoomComposablesKt {
                     dismiss = new StateResetters(venuePickerState, (byte) 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                Helpers.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-622901679, new FormContents(venueState, (byte) 6), composer), composer, 54);
+                Overlays.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-622901679, new FormContents(venueState, (byte) 6), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(83383862);
@@ -1873,7 +1873,7 @@ public abstract class RoomComposablesKt {
             String userId;
             // With no user or user id, userId is "", which matches no member, host or waitlist
             // entry.
-            if (currentUser == null || (userId = currentUser.id) == null) {
+            if (currentUser == null || (userId = currentUser.userId) == null) {
                 userId = "";
             }
             Object rememberedScope = composer.rememberedValue();
@@ -1933,7 +1933,7 @@ public abstract class RoomComposablesKt {
                     dismiss = new StateResetters(editSheetState, (byte) 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                Helpers.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-556099221, new ContentBlocks(room, scope, chatContext, (byte) 12), composer), composer, 54);
+                Overlays.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-556099221, new ContentBlocks(room, scope, chatContext, (byte) 12), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1528615181);
@@ -1946,7 +1946,7 @@ public abstract class RoomComposablesKt {
                     dismiss = new StateResetters(inviteSheetState, (byte) 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                Helpers.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-1526390228, new RoomDialogContent(room, (byte) 12), composer), composer, 54);
+                Overlays.bottomSheet((Action) dismiss, UiBlocks.rememberLambda(-1526390228, new RoomDialogContent(room, (byte) 12), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1528487213);
@@ -2072,7 +2072,7 @@ public abstract class RoomComposablesKt {
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             String screenTitle;
             // A missing room gets the private title.
-            if ((room != null ? room.visibility : null) == RoomVisibility.PublicListing) {
+            if ((room != null ? room.visibility : null) == Visibility.PublicListing) {
                 composer.startReplaceGroup(-1976001627);
                 screenTitle = StringResourcesKt.localized("\u516c\u5f00\u7403\u5c40", new Object[0], composer);
             } else {
@@ -2212,7 +2212,7 @@ public abstract class RoomComposablesKt {
             NodeUpdater.set(setModifier, composer, badgeRowModifier);
             // An explicit score takes precedence over the member's base score
             Double scoreOverride = member.scoreOverride;
-            Effects.levelBadge(Ratings.fromScore(scoreOverride != null ? scoreOverride.doubleValue() : member.score), null, false, true, composer, 3456, 2);
+            ComposeUtils.renderRatingBadge(Ratings.fromScore(scoreOverride != null ? scoreOverride.doubleValue() : member.score), null, false, true, composer, 3456, 2);
             // The host badge is decided by id, not by role, so it follows room.hostId.
             if (Helpers.areEqual(memberId, room.hostId)) {
                 composer.startReplaceGroup(-1520619695);
@@ -2351,11 +2351,11 @@ public abstract class RoomComposablesKt {
             for (int index = 0; index < openSeats; index++) {
                 emptySlots.add(null);
             }
-            ArrayList seats = CollectionUtils.plus(members, emptySlots);
+            ArrayList seats = (ArrayList) CollectionUtils.plus(members, emptySlots);
             composer.startReplaceGroup(-151429318);
             // Example: four seats give two full rows; five give three rows, the last holding one
             // seat.
-            ArrayList rows = CollectionUtils.chunked(2, seats);
+            ArrayList rows = (ArrayList) CollectionUtils.chunked(2, seats);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -2712,7 +2712,7 @@ public abstract class RoomComposablesKt {
                     long textPrimary = colors.textPrimary;
                     Texts.text(name, new WeightModifier(1.0F, true), textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131064);
                     Double scoreOverride = member.scoreOverride;
-                    Effects.levelBadge(Ratings.fromScore(scoreOverride != null ? scoreOverride.doubleValue() : member.score), null, false, true, composer, 3456, 2);
+                    ComposeUtils.renderRatingBadge(Ratings.fromScore(scoreOverride != null ? scoreOverride.doubleValue() : member.score), null, false, true, composer, 3456, 2);
                     composer.end(true);
                 }
                 index = position;

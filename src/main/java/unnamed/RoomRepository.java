@@ -54,6 +54,7 @@ public final class RoomRepository {
         this.auth = auth;
         this.host = host;
         this.component = host;
+        this.holder = host instanceof AppComponent ? new ScopeHolder(((AppComponent) host).scope) : null;
     }
 
     public String userId() {
@@ -164,6 +165,7 @@ public final class RoomRepository {
                 for (JsonElement e : (JsonArray) rows) list.add(thread((JsonObject) e, me));
             }
             threads = list;
+            setRooms(requestsOf(list));
         } catch (RuntimeException ignored) {
             // keep the last list when offline
         }
@@ -241,4 +243,232 @@ public final class RoomRepository {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- message requests ----
+
+    /** Message requests by thread key ("dm-<uid>"); the map is replaced, never changed in place. */
+    private volatile Map rooms = Collections.emptyMap();
+    /** The keys of the request threads shown on screen; declining one removes its key. */
+    public final RoomIndex openRooms = new RoomIndex();
+
+    /** Each request's status as last set here, by the requesting user's id. */
+    public final RoomStore store = new RoomStore();
+    /** The scope the request syncs run in: the app container's. */
+    public final ScopeHolder holder;
+
+    public Map rooms() {
+        return rooms;
+    }
+
+    public void setRooms(Map rooms) {
+        this.rooms = rooms;
+    }
+
+    /** The request key of a peer's direct thread (or of a thread id), or null when there is no request. */
+    public String keyFor(String id) {
+        String key = id.startsWith("dm-") || id.startsWith("game-") || id.startsWith("group-") ? id : conversationId(id);
+        return rooms.containsKey(key) ? key : null;
+    }
+
+    private static Map requestsOf(List<GroupInfo> threads) {
+        Map<String, RoomEntry> out = new LinkedHashMap<>();
+        for (GroupInfo t : threads) {
+            if (t.requestFrom != null) {
+                out.put(t.id, new RoomEntry(t.id, t, t.requestFrom, t.isPendingRequest, false));
+            }
+        }
+        return out.isEmpty() ? Collections.emptyMap() : out;
+    }
+
+    // ---- lobby rooms ----
+    // The lobby RPCs (backend.md section 8 names the jobs, not the calls): create_room, join_room_by_code
+    // {p_code} -> room id, join_room, leave_room, start_room, close_room {p_room}, remove_room_member
+    // {p_room, p_user} and update_room_schedule {p_room, p_window_start, p_window_end, p_venue}. Rooms
+    // themselves are read through nearby_invites (InviteApi), which lists the rooms the caller is in too.
+
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /**
+     * Runs work on the repository's thread, then hands its result to onSuccess or its failure to
+     * onFailure on the main thread (where screens update their state).
+     */
+    public <T> void async(java.util.concurrent.Callable<T> work, java.util.function.Consumer<T> onSuccess,
+            java.util.function.Consumer<Throwable> onFailure) {
+        worker.execute(() -> {
+            try {
+                T value = work.call();
+                main.post(() -> onSuccess.accept(value));
+            } catch (Throwable e) {
+                main.post(() -> onFailure.accept(e));
+            }
+        });
+    }
+
+    /** Reloads the lobby rooms (nearby public ones and the caller's own) into roomsById; returns them. */
+    public List<Room> loadRooms() {
+        AppComponent app = (AppComponent) host;
+        InviteApi api = new InviteApi(app.profileRepository);
+        NearbyInvites result;
+        try {
+            result = (NearbyInvites) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> api.loadNearbyRooms(id -> null, cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        List<Room> rooms = result.getRooms();
+        for (Room room : rooms) {
+            roomsById.put(room.id, room);
+        }
+        return rooms;
+    }
+
+    /** The room with its latest state (reloads the rooms), or null when it is gone. */
+    public Room loadRoom(String roomId) {
+        loadRooms();
+        return (Room) roomsById.get(roomId);
+    }
+
+    /** Creates a room from the form's fields (create_room) and returns its id, the room loaded into roomsById. */
+    public String createRoom(JsonObject fields) {
+        String id = idOf(call("create_room", fields));
+        loadRooms();
+        return id;
+    }
+
+    /** Joins the room a code names (join_room_by_code); returns its id, the room loaded. */
+    public String joinByCode(String code) {
+        String id = idOf(call("join_room_by_code", params("p_code", code)));
+        loadRooms();
+        return id;
+    }
+
+    /** Joins a listed room (or its waitlist when it is full). */
+    public Room joinRoom(String roomId) {
+        call("join_room", params("p_room", roomId));
+        return loadRoom(roomId);
+    }
+
+    /** Starts the room's game (the host, once enough players are in). */
+    public Room startRoom(String roomId) {
+        call("start_room", params("p_room", roomId));
+        return loadRoom(roomId);
+    }
+
+    /** Leaves the room; the host closes it instead (close_room). */
+    public void leaveRoom(String roomId, boolean isHost) {
+        call(isHost ? "close_room" : "leave_room", params("p_room", roomId));
+        if (isHost) {
+            loadRooms();
+        } else {
+            roomsById.remove(roomId);
+        }
+    }
+
+    /** The host takes a player out of the room. */
+    public Room removeMember(String roomId, String userId) {
+        call("remove_room_member", params("p_room", roomId, "p_user", userId));
+        return loadRoom(roomId);
+    }
+
+    /** The host sets (or changes) the room's time and venue; a null venue keeps none. */
+    public Room updateSchedule(String roomId, TimeSlot slot, String venueId) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("p_room", JsonElementKt.JsonPrimitive(roomId));
+        map.put("p_window_start", JsonElementKt.JsonPrimitive(java.time.Instant.ofEpochMilli(slot.startTime).toString()));
+        map.put("p_window_end", JsonElementKt.JsonPrimitive(java.time.Instant.ofEpochMilli(slot.endTime).toString()));
+        map.put("p_venue", venueId != null ? JsonElementKt.JsonPrimitive(venueId) : JsonNull.INSTANCE);
+        call("update_room_schedule", new JsonObject(map));
+        return loadRoom(roomId);
+    }
+
+    /** A call's returned room id: the bare string, or the "id" (or "room_id") of the returned object. */
+    private static String idOf(JsonElement result) {
+        if (result instanceof JsonObject) {
+            String id = text((JsonObject) result, "id");
+            return id != null ? id : text((JsonObject) result, "room_id");
+        }
+        if (result instanceof JsonPrimitive && !(result instanceof JsonNull)) {
+            return ((JsonPrimitive) result).getContent();
+        }
+        throw new IllegalStateException("bad_response");
+    }
+
+    /** A player's card (player_card) as the app's User: name, gender and rating; the rest at their defaults. Null when unknown. */
+    public User loadPlayer(String userId) {
+        JsonElement card = call("player_card", params("p_user", userId));
+        if (!(card instanceof JsonObject)) {
+            return null;
+        }
+        JsonObject row = (JsonObject) card;
+        String id = text(row, "id");
+        String gender = text(row, "gender");
+        double rating = number(row, "rating");
+        String tag = text(row, "tag");
+        User user = new User(id, text(row, "nickname"), "", gender != null ? Gender.fromValue(gender) : Gender.Unspecified, "", BucketPicker.fromKey(id),
+                (int) rating, 0, 0, 0L, null, 0L, EvidenceSource.Unverified, ReputationScore.DEFAULT, Attendance.DEFAULT, null, new Privacy(), null,
+                rating, null, null, tag != null ? Integer.valueOf((int) Double.parseDouble(tag)) : null, null);
+        if (host instanceof ChatContext) {
+            ((ChatContext) host).users.put(user);
+        }
+        return user;
+    }
+
+    /**
+     * Sends text into the open thread (send_message {p_thread, p_body}) on the repository's thread
+     * and reloads its messages; with no open thread nothing is sent. A failed send leaves the
+     * thread as it was (the next refresh shows what the server has).
+     */
+    public void submit(String text) {
+        String thread = selected;
+        if (thread == null || text == null || text.trim().isEmpty()) {
+            return;
+        }
+        worker.execute(() -> {
+            try {
+                call("send_message", params("p_thread", thread, "p_body", text.trim()));
+                loadMessages(thread);
+            } catch (RuntimeException ignored) {
+                // kept for the next refresh
+            }
+        });
+    }
+
+    /** Tells the server the request from userId was accepted (its thread is marked read), then reloads the threads. */
+    public void syncRequest(String userId, boolean accept) {
+        String key = keyFor(userId);
+        if (accept && key != null) {
+            markRead(key);
+        }
+        refreshSelected();
+    }
+
+    /** Invites users (ids) to a lobby room (invite_to_room); a refusal is shown through notifier. */
+    public void inviteToRoom(String roomId, List<String> userIds, Notifier notifier) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("p_room", JsonElementKt.JsonPrimitive(roomId));
+        List<JsonElement> ids = new ArrayList<>();
+        for (String id : userIds) ids.add(JsonElementKt.JsonPrimitive(id));
+        map.put("p_users", new JsonArray(ids));
+        worker.execute(() -> {
+            try {
+                call("invite_to_room", new JsonObject(map));
+            } catch (RuntimeException e) {
+                notifier.showError(e);
+            }
+        });
+    }
+
+    /** The direct conversation's thread id with a user, or null while there is none (threadIdFor under the profile screen's name). */
+    public String conversationIdFor(String userId) {
+        return threadIdFor(userId);
+    }
+
+    /** The conversations by thread id (groups() under the profile screen's name). */
+    public Map<String, GroupInfo> conversations() {
+        return groups();
+    }
+
+    /** The profiles of the players the rooms show, as the friend store knows them. */
+    public final ProfileLookup profiles = userId -> friendStore instanceof FriendStore ? ((FriendStore) friendStore).findUser(userId) : null;
 }

@@ -24,4 +24,14 @@ public final class Schedules {
         ZoneId zone = ZoneId.systemDefault();
         return Instant.ofEpochMilli(epochMillis).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli();
     }
+
+    /** The start (epoch ms, this device's zone) of today and of each of the next 13 days. */
+    public static java.util.ArrayList upcomingDays() {
+        java.util.ArrayList<Long> days = new java.util.ArrayList<>();
+        long today = startOfDay(System.currentTimeMillis());
+        for (int i = 0; i < 14; i++) {
+            days.add(toZoned(today).plusDays(i).toInstant().toEpochMilli());
+        }
+        return days;
+    }
 }

@@ -28,4 +28,31 @@ public final class UserStore {
     public void clear(String userId) {
         users.remove(userId);
     }
+
+    /** The store read as the source of the signed-in player (currentUser). */
+    public final UserStore userSource = this;
+
+    /** The player with this id, or null when none has been loaded (findUser under this name). */
+    public User find(String userId) {
+        return findUser(userId);
+    }
+
+    /**
+     * The signed-in player: the one cached under the profile's id, else built from the profile
+     * (name, gender, level and ratings; the rest at their defaults). Null when signed out.
+     */
+    public User currentUser() {
+        UserProfile profile = profileRepository.getProfile();
+        if (profile == null) {
+            return null;
+        }
+        User cached = users.get(profile.userId);
+        if (cached != null) {
+            return cached;
+        }
+        ColumnCount mode = profile.preferredMode == null ? null : ColumnCount.valueOf(profile.preferredMode.name());
+        return new User(profile.userId, profile.nickname, "", profile.gender, profile.bio != null ? profile.bio : "",
+                BucketPicker.fromKey(profile.userId), profile.level, 0, 0, 0L, null, 0L, EvidenceSource.Unverified, ReputationScore.DEFAULT,
+                Attendance.DEFAULT, mode, profile.privacy, profile.assessment, profile.rating, profile.verifiedRating, profile.unratedSince, null, null);
+    }
 }

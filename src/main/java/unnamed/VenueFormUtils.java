@@ -424,7 +424,7 @@ public abstract class VenueFormUtils {
          VenueUtils.recordState(setModifier, composer, rootMaterialized);
          Modifier headerModifier = ProfileUtils.paddingSides(
                ProfileUtils.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(base), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 12.0F, 5);
-         FlowMeasurePolicy headerPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+         RowPolicy headerPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int headerHash = Long.hashCode(CompositionHashes.currentCompositeKeyHash(composer));
          Applier headerLocals = composer.currentLocals();
          Modifier headerMaterialized = Localizer.materialize(composer, headerModifier);
@@ -440,7 +440,7 @@ public abstract class VenueFormUtils {
          MapRegistrar.setCompositeKeyHash(headerHash, composer, setHash, composer);
          VenueUtils.recordState(setModifier, composer, headerMaterialized);
          String title = UiComponents.stringResource("\u6dfb\u52a0\u7403\u9986", new Object[0], composer);
-         FontStyle titleStyle = TextStyles.title;
+         TextStyle titleStyle = TextStyles.title;
          long titleColor = colors.textPrimary;
          slot = composer.rememberedValue();
          if (slot == empty) {
@@ -524,7 +524,7 @@ public abstract class VenueFormUtils {
          VenueUtils.recordState(setLocals, composer, searchLocals);
          MapRegistrar.setCompositeKeyHash(searchHash, composer, setHash, composer);
          VenueUtils.recordState(setModifier, composer, searchMaterialized);
-         FlowMeasurePolicy searchRowPolicy = FlowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, new SpacingLambda((byte) 3)),
+         RowPolicy searchRowPolicy = FlowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, new SpacingLambda((byte) 3)),
                centerVertically, composer, 48);
          int searchRowHash = Long.hashCode(CompositionHashes.currentCompositeKeyHash(composer));
          Applier searchRowLocals = composer.currentLocals();
@@ -557,7 +557,7 @@ public abstract class VenueFormUtils {
                | composer.changed(trimmedName);
          slot = composer.rememberedValue();
          if (pasteChanged || slot == empty) {
-            slot = new ActionLambda(context, scope, notifier, trimmedName, searchQuery, venueName, location, hasLocation, checkedDuplicates,
+            slot = new VenueFormPaste(context, scope, notifier, trimmedName, searchQuery, venueName, location, hasLocation, checkedDuplicates,
                   duplicates, pinVersion);
             composer.updateRememberedValue(slot);
          }
@@ -658,7 +658,7 @@ public abstract class VenueFormUtils {
          VenueUtils.recordState(setLocals, composer, cardLocals);
          MapRegistrar.setCompositeKeyHash(cardHash, composer, setHash, composer);
          VenueUtils.recordState(setModifier, composer, cardMaterialized);
-         FlowMeasurePolicy pinRowPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+         RowPolicy pinRowPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int pinRowHash = Long.hashCode(CompositionHashes.currentCompositeKeyHash(composer));
          Applier pinRowLocals = composer.currentLocals();
          Modifier pinRowMaterialized = Localizer.materialize(composer, base);
@@ -674,7 +674,7 @@ public abstract class VenueFormUtils {
          MapRegistrar.setCompositeKeyHash(pinRowHash, composer, setHash, composer);
          VenueUtils.recordState(setModifier, composer, pinRowMaterialized);
          String pinLabel = UiComponents.stringResource("\u56fe\u9489\u5904\u7684\u5730\u5740", new Object[0], composer);
-         FontStyle labelStyle = TextStyles.label;
+         TextStyle labelStyle = TextStyles.label;
          long secondaryColor = colors.textSecondary;
          TextComposables.renderText(pinLabel, ColorModifiers.weight(rowScope, base, 1.0F), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                labelStyle, composer, 0, 0, 131064);
@@ -690,7 +690,7 @@ public abstract class VenueFormUtils {
          composer.endReplaceGroup();
          slot = composer.rememberedValue();
          if (slot == empty) {
-            slot = new ToggleLambda(editingAddress, (byte) 0);
+            slot = new StateToggleLambda(editingAddress, (byte) 18);
             composer.updateRememberedValue(slot);
          }
 
@@ -702,7 +702,7 @@ public abstract class VenueFormUtils {
          // Otherwise the address lines show, or else the warning text.
          if ((Boolean) resolving.getValue()) {
             composer.startReplaceGroup(-799472343);
-            FlowMeasurePolicy resolvingPolicy = FlowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 48);
+            RowPolicy resolvingPolicy = FlowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8.0F), centerVertically, composer, 48);
             int resolvingHash = Long.hashCode(CompositionHashes.currentCompositeKeyHash(composer));
             Applier resolvingLocals = composer.currentLocals();
             Modifier resolvingMaterialized = Localizer.materialize(composer, base);
@@ -719,7 +719,7 @@ public abstract class VenueFormUtils {
             VenueUtils.recordState(setModifier, composer, resolvingMaterialized);
             Dialogs.renderSpinner(null, composer, 0);
             String resolvingText = UiComponents.stringResource("\u6b63\u5728\u8bc6\u522b\u5730\u5740\u2026", new Object[0], composer);
-            FontStyle captionStyle = TextStyles.caption;
+            TextStyle captionStyle = TextStyles.caption;
             TextComposables.renderText(resolvingText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                   131066);
             composer.endNode();
@@ -742,11 +742,11 @@ public abstract class VenueFormUtils {
             MapRegistrar.setCompositeKeyHash(addressHash, composer, setHash, composer);
             VenueUtils.recordState(setModifier, composer, addressMaterialized);
             String streetLine = address.streetLine();
-            FontStyle strongStyle = TextStyles.bodyStrong;
+            TextStyle strongStyle = TextStyles.bodyStrong;
             TextComposables.renderText(streetLine, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, strongStyle, composer, 0, 0,
                   131066);
             String cityLine = address.cityLine();
-            FontStyle bodyStyle = TextStyles.body;
+            TextStyle bodyStyle = TextStyles.body;
             TextComposables.renderText(cityLine, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                   131066);
             composer.endNode();
@@ -756,7 +756,7 @@ public abstract class VenueFormUtils {
             String missingText = UiComponents.stringResource(
                   "\u6ca1\u8bc6\u522b\u5230\u8857\u9053\u5730\u5740\uff0c\u8bf7\u79fb\u52a8\u56fe\u9489\u6216\u70b9\u201c\u4fee\u6539\u201d\u624b\u52a8\u586b\u5199",
                   new Object[0], composer);
-            FontStyle captionStyle = TextStyles.caption;
+            TextStyle captionStyle = TextStyles.caption;
             TextComposables.renderText(missingText, null, colors.warning, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                   131066);
             composer.endReplaceGroup();
@@ -796,7 +796,7 @@ public abstract class VenueFormUtils {
             // duplicates holders together with its own setter.
             MatchScreens.LabeledField(streetLabel, streetHint, streetText,
                   new CaseFunction(setStreet, manualAddress, checkedDuplicates, duplicates, (byte) 0), null, null, null, null, composer, 0, 240);
-            FlowMeasurePolicy cityRowPolicy = FlowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12.0F), NodeSetters.top, composer, 0);
+            RowPolicy cityRowPolicy = FlowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12.0F), NodeSetters.top, composer, 0);
             int cityRowHash = Long.hashCode(CompositionHashes.currentCompositeKeyHash(composer));
             Applier cityRowLocals = composer.currentLocals();
             Modifier cityRowMaterialized = Localizer.materialize(composer, base);
@@ -995,7 +995,7 @@ public abstract class VenueFormUtils {
                canSubmit && !hasDuplicate, composer, 0, 60);
          if (hint != null) {
             composer.startReplaceGroup(294828219);
-            FontStyle smallStyle = TextStyles.small;
+            TextStyle smallStyle = TextStyles.small;
             TextComposables.renderText(hint, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(294906060);
@@ -1087,7 +1087,7 @@ public abstract class VenueFormUtils {
          Modifier rowModifier = ModifierPadder.semantics(fullWidth, true, (StateReader) slot);
          VerticalAlignment centerVertically = NodeSetters.centerVertically;
          HorizontalArrangement arrangeStart = Arrangements.start;
-         FlowMeasurePolicy rowPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+         RowPolicy rowPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          Applier rowLocals = composer.localsMap();
          Modifier rowMaterialized = Localizer.materialize(composer, rowModifier);
@@ -1129,10 +1129,10 @@ public abstract class VenueFormUtils {
          MapRegistrar.setCompositeKeyHash(textHash, composer, setHash, composer);
          VenueUtils.recordState(setModifier, composer, textMaterialized);
          String optionalLabel = UiComponents.stringResource("\u573a\u5730\u6570\uff08\u9009\u586b\uff09", new Object[0], composer);
-         FontStyle labelStyle = TextStyles.label;
+         TextStyle labelStyle = TextStyles.label;
          TextComposables.renderText(optionalLabel, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                131066);
-         FontStyle strongStyle = TextStyles.bodyStrong;
+         TextStyle strongStyle = TextStyles.bodyStrong;
          TextComposables.renderText(valueText, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, strongStyle, composer, 0, 0, 131066);
          // Closes the text column.
          composer.endGroup(true);
@@ -1146,7 +1146,7 @@ public abstract class VenueFormUtils {
          // The stepper's own semantics are replaced so its buttons do not repeat what the row
          // already exposes.
          Modifier stepperModifier = ModifierPadder.clearAndSetSemantics(stepperBackground, (StateReader) slot);
-         FlowMeasurePolicy stepperPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+         RowPolicy stepperPolicy = FlowLayouts.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int stepperHash = Long.hashCode(composer.compoundKeyHash);
          Applier stepperLocals = composer.localsMap();
          Modifier stepperMaterialized = Localizer.materialize(composer, stepperModifier);
@@ -1240,7 +1240,7 @@ public abstract class VenueFormUtils {
 
          SystemModifiers.BackHandler(48, 1, (ChallengeAction) slot, composer, false);
          FillElement fillMaxSize = SizeModifiers.fillMaxSizeElement;
-         CompositionLocalKey colorLocal = ThemeLocals.LocalColorScheme;
+         CompositionLocal colorLocal = ThemeLocals.LocalColorScheme;
          Modifier background = AccountScreens.background(fillMaxSize, ((ColorScheme) composer.consume(colorLocal)).background,
                AzComposables.rectangleShape);
          WeakHashMap insetInstances = InsetsHolder.instances;
@@ -1265,11 +1265,11 @@ public abstract class VenueFormUtils {
          VenueUtils.markReused(composer);
          VenueUtils.recordState(NodeSetters.setModifier, composer, materialized);
          String heading = UiComponents.stringResource("\u8fd8\u6709\u4e00\u4ef6\u4e8b", new Object[0], composer);
-         FontStyle overlineStyle = TextStyles.overline;
+         TextStyle overlineStyle = TextStyles.overline;
          TextComposables.renderText(heading, null, ((ColorScheme) composer.consume(colorLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                overlineStyle, composer, 0, 0, 131066);
          String question = UiComponents.stringResource("\u6309\u7537\u5b50\u8fd8\u662f\u5973\u5b50\u7b49\u7ea7\uff1f", new Object[0], composer);
-         FontStyle titleStyle = TextStyles.title;
+         TextStyle titleStyle = TextStyles.title;
          long questionColor = ((ColorScheme) composer.consume(colorLocal)).textPrimary;
          slot = composer.rememberedValue();
          if (slot == empty) {
@@ -1839,7 +1839,7 @@ public abstract class VenueFormUtils {
       ArrayList result = new ArrayList<>(pinned);
       int size = items.size();
       for (int position = 0; position < size; position++) {
-         InsetValues item = (InsetValues) items.get(position);
+         IndexedItem item = (IndexedItem) items.get(position);
          int index = item.getIndex();
          if (firstIndex <= index && index <= lastIndex) {
             result.add(item);
