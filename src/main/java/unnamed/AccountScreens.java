@@ -4569,7 +4569,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             yb0 yb = (yb0) remembered;
 
             // the rule the selectable start times come from
-            TimeRule rule = h.timeRule;
+            TimeRule rule = h.timeRule();
             boolean ruleChanged = composer.f(rule);
             Object times = composer.P();
             // Times are computed only when the rule changes or nothing is cached. Because of that,

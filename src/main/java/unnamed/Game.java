@@ -469,4 +469,36 @@ public final class Game {
     public final String getId() {
         return gameId;
     }
+    /**
+     * The outcome as known at now: an agreed winner is decided, an agreed draw with scores a draw,
+     * an agreed "nobody won" without scores a friendly; anything else is still pending.
+     */
+    public final MatchOutcome outcomeAt(long now) {
+        ResultState state = computeResult(now);
+        if (state instanceof ResultWon) {
+            return new DecidedOutcome();
+        }
+        if (state.equals(ResultScoredDraw.INSTANCE)) {
+            return DrawOutcome.INSTANCE;
+        }
+        if (state.equals(ResultUnscoredDraw.INSTANCE)) {
+            return FriendlyOutcome.INSTANCE;
+        }
+        return PendingOutcome.INSTANCE;
+    }
+
+    /** The score report gives as playerId's side reads it (own, other), or null (see getTeamScores). */
+    public final SetScore reportedScoreFor(Participant report, String playerId) {
+        ScorePair pair = getTeamScores(report, playerId);
+        return pair == null ? null : new SetScore(pair.own, pair.other);
+    }
+
+    /** The start-time rule of a flexible-window game (its window's bounds, day part and length), null without a window. */
+    public final TimeRule timeRule() {
+        PlayWindow w = this.window;
+        if (w == null) {
+            return null;
+        }
+        return new TimeRule(w.start, w.end, w.daypart == null ? null : w.daypart.id, w.durationMinutes);
+    }
 }
