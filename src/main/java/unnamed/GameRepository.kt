@@ -206,6 +206,12 @@ class GameRepository(val session: ProfileRepository) {
         @JvmField
         val weakCache = WeakHashMap<Any, Any>()
     }
+
+    /** The pending reviews read per game (the scoreboard's review list). */
+    @JvmField val store: GameStore = GameStore(this)
+
+    /** The reviews still to write, newest state (getPendingItems under the name the screens call). */
+    fun pendingItems(): List<PendingItem> = getPendingItems()
 }
 
 /**

@@ -55,4 +55,12 @@ public final class UserStore {
                 BucketPicker.fromKey(profile.userId), profile.level, 0, 0, 0L, null, 0L, EvidenceSource.Unverified, ReputationScore.DEFAULT,
                 Attendance.DEFAULT, mode, profile.privacy, profile.assessment, profile.rating, profile.verifiedRating, profile.unratedSince, null, null);
     }
+
+    /** The store read as the signed-in player's state (userState.current()). */
+    public final UserStore userState = this;
+
+    /** The signed-in player's profile, null when signed out. */
+    public UserProfile current() {
+        return profileRepository.getProfile();
+    }
 }
