@@ -12,4 +12,7 @@ public final class LayoutKit {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    /** A progress indicator's default size (dp). */
+    public static final float defaultScale = ProgressIndicators.SIZE;
 }

@@ -91,4 +91,8 @@ public final class Util {
             }
         });
     }
+    /** An indeterminate circular progress indicator of size dp turning in color (changed is unused). */
+    public static void showIndicator(long color, float size, Object composer, int changed) {
+        nc3.i((androidx.compose.runtime.Composer) composer, SizeModifiers.size(ModifierCompanion.INSTANCE, size).then(new ProgressIndicators.ArcElement(color)));
+    }
 }
