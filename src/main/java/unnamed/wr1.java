@@ -49,4 +49,9 @@ public final class wr1 {
     public static Modifier H(Object modifier, n81 block) {
         return OnSizeChanged.of(modifier, block);
     }
+
+    /** Dialog(onDismissRequest, content): content in its own window above the screen (changed is unused). */
+    public static void a(c81 onDismissRequest, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Dialogs.dialog(onDismissRequest, content, composer);
+    }
 }
