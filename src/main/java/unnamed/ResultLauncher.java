@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Launches the request registered under key with its contract. */
-public final class ResultLauncher {
+public final class ResultLauncher implements v82 {
     public final w50 registry;
     public final String key;
     public final m3 contract;
@@ -20,5 +20,11 @@ public final class ResultLauncher {
 
     public final void unregister() {
         registry.e(key);
+    }
+
+    /** The launcher under its obfuscated interface: C0 is launch. */
+    @Override
+    public void C0(Object input) {
+        launch(input);
     }
 }

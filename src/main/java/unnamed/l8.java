@@ -30,4 +30,9 @@ public final class l8 {
     public static Modifier r0(Object modifier, ov2 padding) {
         return PaddingModifiers.pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (ProfileUtils.remember). */
+    public static v82 A0(m3 contract, n81 onResult, Composer composer, int changed) {
+        return ProfileUtils.remember(contract, onResult, composer, changed);
+    }
 }
