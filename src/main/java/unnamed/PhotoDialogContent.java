@@ -102,11 +102,13 @@ public final class PhotoDialogContent implements TwoArgFunction {
         Object call(Continuation<? super Unit> continuation);
     }
 
-    /**
-     * Runs call in the scope; when it ends, the flag (if any) goes off and done is posted, or the
-     * error shown.
-     */
+    /** Runs call in the scope; when it ends, the flag (if any) goes off and done is posted, or the error shown. */
     private void run(SuspendCall call, lk2 flag, String done) {
+        launchCall(scope, call, result -> finish(result, flag, done));
+    }
+
+    /** Launches call in scope; its result (a value or a kotlin.Result failure) then goes to end. */
+    static void launchCall(yb0 scope, SuspendCall call, java.util.function.Consumer<Object> end) {
         BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, outer) -> {
                     @SuppressWarnings("unchecked")
@@ -119,7 +121,7 @@ public final class PhotoDialogContent implements TwoArgFunction {
 
                         @Override
                         public void resumeWith(Object result) {
-                            finish(result, flag, done);
+                            end.accept(result);
                             parent.resumeWith(Unit.INSTANCE);
                         }
                     };
@@ -132,7 +134,7 @@ public final class PhotoDialogContent implements TwoArgFunction {
                     if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return value;
                     }
-                    finish(value, flag, done);
+                    end.accept(value);
                     return Unit.INSTANCE;
                 });
     }
