@@ -99,7 +99,8 @@ public final class PhotoDialogContent implements TwoArgFunction {
 
     /** A suspend call of the repository (given the continuation), as a function of it. */
     interface SuspendCall {
-        Object call(Continuation<? super Unit> continuation);
+        @SuppressWarnings("rawtypes")
+        Object call(Continuation continuation);
     }
 
     /** Runs call in the scope; when it ends, the flag (if any) goes off and done is posted, or the error shown. */
