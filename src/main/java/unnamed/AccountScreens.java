@@ -10434,4 +10434,71 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         n81 handler = onChange instanceof n81 ? (n81) onChange : value -> onChange.invoke(value);
         compute(avatar, handler, Composer.of(composer), changed);
     }
+    /** The result form's hints under its title: how a reported result counts. */
+    public static final java.util.List headerColors(Composer composer) {
+        return java.util.Arrays.asList(
+                StringResourcesKt.localized("选出赢的一方，比分可以不填", new Object[0], composer),
+                StringResourcesKt.localized("双方填的一致才会计入", new Object[0], composer),
+                StringResourcesKt.localized("记不清时选“记不清了”，本场不计胜负", new Object[0], composer));
+    }
+
+    /** An accepted challenge's status line (changed is unused). */
+    public static final void AcceptedInvitation(Challenge inv, Composer composer, int changed) {
+        String text = inv.gameId != null ? StringResourcesKt.localized("已接受，球局已创建", new Object[0], composer)
+                : StringResourcesKt.localized("已接受", new Object[0], composer);
+        showTextLine(text, null, composer, 0, 2);
+    }
+
+    /** The profile editor's usual venues: the address summary row, which opens the venue list (onOpen). */
+    public static final void VenuePicker(UserProfileRepository editor, c81 onOpen, Composer composer, int changed) {
+        AddressItem(editor, () -> onOpen.a(), composer, changed & 0xe);
+    }
+
+    /**
+     * The profile editor's footer links, one under another: the account details (onShowProfile),
+     * what the profile shows (onShowInfo) and re-taking the level assessment (onNavigate).
+     */
+    public static final void ProfileFooter(UserProfile profile, UserProfileRepository editor, c81 onShowProfile, c81 onShowInfo, c81 onNavigate,
+            Composer composer, int changed) {
+        long color = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).primary;
+        String account = StringResourcesKt.localized("账号信息", new Object[0], composer);
+        String info = StringResourcesKt.localized("资料卡说明", new Object[0], composer);
+        String level = StringResourcesKt.localized("重新测评水平", new Object[0], composer);
+        Boxes.emit(composer, new ColumnPolicy(Arrangements.top, null), ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            Dialogs.textButton(account, color, () -> onShowProfile.a(), composer);
+            Dialogs.textButton(info, color, () -> onShowInfo.a(), composer);
+            Dialogs.textButton(level, color, () -> onNavigate.a(), composer);
+        });
+    }
+
+    /** The window's navigation bar and display cutout insets (dp) from the view, for a sheet's content. */
+    public static final ov2 sheetInsets(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(CompositionLocals.LocalView);
+        float density = view.getResources().getDisplayMetrics().density;
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        if (insets == null) {
+            return new ov2(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        return new ov2(insets.getSystemWindowInsetLeft() / density, 0.0F, insets.getSystemWindowInsetRight() / density,
+                insets.getSystemWindowInsetBottom() / density);
+    }
+
+    /** modifier padded by insets (windowInsetsPadding; consume is kept in the caller's form). */
+    public static final wh2 withInsets(Object modifier, ov2 insets, boolean consume) {
+        return PaddingModifiers.pad(modifier, insets.start, insets.top, insets.end, insets.bottom);
+    }
+
+    /**
+     * The thread-context elements of context: their count, or the element itself when there is
+     * exactly one (kotlinx.coroutines' countAll fold).
+     */
+    public static final Object countOrElementOf(ob0 context) {
+        return context.fold(0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.CoroutineContext.Element, Object>) (countOrElement, element) -> {
+            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                int count = countOrElement instanceof Integer ? (Integer) countOrElement : 1;
+                return count == 0 ? element : Integer.valueOf(count + 1);
+            }
+            return countOrElement;
+        });
+    }
 }
