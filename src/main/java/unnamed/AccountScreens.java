@@ -10501,4 +10501,21 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             return countOrElement;
         });
     }
+    /**
+     * The review's header: the player's avatar (its emoji or initial on its colour) beside the
+     * name, and the level listed then with the venue and the game's date (changed is unused).
+     */
+    public static final void bindRatingItem(PendingItem item, Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+        String name = item.playerName;
+        String letter = item.avatar.label(name);
+        String detail = item.rating().label + " · " + item.venueName + " · " + DateTexts.formatDate(item.startsAt);
+        Boxes.emit(composer, new RowPolicy(new SpacedArrangement(12.0F, true, null), null), ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            UiRenderers.LetterAvatar(letter, null, item.avatar.tint, 48.0F, null, false, composer, 0, 2 | 0x10);
+            Boxes.emit(composer, new ColumnPolicy(new SpacedArrangement(4.0F, true, null), null), ModifierCompanion.INSTANCE, () -> {
+                TextComposables.Text(name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyStrong, composer, 0, 0, 131066);
+                TextComposables.Text(detail, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption, composer, 0, 0, 131066);
+            });
+        });
+    }
 }
