@@ -18,4 +18,17 @@ public final class yb3 {
                 ColorToken.withAlpha(DISABLED_ALPHA, checkedBorderColor), ColorToken.withAlpha(DISABLED_ALPHA, uncheckedThumbColor),
                 ColorToken.withAlpha(DISABLED_ALPHA, uncheckedTrackColor), ColorToken.withAlpha(DISABLED_ALPHA, uncheckedBorderColor));
     }
+
+    /** rememberSaveable(inputs, init) (SaveableStates.rememberSaveable). */
+    public static Object C(Object[] inputs, c81 init, Composer composer, int changed) {
+        return SaveableStates.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the saver is for the saved-instance registry, which
+     * this runtime does not have (see SaveableStates), so the value is kept as C keeps it.
+     */
+    public static Object E(Object[] inputs, Object saver, c81 init, Composer composer, int changed) {
+        return SaveableStates.rememberSaveable(inputs, init, composer, changed);
+    }
 }
