@@ -6370,4 +6370,20 @@ public abstract class UiComponents {
     public static void TextActionRow(int number, int changed, int defaults, Clock onClick, Composer c, String text, boolean disabled) {
         TextActionRow(number, changed, defaults, (c81) onClick::invoke, Composer.of(c), text, disabled);
     }
+    /**
+     * AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) without the animation: a box holding content for the current target (content takes
+     * the scope, the target, the composer and changed flags), in a group keyed by the target (or
+     * contentKey's key of it) so each target's state stays its own. The transition spec, alignment
+     * and label are kept in the caller's form.
+     */
+    public static void animatedContent(Object target, Modifier modifier, StateReader transitionSpec, Object contentAlignment, String label,
+            Object contentKey, ComposableContent content, Composer composer, int changed, int defaults) {
+        Object key = contentKey instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) contentKey).invoke(target) : target;
+        Boxes.emit(composer, new BoxPolicy(null, false), modifier == null ? ModifierCompanion.INSTANCE : modifier, () -> {
+            composer.startMovableGroup(-1, key);
+            ((ComposeKey) content).invoke(BoxScope.INSTANCE, target, composer, 0);
+            composer.endMovableGroup();
+        });
+    }
 }
