@@ -223,4 +223,12 @@ public final class ConfirmContractUi {
             queueLine(accepted, palette.textSecondary, 14.0F, composer);
         });
     }
+
+    /** What the onboarding screen chains after its insets padding: nothing more (the padding already keeps clear of the keyboard). */
+    public static final Modifier PHOTO_STATE = ModifierCompanion.INSTANCE;
+
+    /** modifier, then other. */
+    public static Modifier applyFilter(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }
