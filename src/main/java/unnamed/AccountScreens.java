@@ -1211,7 +1211,7 @@ public abstract class AccountScreens {
                 scaleModRaw = new nw(scaleState, (byte)7);
                 $composer.m0(scaleModRaw);
             }
-            cardMod = dg0.t(cardMod, (n81)scaleModRaw);
+            cardMod = LayerBlocks.graphicsLayer(cardMod, (n81)scaleModRaw);
 
             // The highlighted row is disabled unless a tap handler was passed; other rows are
             // always enabled.
@@ -2538,7 +2538,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 			ColorScheme scheme = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
 			Modifier ac = withBackground(base, scheme.backgroundColor, UiComponents.DefaultLayout);
 			WeakHashMap viewCaches = ViewCaches.registry;
-			Modifier wh = ConfirmContractUi.applyFilter(BuildersKt.applyWith(ac, StateFactory.rememberViewCache(composer).viewCache), ConfirmContractUi.PHOTO_STATE);
+			Modifier wh = ConfirmContractUi.applyFilter(InsetsPadding.apply(ac, StateFactory.rememberViewCache(composer).viewCache), ConfirmContractUi.PHOTO_STATE);
 			ColumnPolicy columnPolicy = BoxLayoutKit.columnMeasurePolicy(Arrangements.DEFAULT_ALIGNMENT, NodeSetters.START, composer, 0);
 			int hc = Long.hashCode(composer.compositeKeyHash);
 			LocalMap localMap = composer.currentLocalMap();

@@ -90,9 +90,4 @@ public final class BuildersKt {
             return startBlock(this.block, new CoroutineScopeImpl(ScopeRef.of(context)), this);
         }
     }
-
-    /** modifier padded by the insets (windowInsetsPadding). */
-    public static Modifier applyWith(Object modifier, ov2 insets) {
-        return PaddingModifiers.pad(modifier, insets.start, insets.top, insets.end, insets.bottom);
-    }
 }

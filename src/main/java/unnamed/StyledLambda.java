@@ -36,7 +36,7 @@ public final class StyledLambda implements s81 {
                 remembered = new w43(currentState, (byte) 24);
                 composer.m0(remembered);
             }
-            Modifier positioned = dg0.t(modifier, (n81) remembered);
+            Modifier positioned = LayerBlocks.graphicsLayer(modifier, (n81) remembered);
             sc2 measurePolicy = eu.c(aj1.i, false);
             int hash = Long.hashCode(composer.T);
             gy2 locals = composer.l();

@@ -2251,7 +2251,7 @@ abstract class VenueUiHelper {
                 composer.m0(scaleBlock)
             }
             return wr1.n(
-                dg0.t(modifier, scaleBlock as n81), interactionSource, null, clickEnabled, clickLabel, en3(roleValue),
+                LayerBlocks.graphicsLayer(modifier, scaleBlock as n81), interactionSource, null, clickEnabled, clickLabel, en3(roleValue),
                 onClick
             )
         }
