@@ -12,7 +12,7 @@ public final class nw implements n81 {
 
     @Override
     public Object c(Object scopeArg) {
-        LayerBlocks.LayerScope scope = (dg0.LayerScope) scopeArg;
+        LayerBlocks.LayerScope scope = (LayerBlocks.LayerScope) scopeArg;
         float value = ((Number) scale.getValue()).floatValue();
         scope.scaleX = value;
         scope.scaleY = value;
