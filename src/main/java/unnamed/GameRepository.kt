@@ -212,6 +212,11 @@ class GameRepository(val session: ProfileRepository) {
 
     /** The players of game the repository knows (the game card's players). */
     fun resultsFor(game: Game): ArrayList<User> = getPlayerProfiles(game)
+    /** The pending reviews read per game (the scoreboard's review list). */
+    @JvmField val store: GameStore = GameStore(this)
+
+    /** The reviews still to write, newest state (getPendingItems under the name the screens call). */
+    fun pendingItems(): List<PendingItem> = getPendingItems()
 }
 
 /**
