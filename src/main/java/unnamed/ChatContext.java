@@ -32,6 +32,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         rooms.profiles = games;
         rooms.content = games;
         this.players = new PlayerDirectory(users);
+        this.account = new SignedInAccount(users);
     }
 
     @Override
@@ -75,6 +76,6 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     /** The players the room screens look up (invitees, members), over the user store. */
     public final PlayerDirectory players;
 
-    /** The signed-in account (the profile repository over the session); screens read account.session.currentUser(). */
-    public final UserProfileRepository account = userProfiles;
+    /** The signed-in account; screens read account.session.currentUser() (the user store's signed-in player). */
+    public final SignedInAccount account;
 }
