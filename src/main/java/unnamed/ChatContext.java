@@ -32,7 +32,6 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         rooms.profiles = games;
         rooms.content = games;
         this.players = new PlayerDirectory(users);
-        this.account = new SignedInAccount(users);
     }
 
     @Override
@@ -75,7 +74,4 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** The players the room screens look up (invitees, members), over the user store. */
     public final PlayerDirectory players;
-
-    /** The signed-in account; screens read account.session.currentUser() (the user store's signed-in player). */
-    public final SignedInAccount account;
 }

@@ -52,9 +52,4 @@ public final class UserStore {
                 BucketPicker.fromKey(profile.userId), profile.level, 0, 0, 0L, null, 0L, EvidenceSource.Unverified, ReputationScore.DEFAULT,
                 Attendance.DEFAULT, mode, profile.privacy, profile.assessment, profile.rating, profile.verifiedRating, null, null, null);
     }
-
-    /** currentUser under the name some screens call it by. */
-    public User current() {
-        return currentUser();
-    }
 }
