@@ -426,7 +426,7 @@ public abstract class AccountScreens {
             // appears only alongside them.
             if (shouldShowSocial) {
                 $composer.startReplaceGroup(-1380946726);
-                TermsAgreement(0, $composer);
+                TermsAgreement(0, Composer.of($composer));
             } else {
                 $composer.startReplaceGroup(140335027);
             }
@@ -1751,7 +1751,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         ReputationScore reputationState = p.reputation;
         // Takes the first tip for the computed level. It falls back to an empty string, so the
         // card list always has exactly three entries.
-        String str = (String) CollectionUtils.firstOrNull(LevelTips.forLevel(rating.levelValue));
+        String str = (String) CollectionUtils.firstOrNull(LevelTips.forLevel(rating.level));
         if (str == null) {
             str = "";
         }
@@ -1813,7 +1813,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         // for the title note and the level chip to match.
         Rating chatFilter = p.computeRating();
         ArrayList levels = Rating.levels;
-        UiComponents.LevelInfo(chatFilter, null, false, false, composer, 0, 14);
+        UiComponents.LevelInfo(chatFilter, null, false, false, Composer.of(composer), 0, 14);
         UiComponents.AuthBadge(profileRatingState, null, composer, 0);
         if (p.isAssessmentSkipped()) {
             composer.startReplaceGroup(641764876);
@@ -2113,7 +2113,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 			// and is not restarted by recomposition.
 			UiComponents.launchEffect((SuspendFunction2) rememberedValue7, lc, Unit.INSTANCE);
 			Modifier defaultCard = VenueUiHelper.cardPadding(0.0F, 6, 15, 0L, lc, ModifierCompanion.DEFAULT);
-			Alignment verticalAlignment = NodeSetters.CENTER_VERTICAL;
+			vs verticalAlignment = NodeSetters.CENTER_VERTICAL;
 			MeasurePolicy rowPolicy = LayoutKit.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new IntrinsicHelper((byte) 3)), verticalAlignment, lc, 48);
 			int hc = Long.hashCode(lc.compositeKeyHash);
 			LocalMap localMap = lc.currentLocalMap();
@@ -3547,7 +3547,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     null,
                     null,
                     null,
-                    composer,
+                    Composer.of(composer),
                     0,
                     14
             );
@@ -3719,7 +3719,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     null,
                     null,
                     null,
-                    composer,
+                    Composer.of(composer),
                     0,
                     14
             );
@@ -3749,7 +3749,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             ObservableState nickname = vm.nickname;
             // The badge label is built from the trimmed nickname, not the raw input.
             String name = ((Avatar) avatarState.getValue()).label(UrlEncoder.trim((String) nickname.getValue()).toString());
-            int avatarColor = ((Avatar) avatarState.getValue()).color;
+            int avatarColor = ((Avatar) avatarState.getValue()).tint;
             // The badge draw lambda is rebuilt when the colour scheme changes.
             boolean schemeChanged = composer.changed(colorScheme);
             Object badgeDraw = composer.rememberedValue();
@@ -3758,7 +3758,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 badgeDraw = new ThemeColorsLambda(colorScheme, (byte) 6);
                 composer.updateRememberedValue(badgeDraw);
             }
-            UiRenderers.avatarBadge(name, ConfirmContractUi.withDrawCallback(root, (StateReader) badgeDraw), avatarColor, 96.0f, null, false,
+            UiRenderers.renderBadge(name, ConfirmContractUi.withDrawCallback(root, (StateReader) badgeDraw), avatarColor, 96.0f, null, false,
                     composer, 3072, 48);
             // Closes the box that holds only the badge, so the pickers and text field that follow
             // sit outside it.
@@ -4673,7 +4673,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             } else {
                 composer.d0(-1288865385);
 
-                wh2 modifier3 = withScrollOrientation(
+                wh2 modifier3 = (wh2) withScrollOrientation(
                         j24.g(j24.e(g, 1.0F),
                                 240.0F
                         ),
@@ -4822,7 +4822,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     /**
      * Lets you pick the avatar color and emoji
      */
-    public static final void compute(AvatarStyle style, n81 onChange, lc1 composer, int changed) {
+    public static final void compute(Avatar style, n81 onChange, lc1 composer, int changed) {
         kd setModifier = aj1.F;
         kd setKeyHash = aj1.I;
         kd setLocals = aj1.G;
@@ -4907,7 +4907,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 long color = ((b40) next).a;
                 boolean selected;
                 // A colorIndex outside the list selects no swatch.
-                if (style.colorIndex == index) {
+                if (style.paletteIndex == index) {
                     selected = true;
                 } else {
                     selected = false;
@@ -5119,7 +5119,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             VenueUtils.provideDefaults(composer);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             VenueUtils.recordState(setModifier, composer, materialized);
-            Alignment rowAlignment = LayoutDefaults.rowAlignment;
+            vs rowAlignment = LayoutDefaults.rowAlignment;
             RowPolicy rowPolicy = BoxLayouts.row(ProfileUtils2.horizontal, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.rememberCompositionContext();
@@ -5324,7 +5324,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     composer.updateRememberedValue(onApple);
                 }
                 ChallengeAction appleAction = (ChallengeAction) onApple;
-                ContentLambda appleContent = ComposeHelpers.appleButtonContent;
+                l60 appleContent = ComposeHelpers.appleButtonContent;
                 BottomSheet.button(appleAction, null, DefaultButton.INSTANCE, null, false, false, appleContent, composer,
                         1573248, 58);
                 composer.endReplaceableGroup(false);
@@ -5341,7 +5341,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     composer.updateRememberedValue(onGoogle);
                 }
                 ChallengeAction googleAction = (ChallengeAction) onGoogle;
-                ContentLambda googleContent = ComposeHelpers.googleButtonContent;
+                l60 googleContent = ComposeHelpers.googleButtonContent;
                 BottomSheet.button(googleAction, null, CancelButton.INSTANCE, null, false, false, googleContent, composer,
                         1573248, 58);
                 composer.endReplaceableGroup(false);
@@ -5374,7 +5374,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = ModifierPadder.semantics(padded, true, (StateReader) semanticsBlock);
-            Alignment rowAlignment = LayoutDefaults.rowAlignment;
+            vs rowAlignment = LayoutDefaults.rowAlignment;
             RowPolicy rowPolicy = BoxLayouts.row(ProfileUtils2.horizontal, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.rememberCompositionContext();
@@ -6020,10 +6020,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             if (playerChanged || answersValue == empty) {
                 Player player = item.getPlayer();
                 Attendance attendance = Attendance.OnTime;
-                LevelAccuracy accuracy = LevelAccuracy.Accurate;
+                Option accuracy = Option.Accurate;
                 yw0 concerns;
                 yw0 strengths = concerns = yw0.g;
-                answersValue = ud3.D(new SurveyAnswers(attendance, accuracy, player, 5, strengths, concerns, false));
+                answersValue = ud3.D(new SurveyAnswers(attendance, accuracy, Rating.of(player.level, Modifier2.Base), 5, strengths, concerns, false));
                 composer.m0(answersValue);
             }
             lk2 answers = (lk2) answersValue;
@@ -7015,7 +7015,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 LocaleStrings.updateNode(hashCode3, composer, updateBlock, composer);
                 VenueUtils.recordState(rootBlock, composer, modifier3);
                 String uid = user.userId;
-                UiRenderers.renderTitledSlot(user, viewProfileLink(uid, currentUserId, composer), 32.0f, composer, User.defaultFlags | 0x180, 0);
+                UiRenderers.renderTitledSlot(user, viewProfileLink(uid, currentUserId, composer), 32.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
                 String text;
                 // When currentUserId is null, "我" is shown for no row and every row uses the
                 // nickname.
@@ -7254,7 +7254,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     VenueUtils.recordState(hierarchyBlock, composer, compositionContext4);
                     LocaleStrings.updateNode(compoundKeyHash4, composer, updateBlock, composer);
                     VenueUtils.recordState(rootBlock, composer, modifier6);
-                    UiRenderers.renderTitledSlot(u, viewProfileLink(uid, currentUserId, composer), 26.0f, composer, User.defaultFlags | 0x180, 0);
+                    UiRenderers.renderTitledSlot(u, viewProfileLink(uid, currentUserId, composer), 26.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
                     String nicknameOrMe;
                     // equals with a null currentUserId returns false, so nobody is shown as "我".
                     // It needs u.userId itself to be non-null.
@@ -7320,10 +7320,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             MutableHolder fieldHolder = (MutableHolder) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateLambda(fieldHolder, null, (byte) 0);
+                rememberedValue2 = new FocusOnEntry(fieldHolder, null, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ChatComposeUtils.runEffect((SuspendBlock) rememberedValue2, composer, Unit.INSTANCE);
+            ChatComposeUtils.runEffect(rememberedValue2, composer, Unit.INSTANCE);
             boolean recovery = params.isRecovery();
             Countdown countdown = params.pending;
             String titleText;
@@ -7337,7 +7337,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 titleText = StringResourcesKt.stringResource("输入验证码", new Object[0], composer);
             }
             composer.endGroup(false);
-            drawTitledList(titleText, StringResourcesKt.stringResource("已发送至 %@", new Object[]{params.getEmail()}, composer), null, null, composer, 0, 12);
+            drawTitledList(titleText, StringResourcesKt.stringResource("已发送至 %@", new Object[]{params.getEmail()}, composer), null, null, Composer.of(composer), 0, 12);
             String code = (String) params.verificationCode.getValue();
             // Masked dirty bits: onAction in 0x70, params in 0xe
             int actionBits = dirty & 0x70;
@@ -7409,7 +7409,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.pendingEvent = new ToggleLambda2(params, onAction, changedFlags, (byte) 0);
+            endRestartGroup.pendingEvent = new ToggleLambda2(params, (StateReader) onAction, changedFlags, (byte) 0);
         }
     }
 
@@ -8048,7 +8048,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Object clearAction = composer.rememberedValue();
             // This action has no inputs, so it is created once and kept for the life of this slot.
             if (clearAction == empty) {
-                clearAction = new ClearAction((byte) 17);
+                clearAction = new ClearedSemantics((byte) 17);
                 composer.updateRememberedValue(clearAction);
             }
             ViewModifier labelModifier = SemanticsHelper.clearSemantics(weight, (ArgCallback) clearAction);
@@ -8206,7 +8206,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Object scopeFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (scopeFactory == empty) {
-                scopeFactory = new StateFactory((byte) 28);
+                scopeFactory = new LeaderboardFilterDefault((byte) 28);
                 composer.updateRememberedValue(scopeFactory);
             }
             // The month scope and gender filter are kept with rememberSaveable. Their factories
@@ -8216,7 +8216,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Object[] genderInputs = new Object[0];
             Object genderFactory = composer.rememberedValue();
             if (genderFactory == empty) {
-                genderFactory = new StateFactory((byte) 29);
+                genderFactory = new LeaderboardFilterDefault((byte) 29);
                 composer.updateRememberedValue(genderFactory);
             }
             MutableValue genderFilter = (MutableValue) SaveableStates.rememberSaveable(genderInputs, (NoArgCallback) genderFactory,
@@ -8242,7 +8242,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             }
             // The load is keyed on month and gender only. Changing either cancels the running task
             // and starts the current one.
-            Effects.launched(month, gender, (SuspendBlock) loadTask, composer);
+            Effects.launched(month, gender, loadTask, composer);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentRule((byte) 3)),
                     horizontalStart, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -8280,7 +8280,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 genderSetter = new StateSetter(genderFilter, (byte) 20);
                 composer.updateRememberedValue(genderSetter);
             }
-            showChoiceOption(chosenGender, defaultGender, (ArgCallback) genderSetter, composer, 0);
+            showChoiceOption(chosenGender, defaultGender, (StateReader) genderSetter, composer, 0);
             Integer monthIndex = source.monthIndex(month);
             // Stays empty when the month has no index or nothing is stored under its key. That
             // leads to the empty state below, unless the loading state applies first.
@@ -8488,7 +8488,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          notesBuilder.add(StringResourcesKt.localize("平台不收服务费", new Object[0], $composer));
          Venue venue = game.venue;
          // Unconfirmed venues and unknown pricing get a note that the venue's own charge applies
-         if (venue.status != VerificationStatus.Unconfirmed && !venue.pricing.equals(Pricing.Unknown)) {
+         if (venue.status != PaymentStatus.Unconfirmed && !venue.pricing.equals(Pricing.Unknown)) {
             // This group is empty on purpose. Both branches open a group with its own key, which
             // keeps the end below balanced when the venue status or pricing flips.
             $composer.startReplaceGroup(-1869158381);
@@ -9212,7 +9212,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             if (obj18 == empty) {
                 // The pick target starts as Avatar. The card and avatar content blocks are given
                 // this holder so they can retarget it before launching the picker.
-                obj18 = ud3.D(ChallengeOption.Avatar);
+                obj18 = ud3.D(PhotoTarget.Avatar);
                 composer.m0(obj18);
             }
             lk2 pickTargetState = (lk2) obj18;
@@ -9318,7 +9318,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             EditMode currentMode = (EditMode) modeState.getValue();
             Object obj24 = composer.P();
             if (obj24 == empty) {
-                obj24 = new StateUpdater(modeState, (byte) 24);
+                obj24 = new StateWriter(modeState, (byte) 24);
                 composer.m0(obj24);
             }
             n81 onModeChange = (n81) obj24;
@@ -9448,7 +9448,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 String nicknameValue = (String) nicknameState.getValue();
                 Object obj26 = composer.P();
                 if (obj26 == empty) {
-                    obj26 = new StateUpdater(nicknameState, (byte) 25);
+                    obj26 = new StateWriter(nicknameState, (byte) 25);
                     composer.m0(obj26);
                 }
                 n81 onNicknameChange = (n81) obj26;
@@ -9599,7 +9599,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 String bioValue = (String) bioState.getValue();
                 Object obj34 = composer.P();
                 if (obj34 == empty) {
-                    obj34 = new StateUpdater(bioState, (byte) 26);
+                    obj34 = new StateWriter(bioState, (byte) 26);
                     composer.m0(obj34);
                 }
                 ProfileFormParts.MultilineField(bioLabel, bioHint, bioValue, (n81) obj34, 60, null, composer, 27648);
@@ -9607,7 +9607,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 Gender gender = (Gender) genderState.getValue();
                 Object obj35 = composer.P();
                 if (obj35 == empty) {
-                    obj35 = new StateUpdater(genderState, (byte) 27);
+                    obj35 = new StateWriter(genderState, (byte) 27);
                     composer.m0(obj35);
                 }
                 EditorWidgets.GenderPicker(gender, (n81) obj35, null, composer, 48);
@@ -9633,7 +9633,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     Avatar editedAvatar = (Avatar) avatarState.getValue();
                     Object obj36 = composer.P();
                     if (obj36 == empty) {
-                        obj36 = new StateUpdater(avatarState, (byte) 28);
+                        obj36 = new StateWriter(avatarState, (byte) 28);
                         composer.m0(obj36);
                     }
                     n81 onAvatarChange = (n81) obj36;
@@ -9768,7 +9768,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
             // A non-null target opens the photo source sheet for that target. The sheet is given
             // pickTargetState and photoLauncher, the same ones the photo-picked handler uses.
-            ChallengeOption photoTarget = (ChallengeOption) photoSheetState.getValue();
+            PhotoTarget photoTarget = (PhotoTarget) photoSheetState.getValue();
             if (photoTarget == null) {
                 composer.d0(-129586071);
                 composer.q(false);
@@ -10030,7 +10030,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // Header column: title and the switch between sign-in and registration.
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3));
             HorizontalAlignment horizontal$iv$iv = LayoutConstants.START;
-            ColumnMeasurePolicy measurePolicy$iv = ColumnLayout.measurePolicy(headerSpacing, horizontal$iv$iv, $composer, 0);
+            ColumnPolicy measurePolicy$iv = ColumnLayout.measurePolicy(headerSpacing, horizontal$iv$iv, $composer, 0);
             int hash$iv = Long.hashCode($composer.compoundKeyHash);
             SlotStore presentValues$iv$iv = $composer.currentCompositionLocalMap();
             ModifierCompanion wh$iv = ModifierCompanion.EMPTY;
@@ -10062,7 +10062,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 strC0 = Strings.resolve("用邮箱登录", new Object[0], $composer);
             }
             $composer.end(false);
-            drawTitledList(strC0, null, null, null, $composer, 0, 14);
+            drawTitledList(strC0, null, null, null, Composer.of($composer), 0, 14);
             String strC02;
             if (loginViewModel.isRegisterMode()) {
                 $composer.startReplaceGroup(-986445701);
@@ -10086,7 +10086,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             $composer.end(true);
 
             // Input column: e-mail and password fields.
-            ColumnMeasurePolicy measurePolicy$iv2 = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), horizontal$iv$iv, $composer, 0);
+            ColumnPolicy measurePolicy$iv2 = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), horizontal$iv$iv, $composer, 0);
             int hash$iv2 = Long.hashCode($composer.compoundKeyHash);
             SlotStore presentValues$iv$iv2 = $composer.currentCompositionLocalMap();
             Modifier wh6 = Localizer.materialize($composer, wh$iv);
@@ -10161,7 +10161,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     toggleAgreement = new LoginToggleActions(loginViewModel, (byte) 7);
                     $composer.updateRememberedValue(toggleAgreement);
                 }
-                AgreementCheckbox(accepted, (ChallengeAction) toggleAgreement, $composer, 0);
+                AgreementCheckbox(accepted, (c81) toggleAgreement, Composer.of($composer), 0);
                 LegalNotice.show(null, $composer, 0);
                 $composer.end(false);
             } else {
@@ -10344,5 +10344,94 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Icons.icon(R.drawable.sym_check_circle_fill, 14, null, colors.success, composer, 48, 4);
             TextComposables.Text(text, null, colors.success, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.caption, composer, 0, 0, 131066);
         });
+    }
+
+    // ---- Composables and helpers the screens above call that had no body here (acct). ----
+
+    /**
+     * The sign-up wizard's Welcome page, filling modifier: the app's symbol in the accent colour
+     * above the app's name, centred (the sheet below it carries the sign-in buttons).
+     */
+    public static final void showSectionDivider(Object modifier, Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        Context context = (Context) composer.consume(ContextKeys.LOCAL_CONTEXT);
+        String appName = context.getString(R.string.app_name);
+        Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), modifier == null ? ModifierCompanion.INSTANCE : modifier, () ->
+                Boxes.emit(composer, new ColumnPolicy(new SpacedArrangement(16.0F, true, new IntrinsicHelper((byte) 3)), LayoutDefaults.CenterHorizontally),
+                        null, () -> {
+                            IconViews.icon(R.drawable.sym_badminton_fill, 72, null, colors.accent, composer, 48, 4);
+                            TextComposables.Text(appName, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.headline, composer, 0, 0,
+                                    131066);
+                        }));
+    }
+
+    /** rememberScrollState() for the profile editor (see rememberEmptyObjects). */
+    public static final zu3 T0(lc1 composer) {
+        return rememberEmptyObjects(composer);
+    }
+
+    /** rememberScrollState() for the pending reviews list (see rememberEmptyObjects). */
+    public static final zu3 rememberScrollPosition(lc1 composer) {
+        return rememberEmptyObjects(composer);
+    }
+
+    /** verticalScroll / horizontalScroll (vertical) of state (see withScrollOrientation). */
+    public static final Modifier W0(Object modifier, ScrollPosition state, boolean vertical) {
+        return (Modifier) withScrollOrientation((UiModifier) modifier, state, vertical);
+    }
+
+    /** verticalScroll / horizontalScroll (vertical) of state (see withScrollOrientation). */
+    public static final Modifier scrollable(Object modifier, ScrollPosition state, boolean vertical) {
+        return (Modifier) withScrollOrientation((UiModifier) modifier, state, vertical);
+    }
+
+    /** verticalScroll / horizontalScroll (vertical) of state (see withScrollOrientation). */
+    public static final Modifier withScroll(Object modifier, ScrollPosition state, boolean vertical) {
+        return (Modifier) withScrollOrientation((UiModifier) modifier, state, vertical);
+    }
+
+    /** A start time and the end lengthMillis later, as local clock times: "19:00–21:00". */
+    public static final String formatTimeRange(long startMillis, long lengthMillis) {
+        java.time.format.DateTimeFormatter clock = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        String start = java.time.Instant.ofEpochMilli(startMillis).atZone(zone).format(clock);
+        String end = java.time.Instant.ofEpochMilli(startMillis + lengthMillis).atZone(zone).format(clock);
+        return start + "\u2013" + end;
+    }
+
+    /** One question of the post-game survey: its title, its notes in the secondary colour, then content (its answers). */
+    public static final void drawQuestionSection(String title, List notes, Object content, lc1 composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        Boxes.emit(composer, new ColumnPolicy(new SpacedArrangement(8.0F, true, new IntrinsicHelper((byte) 3)), NodeSetters.START),
+                ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+                    TextComposables.Text(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.bodyStrong, composer, 0, 0,
+                            131066);
+                    for (Object note : notes) {
+                        TextComposables.Text(String.valueOf(note), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption,
+                                composer, 0, 0, 131066);
+                    }
+                    Composer.content(content).invoke(composer, 0);
+                });
+    }
+
+    /** The card colour choice (drawOptionRow). */
+    public static final void CardColorPicker(ChallengeOption selected, n81 onSelect, lc1 composer, int changed) {
+        drawOptionRow(selected, onSelect, composer, changed);
+    }
+
+    /** A board row's rank: the number, in the accent colour and bold for the first three. */
+    public static final void showRankLabel(int rank, int changed, lc1 composer) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        boolean podium = rank >= 1 && rank <= 3;
+        Modifier box = SizeModifiers.width(ModifierCompanion.INSTANCE, 28.0F);
+        Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), box, () ->
+                TextComposables.Text(String.valueOf(rank), null, podium ? colors.accent : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
+                        podium ? Typography.bodyStrong : Typography.caption, composer, 0, 0, 131066));
+    }
+
+    /** The avatar's emoji and colour pickers (compute) for any one-argument change handler. */
+    public static final void EmojiColorPicker(Avatar avatar, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        n81 handler = onChange instanceof n81 ? (n81) onChange : value -> onChange.invoke(value);
+        compute(avatar, handler, Composer.of(composer), changed);
     }
 }

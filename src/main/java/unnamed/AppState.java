@@ -8,4 +8,10 @@ public interface AppState {
 
     /** The notification inbox (ChatContext.notifications). */
     NotificationCenter getNotificationCenter();
+
+    /** The player profile shown over the current screen (ChatContext.profiles). */
+    ProfileSheet getProfiles();
+
+    /** The match offers the matchmaking screen shows (ChatContext.matchmaking). */
+    MatchOfferSheet getMatchmaking();
 }

@@ -58,4 +58,31 @@ public final class CommonViews {
         String letter = member.name == null || member.name.isEmpty() ? "?" : member.name.substring(0, member.name.offsetByCodePoints(0, 1));
         UiRenderers.LetterAvatar(letter, modifier, Math.floorMod(member.id.hashCode(), 8), size, null, false, composer, changed, (modifier == null ? 2 : 0) | 0x10);
     }
+
+    /** The indeterminate loading spinner. */
+    public static void spinner(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Dialogs.renderSpinner(modifier, composer, changed);
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        SpacerUtils.Spacer(composer, modifier);
+    }
+
+    /** An explanation card: the title over one line per point (defaults: 4 modifier). */
+    public static void infoCard(String title, java.util.List lines, Object modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SpacerUtils.TextBlock(title, lines, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * An icon on a rounded square badge: size dp, the icon iconSize dp in tint at the centre. A
+     * background of 0 means the tint at 12% alpha. modifier may be null.
+     */
+    public static void iconBadge(float size, int icon, int changed, int iconSize, long tint, long background, Composer composer, Object modifier) {
+        long fill = background != 0L ? background : ColorToken.withAlpha(0.12F, tint);
+        Object base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Modifier badge = ModifierUtils.roundedBackground(SizeModifiers.size(base, size), fill, size / 4.0F, 0L, 0L, composer, 0, 0);
+        Boxes.emit(composer, BoxPolicy.of(Layouts.CENTER, false), badge, () ->
+                IconViews.drawableIcon(icon, iconSize, null, tint, composer, 0, 4));
+    }
 }

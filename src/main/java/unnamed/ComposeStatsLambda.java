@@ -101,7 +101,7 @@ public final class ComposeStatsLambda implements r81 {
      * Kind 3 layout, the date and time range picker. The color scheme is kept in first so the
      * error tint can be read from it.
      */
-    public ComposeStatsLambda(ArrayList dates, String error, ColorScheme colorScheme, GroupStats groupStats, Counter startCounter, Counter endCounter) {
+    public ComposeStatsLambda(ArrayList dates, String error, ColorScheme colorScheme, GroupStats groupStats, ChallengeSource startCounter, ChallengeSource endCounter) {
         this.kind = 3;
         this.second = dates;
         this.third = error;
@@ -143,7 +143,7 @@ public final class ComposeStatsLambda implements r81 {
         // stays aligned.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String historyTitle = StringResources.stringResource("历史球局", new Object[0], composer);
-            TextStyleSpec colorLocal = ThemeLocals.LocalColorScheme;
+            CompositionLocal colorLocal = ThemeLocals.LocalColorScheme;
             long historyColor = ((ColorScheme) composer.consume(colorLocal)).primaryTint;
             String historyCount = String.valueOf(gameRepository.getHistory().size());
             // changed() compares the toolbar state with what was stored last time. A new
@@ -238,7 +238,7 @@ public final class ComposeStatsLambda implements r81 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.Instance;
-        LocalDefaults localDefaults = LayoutNodes.ConstructorFactory;
+        NodeFactory localDefaults = LayoutNodes.ConstructorFactory;
         Unit unit = Unit.INSTANCE;
         SentinelValue empty = ComposerSentinels.EMPTY;
         Object sixth = this.sixth;
@@ -343,7 +343,7 @@ public final class ComposeStatsLambda implements r81 {
                         // The resolved name fills the "%@" placeholder of the cancellation text.
                         String cancelledText = StringResources.stringResource("%@取消了", new Object[]{stringResource}, composer);
                         ColorSpec icon = new ColorSpec(R.drawable.sym_report_fill);
-                        TextStyleSpec colorLocal = ThemeLocals.LocalColorScheme;
+                        CompositionLocal colorLocal = ThemeLocals.LocalColorScheme;
                         long blockTint = ((ColorScheme) composer.consume(colorLocal)).blockTint;
                         long bodyTint = ((ColorScheme) composer.consume(colorLocal)).bodyTint;
                         ChallengeSourceHolder.iconLabel(cancelledText, null, icon, blockTint, new Vector(bodyTint), composer, 0, 2);
@@ -399,7 +399,7 @@ public final class ComposeStatsLambda implements r81 {
                     }
                     composer.endReplaceableGroup(false);
                     // The group page is shown for Doubles only, whatever the status.
-                    if (game.mode == GameMode.Doubles) {
+                    if (game.mode == ColumnCount.Doubles) {
                         composer.startReplaceableGroup(-2135295251);
                         Illuminants.showGroupPage(game, arrayList, str, composer, 0);
                     } else {
@@ -494,7 +494,7 @@ public final class ComposeStatsLambda implements r81 {
                     GroupComponents.showSessions(playGroup, composer, 8);
                     // The join-request list appears only to managers, and only when at least one
                     // request is pending.
-                    if (str != null && playGroup.managerIds.contains(str) && !playGroup.joinRequests.isEmpty()) {
+                    if (str != null && playGroup.organizerIds.contains(str) && !playGroup.pendingIds.isEmpty()) {
                         composer.startReplaceableGroup(-742888141);
                         GroupComponents.showJoinRequests(playGroup, composer, 8);
                     } else {
@@ -506,7 +506,7 @@ public final class ComposeStatsLambda implements r81 {
                     if (str != null && memberIds.contains(str) && !StringUtil.isEqual(ownerId, str)) {
                         composer.startReplaceableGroup(-1554586614);
                         Modifier boxModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                        BoxAlignment boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope boxScope = composer.currentCompositionLocalScope();
                         Modifier boxMaterialized = Converter.materializeModifier(composer, boxModifier);
@@ -540,7 +540,7 @@ public final class ComposeStatsLambda implements r81 {
                     if (StringUtil.isEqual(ownerId, str)) {
                         composer.startReplaceableGroup(-1554261114);
                         Modifier columnModifier = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                        Alignment alignment = ComposeKeys.CENTER_HORIZONTALLY;
+                        us alignment = ComposeKeys.CENTER_HORIZONTALLY;
                         RowPlacement columnPlacement = RowLayouts.measurePolicy(new SpacingDp(8.0F, true, new SpacingRule((byte) 3)), alignment, composer, 48);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope columnScope = composer.currentCompositionLocalScope();
@@ -643,8 +643,8 @@ public final class ComposeStatsLambda implements r81 {
                 String str = (String) third;
                 ColorScheme colorScheme = (ColorScheme) first;
                 GroupStats groupStats = (GroupStats) fourth;
-                Counter counter = (Counter) fifth;
-                Counter counter2 = (Counter) sixth;
+                ChallengeSource counter = (ChallengeSource) fifth;
+                ChallengeSource counter2 = (ChallengeSource) sixth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -842,7 +842,7 @@ public final class ComposeStatsLambda implements r81 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     int reviewCount = friendProfile.reputation.count;
                     String reviewTitle = StringResources.stringResource("口碑", new Object[0], composer);
-                    TextStyleSpec colorLocal = ThemeLocals.LocalColorScheme;
+                    CompositionLocal colorLocal = ThemeLocals.LocalColorScheme;
                     long reviewColor = ((ColorScheme) composer.consume(colorLocal)).upcomingTint;
                     String reviewValue;
                     // A review count of zero passes null as the trailing value, so the row shows

@@ -109,4 +109,21 @@ public class Converter {
     public static Modifier materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The modifier with a tap input that hands each tap to handler (a selection handle's touch area). */
+    public static Modifier pointerModifier(Object modifier, TouchHandler handler) {
+        kotlin.jvm.functions.Function0<Object> onTap = () -> {
+            handler.onTap();
+            return kotlin.Unit.INSTANCE;
+        };
+        return ((Modifier) modifier).then(new ModifierUtils.ClickElement(onTap, 0.0f));
+    }
+
+
+    /** The app's string table, and a string from it with %@ placeholders filled (see {@link Localizer#format}). */
+    public static final Localizer stringTable = Localizer.TABLE;
+
+    public static String localized(Localizer table, String key, Object[] args) {
+        return Localizer.format(table, key, args);
+    }
 }

@@ -24,4 +24,15 @@ public final class ListHelper {
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** The text style of a list's action button label (the strong label style). */
+    public static final nh4 textStyleKey = Typography.labelStrong;
+
+    /** The label style of a filter sheet's outlined button (the same strong label style). */
+    public static final nh4 colorKey = textStyleKey;
+    /** A divider line across the width, as box content (the sign-in forms' section divider). */
+    public static final l60 DIVIDER = new l60(-1240391170, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        NodeUpdates.divider(ModifierCompanion.INSTANCE, 0L, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -463,6 +463,7 @@ class ProfileRepository(
             privacy = row.toPrivacy(),
             card = ProfileCard(ChallengeOption.values().firstOrNull { it.apiValue == row.cardColor }),
             preferredMode = row.preferredMode?.let { GameMode.fromValue(it) },
+            joinDate = row.createdAt?.toEpochMilli() ?: current.joinDate,
         )
         val verifiedRating = row.verifiedRating
         // The verified rating applies only when both the status and the verified rating are
@@ -588,4 +589,18 @@ class ProfileRepository(
      * them; typed access is cachedVenue/putVenue (ProfileRepositoryVenues.kt).
      */
     internal val fullVenues = HashMap<String, Any>()
+
+    /**
+     * The sign-up wizard's last step: the profile row, then the questionnaire's rating when it was
+     * answered (choice; a skipped questionnaire leaves the profile unrated and matching uses level
+     * until it is taken), then the favourite venues picked.
+     */
+    suspend fun completeOnboarding(nickname: String, gender: Gender, choice: Advice?, level: Int, venueIds: List<*>): UserProfile {
+        val assessment = choice?.let {
+            Assessment(it.rating.level, false, true, System.currentTimeMillis(), it.rating.value, null)
+        }
+        val profile = createProfile(nickname, gender, AvatarInfo(), assessment, null)
+        syncFavorites(venueIds.map { it as String })
+        return profile
+    }
 }

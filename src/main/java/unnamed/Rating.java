@@ -48,6 +48,11 @@ public final class Rating implements Comparable<Rating> {
         this.label = level + suffix;
     }
 
+    /** The rating a numeric score falls in (as of). */
+    public static Rating fromDouble(double score) {
+        return of(score);
+    }
+
     /** The nearest step to a score, clamped to 1-..9+. */
     public static Rating of(double score) {
         long index = Math.round(score * 3.0d);
@@ -138,5 +143,21 @@ public final class Rating implements Comparable<Rating> {
     /** The name of this step's level, e.g. "中级" (BadmintonLevels.getLevelName). */
     public String caption() {
         return BadmintonLevels.getLevelName(level);
+    }
+    /** The badge's names for the step: its label ("3+"), the level's name ("初级"), and the short label (the level number). */
+    public String getLevel() {
+        return label;
+    }
+
+    public String getLevelName() {
+        return BadmintonLevels.getLevelName(level);
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getShortLabel() {
+        return String.valueOf(level);
     }
 }

@@ -54,6 +54,7 @@ public final class RoomRepository {
         this.auth = auth;
         this.host = host;
         this.component = host;
+        this.holder = host instanceof AppComponent ? new ScopeHolder(((AppComponent) host).scope) : null;
     }
 
     public String userId() {
@@ -249,12 +250,12 @@ public final class RoomRepository {
     private volatile Map rooms = Collections.emptyMap();
     /** The keys of the request threads shown on screen; declining one removes its key. */
     public final RoomIndex openRooms = new RoomIndex();
-    /** The scope that runs request sync jobs (the container's scope; set by the container). */
-    public ScopeHolder holder;
-    /** The game repository whose player cache the lobby cards read (set by the container). */
-    public Object profiles;
 
-    /** The message requests (RoomEntry by thread key): threads where someone asked to talk. */
+    /** Each request's status as last set here, by the requesting user's id. */
+    public final RoomStore store = new RoomStore();
+    /** The scope the request syncs run in: the app container's. */
+    public final ScopeHolder holder;
+
     public Map rooms() {
         return rooms;
     }
@@ -432,4 +433,42 @@ public final class RoomRepository {
             }
         });
     }
+
+    /** Tells the server the request from userId was accepted (its thread is marked read), then reloads the threads. */
+    public void syncRequest(String userId, boolean accept) {
+        String key = keyFor(userId);
+        if (accept && key != null) {
+            markRead(key);
+        }
+        refreshSelected();
+    }
+
+    /** Invites users (ids) to a lobby room (invite_to_room); a refusal is shown through notifier. */
+    public void inviteToRoom(String roomId, List<String> userIds, Notifier notifier) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("p_room", JsonElementKt.JsonPrimitive(roomId));
+        List<JsonElement> ids = new ArrayList<>();
+        for (String id : userIds) ids.add(JsonElementKt.JsonPrimitive(id));
+        map.put("p_users", new JsonArray(ids));
+        worker.execute(() -> {
+            try {
+                call("invite_to_room", new JsonObject(map));
+            } catch (RuntimeException e) {
+                notifier.showError(e);
+            }
+        });
+    }
+
+    /** The direct conversation's thread id with a user, or null while there is none (threadIdFor under the profile screen's name). */
+    public String conversationIdFor(String userId) {
+        return threadIdFor(userId);
+    }
+
+    /** The conversations by thread id (groups() under the profile screen's name). */
+    public Map<String, GroupInfo> conversations() {
+        return groups();
+    }
+
+    /** The profiles of the players the rooms show, as the friend store knows them. */
+    public final ProfileLookup profiles = userId -> friendStore instanceof FriendStore ? ((FriendStore) friendStore).findUser(userId) : null;
 }

@@ -1024,7 +1024,7 @@ public abstract class UiComponents {
                 AppUtils.roomCard(room, venueName, currentUserId, null, null, composer, 24584, 8);
                 // Only RoomType.PrivateRoom adds the lock label. Its text puts the room title into
                 // the "%@" slot.
-                if (room.type == RoomType.PrivateRoom) {
+                if (room.visibility == Visibility.PrivateRoom) {
                     composer.d0(-96906592);
                     String label = Strings.format("私密 · %@", new Object[]{room.title}, composer);
                     long tint = ((AppColors) composer.j(ThemeLocals.COLORS)).accent;
@@ -1082,9 +1082,9 @@ public abstract class UiComponents {
                 Iterator iterator = all.iterator();
                 while (((m74) iterator).hasNext()) {
                     Object element = ((m74) iterator).next();
-                    Session session = (Session) element;
+                    GroupSession session = (GroupSession) element;
                     // Upcoming, not cancelled sessions the user signed up for
-                    if (!session.cancelled && (session.slot.startsAt > now && !session.statusFor(userId).equals(SignupStatus.NONE))) {
+                    if (!session.isCancelled && (session.slot.startTime > now && session.statusOf(userId) != null)) {
                         filtered.add(element);
                     }
                 }
@@ -1155,7 +1155,7 @@ public abstract class UiComponents {
             InfoTips.infoButton(tipTitle, tipLines, null, composer, 0, 4);
             composer.q(true);
             composer.d0(-1815708749);
-            for (Session session : (List<Session>) sessions) {
+            for (GroupSession session : (List<GroupSession>) sessions) {
                 // Each session opens its own d0 group; a session whose group cannot be found
                 // closes it at once and gets no row.
                 composer.d0(-452371383);
@@ -1226,7 +1226,6 @@ public abstract class UiComponents {
                     composer.m0(signupAction);
                 }
                 c81 action = (c81) signupAction;
-                SessionCompanion sessionCompanion = Session.Companion;
                 CardViews.sessionCard(session, currentId, action, composer, 0);
                 // q(true) follows the column node for this session, and q(false) follows the
                 // d0(-452371383) call.
@@ -2483,7 +2482,7 @@ public abstract class UiComponents {
                 // The strip fills the width, scrolls using remembered scroll state, and is padded
                 // 20 horizontally and 4 vertically, with items spaced 12 apart.
                 Modifier listPadding = ProfileUtils.padding(AccountScreens.withScrollOrientation(SizeModifiers.fillMaxWidth(base, 1.0F),
-                        AccountScreens.rememberEmptyObjects(composer), false), 20.0F, 4.0F);
+                        AccountScreens.rememberEmptyObjects(Composer.of(composer)), false), 20.0F, 4.0F);
                 RowPolicy listPolicy = MarkupUtils.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 3)),
                         LayoutDefaults.Top, composer, 48);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2563,7 +2562,7 @@ public abstract class UiComponents {
                     Texts.text(nickname, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
                     Rating level = profile.level();
                     ArrayList levels = Rating.entries;
-                    LevelInfo(level, null, false, true, composer, 3456, 2);
+                    LevelInfo(level, null, false, true, Composer.of(composer), 3456, 2);
                     String venueLabel = initials.length() == 0 ? venueName : initials;
                     TextAppearance venueStyle = TextStyles.labelSmall;
                     Texts.text(venueLabel, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, venueStyle, composer, 0, 24960, 110586);
@@ -2807,7 +2806,7 @@ public abstract class UiComponents {
             // host's change bits plus 0x180 are forwarded to the action row.
             showChatActionRow(host, horizontal,
                     AppUiUtils2.rememberSlotHolder(1365123137, new HandleContent(metrics, textStyle, pointsLeft, semanticsModifier, host), composer),
-                    composer, hostBits | 0x180);
+                    Composer.of(composer), hostBits | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2987,15 +2986,15 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             VenueUtils.recordState(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocalMap = UiConstants.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
             VenueUtils.recordState(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
             VenueUtils.recordState(setKeyHash, composer, keyHashValue);
             VenueUtils.provideDefaults(composer);
-            NodeUpdater setModifier = UiConstants.SET_MODIFIER;
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
             VenueUtils.recordState(setModifier, composer, boxModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             // The interaction source is created through the helper only when the slot is still
@@ -3187,7 +3186,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(523143394);
                 Rating level = peer.level();
                 ArrayList levelDefaults = Rating.DEFAULTS;
-                LevelInfo(level, null, false, true, composer, 3456, 2);
+                LevelInfo(level, null, false, true, Composer.of(composer), 3456, 2);
             } else {
                 composer.startReplaceGroup(-962362464);
             }
@@ -3301,7 +3300,7 @@ public abstract class UiComponents {
                     } else {
                         // Any message kind other than the four handled here raises through
                         // unexpectedBranch, so a new kind needs its own branch added here first.
-                        if (!StringUtil.areEqual(kind, TextMessage.INSTANCE)) {
+                        if (!StringUtil.areEqual(kind, DefaultMessageKind.INSTANCE)) {
                             throw Enums.unexpectedBranch(composer, 135485508, false);
                         }
                         composer.startReplaceGroup(135492725);
@@ -3432,15 +3431,15 @@ public abstract class UiComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             VenueUtils.recordState(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = UiConstants.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
             VenueUtils.recordState(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
             VenueUtils.recordState(setKeyHash, composer, keyHashValue);
             VenueUtils.provideDefaults(composer);
-            NodeUpdater setModifier = UiConstants.SET_MODIFIER;
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
             VenueUtils.recordState(setModifier, composer, columnNodeModifier);
             // Leave a gap on the side opposite to the bubble's sender.
             Modifier bubblePadding = PaddingModifiers.paddingEach(root, outgoing ? 48.0F : 0.0F, 0.0F, outgoing ? 0.0F : 48.0F,
@@ -3651,7 +3650,7 @@ public abstract class UiComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1709394125);
-                long color = resolveStatusColor(option, composer);
+                long color = resolveStatusColor(option, Composer.of(composer));
                 // The draw lambda captures the colour, so it is rebuilt when the colour changes
                 // and reused otherwise.
                 boolean colorChanged = composer.changed(color);
@@ -3862,7 +3861,7 @@ public abstract class UiComponents {
       int dirty = changed | (composer.changed(userId) ? 4 : 2) | (composer.changed(members) ? 32 : 16);
       if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ProfileHolder holder = (ProfileHolder)composer.consume(ProfileLocal.key);
-         AccountRepo repo = holder.messaging;
+         RoomRepository repo = holder.rooms;
          UiTheme theme = (UiTheme)composer.consume(ThemeLocals.colors);
          ErrorUtilsLocal navigator = ErrorUtils.current(composer);
          UserProfile profile = ((ProfileCache)repo.profiles).find(userId);
@@ -4021,7 +4020,7 @@ public abstract class UiComponents {
 
             composer.end(false);
             String title = TextResources.text("%@ \u60f3\u548c\u4f60\u804a\u5929", new Object[]{nickname}, composer);
-            TextStyleSpec body = Fonts.body;
+            nh4 body = Fonts.body;
             long highlight = theme.highlight;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 gives the title the width left over in the row, and the tag follows it.
@@ -4340,9 +4339,9 @@ public abstract class UiComponents {
                   KeyHashes.setKeyHash(columnHash, composer, setKeyHash, composer);
                   Updaters.set(setModifier, composer, columnMaterialized);
                   String title = TextResources.text("\u672c\u5468\u6392\u884c", new Object[0], composer);
-                  TextStyleSpec titleStyle = Fonts.title;
+                  nh4 titleStyle = Fonts.title;
                   TextHelpers.text(title, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                  TextStyleSpec body = Fonts.body;
+                  nh4 body = Fonts.body;
                   TextHelpers.text(summary, null, theme.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                   composer.end(true);
                   IconViews.icon(com.fenrivo.app.R.drawable.sym_chevron_right, 13, null, theme.textTertiary, composer, 48, 4);
@@ -5119,7 +5118,7 @@ public abstract class UiComponents {
             // This loop runs even when history is empty; it then draws nothing beyond the
             // placeholder.
             for (Game game : (List<Game>) games.history()) {
-                Game.Companion gameCompanion = Game.Companion;
+                GameCompanion gameCompanion = Game.Companion;
                 ScheduleItem(game, composer, 0);
             }
             // Closes the loop group and the two nested column nodes opened above.
@@ -5225,7 +5224,7 @@ public abstract class UiComponents {
             // Counts signups by game.id on each run, separately from the participants list fetched
             // above.
             int signupCount = games.signups(game.id).size();
-            Game.Companion companion = Game.Companion;
+            GameCompanion companion = Game.Companion;
             AppHelpers3.GameCard(game, players, userId, modifier, signupCount, composer, gameBits);
         } else {
             composer.X();
@@ -5351,7 +5350,7 @@ public abstract class UiComponents {
                     oc3.S(aj1.F, composer, modifier);
                     composer.d0(1016490563);
                     for (Game game : (List<Game>) list) {
-                        Game.Companion gameCompanion = Game.Companion;
+                        GameCompanion gameCompanion = Game.Companion;
                         ScheduleItem(game, composer, 0);
                     }
                     // Closes the loop group and the column node; its last flag differs from the
@@ -5533,7 +5532,7 @@ public abstract class UiComponents {
                 composer.m0(onBack);
             }
             VenueUiHelper.TopBar(title, null, (c81) onBack, AppUiUtils2.rememberLambda(-1865869932, new GroupLambda(group, store, (byte) 8), composer), composer, 3072, 2);
-            GroupInfo.Companion groupCompanion = GroupInfo.Companion;
+            GroupInfoCompanion groupCompanion = GroupInfo.Companion;
             GroupMemberList(group, composer, 0);
             // The list modifier is built from cy1(1.0F, true) and then passed to j24.e with 1.0F,
             // before the bar and state below are drawn.
@@ -5896,7 +5895,7 @@ public abstract class UiComponents {
                 ChatMessageCompanion companion = ChatMessage.Companion;
                 // Passes the message's own change bits (`dirty & 0xe`) together with 8 on to
                 // `StateContent`.
-                StateContent(message, isMine, false, null, composer, 8 | dirty & 0xe, 12);
+                StateContent((MemberInfo) message, isMine, false, null, composer, 8 | dirty & 0xe, 12);
                 composer.q(false);
                 // This early path registers its own restarter, tagged 0, and must return so that
                 // the restarter tagged 1 at the end is not also set.
@@ -6022,7 +6021,7 @@ public abstract class UiComponents {
             ChatMessageCompanion companion = ChatMessage.Companion;
             // Always renders as not-mine here, because messages from the current user took the
             // early path.
-            StateContent(message, false, false, null, composer, 0x38 | dirty & 0xe, 12);
+            StateContent((MemberInfo) message, false, false, null, composer, 0x38 | dirty & 0xe, 12);
             // Closes the text column and then the row. The outer column stays open, so the warning
             // row is added below the row.
             composer.q(true);
@@ -6205,7 +6204,7 @@ public abstract class UiComponents {
      * Wraps all five arguments in a single `jj4` and appends it to `wg2.g`, so the returned
      * modifier holds just that one element.
      */
-    public static final wh2 createBadgeModifier(boolean z, Resource resource, boolean z2, en3 sessionToken, n81 popup) {
+    public static final wh2 createBadgeModifier(boolean z, Resource resource, boolean z2, en3 sessionToken, kotlin.jvm.functions.Function1 popup) {
         jj4 jj4Var = new jj4(z, resource, z2, sessionToken, popup);
         return wg2.g.d(jj4Var);
     }
@@ -6222,5 +6221,153 @@ public abstract class UiComponents {
 
     public static void y(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
+    }
+
+    /**
+     * The text cursor handle's shape for a handle of the given radius (px): a circle of that radius centred at
+     * (radius, radius) joined with the square of its top-left quarter, so it has one sharp corner at the origin that
+     * points at the cursor once the draw block turns it by 45 degrees.
+     */
+    public static final Geometry buildGeometry(DrawContext drawContext, float radius) {
+        android.graphics.Path path = new android.graphics.Path();
+        path.addCircle(radius, radius, radius, android.graphics.Path.Direction.CW);
+        android.graphics.Path corner = new android.graphics.Path();
+        corner.addRect(0.0F, 0.0F, radius, radius, android.graphics.Path.Direction.CW);
+        path.op(corner, android.graphics.Path.Op.UNION);
+        return new Geometry(path);
+    }
+
+    /** Runs effect (handed the effect scope) when it enters the composition and again each time key changes. */
+    public static final void keyedEffect(Object key, Callback1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> {
+            effect.invoke(EffectScope.INSTANCE);
+            return () -> {
+            };
+        }, composer.real, 0);
+    }
+
+    /** Runs onEnter (a chat being entered) when it enters the composition and again each time key changes. */
+    public static final void rememberCallback(Object key, n81 onEnter, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> {
+            onEnter.invoke(EffectScope.INSTANCE);
+            return () -> {
+            };
+        }, composer.real, 0);
+    }
+
+    /** rememberCoroutineScope's factory (see {@link Effects#rememberScope}); the caller keeps it in its slot. */
+    public static final CompositionCoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** text as an error message quotes it: at most maxLength characters, then "..." when cut. */
+    public static final String truncateText(int maxLength, String text) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
+
+    /**
+     * The full-width button that opens the direct conversation with userId: "发消息", or "查看消息请求" when the player
+     * sent the user a request (InviteOther); when they share groups (memberCount above 0) the count stands under it.
+     */
+    public static final void chatEntryButton(String userId, InvitationState state, int memberCount, Composer composer, int changed) {
+        ChatContext context = (ChatContext) composer.consume(ProfileLocals.LocalProfile);
+        ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
+        String label = state instanceof InviteOther
+                ? StringResourcesKt.localized("查看消息请求", new Object[0], composer)
+                : StringResourcesKt.localized("发消息", new Object[0], composer);
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            context.getNavigator().push(new DirectMessageRoute(userId), MainTab.Messages);
+            return kotlin.Unit.INSTANCE;
+        };
+        Modifier button = ModifierUtils.pressable(ModifierUtils.roundedBackground(SizeModifiers.height(ModifierUtils.fillMaxWidth(
+                ModifierCompanion.INSTANCE, 1.0F), 44.0F), palette.accent, 22.0F, 0L, 0L, composer, 0, 24), 0.97F, false, 0, label, open,
+                composer, 12);
+        Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), button,
+                () -> TextComponents.text(label, null, palette.onAccent, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.labelStrong, composer, 0,
+                        0, 0));
+        if (memberCount > 0) {
+            TextComponents.text(StringResourcesKt.localized("共同球群 %lld 个", new Object[]{(long) memberCount}, composer), null,
+                    palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.CAPTION, composer, 0, 0, 0);
+        }
+    }
+
+    /**
+     * The chat's input bar: a rounded field showing value (the hint "发消息" while empty) whose edits go to onTextChange,
+     * sending on the keyboard's send key too, and the send link, live only while sendEnabled ("发送中" while busy).
+     * defaults bit 3 leaves busy out (false).
+     */
+    public static final void ChatInputBar(String value, n81 onTextChange, boolean sendEnabled, boolean busy, c81 onSend, Composer composer,
+            int changed, int defaults) {
+        ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
+        boolean sending = (defaults & 8) == 0 && busy;
+        kotlin.jvm.functions.Function1<Object, Object> onIme = action -> {
+            if (sendEnabled && !sending) {
+                onSend.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // imeAction 4 is the keyboard's send key.
+        EditableTextField field = new EditableTextField(value, onTextChange, false, TextStyle.Default, new KeyboardOptions(1, 1, 4, 0), onIme,
+                false, 5, 1, false, ColorToken.UNSPECIFIED, null);
+        RowMeasurePolicy row = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
+                LayoutKeys.centerVertically, composer, 0);
+        Modifier bar = Paddings.both(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F);
+        Boxes.emit(composer, row, bar, () -> {
+            Modifier box = Paddings.both(ModifierUtils.roundedBackground(new SpacerSpec(1.0F, true), palette.surfaceVariant, 18.0F, 0L, 0L,
+                    composer, 0, 24), 14.0F, 9.0F);
+            Boxes.emit(composer, new BoxPolicy(null, false), box, () -> {
+                if (value.isEmpty()) {
+                    TextComponents.text(StringResourcesKt.localized("发消息", new Object[0], composer), null, palette.textSecondary, 0L, 0L, null,
+                            0L, 0, false, 1, 0, Typography.body, composer, 0, 0, 0);
+                }
+                Boxes.emit(composer, new BoxPolicy(null, false), ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(field), null);
+            });
+            boolean live = sendEnabled && !sending;
+            String label = sending ? StringResourcesKt.localized("发送中", new Object[0], composer)
+                    : StringResourcesKt.localized("发送", new Object[0], composer);
+            Object send = live ? ModifierUtils.pressable(ModifierCompanion.INSTANCE, 0.97F, false, 0, label, onSend, composer, 12)
+                    : ModifierCompanion.INSTANCE;
+            TextComponents.text(label, send, live ? palette.accent : palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    Typography.labelStrong, composer, 0, 0, 0);
+        });
+    }
+
+    /**
+     * The bottom of a group's chat screen: the input bar or the closed-chat notice (see showGroupChatInputOrEndState),
+     * for the group's chat as the app's chat repository holds it. group is the conversation's summary, which the
+     * repository's chat is looked up beside.
+     */
+    public static final void showGroupChatState(String groupId, GroupInfo group, lc1 composer, int changed) {
+        AppContainer app = (AppContainer) composer.consume(AppLocals.LocalAppContainer);
+        GroupChat groupChat = app.chats == null ? null : app.chats.groups().get(groupId);
+        showGroupChatInputOrEndState(groupId, groupChat, composer, changed);
+    }
+
+    /** The plain rectangle shape (RectangleShape). */
+    public static final ShapeKind RECTANGLE = new ShapeKind((byte) 2);
+
+    /** LaunchedEffect(key) { block } (see {@link Effects}). */
+    public static void LaunchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void DisposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** DisposableEffect(*keys) { effect }. */
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, Effects.disposable(effect), composer.real, 0);
+    }
+
+    /** TextActionRow for callers holding the click as a Clock and the project's Composer. */
+    public static void TextActionRow(int number, int changed, int defaults, Clock onClick, Composer c, String text, boolean disabled) {
+        TextActionRow(number, changed, defaults, (c81) onClick::invoke, Composer.of(c), text, disabled);
     }
 }

@@ -35,6 +35,8 @@ data class UserProfile(
     @Transient @JvmField val appearance: ProfileAppearance? = null,
     @Transient @JvmField val handedness: Handedness? = null,
     @Transient @JvmField val matchCount: Int? = null,
+    /** When the player signed up (epoch ms; 0 when not known). */
+    @JvmField val joinDate: Long = 0L,
 ) {
     @Transient
     @JvmField
@@ -69,5 +71,9 @@ data class UserProfile(
         /** Compose's stability bits for this class, as calls pass them in their changed masks: 0, stable. */
         @JvmField
         val STABLE_FLAGS: Int = 0
+
+        /** The same stability bits under the name the profile cards pass them by. */
+        @JvmField
+        val STABLE: Int = STABLE_FLAGS
     }
 }

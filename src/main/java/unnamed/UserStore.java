@@ -29,6 +29,9 @@ public final class UserStore {
         users.remove(userId);
     }
 
+    /** The store read as the source of the signed-in player (currentUser). */
+    public final UserStore userSource = this;
+
     /** The player with this id, or null when none has been loaded (findUser under this name). */
     public User find(String userId) {
         return findUser(userId);
@@ -50,6 +53,6 @@ public final class UserStore {
         ColumnCount mode = profile.preferredMode == null ? null : ColumnCount.valueOf(profile.preferredMode.name());
         return new User(profile.userId, profile.nickname, "", profile.gender, profile.bio != null ? profile.bio : "",
                 BucketPicker.fromKey(profile.userId), profile.level, 0, 0, 0L, null, 0L, EvidenceSource.Unverified, ReputationScore.DEFAULT,
-                Attendance.DEFAULT, mode, profile.privacy, profile.assessment, profile.rating, profile.verifiedRating, null, null, null);
+                Attendance.DEFAULT, mode, profile.privacy, profile.assessment, profile.rating, profile.verifiedRating, profile.unratedSince, null, null);
     }
 }
