@@ -60,4 +60,28 @@ public final class Effects {
             return onDispose::invoke;
         };
     }
+
+    /** Once when a screen is entered (LaunchedEffect(Unit)): the soft keyboard a form before it left open is put away. */
+    public static void onEnterScreen(int changed, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(LocalContext.CONTEXT);
+        Function2<Object, Object, Object> hide = (scope, continuation) -> {
+            android.content.Context current = context;
+            while (current instanceof android.content.ContextWrapper && !(current instanceof android.app.Activity)) {
+                current = ((android.content.ContextWrapper) current).getBaseContext();
+            }
+            android.view.View focused = current instanceof android.app.Activity ? ((android.app.Activity) current).getCurrentFocus() : null;
+            android.view.inputmethod.InputMethodManager input = (android.view.inputmethod.InputMethodManager)
+                    context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            if (focused != null && input != null) {
+                input.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        launchedEffect(hide, composer, kotlin.Unit.INSTANCE);
+    }
+
+    /** A distance in kilometres for display, or null when there is none (the caller then leaves it out). */
+    public static String formatDistance(Double km, Composer composer) {
+        return km == null ? null : ComposeKeys.formatDistance(km);
+    }
 }

@@ -12,12 +12,13 @@ public final class Member {
     public final Double scoreOverride;
     public final boolean reserved;
 
-    public Member(String id, String name, double score, Double scoreOverride, boolean reserved) {
+    public Member(String id, String name, double score, Double scoreOverride, boolean reserved, Team team) {
         this.id = id;
         this.name = name;
         this.score = score;
         this.scoreOverride = scoreOverride;
         this.reserved = reserved;
+        this.team = team;
     }
 
     public boolean isReserved() {
@@ -40,5 +41,14 @@ public final class Member {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(id, name, score, scoreOverride, reserved);
+    }
+
+    /** The side of the court the seat is on (index 0 or 1; the seat tiles are coloured by it). */
+    public final Team team;
+
+    public enum Team {
+        FIRST, SECOND;
+
+        public final int index = ordinal();
     }
 }

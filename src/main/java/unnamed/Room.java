@@ -84,7 +84,7 @@ public final class Room {
         this.window = window;
         this.invite = invite;
         this.hostId = ownerId;
-        this.members = participants;
+        this.members = seated(participants, mode);
         this.invitedIds = invitedUserIds;
         this.venue = court;
         this.category = event;
@@ -108,6 +108,30 @@ public final class Room {
             throw null;
         }
         return value;
+    }
+
+    /**
+     * The seats as the room screens read them: one Member per participant, in seat order, the first
+     * half of the mode's places on the first team and the rest on the second. A placeholder with no
+     * name (the server sent only a count) is a reserved seat; the participant's own rating, when it
+     * gave one, is the score shown over its level.
+     */
+    private static List seated(List participants, GameMode mode) {
+        java.util.ArrayList seats = new java.util.ArrayList();
+        if (participants == null) {
+            return seats;
+        }
+        int half = Math.max(1, (mode == null ? participants.size() : mode.capacity) / 2);
+        for (Object entry : participants) {
+            Member.Team team = seats.size() < half ? Member.Team.FIRST : Member.Team.SECOND;
+            if (entry instanceof RoomParticipant) {
+                RoomParticipant p = (RoomParticipant) entry;
+                seats.add(new Member(p.userId, p.nickname, p.skillLevel, p.skillRating, p.nickname.isEmpty(), team));
+            } else if (entry instanceof Member) {
+                seats.add(entry);
+            }
+        }
+        return seats;
     }
 
     private static boolean hasUser(List entries, String userId) {

@@ -1519,7 +1519,7 @@ public abstract class RoomComposablesKt {
             boolean matchLevel = (Boolean) levelFilterState.getValue();
             int level;
             if (currentUser != null) {
-                level = currentUser.level().value;
+                level = currentUser.level().level;
             } else {
                 // Without a user the level is 0, so the level filter excludes every room whose
                 // minimum is above 0.

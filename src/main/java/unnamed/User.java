@@ -603,4 +603,9 @@ public final class User {
   }
     /** The same stability flags under the name the check-in rows read them by. */
     public static final int defaultFlags = STABILITY;
+
+  /** The player's level now, as a Rating (label() for the badge text, level for the whole level number). */
+  public final Rating level() {
+    return computeRating();
+  }
 }

@@ -796,4 +796,13 @@ public final class Venue {
     public final String subtitle() {
         return this.formattedAddress();
     }
+
+    /** Kilometres from where the device was last seen (a fix under ten minutes old), or null when none is known. */
+    public final Double distance() {
+        android.content.Context context = AppLocales.applicationContext;
+        android.location.LocationManager manager = context == null ? null
+                : (android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE);
+        GeoPoint here = manager == null ? null : LocationHelper.Companion.getRecentLocation(manager);
+        return here == null ? null : distanceFrom(here);
+    }
 }
