@@ -168,6 +168,7 @@ public final class EditableTextField extends ModifierElement {
         private FocusInteraction.Focus focus;
 
         private void emitFocus(boolean focused) {
+            FocusElements.focusChanged(layoutNode, focused);
             Object source = element.interactionSource;
             if (focused && focus == null) {
                 focus = new FocusInteraction.Focus();

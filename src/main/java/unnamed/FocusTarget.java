@@ -27,6 +27,7 @@ public class FocusTarget extends FocusNode {
             }
         }
         target.state = FocusStateKind.Active;
+        target.onFocus();
         return true;
     }
 
@@ -39,5 +40,9 @@ public class FocusTarget extends FocusNode {
         for (LayoutNode child : layout.children) {
             clearFocus(child, keep);
         }
+    }
+
+    /** Called when a request gave this target focus; a target over a text field starts its input here (FocusElements). */
+    public void onFocus() {
     }
 }

@@ -12,4 +12,14 @@ public final class LayoutKit {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    /** modifier.focusRequester(requester): a focus target the requester gives focus to (see {@link FocusElements}). */
+    public static Modifier focusRequester(Object modifier, FocusRequester requester) {
+        return ((Modifier) modifier).then(new FocusElements.RequesterElement(requester));
+    }
+
+    /** modifier.onFocusChanged(onChange): onChange gets the FocusStateKind of the text field held, on each change. */
+    public static Modifier onFocusChanged(Object modifier, Action1 onChange) {
+        return ((Modifier) modifier).then(new FocusElements.ChangedElement(onChange));
+    }
 }

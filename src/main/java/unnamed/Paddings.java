@@ -64,4 +64,9 @@ public final class Paddings {
     public static Modifier symmetricOrDefault(Object modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.symmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** modifier.height(IntrinsicSize.Min) (see {@link SizeModifiers.IntrinsicHeightElement}). */
+    public static Modifier intrinsicHeight(Object modifier) {
+        return ((Modifier) modifier).then(new SizeModifiers.IntrinsicHeightElement());
+    }
 }

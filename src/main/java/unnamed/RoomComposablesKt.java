@@ -1382,7 +1382,7 @@ public abstract class RoomComposablesKt {
             }
             Action1 onCodeChange = (Action1) codeChange;
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier focusable = Helpers.focusRequester(Sizes.fillMaxWidth(base, 1.0F), focusRequester);
+            Modifier focusable = LayoutKit.focusRequester(Sizes.fillMaxWidth(base, 1.0F), focusRequester);
             Object focusChange = composer.rememberedValue();
             if (focusChange == empty) {
                 // Tracks focus in focusedState for the field decoration; it is created once

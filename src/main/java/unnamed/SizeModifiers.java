@@ -198,4 +198,46 @@ public final class SizeModifiers {
     public static Modifier sized(Object modifier, Object sizeElement) {
         return ((Modifier) modifier).then((Modifier) sizeElement);
     }
+
+    /**
+     * height(IntrinsicSize.Min): the content is measured at the height it needs for the width it may
+     * take (kept inside the incoming constraints), so children that fill the height all match the
+     * tallest one.
+     */
+    public static final class IntrinsicHeightElement extends ModifierElement {
+        @Override
+        public TreeNode create() {
+            return new IntrinsicHeightNode();
+        }
+
+        @Override
+        public void update(TreeNode node) {
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof IntrinsicHeightElement;
+        }
+
+        @Override
+        public int hashCode() {
+            return IntrinsicHeightElement.class.hashCode();
+        }
+    }
+
+    public static final class IntrinsicHeightNode extends TreeNode implements LayoutModifierNode {
+        @Override
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+            int height = measurable.heightFor(Constraints.getMaxWidth(constraints));
+            height = Math.max(Constraints.getMinHeight(constraints), Math.min(height, Constraints.getMaxHeight(constraints)));
+            Placeable placeable = measurable.measure(Constraints.pack(Constraints.getMinWidth(constraints),
+                    Constraints.getMaxWidth(constraints), height, height));
+            return scope.layout(placeable.width, placeable.height, null, PaddingNode.placer(placeable, 0, 0, true));
+        }
+
+        @Override
+        public boolean isFlexible() {
+            return true;
+        }
+    }
 }
