@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The day card's orderings, by kind: 8 orders venues (PlayerRef) by name. Kind 9, the counted
- * venues' order in DayCardComposable, waits on its PlayerCount type.
+ * The day card's orderings, by kind: 8 orders venues (PlayerRef) by name; 9 orders counted venues
+ * (PlayerCount) most named first.
  */
 public final class ComparatorImpl implements Comparator<Object> {
     public final byte kind;
@@ -15,6 +15,9 @@ public final class ComparatorImpl implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 9) {
+            return Integer.compare(((PlayerCount) b).count, ((PlayerCount) a).count);
+        }
         return ((PlayerRef) a).name.compareTo(((PlayerRef) b).name);
     }
 }
