@@ -267,12 +267,20 @@ object Buttons {
         content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = primary(onClick, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults)
 
-    /** primary under the name the end-game row calls it by; same arguments and defaults. */
+    /**
+     * A button around content (the end-game row's, the room screens'): the outlined surface one for
+     * OutlinedButtonStyle or ButtonStyles.Secondary, else primary (FilledButtonStyle is its accent
+     * fill); same arguments and defaults as primary's.
+     */
     @JvmStatic
     fun button(
-        onClick: Function0<Any?>, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
+        onClick: Function0<Any?>, modifier: Any?, style: Any?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
         content: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) = primary(onClick, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults)
+    ) = if ((defaults and 4) == 0 && (style is OutlinedButtonStyle || style == ButtonStyles.Secondary)) {
+        outlinedButton(onClick, modifier, content, size, fullWidth, enabled, null, composer, changed, defaults and 4.inv())
+    } else {
+        primary(onClick, modifier, style as? ButtonStyles, size, fullWidth, enabled, content, composer, changed, defaults)
+    }
 
     /**
      * A labelled button: the outlined surface one (secondary) for ButtonStyleSecondary or
