@@ -30,9 +30,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.groupRepository = groups;
         this.games = new GameRepository(profileRepository);
         games.setContext(context);
-        rooms.holder = new ScopeHolder(scope);
-        rooms.profiles = games;
         rooms.content = games;
+        rooms.friendStore = FriendStore.Companion.getInstance(profileRepository);
         this.players = new PlayerDirectory(users);
     }
 

@@ -196,6 +196,8 @@ class GameRepository(val session: ProfileRepository) {
      * isMe.
      */
     fun findPlayer(id: String): User? { val u = session.currentUser()?.toUser(); if (u != null && u.id == id) return u; return playerCache[id] }
+    /** findPlayer under the name the pairing card reads a player by. */
+    fun findUser(id: String): User? = findPlayer(id)
 
     /** Registers this repository as the one for its profile repository (presenceServiceFor). */
     init {

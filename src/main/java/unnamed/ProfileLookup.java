@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Finds a known player's profile by user id; null when the player is not known here. */
-public interface ProfileLookup {
+public interface ProfileLookup extends ProfileCache {
     UserProfile find(String userId);
 }

@@ -91,6 +91,14 @@ public final class Room {
         this.genderSlots = mixedGoing == null ? null : new GenderSlots(mixedGoing.men, mixedGoing.women);
         this.deadline = invite == null ? null : new Deadline(invite.answerBy);
         this.pairing = invite == null ? null : new Pairing(invite.fromId, invite.toId);
+        this.state = status instanceof RoomStarted ? InProgress.INSTANCE : status;
+        this.title = court != null ? court.name : mode != null ? mode.label() : code;
+        this.place = court == null ? null : new Entry(court.id, court.name, court.lat, court.lon,
+                court.countryCode == null ? "" : court.countryCode, court.region, court.street, court.unit, court.city, court.postalCode,
+                court.aliases == null ? java.util.Collections.emptyList() : court.aliases,
+                court.status == null ? PaymentStatus.Verified : court.status, court.timeZoneId, court.courtCount, court.entranceNote,
+                court.phone, court.website, court.createdAt, court.confirmedBy == null ? java.util.Collections.emptyList() : court.confirmedBy,
+                court.lastConfirmedAt, court.mergedInto, court.needsLocationCheck, court.facility);
     }
 
     /** The decoder's form: bit i of mask is set when field i was read; unread optional fields stay null. */
@@ -263,4 +271,11 @@ public final class Room {
             }
         }
     }
+
+    /** Where the room stands as the room lists read it: InProgress once started, else its status. */
+    public final RoomState state;
+    /** What the room is called in a list: its venue's name, else its mode. */
+    public final String title;
+    /** Its venue as the lists' venue record (Entry), or null without one. */
+    public final Entry place;
 }

@@ -471,4 +471,45 @@ public final class RoomRepository {
 
     /** The profiles of the players the rooms show, as the friend store knows them. */
     public final ProfileLookup profiles = userId -> friendStore instanceof FriendStore ? ((FriendStore) friendStore).findUser(userId) : null;
+
+    /** The nearby lobby rooms (nearbyRooms under the room list's name). */
+    public List nearby() {
+        return nearbyRooms();
+    }
+
+    /**
+     * Whether and how the user can chat with a player: blocked either way; a lobby room both are in
+     * gives its group chat; a friend or an open direct thread can be messaged; a request the player
+     * sent can be answered (InviteOther); a request the user sent awaits an answer; else friendship
+     * comes first.
+     */
+    public InvitationState chatStateFor(String userId) {
+        FriendStore friends = friendStore instanceof FriendStore ? (FriendStore) friendStore : null;
+        if (friends != null && friends.blockedIds().contains(userId)) {
+            return BlockedState.INSTANCE;
+        }
+        String me = userId();
+        for (Object value : roomsById.values()) {
+            Room room = (Room) value;
+            if (me != null && room.isMember(me) && room.isMember(userId)) {
+                return new InviteGroup(room.id);
+            }
+        }
+        if ((friends != null && friends.friendIds().contains(userId)) || conversationIdFor(userId) != null) {
+            return AvailableState.INSTANCE;
+        }
+        if (friends != null) {
+            for (FriendRequest request : friends.getIncomingRequests().getValue()) {
+                if (userId.equals(request.fromId)) {
+                    return new InviteOther(request.id);
+                }
+            }
+            for (FriendRequest request : friends.getRequests().getValue()) {
+                if (userId.equals(request.toId)) {
+                    return RequestSentState.INSTANCE;
+                }
+            }
+        }
+        return NeedFriendState.INSTANCE;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed
  * server's started_detail), or closed (RoomCancelled, with the reason). The companion gives the
  * three under the names the repositories build them by.
  */
-sealed class RoomStatus {
+sealed class RoomStatus : RoomState {
     companion object {
         @JvmField
         val Open: RoomStatus = RoomOpen

@@ -972,7 +972,7 @@ public abstract class UiComponents {
                 // it never builds the box node below.
                 if (pairing != null) {
                     composer.d0(775831023);
-                    GameRepository profiles = (GameRepository) context.rooms.profiles;
+                    GameRepository profiles = context.games;
                     // Show the other side of the pairing
                     String otherId = pairing.first;
                     // Example: for pairing (a, b), current user a gives other = b, and current
