@@ -57,8 +57,10 @@ public final class Game {
 
     public Game(String gameId2, ColumnCount mode2, Venue court2, TimeSlot slot2, List playerIds2, List teams2, String hostId2, GameOrigin origin2, Outcome status2, long createdAt2, Map checkIns, List paidPlayerIds2, CostSplit cost2, GameResult result2, String cancelledBy2, boolean cancelledLate2, boolean reminderEnabled2, List resultReports2, PlayWindow window2) {
         this.gameId = gameId2;
+        this.id = gameId2;
         this.mode = mode2;
         this.court = court2;
+        this.venue = court2;
         this.slot = slot2;
         this.playerIds = playerIds2;
         this.teams = teams2;
@@ -75,6 +77,9 @@ public final class Game {
         this.reminderEnabled = reminderEnabled2;
         this.resultReports = resultReports2;
         this.window = window2;
+        this.participants = participantsOf();
+        this.timeRule = window == null ? null : new TimeRule(window.start, window.end, window.daypart == null ? null : window.daypart.id, window.durationMinutes);
+        this.notificationsDisabled = !reminderEnabled;
     }
 
     /**
@@ -90,8 +95,10 @@ public final class Game {
             throw null;
         }
         this.gameId = gameId2;
+        this.id = gameId2;
         this.mode = mode2;
         this.court = court2;
+        this.venue = court2;
         this.slot = slot2;
         this.playerIds = playerIds2;
         this.teams = teams2;
@@ -127,11 +134,10 @@ public final class Game {
         // A missing reports field becomes an empty list, so reports can be iterated without a null
         // check.
         this.resultReports = (131072 & seen0) == 0 ? EmptyList.INSTANCE : resultReports2;
-        if ((262144 & seen0) == 0) {
-            this.window = null;
-            return;
-        }
-        this.window = window2;
+        this.window = (262144 & seen0) == 0 ? null : window2;
+        this.participants = participantsOf();
+        this.timeRule = window == null ? null : new TimeRule(window.start, window.end, window.daypart == null ? null : window.daypart.id, window.durationMinutes);
+        this.notificationsDisabled = !reminderEnabled;
     }
 
     /**
@@ -469,4 +475,54 @@ public final class Game {
     public final String getId() {
         return gameId;
     }
+
+    /** gameId under the name the game cards read it by. */
+    public final String id;
+    /** The venue (court under the name the game screens read it by). */
+    public final Venue venue;
+    /** The signed-in user the game repository last loaded games for (isHost compares with it). */
+    public static volatile String viewerId;
+
+    /** Whether the signed-in user hosts this game. */
+    public final boolean isHost() {
+        return viewerId != null && viewerId.equals(hostId);
+    }
+
+    /** Every player with their result report, or an empty one (no winner, no scores) before they report. */
+    public final List<Participant> participants;
+
+    private List<Participant> participantsOf() {
+        ArrayList<Participant> out = new ArrayList<>();
+        for (String playerId : playerIds) {
+            Participant report = findResultReport(playerId);
+            out.add(report != null ? report : new Participant(playerId, null, null, false, false));
+        }
+        return out;
+    }
+
+    /** How the game ended as known at now: friendly when the user reported no winner, decided, drawn, or pending. */
+    public final MatchOutcome outcomeAt(long now) {
+        if (result != null && result.won == null) {
+            return FriendlyOutcome.INSTANCE;
+        }
+        ResultState state = computeResult(now);
+        if (state instanceof ResultWon || (result != null && !(state instanceof ResultScoredDraw || state instanceof ResultUnscoredDraw))) {
+            return new DecidedOutcome();
+        }
+        if (state instanceof ResultScoredDraw || state instanceof ResultUnscoredDraw) {
+            return DrawOutcome.INSTANCE;
+        }
+        return PendingOutcome.INSTANCE;
+    }
+
+    /** The score a report gives, seen from playerId's team (ours, theirs); null without two scores or a team. */
+    public final SetScore reportedScoreFor(Participant report, String playerId) {
+        ScorePair pair = getTeamScores(report, playerId);
+        return pair == null ? null : new SetScore(pair.own, pair.other);
+    }
+
+    /** The flexible window as the start-time picker's rule; null for a game at a fixed time. */
+    public final TimeRule timeRule;
+    /** Whether the user turned the game's reminders off. */
+    public final boolean notificationsDisabled;
 }

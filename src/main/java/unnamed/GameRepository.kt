@@ -134,6 +134,7 @@ class GameRepository(val session: ProfileRepository) {
         // A change of user, including sign-out to null, wipes all state and zeroes
         // lastRefreshTime. This runs before the throttle check, so the new user's first refresh is
         // never skipped.
+        Game.viewerId = id
         if (id != currentUserId) { currentUserId = id; lastRefreshTime = 0L; gamesState.value = emptyList(); pendingState.value = emptyList(); playerCache.clear() }
         // Passing 0 always refreshes. With 30000, a refresh 10000 ms after the last one is
         // skipped.
