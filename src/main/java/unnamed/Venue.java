@@ -802,7 +802,20 @@ public final class Venue {
         android.content.Context context = AppLocales.applicationContext;
         android.location.LocationManager manager = context == null ? null
                 : (android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE);
-        GeoPoint here = manager == null ? null : LocationHelper.Companion.getRecentLocation(manager);
-        return here == null ? null : distanceFrom(here);
+        android.location.Location newest = null;
+        if (manager != null) {
+            for (String provider : manager.getProviders(true)) {
+                android.location.Location fix;
+                try {
+                    fix = manager.getLastKnownLocation(provider);
+                } catch (RuntimeException e) {
+                    continue;
+                }
+                if (fix != null && System.currentTimeMillis() - fix.getTime() < 600_000L && (newest == null || fix.getTime() > newest.getTime())) {
+                    newest = fix;
+                }
+            }
+        }
+        return newest == null ? null : distanceFrom(new GeoPoint(newest.getLatitude(), newest.getLongitude()));
     }
 }
