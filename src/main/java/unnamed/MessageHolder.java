@@ -24,4 +24,9 @@ public interface MessageHolder {
     default String message() {
         return getMessage();
     }
+
+    /** getMessage under the name the schedule sheet calls (the error text, null when valid). */
+    default String errorMessage() {
+        return getMessage();
+    }
 }

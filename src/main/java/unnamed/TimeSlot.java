@@ -194,4 +194,9 @@ public final class TimeSlot {
     public static String timeLabel(TimeSlot slot) {
         return slot.formatTimeRange(java.time.ZoneId.systemDefault());
     }
+
+    /** validateDefault$default under the name the schedule sheet calls it by (bit 1 of mask: now). */
+    public static MessageHolder validateDefault(TimeSlot timeSlot, long nowMillis, int mask) {
+        return validateDefault$default(timeSlot, nowMillis, mask);
+    }
 }
