@@ -82,6 +82,10 @@ public final class Effects {
 
     /** A distance in kilometres for display, or null when there is none (the caller then leaves it out). */
     public static String formatDistance(Double km, Composer composer) {
-        return km == null ? null : ComposeKeys.formatDistance(km);
+        if (km == null) {
+            return null;
+        }
+        // As the venue lists show it: metres under 1 km ("350 m"), else kilometres to one place ("2.4 km").
+        return km < 1.0 ? Math.round(km * 1000.0) + " m" : String.format(java.util.Locale.ROOT, "%.1f km", km);
     }
 }
