@@ -93,6 +93,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     /** The chat repository under the names the refresh effect reads; lobby rooms live in it too. */
     public final RoomRepository roomRepository = rooms;
     public final RoomRepository lobbyRoomRepository = rooms;
+    /** The chat repository under the name the profile preview reads its badge through. */
+    public final RoomRepository chat = rooms;
     /** The notification feed. */
     public final FeedRepository feedRepository = new FeedRepository(profileRepository.getApiClient(), this);
     /** The signed-in account (its profile, and the same as a User). */

@@ -140,6 +140,7 @@ public final class RoomRepository {
             updated.add(t.id.equals(threadId) ? withUnread(t, 0) : t);
         }
         threads = updated;
+        badgeState.setValue(new BadgeInfo(getUnreadCount()));
         worker.execute(() -> {
             try {
                 call("mark_thread_read", params("p_thread", threadId));
@@ -165,6 +166,7 @@ public final class RoomRepository {
                 for (JsonElement e : (JsonArray) rows) list.add(thread((JsonObject) e, me));
             }
             threads = list;
+            badgeState.setValue(new BadgeInfo(getUnreadCount()));
             setRooms(requestsOf(list));
         } catch (RuntimeException ignored) {
             // keep the last list when offline
@@ -512,4 +514,7 @@ public final class RoomRepository {
         }
         return NeedFriendState.INSTANCE;
     }
+
+    /** The chat badge: the unread count over all threads (a BadgeInfo), set whenever the thread list changes. */
+    public final StateHolder badgeState = new StateHolder(new BadgeInfo(0));
 }
