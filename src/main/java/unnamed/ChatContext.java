@@ -30,9 +30,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.groupRepository = groups;
         this.games = new GameRepository(profileRepository);
         games.setContext(context);
-        rooms.holder = new ScopeHolder(scope);
-        rooms.profiles = games;
         rooms.content = games;
+        rooms.friendStore = FriendStore.Companion.getInstance(profileRepository);
         this.players = new PlayerDirectory(users);
     }
 
@@ -91,11 +90,11 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     /** The players the room screens look up (invitees, members), over the user store. */
     public final PlayerDirectory players;
 
-    /** The signed-in account (the profile repository over the session); screens read account.session.currentUser(). */
-    public final UserProfileRepository account = userProfiles;
     /** The chat repository under the names the refresh effect reads; lobby rooms live in it too. */
     public final RoomRepository roomRepository = rooms;
     public final RoomRepository lobbyRoomRepository = rooms;
+    /** The chat repository under the name the profile preview reads its badge through. */
+    public final RoomRepository chat = rooms;
     /** The notification feed. */
     public final FeedRepository feedRepository = new FeedRepository(profileRepository.getApiClient(), this);
     /** The signed-in account (its profile, and the same as a User). */

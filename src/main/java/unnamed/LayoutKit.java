@@ -15,4 +15,13 @@ public final class LayoutKit {
 
     /** A progress indicator's default size (dp). */
     public static final float defaultScale = ProgressIndicators.SIZE;
+    /** modifier.focusRequester(requester): a focus target the requester gives focus to (see {@link FocusElements}). */
+    public static Modifier focusRequester(Object modifier, FocusRequester requester) {
+        return ((Modifier) modifier).then(new FocusElements.RequesterElement(requester));
+    }
+
+    /** modifier.onFocusChanged(onChange): onChange gets the FocusStateKind of the text field held, on each change. */
+    public static Modifier onFocusChanged(Object modifier, Action1 onChange) {
+        return ((Modifier) modifier).then(new FocusElements.ChangedElement(onChange));
+    }
 }

@@ -84,13 +84,21 @@ public final class Room {
         this.window = window;
         this.invite = invite;
         this.hostId = ownerId;
-        this.members = participants;
+        this.members = seated(participants, mode);
         this.invitedIds = invitedUserIds;
         this.venue = court;
         this.category = event;
         this.genderSlots = mixedGoing == null ? null : new GenderSlots(mixedGoing.men, mixedGoing.women);
         this.deadline = invite == null ? null : new Deadline(invite.answerBy);
         this.pairing = invite == null ? null : new Pairing(invite.fromId, invite.toId);
+        this.state = status instanceof RoomStarted ? InProgress.INSTANCE : status;
+        this.title = court != null ? court.name : mode != null ? mode.label() : code;
+        this.place = court == null ? null : new Entry(court.id, court.name, court.lat, court.lon,
+                court.countryCode == null ? "" : court.countryCode, court.region, court.street, court.unit, court.city, court.postalCode,
+                court.aliases == null ? java.util.Collections.emptyList() : court.aliases,
+                court.status == null ? PaymentStatus.Verified : court.status, court.timeZoneId, court.courtCount, court.entranceNote,
+                court.phone, court.website, court.createdAt, court.confirmedBy == null ? java.util.Collections.emptyList() : court.confirmedBy,
+                court.lastConfirmedAt, court.mergedInto, court.needsLocationCheck, court.facility);
     }
 
     /** The decoder's form: bit i of mask is set when field i was read; unread optional fields stay null. */
@@ -108,6 +116,30 @@ public final class Room {
             throw null;
         }
         return value;
+    }
+
+    /**
+     * The seats as the room screens read them: one Member per participant, in seat order, the first
+     * half of the mode's places on the first team and the rest on the second. A placeholder with no
+     * name (the server sent only a count) is a reserved seat; the participant's own rating, when it
+     * gave one, is the score shown over its level.
+     */
+    private static List seated(List participants, GameMode mode) {
+        java.util.ArrayList seats = new java.util.ArrayList();
+        if (participants == null) {
+            return seats;
+        }
+        int half = Math.max(1, (mode == null ? participants.size() : mode.capacity) / 2);
+        for (Object entry : participants) {
+            Member.Team team = seats.size() < half ? Member.Team.FIRST : Member.Team.SECOND;
+            if (entry instanceof RoomParticipant) {
+                RoomParticipant p = (RoomParticipant) entry;
+                seats.add(new Member(p.userId, p.nickname, p.skillLevel, p.skillRating, p.nickname.isEmpty(), team));
+            } else if (entry instanceof Member) {
+                seats.add(entry);
+            }
+        }
+        return seats;
     }
 
     private static boolean hasUser(List entries, String userId) {
@@ -239,4 +271,11 @@ public final class Room {
             }
         }
     }
+
+    /** Where the room stands as the room lists read it: InProgress once started, else its status. */
+    public final RoomState state;
+    /** What the room is called in a list: its venue's name, else its mode. */
+    public final String title;
+    /** Its venue as the lists' venue record (Entry), or null without one. */
+    public final Entry place;
 }

@@ -140,6 +140,7 @@ public final class RoomRepository implements InviteService {
             updated.add(t.id.equals(threadId) ? withUnread(t, 0) : t);
         }
         threads = updated;
+        badgeState.setValue(new BadgeInfo(getUnreadCount()));
         worker.execute(() -> {
             try {
                 call("mark_thread_read", params("p_thread", threadId));
@@ -165,6 +166,7 @@ public final class RoomRepository implements InviteService {
                 for (JsonElement e : (JsonArray) rows) list.add(thread((JsonObject) e, me));
             }
             threads = list;
+            badgeState.setValue(new BadgeInfo(getUnreadCount()));
             setRooms(requestsOf(list));
         } catch (RuntimeException ignored) {
             // keep the last list when offline
@@ -471,4 +473,48 @@ public final class RoomRepository implements InviteService {
 
     /** The profiles of the players the rooms show, as the friend store knows them. */
     public final ProfileLookup profiles = userId -> friendStore instanceof FriendStore ? ((FriendStore) friendStore).findUser(userId) : null;
+
+    /** The nearby lobby rooms (nearbyRooms under the room list's name). */
+    public List nearby() {
+        return nearbyRooms();
+    }
+
+    /**
+     * Whether and how the user can chat with a player: blocked either way; a lobby room both are in
+     * gives its group chat; a friend or an open direct thread can be messaged; a request the player
+     * sent can be answered (InviteOther); a request the user sent awaits an answer; else friendship
+     * comes first.
+     */
+    public InvitationState chatStateFor(String userId) {
+        FriendStore friends = friendStore instanceof FriendStore ? (FriendStore) friendStore : null;
+        if (friends != null && friends.blockedIds().contains(userId)) {
+            return BlockedState.INSTANCE;
+        }
+        String me = userId();
+        for (Object value : roomsById.values()) {
+            Room room = (Room) value;
+            if (me != null && room.isMember(me) && room.isMember(userId)) {
+                return new InviteGroup(room.id);
+            }
+        }
+        if ((friends != null && friends.friendIds().contains(userId)) || conversationIdFor(userId) != null) {
+            return AvailableState.INSTANCE;
+        }
+        if (friends != null) {
+            for (FriendRequest request : friends.getIncomingRequests().getValue()) {
+                if (userId.equals(request.fromId)) {
+                    return new InviteOther(request.id);
+                }
+            }
+            for (FriendRequest request : friends.getRequests().getValue()) {
+                if (userId.equals(request.toId)) {
+                    return RequestSentState.INSTANCE;
+                }
+            }
+        }
+        return NeedFriendState.INSTANCE;
+    }
+
+    /** The chat badge: the unread count over all threads (a BadgeInfo), set whenever the thread list changes. */
+    public final StateHolder badgeState = new StateHolder(new BadgeInfo(0));
 }

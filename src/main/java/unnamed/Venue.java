@@ -796,4 +796,26 @@ public final class Venue {
     public final String subtitle() {
         return this.formattedAddress();
     }
+
+    /** Kilometres from where the device was last seen (a fix under ten minutes old), or null when none is known. */
+    public final Double distance() {
+        android.content.Context context = AppLocales.applicationContext;
+        android.location.LocationManager manager = context == null ? null
+                : (android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location newest = null;
+        if (manager != null) {
+            for (String provider : manager.getProviders(true)) {
+                android.location.Location fix;
+                try {
+                    fix = manager.getLastKnownLocation(provider);
+                } catch (RuntimeException e) {
+                    continue;
+                }
+                if (fix != null && System.currentTimeMillis() - fix.getTime() < 600_000L && (newest == null || fix.getTime() > newest.getTime())) {
+                    newest = fix;
+                }
+            }
+        }
+        return newest == null ? null : distanceFrom(new GeoPoint(newest.getLatitude(), newest.getLongitude()));
+    }
 }
