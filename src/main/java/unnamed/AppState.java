@@ -9,7 +9,7 @@ public interface AppState {
     /** The notification inbox (ChatContext.notifications). */
     NotificationCenter getNotificationCenter();
 
-    /** The player profile shown over the current screen (ChatContext.profiles). */
+    /** Opens another player's page (ChatContext.profiles). */
     ProfileSheet getProfiles();
 
     /** The match offers the matchmaking screen shows (ChatContext.matchmaking). */

@@ -68,8 +68,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     /** The chat threads and the lobby rooms, through the app's AuthClient (read as rooms). */
     public final RoomRepository rooms = new RoomRepository(profileRepository.getApiClient(), this);
 
-    /** The player profile shown over the current screen; a notice or a tapped player opens one. */
-    public final ProfileSheet profiles = new ProfileSheet();
+    /** Opens another player's page (their direct conversation); a friend or rematch notice opens one. */
+    public final ProfileSheet profiles = new ProfileSheet(navigator);
     /** The match offers the matchmaking screen shows. */
     public final MatchOfferSheet matchmaking = new MatchOfferSheet();
 

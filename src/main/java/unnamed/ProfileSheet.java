@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
- * The player profile shown over the current screen (AppState.profiles): the id of the player
- * opened, or null while none is shown. A tapped friend or rematch notice opens one.
+ * Opens another player's page (AppState.profiles), as a tapped friend or rematch notice does: the
+ * page of a player is the direct conversation with them, pushed on the Messages tab (as a
+ * conversation's avatar opens it).
  */
 public final class ProfileSheet {
-    public final MutableStateFlow<String> openUserId = StateFlowKt.MutableStateFlow(null);
+    public final ToolbarState navigator;
 
-    public void open(String userId) {
-        openUserId.setValue(userId);
+    public ProfileSheet(ToolbarState navigator) {
+        this.navigator = navigator;
     }
 
-    public void close() {
-        openUserId.setValue(null);
+    public void open(String userId) {
+        navigator.push(new DirectMessageRoute(userId), MainTab.Messages);
     }
 }
