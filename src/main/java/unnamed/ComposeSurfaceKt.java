@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ComposeSurfaceKt {
     public static final SurfaceState defaultState = new SurfaceState(true);
 
-    public static final void toggleSurface(boolean checked, ChallengeAction onCheckedChange, UiModifier modifier, SurfaceLayout gravity, SurfaceState enabled, Measurer inlineDrawable, long borderColor, float elevation, ComposeKey content, UiComposer composer, int changed, int defaultMask) {
+    public static final void toggleSurface(boolean checked, ChallengeAction onCheckedChange, UiModifier modifier, ScrollPosition gravity, SurfaceState enabled, Measurer inlineDrawable, long borderColor, float elevation, ComposeKey content, UiComposer composer, int changed, int defaultMask) {
         composer.startRestartGroup(1725609375);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed;
         int modifierDefault = defaultMask & 4;
@@ -40,7 +40,7 @@ public abstract class ComposeSurfaceKt {
         }
         int dirty3 = dirty2 | colorBits | 0x36000000;
         SurfaceState state1;
-        SurfaceLayout layout1;
+        ScrollPosition layout1;
         if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -51,7 +51,7 @@ public abstract class ComposeSurfaceKt {
                 if (modifierDefault != 0) {
                     modifier1 = EmptyModifier.INSTANCE;
                 }
-                layout1 = AccountScreens.rememberEmptyObjects(composer);
+                layout1 = AccountScreens.rememberEmptyObjects((lc1) composer);
                 if ((defaultMask & 0x40) != 0) {
                     float spacing = Dimens.defaultSpacing;
                     measurer1 = MeasurerFactory.createMeasurer(AccountScreens.SelectorShape, composer);
@@ -84,7 +84,7 @@ public abstract class ComposeSurfaceKt {
                     rememberedValue2 = StateFactory.mutableStateOf(new ColorValue(unspecified));
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ObservableState lastDrawColor = (ObservableState) rememberedValue2;
+                StateHolder lastDrawColor = (StateHolder) rememberedValue2;
                 ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
                 boolean invalid = composer.changed(density);
                 Object rememberedValue3 = composer.rememberedValue();

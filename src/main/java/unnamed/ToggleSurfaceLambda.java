@@ -7,7 +7,7 @@ public final class ToggleSurfaceLambda implements r81 {
     public final boolean checked;
     public final ChallengeAction onCheckedChange;
     public final UiModifier modifier;
-    public final SurfaceLayout gravity;
+    public final ScrollPosition gravity;
     public final SurfaceState enabled;
     public final Measurer inlineDrawable;
     public final long borderColor;
@@ -16,7 +16,7 @@ public final class ToggleSurfaceLambda implements r81 {
     public final int changed;
     public final int defaultMask;
 
-    public ToggleSurfaceLambda(boolean checked, ChallengeAction onCheckedChange, UiModifier modifier, SurfaceLayout gravity, SurfaceState enabled,
+    public ToggleSurfaceLambda(boolean checked, ChallengeAction onCheckedChange, UiModifier modifier, ScrollPosition gravity, SurfaceState enabled,
             Measurer inlineDrawable, long borderColor, float elevation, ComposeKey content, int changed, int defaultMask) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
