@@ -101,4 +101,9 @@ public class Notifier {
         thread.setDaemon(true);
         thread.start();
     }
+
+    /** rememberCompositionContext under the name the hosted-view code calls: the parent for a sub-composition at the caller's position. */
+    public static CompositionContextHolder rememberAnimatedState(Composer composer) {
+        return CompositionContextHolder.remember(composer);
+    }
 }
