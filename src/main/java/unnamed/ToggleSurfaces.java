@@ -22,7 +22,8 @@ public final class ToggleSurfaces {
             row = ModifierUtils.pressable(row, 0.0F, true, 0, null, onClick, composer, 12);
         }
         row = SizeModifiers.heightIn(row, 48.0F, Float.NaN, 2);
-        ov2 padding = contentPadding != null ? contentPadding : Dimens.defaultShape;
+        // Without a padding the item takes the menu default: 12 dp at the start and end.
+        ov2 padding = contentPadding != null ? contentPadding : new ov2(12.0F, 0.0F, 12.0F, 0.0F);
         row = Paddings.padding(row, padding.start, padding.top, padding.end, padding.bottom, 0);
         long textColor = enabled ? colors.checkedTrackColor : colors.disabledCheckedTrackColor;
         long leadingColor = enabled ? colors.uncheckedThumbColor : colors.disabledUncheckedThumbColor;
