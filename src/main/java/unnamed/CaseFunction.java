@@ -85,7 +85,7 @@ public final class CaseFunction implements StateReader {
      * Fixes state 4. The first counter goes into firstArg and the second into fourthArg, not the
      * order of the parameters.
      */
-    public CaseFunction(MutableState mutableState, Counter counter, Counter counter2, MutableState mutableState2) {
+    public CaseFunction(MutableState mutableState, ChallengeSource counter, ChallengeSource counter2, MutableState mutableState2) {
         this.state = (byte) 4;
         this.secondArg = mutableState;
         this.firstArg = counter;
@@ -112,7 +112,7 @@ public final class CaseFunction implements StateReader {
                 mutableState8.setValue(EmptyItems.INSTANCE);
                 return unitMarker;
             case 1:
-                ValueHolder valueHolder = (ValueHolder) obj2;
+                DispatchSource valueHolder = (DispatchSource) obj2;
                 ConditionalDispatcher conditionalDispatcher = (ConditionalDispatcher) this.secondArg;
                 ListenerList listenerList = (ListenerList) this.thirdArg;
                 ListenerKey listenerKey = (ListenerKey) this.fourthArg;
@@ -162,8 +162,8 @@ public final class CaseFunction implements StateReader {
                 return new SetEntryDisposer(set2, str3, set3, mutableState9);
             case 4:
                 MutableState mutableState10 = (MutableState) this.secondArg;
-                Counter counter = (Counter) obj2;
-                Counter counter2 = (Counter) this.fourthArg;
+                ChallengeSource counter = (ChallengeSource) obj2;
+                ChallengeSource counter2 = (ChallengeSource) this.fourthArg;
                 MutableState mutableState11 = (MutableState) this.thirdArg;
                 String str4 = (String) obj;
                 // The input is cut to 40 before it is stored. The parse and the validity check
@@ -292,7 +292,7 @@ public final class CaseFunction implements StateReader {
                 IntHolder intHolder = (IntHolder) this.secondArg;
                 List list = (List) this.thirdArg;
                 ListLayoutInfo layoutInfo = (ListLayoutInfo) this.fourthArg;
-                LayoutSnapshot snapshot = (LayoutSnapshot) obj;
+                SizeSnapshot snapshot = (SizeSnapshot) obj;
                 PackedSizeList sizes = snapshot.sizes;
                 // Null sizes count as zero entries, which gives a total of 0.
                 int count = sizes != null ? sizes.count() : 0;
@@ -316,7 +316,7 @@ public final class CaseFunction implements StateReader {
                 }
                 return unitMarker;
             case 8:
-                StateController stateController = (StateController) obj2;
+                PrefetchState stateController = (PrefetchState) obj2;
                 StateInput stateInput = (StateInput) this.secondArg;
                 StateOutput stateOutput = (StateOutput) this.thirdArg;
                 StateConfig stateConfig = (StateConfig) this.fourthArg;

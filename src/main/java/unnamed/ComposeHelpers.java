@@ -70,4 +70,66 @@ public final class ComposeHelpers {
     public static long packTextUnit(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the defaults of the bits set in
+     * mask: bit 0 dampingRatio 1 (no bounce), bit 1 stiffness 1500, bit 2 no threshold.
+     */
+    public static SpringSpec newSpecWithDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** A titled list of rules behind a help icon (the info button, see {@link Dialogs#showInfoDialog}; same argument bits). */
+    public static void renderTitledList(String title, java.util.List lines, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        Dialogs.showInfoDialog(title, lines, modifier, composer, changed, mask);
+    }
+
+    /**
+     * Styled text from a marked-up string: text between two asterisks is emphasised (strong weight) and the asterisks are
+     * dropped, so "就在*今日*。" reads "就在今日。" with "今日" strong. An unpaired asterisk stays as it is.
+     */
+    public static StyledText annotatedText(String marked, androidx.compose.runtime.Composer composer) {
+        StringBuilder plain = new StringBuilder(marked.length());
+        java.util.List<StyleRange> ranges = new java.util.ArrayList<>();
+        int i = 0;
+        while (i < marked.length()) {
+            char ch = marked.charAt(i);
+            int close = ch == '*' ? marked.indexOf('*', i + 1) : -1;
+            if (close > i + 1) {
+                int start = plain.length();
+                plain.append(marked, i + 1, close);
+                ranges.add(new StyleRange(start, plain.length(), FontWeights.strong));
+                i = close + 1;
+            } else {
+                plain.append(ch);
+                i++;
+            }
+        }
+        return new StyledText(plain.toString(), ranges);
+    }
+
+    /** An iterator over the entries, first to last (the same list comes as receiver and argument). */
+    public static EntryIterator iterate(EnumEntryList entries, EnumEntryList sameEntries) {
+        return new EnumIterator(entries.toArray());
+    }
+
+    /** The Apple sign-in button's content: the Apple logo (untinted) and "通过 Apple 登录". */
+    public static final l60 appleButtonContent = socialButtonContent(-1184220934, com.fenrivo.app.R.drawable.logo_apple, "通过 Apple 登录");
+
+    /** The Google sign-in button's content: the Google logo (untinted) and "通过 Google 登录". */
+    public static final l60 googleButtonContent = socialButtonContent(1627441205, com.fenrivo.app.R.drawable.logo_google, "通过 Google 登录");
+
+    private static l60 socialButtonContent(int key, int logo, String label) {
+        return new l60(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changed) -> {
+            Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+            RowPolicy row = new RowPolicy(new SpacedArrangement(8.0F, true, new IntrinsicHelper((byte) 3)), NodeSetters.CENTER_VERTICAL);
+            Boxes.emit(composer, row, null, () -> {
+                IconViews.icon(logo, 18, null, ColorToken.UNSPECIFIED, composer, 48, 4);
+                TextButtons.Button(Localizer.format(Localizer.current, label), null, Typography.labelStrong, 0L, 0.0F, composer, 0, 24);
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements ItemRenderer {
             composer.startReplaceGroup(-707487962);
             final AnnotatedText text = event4.text;
             final long range = event4.selection;
-            final TextRange textRange = new TextRange(range);
+            final Long textRange = range;
             final boolean changedHolder = composer.changedInstance(selectionHolder);
             Object o4 = composer.rememberedValue();
             if (changedHolder || o4 == empty) {
@@ -103,7 +103,7 @@ public final class ComposeLambda2 implements ItemRenderer {
             }
             // The effect is keyed on the text and the selection range, so it restarts when either
             // changes.
-            UiComponents.launchedEffect(text, textRange, (ComposeLambda) o4, composer);
+            UiComponents.launchedEffect(text, textRange, o4, composer);
             // Bitwise | instead of || makes every change check run on every pass, even after one
             // returns true, so the sequence of composer calls stays the same from pass to pass.
             final boolean changedAll = composer.changedInstance(selectionHolder) | composer.changedInstance(selection)
@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                 final boolean b4 = composer.changed(slotHolder) | composer.changed(itemHolder);
                 Object p10 = composer.rememberedValue();
                 if (b4 || p10 == a) {
-                    p10 = new Holder(slotHolder, itemHolder, (byte) 28);
+                    p10 = new SlotMeasurePolicy(slotHolder, itemHolder, (byte) 28);
                     composer.updateRememberedValue(p10);
                 }
                 ConfirmContractUi.CollapsibleHost(collapsibleState2, modifier, (ComposeLambda) p10, composer, 8);
@@ -492,7 +492,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                     final EntryIterator iterator = ComposeUtils.iterate(entries, entries);
                     while (iterator.hasNext()) {
                         final ChoiceOption option = (ChoiceOption) iterator.next();
-                        final ContentLambda checkIcon;
+                        final CachedLambda checkIcon;
                         // Only the selected option gets a check icon. Others pass null and open an
                         // empty group so the group structure matches.
                         if (option == selected) {
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                             composer9.updateRememberedValue(o15);
                         }
                         final Modifier b17 = ModifierPadder.semantics(g, false, (StateReader) o15);
-                        final ContentLambda label = AppUiUtils2.rememberLambda(1745700727, new OptionLabel(option, colorScheme3, (byte) 21), composer9);
+                        final CachedLambda label = AppUiUtils2.rememberLambda(1745700727, new OptionLabel(option, colorScheme3, (byte) 21), composer9);
                         final boolean b18 = composer9.changedInt(option.ordinal()) | composer9.changedInt(selected.ordinal()) | composer9.changed(stateReader4);
                         Object o16 = composer9.rememberedValue();
                         if (b18 || o16 == a) {

@@ -266,7 +266,7 @@ public final class DayCardFilter {
                 return false;
             }
         }
-        GameMode mode = entry.preferredMode;
+        GameMode mode = entry.preferredMode == null ? null : GameMode.valueOf(entry.preferredMode.name());
         // An entry without a preferred mode passes this check. The Mixed filter accepts a Doubles
         // preference.
         if (mode != null) {
@@ -421,4 +421,7 @@ public final class DayCardFilter {
                 + ", minLevel=" + this.minLevel + ", maxLevel=" + this.maxLevel + ", times=" + this.times
                 + ", gender=" + this.gender + ", reliableOnly=" + this.reliableOnly + ")";
     }
+
+    /** The Json the filter is stored with (under "FenrivoDayCardFilter" in the "discover" preferences). */
+    public static final JsonConfig format = JsonConfig.DEFAULT;
 }

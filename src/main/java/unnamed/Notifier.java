@@ -24,6 +24,9 @@ public class Notifier {
 
     public final MutableStateFlow<Pair<Object, MessageLevel>> messages = StateFlowKt.MutableStateFlow(null);
 
+    /** Set when a strike the player has not acknowledged arrives; the strikes badge shows while true. */
+    public final MutableStateFlow<Boolean> hasNewStrike = StateFlowKt.MutableStateFlow(false);
+
     public void post(String text, MessageLevel level) {
         text.getClass();
         level.getClass();
@@ -105,5 +108,17 @@ public class Notifier {
     /** rememberCompositionContext under the name the hosted-view code calls: the parent for a sub-composition at the caller's position. */
     public static CompositionContextHolder rememberAnimatedState(Composer composer) {
         return CompositionContextHolder.remember(composer);
+    }
+
+    /**
+     * A flow shown over the app (sign-in, onboarding) is over: its screen goes on its own as the
+     * profile arrives, so what is left is an error notice from the flow, which is cleared; a
+     * success notice (the welcome) stays.
+     */
+    public final void finish() {
+        Pair<Object, MessageLevel> current = messages.getValue();
+        if (current != null && current.getSecond() == MessageLevel.Error) {
+            messages.setValue(null);
+        }
     }
 }

@@ -62,7 +62,7 @@ public abstract class ToggleDefaults {
             // Without a callback the row keeps the plain companion modifier and gets no toggle
             // behaviour.
             if (onCheckedChange != null) {
-                toggleModifier = UiComponents.createBadgeModifier(checked, resource, enabled, new ColorSpec(2), onCheckedChange);
+                toggleModifier = (Modifier) UiComponents.createBadgeModifier(checked, resource, enabled, new en3(2), onCheckedChange);
             }
             Modifier trackModifier = ModifierUtils.requiredSize(ModifierUtils.wrapContentSize(modifier.then(toggleModifier), 2), largeSpacing, extraSpacing);
             Measurer thumbShape = MeasurerFactory.resolve(ProfileUtils.thumbShape, composer);
@@ -192,5 +192,10 @@ public abstract class ToggleDefaults {
         // With extraSpacing 32 and smallSpacing 16 this gives 8.
         halfGap = (extraSpacing - smallSpacing) / 2.0F;
         defaultAnimation = new TweenSpec();
+    }
+
+    /** ToggleRow under the filter row's name; same arguments and defaults. */
+    public static final void switchControl(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ToggleColors toggleColors, Composer composer, int changed, int defaults) {
+        ToggleRow(checked, onCheckedChange, modifier, enabled, toggleColors, composer, changed, defaults);
     }
 }
