@@ -284,6 +284,19 @@ class VenueListViewModel(@JvmField val appContainer: AppComponent) {
 
     fun getVenues(): List<Venue2> = venues.value
 
+    /** Where a new club starts out: the user's location, or the default centre while it is unknown. */
+    fun defaultCity(): GeoPoint = getLocationOrDefault()
+
+    /**
+     * The city the list is about: the city of the nearest loaded venue that names one, else "附近"
+     * (nearby) while none does.
+     */
+    fun cityName(): String = getVenues().sortedWith(DistanceOrder(getLocationOrDefault()))
+        .firstNotNullOfOrNull { it.address().city?.takeIf { city -> city.isNotBlank() } } ?: "附近"
+
+    /** The nearby-search settings the radius picker starts from (the radius in km). */
+    fun nearbySettings(): NearbySettings = NearbySettings(getTravelRadius().km)
+
     fun getTravelRadius(): TravelRadius = travelRadius.value
 
     fun getTravelRadiusLabel(): String {

@@ -61,7 +61,7 @@ public final class zy {
     }
 
     /** The items a lazy list's content adds (LazyListScope), as runs of count items each. */
-    static final class ItemIntervals implements ListScope {
+    static final class ItemIntervals implements ListScope, LazyItemsBuilder {
         /** The receiver of every item's content. */
         static final hz1 ITEM_SCOPE = new hz1() {
         };
