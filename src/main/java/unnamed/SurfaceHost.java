@@ -22,7 +22,7 @@ public final class SurfaceHost {
     public static void render(SurfaceEffect positionProvider, ChallengeAction onDismissRequest, SurfaceState properties,
             CachedLambda content, UiComposer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (slot == p70.a || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new Menus.MenuAnchor();
             composer.updateRememberedValue(slot);
         }
@@ -31,7 +31,7 @@ public final class SurfaceHost {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         CompositionContext parent = ComposablesKt.rememberCompositionContext(composer, 0);
         Object windowSlot = composer.rememberedValue();
-        if (windowSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (windowSlot == p70.a || windowSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             DialogWindow window = new DialogWindow(context, parent);
             Menus.configure(window);
             // A popup that does not take focus lets touches outside it through to the app.
