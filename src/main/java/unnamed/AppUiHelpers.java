@@ -1452,7 +1452,7 @@ public abstract class AppUiHelpers {
     public static final int findElementIndexInMap(TypeDescriptor descriptor, SerialSettings settings, String name) {
         descriptor.getClass();
 
-        TokenKey cache = settings.schemaCache;
+        SchemaCache cache = settings.schemaCache;
         // Built on every call, but getOrCompute needs it only when no map is cached yet for this
         // descriptor.
         NameLookup lookup = new NameLookup(descriptor, settings, (byte) 23);
