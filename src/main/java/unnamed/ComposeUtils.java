@@ -63,14 +63,14 @@ public abstract class ComposeUtils {
         return Localizer.format(key, args);
     }
 
-    public static final void validatePolymorphicSerializer(ac3 kind) {
+    public static final void validatePolymorphicSerializer(kotlinx.serialization.descriptors.SerialKind kind) {
         // kind.getClass() throws NullPointerException for a null kind before any test runs.
         kind.getClass();
         // ty3, g43 and m23 are each rejected with their own message through c.n. Any other kind
         // returns without action.
-        if (!(kind instanceof ty3)) {
-            if (!(kind instanceof g43)) {
-                if (!(kind instanceof m23)) {
+        if (!(kind instanceof kotlinx.serialization.descriptors.SerialKind.ENUM)) {
+            if (!(kind instanceof kotlinx.serialization.descriptors.PrimitiveKind)) {
+                if (!(kind instanceof kotlinx.serialization.descriptors.PolymorphicKind)) {
                     return;
                 }
                 c.n("Actual serializer for polymorphic cannot be polymorphic itself");
@@ -1685,8 +1685,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final tv2 buildSubclassError(g20 baseClass, String serialName) {
-        String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
+    public static final tv2 buildSubclassError(kotlin.reflect.KClass baseClass, String serialName) {
+        String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
         // With a null serialName, the returned pair carries the message and no hint.
         if (serialName == null) {
             String message = "Class discriminator was missing and no default serializers were registered ".concat(scope);
@@ -1695,7 +1695,7 @@ public abstract class ComposeUtils {
         String message = "Serializer for subclass '" + serialName + "' is not found " + scope;
         String hint = o33.k("Check if class with serial name '", serialName,
                 "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
-                serialName, "' has to be '@Serializable', and the base class '").append(baseClass.c())
+                serialName, "' has to be '@Serializable', and the base class '").append(baseClass.getSimpleName())
                 .append("' has to be sealed and '@Serializable'.").toString();
         return new tv2(message, hint);
     }

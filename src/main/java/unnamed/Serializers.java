@@ -14,7 +14,7 @@ public final class Serializers {
         return new SealedSerializer(
                 "com.fenrivo.app.models.RoomStatus",
                 Reflect.of(RoomStatus.class),
-                new g20[]{
+                new kotlin.reflect.KClass[]{
                         Reflect.of(Full.class),
                         Reflect.of(Open.class),
                         Reflect.of(Closed.class)
