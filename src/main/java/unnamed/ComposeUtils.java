@@ -363,30 +363,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Climbs by replacing node with node.u().n, not with node.u(), and stops when u() is null or
-     * its n is null. The last node's L.d.W0() is the result and must not be null.
+     * The coordinates of the root of the layout tree the coordinator belongs to: the layout node
+     * is climbed to the top (the tree's layout nodes stand for the obfuscated mx1 walk here).
      */
-    public static final v72 findRootCoordinates(v72 coordinates) {
-        mx1 node = coordinates.A.A;
-        while (true) {
-            mx1 parent = node.u();
-            mx1 grandParent = null;
-            if ((parent != null ? parent.n : null) == null) {
-                break;
-            }
-            mx1 parentAgain = node.u();
-            if (parentAgain != null) {
-                grandParent = parentAgain.n;
-            }
-            grandParent.getClass();
-            mx1 lookup = node.u();
-            lookup.getClass();
-            node = lookup.n;
-            node.getClass();
-        }
-        v72 root = node.L.d.W0();
-        root.getClass();
-        return root;
+    public static final NodeCoordinates findRootCoordinates(NodeCoordinator coordinates) {
+        return ErrorUtils.findOwner(coordinates);
     }
 
     /**
@@ -3501,5 +3482,10 @@ public abstract class ComposeUtils {
     /** mutableStateOf(value): a snapshot state holding value. */
     public static StateHolder createStateHolder(Object value) {
         return new StateHolder(value);
+    }
+
+    /** rememberComposableLambda under the name the screens call it by: the block kept in a composer slot under key. */
+    public static CachedLambda rememberSlotHolder(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

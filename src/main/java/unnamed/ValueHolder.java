@@ -9,4 +9,9 @@ public final class ValueHolder {
     public ValueHolder(Payload value) {
         this.value = value;
     }
+
+    /** rememberSaveable under the name the hosted-view code calls: the value init makes, kept across recreation. */
+    public static Object rememberValues(Object[] inputs, Clock init, Composer composer, int changed) {
+        return SaveableStates.rememberSaveable(inputs, init, composer, changed);
+    }
 }
