@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A request for an ad (the ads SDK's AdRequest). Ads are an outside service this build does not
+ * reach: the stand-in loads nothing for a request, so the slot it is shown in stays empty.
+ */
+public final class AdRequest {
+    /** Whether an ad came back for this request: never, with the stand-in. */
+    public boolean isLoaded() {
+        return false;
+    }
+}
