@@ -30,8 +30,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.groupRepository = groups;
         this.games = new GameRepository(profileRepository);
         games.setContext(context);
-        rooms.holder = new ScopeHolder(scope);
-        rooms.profiles = games;
+        // The rooms take their scope from this container and their players' profiles from the friend store.
+        rooms.friendStore = FriendStore.Companion.getInstance(profileRepository);
         rooms.content = games;
         this.players = new PlayerDirectory(users);
     }
