@@ -160,4 +160,13 @@ public final class Rating implements Comparable<Rating> {
     public String getShortLabel() {
         return String.valueOf(level);
     }
+
+    /**
+     * The step's tier title: the tournament group its level plays in where the locale names one,
+     * else the level's name (so callers show it only when it differs from that name).
+     */
+    public String e() {
+        String group = BadmintonLevels.getGroupName(level);
+        return group != null ? group : BadmintonLevels.getLevelName(level);
+    }
 }
