@@ -1260,7 +1260,7 @@ public abstract class ComposeUtils {
         Object remembered = composer.P();
         if (changed || remembered == p70.a) {
             ku1 defaults = q53.h;
-            remembered = p10.Y(repository, applicationContext);
+            remembered = new q53(repository, applicationContext);
             composer.m0(remembered);
         }
         return (q53) remembered;

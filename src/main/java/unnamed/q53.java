@@ -11,4 +11,7 @@ public class q53 {
         this.repository = repository;
         this.context = context;
     }
+
+    /** The companion object. */
+    public static final ku1 h = new ku1();
 }
