@@ -18,4 +18,12 @@ public final class sg4 {
         TextComposables.Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, 0, mask);
     }
+
+    /**
+     * ProvideTextStyle: content composed under the style. The texts here take their style as an
+     * argument (there is no text-style local), so the content is composed as it is.
+     */
+    public static void a(nh4 style, l60 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
+    }
 }
