@@ -30,4 +30,23 @@ public final class l8 {
     public static Modifier r0(Object modifier, ov2 padding) {
         return PaddingModifiers.pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
+
+    /** rememberTransition over a menu's open state: one transition per state, kept at the caller's place. */
+    public static dl4 B0(mk2 transitionState, String label, lc1 composer, int changed) {
+        boolean invalid = composer.changed(transitionState);
+        Object remembered = composer.P();
+        if (invalid || remembered == p70.a) {
+            remembered = new dl4(transitionState);
+            composer.m0(remembered);
+        }
+        return (dl4) remembered;
+    }
+
+    /**
+     * animateFloat of a transition: the value for the state it is going to (the transition settles
+     * at once, so there is no in-between value to show).
+     */
+    public static bl4 Z(dl4 transition, Float initialValue, Float targetValue, o64 spec, cm4 converter, lc1 composer, int changed) {
+        return () -> targetValue;
+    }
 }

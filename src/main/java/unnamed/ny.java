@@ -20,4 +20,9 @@ public final class ny {
     public static void b(int icon, String label, int badge, c81 onClick, Composer composer, int changed) {
         CommonViews.actionRow(icon, label, null, null, badge, onClick, composer, changed, 0);
     }
+
+    /** themedContent's body: content with theme provided under {@link xf4#LOCAL}. */
+    public static void a(xf4 theme, l60 content, lc1 composer, int changed) {
+        LocalProvider.provide(xf4.LOCAL.provides(theme), content, composer, changed >> 3 & 0xe);
+    }
 }
