@@ -8,13 +8,13 @@ import kotlin.Unit;
 public final class ActionWrapper implements Function2 {
     public final boolean enabled;
     public final String label;
-    public final Shape shape;
+    public final ColorSpec shape;
     public final long color;
-    public final Clock clock;
+    public final ChallengeAction clock;
     public final byte changed;
     public final byte defaultFlags;
 
-    public ActionWrapper(String str, boolean z, Shape shape, long j, Clock clock, int i, int i2) {
+    public ActionWrapper(String str, boolean z, ColorSpec shape, long j, ChallengeAction clock, int i, int i2) {
         label = str;
         enabled = z;
         this.shape = shape;
