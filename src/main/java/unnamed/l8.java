@@ -49,4 +49,38 @@ public final class l8 {
     public static bl4 Z(dl4 transition, Float initialValue, Float targetValue, o64 spec, cm4 converter, lc1 composer, int changed) {
         return () -> targetValue;
     }
+
+    /** A back-press dispatcher owner for this place that runs the latest onBack. */
+    public static nc x0(c81 onBack, lc1 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == p70.a) {
+            remembered = new BackPressOwner(onBack);
+            composer.m0(remembered);
+        }
+        BackPressOwner owner = (BackPressOwner) remembered;
+        owner.onBack = onBack;
+        return owner;
+    }
+
+    /**
+     * The auth screens' wrapper when only the view-model store owner is provided: it provides a
+     * back-press owner of its own (a press is recorded in its state, as composeProviderScope does)
+     * and lays out content as the wrapper does once both owners are there.
+     */
+    public static void K(wh2 modifier, l60 content, lc1 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == p70.a) {
+            remembered = new StateHolder(null);
+            composer.m0(remembered);
+        }
+        lk2 state = (lk2) remembered;
+        Object action = composer.P();
+        if (action == p70.a) {
+            action = new hn1(state, (byte) 23);
+            composer.m0(action);
+        }
+        c81 onBack = (c81) action;
+        ProvidedValue[] values = {ke4.b.a(x0(onBack, composer, 2))};
+        ry.e(values, new cc1(modifier, state, content, null, onBack, (byte) 8), composer, 8);
+    }
 }
