@@ -195,4 +195,9 @@ public final class ProfileUtils {
                 }, composer);
         return launcher;
     }
+
+    /** The source's list now, read from its snapshot state so that a change recomposes the reader. */
+    public static ObservedList observe(DataSource source) {
+        return new ObservedList(source.current());
+    }
 }
