@@ -100,4 +100,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final FeedRepository feedRepository = new FeedRepository(profileRepository.getApiClient(), this);
     /** The signed-in account (its profile, and the same as a User). */
     public final AccountState account = new AccountState(profileRepository);
+
+    /** The pickable lists the screens show (the settings list). */
+    public final DataSources dataSources = new DataSources();
 }
