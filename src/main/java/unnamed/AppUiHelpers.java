@@ -271,14 +271,14 @@ public abstract class AppUiHelpers {
                 rememberedValue2 = new ClickLambda(toolbarState, (byte) 23);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Clock clock = (Clock) rememberedValue2;
+            ChallengeAction clock = (ChallengeAction) rememberedValue2;
             boolean toolbarChanged2 = composer.changed(toolbarState);
             Object rememberedValue3 = composer.rememberedValue();
             if (toolbarChanged2 || rememberedValue3 == appHelpers2) {
-                rememberedValue3 = new ToggleLambda(toolbarState, (byte) 1);
+                rememberedValue3 = new ToolbarAction(toolbarState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            VenueFormUtils.AddClubScreen(clubFormState, clock, (Function) rememberedValue3, composer, 0);
+            VenueFormUtils.AddClubScreen(clubFormState, clock, (StateReader) rememberedValue3, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -819,7 +819,7 @@ public abstract class AppUiHelpers {
             boolean toolbarChanged2 = composer.changed(toolbarState);
             Object rememberedValue3 = composer.rememberedValue();
             if (toolbarChanged2 || rememberedValue3 == appHelpers2) {
-                rememberedValue3 = new ToggleLambda(toolbarState, (byte) 0);
+                rememberedValue3 = new ToolbarAction(toolbarState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ScreenParts.SettingsScreen(request, items, onSelect, onBack, fillMaxSize, false, (Function) rememberedValue3, composer, 24576, 160);

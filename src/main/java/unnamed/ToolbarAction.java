@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Kind 18: the challenge screen's back button; it pops the current tab's back stack. */
-public final class ToolbarAction implements c81, ChallengeAction {
+/**
+ * A toolbar back action: it pops the current tab's back stack (kind 18: the challenge screen's back
+ * button; 0: the settings screen's close; 1: the new-club form done, whatever it hands over).
+ */
+public final class ToolbarAction implements c81, ChallengeAction, StateReader {
     public final ToolbarState toolbarState;
     public final byte kind;
 
@@ -19,5 +22,10 @@ public final class ToolbarAction implements c81, ChallengeAction {
     public Object a() {
         toolbarState.goBack();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return a();
     }
 }
