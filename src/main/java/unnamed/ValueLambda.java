@@ -7,6 +7,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * and a code that makes the step submittable (six characters; in recovery also a new password) is
  * submitted at once through the step's job launcher, as ActionTask kind 0 does.
  * Restart block (checked, onClick, changed): runs AgreementCheckbox again with the same arguments.
+ * Content over a state (state, kind), called with (composer, changed): kind 0 composes the content
+ * the state holds now (a hosted view's content); kind 13 is the nearby range sheet, whose done
+ * button closes it by clearing the state's flag.
  */
 public final class ValueLambda implements StateReader, r81 {
     public final Function launcher;
@@ -15,6 +18,7 @@ public final class ValueLambda implements StateReader, r81 {
     public final c81 onClick;
     public final int changed;
     public final byte kind;
+    public final MutableState state;
 
     public ValueLambda(Function launcher, OnboardingViewModel viewModel, byte kind) {
         this.launcher = launcher;
@@ -23,6 +27,7 @@ public final class ValueLambda implements StateReader, r81 {
         this.onClick = null;
         this.changed = 0;
         this.kind = kind;
+        this.state = null;
     }
 
     public ValueLambda(boolean checked, c81 onClick, int changed) {
@@ -32,6 +37,17 @@ public final class ValueLambda implements StateReader, r81 {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = -1;
+        this.state = null;
+    }
+
+    public ValueLambda(MutableState state, byte kind) {
+        this.launcher = null;
+        this.viewModel = null;
+        this.checked = false;
+        this.onClick = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -43,7 +59,20 @@ public final class ValueLambda implements StateReader, r81 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object ignored) {
+        if (state != null) {
+            if (kind == 13) {
+                Clock close = () -> {
+                    state.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                AppUiHelpers.renderNearbyRangeSection(close, (Composer) composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) state.getValue()).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AccountScreens.AgreementCheckbox(checked, onClick, (lc1) composer, flags);
         return kotlin.Unit.INSTANCE;
