@@ -30,6 +30,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.groupRepository = groups;
         this.games = new GameRepository(profileRepository);
         games.setContext(context);
+        // The rooms take their scope from this container and their players' profiles from the friend store.
+        rooms.friendStore = FriendStore.Companion.getInstance(profileRepository);
         rooms.content = games;
         rooms.friendStore = FriendStore.Companion.getInstance(profileRepository);
         this.players = new PlayerDirectory(users);
@@ -73,8 +75,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     /** The chat threads and the lobby rooms, through the app's AuthClient (read as rooms). */
     public final RoomRepository rooms = new RoomRepository(profileRepository.getApiClient(), this);
 
-    /** The player profile shown over the current screen; a notice or a tapped player opens one. */
-    public final ProfileSheet profiles = new ProfileSheet();
+    /** Opens another player's page (their direct conversation); a friend or rematch notice opens one. */
+    public final ProfileSheet profiles = new ProfileSheet(navigator);
     /** The match offers the matchmaking screen shows. */
     public final MatchOfferSheet matchmaking = new MatchOfferSheet();
 
@@ -104,4 +106,6 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     public final FriendRequests getFriendRequests() {
         return friends;
     }
+    /** The pickable lists the screens show (the settings list). */
+    public final DataSources dataSources = new DataSources();
 }

@@ -63,14 +63,14 @@ public abstract class ComposeUtils {
         return Localizer.format(key, args);
     }
 
-    public static final void validatePolymorphicSerializer(ac3 kind) {
+    public static final void validatePolymorphicSerializer(kotlinx.serialization.descriptors.SerialKind kind) {
         // kind.getClass() throws NullPointerException for a null kind before any test runs.
         kind.getClass();
         // ty3, g43 and m23 are each rejected with their own message through c.n. Any other kind
         // returns without action.
-        if (!(kind instanceof ty3)) {
-            if (!(kind instanceof g43)) {
-                if (!(kind instanceof m23)) {
+        if (!(kind instanceof kotlinx.serialization.descriptors.SerialKind.ENUM)) {
+            if (!(kind instanceof kotlinx.serialization.descriptors.PrimitiveKind)) {
+                if (!(kind instanceof kotlinx.serialization.descriptors.PolymorphicKind)) {
                     return;
                 }
                 c.n("Actual serializer for polymorphic cannot be polymorphic itself");
@@ -363,30 +363,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Climbs by replacing node with node.u().n, not with node.u(), and stops when u() is null or
-     * its n is null. The last node's L.d.W0() is the result and must not be null.
+     * The coordinates of the root of the layout tree the coordinator belongs to: the layout node
+     * is climbed to the top (the tree's layout nodes stand for the obfuscated mx1 walk here).
      */
-    public static final v72 findRootCoordinates(v72 coordinates) {
-        mx1 node = coordinates.A.A;
-        while (true) {
-            mx1 parent = node.u();
-            mx1 grandParent = null;
-            if ((parent != null ? parent.n : null) == null) {
-                break;
-            }
-            mx1 parentAgain = node.u();
-            if (parentAgain != null) {
-                grandParent = parentAgain.n;
-            }
-            grandParent.getClass();
-            mx1 lookup = node.u();
-            lookup.getClass();
-            node = lookup.n;
-            node.getClass();
-        }
-        v72 root = node.L.d.W0();
-        root.getClass();
-        return root;
+    public static final NodeCoordinates findRootCoordinates(NodeCoordinator coordinates) {
+        return ErrorUtils.findOwner(coordinates);
     }
 
     /**
@@ -1279,7 +1260,7 @@ public abstract class ComposeUtils {
         Object remembered = composer.P();
         if (changed || remembered == p70.a) {
             ku1 defaults = q53.h;
-            remembered = p10.Y(repository, applicationContext);
+            remembered = new q53(repository, applicationContext);
             composer.m0(remembered);
         }
         return (q53) remembered;
@@ -1349,6 +1330,7 @@ public abstract class ComposeUtils {
             }
             n81 graphicsLayer = (n81) layerBlock;
             wh2 layered = LayerBlocks.graphicsLayer(th2.g, graphicsLayer);
+            wh2 layered = LayerBlockScope.layer(th2.g, graphicsLayer);
             l60 surfaceContent = p00.s0(-1463404422, new od2(modifier, scrollState, content), composer);
             // Shifting right by 9 moves a slot three places down, and by 6 two places down. So
             // shape (slot 4) and containerColor (slot 5) land in slots 1 and 2, while slots 6, 7
@@ -1685,8 +1667,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final tv2 buildSubclassError(g20 baseClass, String serialName) {
-        String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
+    public static final tv2 buildSubclassError(kotlin.reflect.KClass baseClass, String serialName) {
+        String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
         // With a null serialName, the returned pair carries the message and no hint.
         if (serialName == null) {
             String message = "Class discriminator was missing and no default serializers were registered ".concat(scope);
@@ -1695,7 +1677,7 @@ public abstract class ComposeUtils {
         String message = "Serializer for subclass '" + serialName + "' is not found " + scope;
         String hint = o33.k("Check if class with serial name '", serialName,
                 "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
-                serialName, "' has to be '@Serializable', and the base class '").append(baseClass.c())
+                serialName, "' has to be '@Serializable', and the base class '").append(baseClass.getSimpleName())
                 .append("' has to be sealed and '@Serializable'.").toString();
         return new tv2(message, hint);
     }
@@ -3501,5 +3483,10 @@ public abstract class ComposeUtils {
     /** mutableStateOf(value): a snapshot state holding value. */
     public static StateHolder createStateHolder(Object value) {
         return new StateHolder(value);
+    }
+
+    /** rememberComposableLambda under the name the screens call it by: the block kept in a composer slot under key. */
+    public static CachedLambda rememberSlotHolder(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

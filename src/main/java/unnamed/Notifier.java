@@ -109,6 +109,11 @@ public class Notifier {
         thread.start();
     }
 
+    /** rememberCompositionContext under the name the hosted-view code calls: the parent for a sub-composition at the caller's position. */
+    public static CompositionContextHolder rememberAnimatedState(Composer composer) {
+        return CompositionContextHolder.remember(composer);
+    }
+
     /**
      * A flow shown over the app (sign-in, onboarding) is over: its screen goes on its own as the
      * profile arrives, so what is left is an error notice from the flow, which is cleared; a

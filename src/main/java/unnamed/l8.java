@@ -35,4 +35,57 @@ public final class l8 {
     public static v82 A0(m3 contract, n81 onResult, Composer composer, int changed) {
         return ProfileUtils.remember(contract, onResult, composer, changed);
     }
+
+    /** rememberTransition over a menu's open state: one transition per state, kept at the caller's place. */
+    public static dl4 B0(mk2 transitionState, String label, lc1 composer, int changed) {
+        boolean invalid = composer.changed(transitionState);
+        Object remembered = composer.P();
+        if (invalid || remembered == p70.a) {
+            remembered = new dl4(transitionState);
+            composer.m0(remembered);
+        }
+        return (dl4) remembered;
+    }
+
+    /**
+     * animateFloat of a transition: the value for the state it is going to (the transition settles
+     * at once, so there is no in-between value to show).
+     */
+    public static bl4 Z(dl4 transition, Float initialValue, Float targetValue, o64 spec, cm4 converter, lc1 composer, int changed) {
+        return () -> targetValue;
+    }
+
+    /** A back-press dispatcher owner for this place that runs the latest onBack. */
+    public static nc x0(c81 onBack, lc1 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == p70.a) {
+            remembered = new BackPressOwner(onBack);
+            composer.m0(remembered);
+        }
+        BackPressOwner owner = (BackPressOwner) remembered;
+        owner.onBack = onBack;
+        return owner;
+    }
+
+    /**
+     * The auth screens' wrapper when only the view-model store owner is provided: it provides a
+     * back-press owner of its own (a press is recorded in its state, as composeProviderScope does)
+     * and lays out content as the wrapper does once both owners are there.
+     */
+    public static void K(wh2 modifier, l60 content, lc1 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == p70.a) {
+            remembered = new StateHolder(null);
+            composer.m0(remembered);
+        }
+        lk2 state = (lk2) remembered;
+        Object action = composer.P();
+        if (action == p70.a) {
+            action = new hn1(state, (byte) 23);
+            composer.m0(action);
+        }
+        c81 onBack = (c81) action;
+        ProvidedValue[] values = {ke4.b.a(x0(onBack, composer, 2))};
+        ry.e(values, new cc1(modifier, state, content, null, onBack, (byte) 8), composer, 8);
+    }
 }
