@@ -1330,7 +1330,6 @@ public abstract class ComposeUtils {
             }
             n81 graphicsLayer = (n81) layerBlock;
             wh2 layered = LayerBlocks.graphicsLayer(th2.g, graphicsLayer);
-            wh2 layered = LayerBlockScope.layer(th2.g, graphicsLayer);
             l60 surfaceContent = p00.s0(-1463404422, new od2(modifier, scrollState, content), composer);
             // Shifting right by 9 moves a slot three places down, and by 6 two places down. So
             // shape (slot 4) and containerColor (slot 5) land in slots 1 and 2, while slots 6, 7

@@ -493,8 +493,6 @@ public final class Game {
         return PendingOutcome.INSTANCE;
     }
 
-    /** The score report gives as playerId's side reads it (own, other), or null (see getTeamScores). */
-
     /** gameId under the name the game cards read it by. */
     public final String id;
     /** The venue (court under the name the game screens read it by). */
@@ -517,21 +515,6 @@ public final class Game {
             out.add(report != null ? report : new Participant(playerId, null, null, false, false));
         }
         return out;
-    }
-
-    /** How the game ended as known at now: friendly when the user reported no winner, decided, drawn, or pending. */
-    public final MatchOutcome outcomeAt(long now) {
-        if (result != null && result.won == null) {
-            return FriendlyOutcome.INSTANCE;
-        }
-        ResultState state = computeResult(now);
-        if (state instanceof ResultWon || (result != null && !(state instanceof ResultScoredDraw || state instanceof ResultUnscoredDraw))) {
-            return new DecidedOutcome();
-        }
-        if (state instanceof ResultScoredDraw || state instanceof ResultUnscoredDraw) {
-            return DrawOutcome.INSTANCE;
-        }
-        return PendingOutcome.INSTANCE;
     }
 
     /** The score a report gives, seen from playerId's team (ours, theirs); null without two scores or a team. */
