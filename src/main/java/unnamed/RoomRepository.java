@@ -338,9 +338,9 @@ public final class RoomRepository implements InviteService {
         return id;
     }
 
-    /** Joins the room a code names (join_room_by_code); returns its id, the room loaded. */
+    /** Joins the room a code names (join_room with p_code); returns its id, the room loaded. */
     public String joinByCode(String code) {
-        String id = idOf(call("join_room_by_code", params("p_code", code)));
+        String id = idOf(call("join_room", params("p_code", code)));
         loadRooms();
         return id;
     }
