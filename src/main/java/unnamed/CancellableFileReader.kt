@@ -5,9 +5,9 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
 
-open class CancellableFileReader(private val file: File) : ClosableScope {
+open class CancellableFileReader(protected val file: File) : ClosableScope {
 
-    private val closed = AtomicBoolean(false)
+    protected val closed = AtomicBoolean(false)
 
     /**
      * Closing only sets a flag. A read already running finishes, and later readBytes calls throw

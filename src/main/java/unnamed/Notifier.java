@@ -125,4 +125,9 @@ public class Notifier {
             messages.setValue(null);
         }
     }
+
+    /** The profile repository under the name the level category prompt saves through. */
+    public ProfileRepository getRepository() {
+        return profiles;
+    }
 }

@@ -9,16 +9,16 @@ class UserBlockToggle(
      * Both calls pass userName as p_user; only the RPC name differs.
      */
     suspend fun block() {
-        session.config.auth.callRpc(
+        session.auth.callRpc(
             function = "block_user",
-            parameters = mapOf("p_user" to userName),
+            params = mapOf("p_user" to userName),
         )
     }
 
     suspend fun unblock() {
-        session.config.auth.callRpc(
+        session.auth.callRpc(
             function = "unblock_user",
-            parameters = mapOf("p_user" to userName),
+            params = mapOf("p_user" to userName),
         )
     }
 }
