@@ -11,7 +11,7 @@ class SyncFileWriter(file: File) : CancellableFileReader(file) {
             return null
         }
         return FileOutputStream(file).use { fos ->
-            ValueWriter.write(bytes, StreamSink(fos))
+            EqualityPolicy.writePreferences(bytes, StreamSink(fos))
             // Forces written bytes to the storage device before the stream is closed.
             fos.fd.sync()
         }
