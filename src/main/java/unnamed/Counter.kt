@@ -10,4 +10,9 @@ class Counter(value: Int) : ChallengeSource(value), MutableIntValue {
     fun get(): Int = intValue
 
     fun read(): Int = intValue
+
+    /** Moves the count on by one (a version bump: readers recompose). */
+    fun increment() {
+        intValue += 1
+    }
 }

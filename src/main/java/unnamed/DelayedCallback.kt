@@ -7,7 +7,7 @@ class DelayedCallback(
 
     suspend fun run() {
         // Waits delayMillis, then starts a search with no further delay.
-        MatchScreens.delayMillis(delayMillis)
+        kotlinx.coroutines.delay(delayMillis)
         board.scheduleSearch(0L)
     }
 }
