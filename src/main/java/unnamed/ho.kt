@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class ho(
     private val scope: yb0,
-    private val busy: lk2,
+    private val busy: lk2<Boolean>,
     private val appState: gj,
     private val advice: Advice,
     private val selection: f54,
