@@ -80,7 +80,7 @@ public final class ActionLambdas implements Action, n81, Function2<Object, Objec
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Buttons.textLink((String) first, (Function0) third, null, ((ColorScheme) fourth).accent, false, c, 0, 20);
+            Buttons.textLink((String) first, ((Function0<?>) third)::invoke, null, ((ColorScheme) fourth).accent, false, c, 0, 20);
         } else {
             c.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ public final class ButtonKit {
     /** Buttons.secondary: the outlined button showing label; same arguments and defaults. */
     public static void showButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonStyles style, ButtonSize size,
             boolean fullWidth, boolean enabled, Composer composer, int changed, int defaults) {
-        Buttons.secondary(label, onClick, modifier, style, size, fullWidth, enabled, composer, changed, defaults);
+        Buttons.secondary(label, onClick::invoke, modifier, style, size, fullWidth, enabled, composer, changed, defaults);
     }
 
     /** modifier drawn at alpha (a graphics layer changing only the alpha). */

@@ -19,7 +19,7 @@ public final class ContextProfileLambda implements c81, ChallengeAction {
 
     @Override
     public Object a() {
-        context.navigator.push(new DirectMessageRoute(peer.getId()), MainTab.Messages);
+        context.navigator.push(new DirectMessageRoute(peer.id), MainTab.Messages);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class Options {
         ButtonSize buttonSize = size instanceof ButtonSize ? (ButtonSize) size : size == Weight.Medium ? ButtonSize.Medium : null;
         int sizeDefault = buttonSize == null ? 16 : 0;
         if (style instanceof OutlinedStyle || style instanceof TonalStyle) {
-            Buttons.secondary(label, onClick, modifier, ButtonStyles.Secondary, buttonSize, fullWidth, enabled, composer, changed,
+            Buttons.secondary(label, onClick::invoke, modifier, ButtonStyles.Secondary, buttonSize, fullWidth, enabled, composer, changed,
                     (defaults & ~8) | sizeDefault);
             return;
         }
@@ -30,14 +30,14 @@ public final class Options {
             return Unit.INSTANCE;
         };
         // primary's defaults start one bit lower, as it takes no label.
-        Buttons.primary(onClick, modifier, ButtonStyles.Standard, buttonSize, fullWidth, enabled, content, composer, changed,
+        Buttons.primary(onClick::invoke, modifier, ButtonStyles.Standard, buttonSize, fullWidth, enabled, content, composer, changed,
                 ((defaults & ~8) | sizeDefault) >> 1);
     }
 
     /** label as a link in color. defaults: bit 2 modifier, 3 color, 4 underline. */
     public static void textButton(String label, Function0 onClick, Object modifier, long color, boolean underline, Composer composer,
             int changed, int defaults) {
-        Buttons.textLink(label, onClick, modifier, color, underline, composer, changed, defaults);
+        Buttons.textLink(label, onClick::invoke, modifier, color, underline, composer, changed, defaults);
     }
 
     /** A choice of gender as a row of chips (男, 女, 不限), the selected one marked; a tap hands the gender to onSelect. */
