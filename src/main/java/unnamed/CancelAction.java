@@ -80,12 +80,12 @@ public final class CancelAction implements StateReader {
             case 7: {
                 Throwable e = (Throwable) obj;
                 ScopedDensity2 scopedDensity2 = (ScopedDensity2) this.value;
-                ContinuationHolder continuationHolder = scopedDensity2.pendingContinuation;
+                kotlin.coroutines.Continuation<Object> continuationHolder = scopedDensity2.getPendingContinuation();
                 if (continuationHolder != null) {
-                    continuationHolder.resumeWithException(e);
+                    continuationHolder.resumeWith(kotlin.ResultKt.createFailure(e));
                 }
                 // Cleared after resuming, so this path resumes a continuation at most once.
-                scopedDensity2.pendingContinuation = null;
+                scopedDensity2.setPendingContinuation(null);
                 break;
             }
             default:
