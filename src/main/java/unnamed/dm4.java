@@ -29,4 +29,7 @@ public final class dm4 {
     public static Modifier A0(Object modifier, long color, Object shape) {
         return AccountScreens.background((Modifier) modifier, color, shape);
     }
+
+    /** The menu container elevation (dp), the level-2 elevation step: Dimens.defaultSpacing. */
+    public static final float u = 3.0F;
 }
