@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * different block, so a remembered lambda whose captures changed recomposes where it is used.
  * It is also the Function2 the runtime's Composition.setContent takes for the root content.
  */
-public class ComposeKey implements r81, s81, t81, ItemRenderer, ComposableBlock {
+public class ComposeKey implements r81, s81, t81, ItemRenderer, ComposableBlock, ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -124,5 +124,11 @@ public class ComposeKey implements r81, s81, t81, ItemRenderer, ComposableBlock 
         CachedLambda lambda = (CachedLambda) value;
         lambda.update(block);
         return lambda;
+    }
+
+    /** The two-argument content call (argument, key, composer, changed flags), as CachedLambda's. */
+    @Override
+    public void compose(Object obj, ComposeKey value, Composer c, int low) {
+        invoke(obj, value, c, low);
     }
 }
