@@ -175,4 +175,8 @@ class AvatarCache(private val storage: AuthClient, private val scope: CoroutineS
         queue.clear()
         memoryCache.clear()
     }
+
+    /** The cached avatar of a user as an Android bitmap, or null while it is not loaded;
+     *  like getCached, it queues the id for the next batched fetch. */
+    fun imageFor(userId: String): AvatarImage? = getCached(userId)?.let { AvatarImage(it.a) }
 }

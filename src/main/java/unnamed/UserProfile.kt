@@ -75,5 +75,21 @@ data class UserProfile(
         /** The same stability bits under the name the profile cards pass them by. */
         @JvmField
         val STABLE: Int = STABLE_FLAGS
+
+        /** The same stability bits under the name the team cards pass them by. */
+        @JvmField
+        val stability: Int = STABLE_FLAGS
     }
+
+    /** The level the profile's badge shows: the rating it stands for. */
+    fun level(): Rating = rating()
+
+    /** The first detail under the name: the level's label. */
+    fun primaryDetail(): String = rating().displayName()
+
+    /** The second detail under the name: the preferred game mode, or empty when none is set. */
+    fun secondaryDetail(): String = preferredMode?.label() ?: ""
+
+    /** Both details in one line, joined with a middle dot; an empty detail is left out. */
+    fun summary(): String = listOf(primaryDetail(), secondaryDetail()).filter { it.isNotEmpty() }.joinToString(" · ")
 }
