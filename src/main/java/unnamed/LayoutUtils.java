@@ -19,4 +19,9 @@ public final class LayoutUtils {
 
     /** The label drawn above a form field. */
     public static final FieldLabel FIELD_LABEL = new FieldLabel();
+
+    /** A semantics node is enabled unless its configuration carries the Disabled property. */
+    public static boolean isEnabled(SemanticsNode node) {
+        return !node.config.props.containsKey(SemanticsProperties.disabled);
+    }
 }

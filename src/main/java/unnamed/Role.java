@@ -4,5 +4,9 @@ package unnamed;
 public final class Role extends en3 {
     public Role(int value) {
         super(value);
+        this.value = value;
     }
+
+    /** The role's ordinal, the same as {@code a}. */
+    public final int value;
 }

@@ -17,4 +17,6 @@ public final class SemanticsProperties {
     }
     /** What state the node is in, as read out (a slider's value, a toggle's state). */
     public static final Key2 stateDescription = new Key2("StateDescription", true, null);
+    /** Set (to any value) on a node whose element is disabled; absent means enabled. */
+    public static final Key2 disabled = new Key2("Disabled", true, null);
 }
