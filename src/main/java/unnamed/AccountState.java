@@ -22,4 +22,13 @@ public final class AccountState {
         UserProfile profile = repository.getProfile();
         return profile == null ? null : UserRecordsKt.toUser(profile);
     }
+
+    /** The account read as the source of the signed-in user (users.current(), userState.current()). */
+    public final AccountState users = this;
+    public final AccountState userState = this;
+
+    /** The signed-in user as a User, or null when signed out (currentUser under this name). */
+    public User current() {
+        return currentUser();
+    }
 }

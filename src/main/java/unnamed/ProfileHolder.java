@@ -43,7 +43,7 @@ public final class ProfileHolder extends ChatContext {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<ProfileStore> LocalStore =
             androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
                 ProfileHolder holder = (ProfileHolder) scope.getCurrentValue(ProfileLocals.LocalProfile.local);
-                return new ProfileStore(holder.users, holder.rooms, holder.rooms, holder.toolbarState);
+                return new ProfileStore(holder.users, holder.rooms, holder.rooms, holder.toolbarState, holder.account);
             });
     /** The reviews waiting after games (the post-match rating screen looks its item up here). */
     public final PendingRepository reviews = new PendingRepository(games);

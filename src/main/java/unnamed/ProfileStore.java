@@ -13,11 +13,15 @@ public final class ProfileStore {
     public final ToolbarState toolbar;
     public final ToolbarState router;
 
-    public ProfileStore(Object cache, RoomRepository chatRoom, RoomRepository matchRoom, ToolbarState toolbar) {
+    public ProfileStore(Object cache, RoomRepository chatRoom, RoomRepository matchRoom, ToolbarState toolbar, AccountState session) {
+        this.session = session;
         this.cache = cache;
         this.chatRoom = chatRoom;
         this.matchRoom = matchRoom;
         this.toolbar = toolbar;
         this.router = toolbar;
     }
+
+    /** The signed-in account (session.userState.current() is the signed-in User). */
+    public final AccountState session;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The players the app has seen, by user id, observed by the screens; loading it at start brings
  * the signed-in session and profile up to date (ProfileRepository.initialize), on the app scope.
  */
-public final class UserStore {
+public final class UserStore implements UserCache {
     public final CoroutineScopeImpl scope;
     public final ProfileRepository profileRepository;
     public final ChatList<String, User> users = new ChatList<>();
@@ -62,5 +62,14 @@ public final class UserStore {
     /** The signed-in player's profile, null when signed out. */
     public UserProfile current() {
         return profileRepository.getProfile();
+    }
+
+    /** The store read as the user cache member rows are looked up in. */
+    public final UserStore cache = this;
+
+    /** The signed-in player's id, null when signed out. */
+    public String currentUserId() {
+        UserProfile profile = profileRepository.getProfile();
+        return profile == null ? null : profile.userId;
     }
 }
