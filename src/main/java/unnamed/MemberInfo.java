@@ -59,4 +59,7 @@ public final class MemberInfo extends ChatMessage {
         return "Message(id=" + id + ", threadId=" + threadId + ", senderId=" + senderId + ", content=" + content
                 + ", sentAt=" + sentAt + ", deliveredAt=" + deliveredAt + ", readAt=" + readAt + ", kind=" + kind + ")";
     }
+
+    /** The id of the user who sent the message (senderId under the name the profile actions read). */
+    public final String userId = senderId;
 }
