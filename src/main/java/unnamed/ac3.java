@@ -23,4 +23,12 @@ public final class ac3 {
         Callback0 confirm = onConfirm::invoke;
         Dialogs.confirmDialog(title, message, action, dismiss, confirm, composer, changed);
     }
+
+    /** kotlin's Double.roundToInt: the nearest int, halves rounded up; throws for NaN. */
+    public static int x(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
 }

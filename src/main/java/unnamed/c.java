@@ -220,4 +220,9 @@ public class c implements kotlin.jvm.functions.Function2<Object, Object, Object>
     public static void h(String message) {
         Errors.throwIllegalArgument(message);
     }
+
+    /** Throws IndexOutOfBoundsException with message (a failed index or range check). */
+    public static void j(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -43,4 +43,9 @@ public final class f10 {
     public static l42 x(l42 builder) {
         return builder;
     }
+
+    /** kotlin's throwIndexOverflow: an element index went past Int.MAX_VALUE. */
+    public static void u0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -88,4 +88,7 @@ public final class l8 {
         ProvidedValue[] values = {ke4.b.a(x0(onBack, composer, 2))};
         ry.e(values, new cc1(modifier, state, content, null, onBack, (byte) 8), composer, 8);
     }
+
+    /** The lowercase hexadecimal digits, indexed by a 4-bit group's value. */
+    public static final char[] a = "0123456789abcdef".toCharArray();
 }

@@ -34,4 +34,9 @@ public final class p10 {
     public static TweenSpec k0(MotionKey key, lc1 composer) {
         return MotionValues.resolve(key, null);
     }
+
+    /** rememberCoroutineScope for the Java composer: an f93 over the context of the scope zy.K remembers, so work launched in it ends when the caller leaves the composition. */
+    public static f93 c0(lc1 composer) {
+        return new f93(zy.K(composer).getCoroutineContext());
+    }
 }

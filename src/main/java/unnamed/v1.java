@@ -11,4 +11,9 @@ public final class v1 {
     public static LocaleList h(Object localeManager) {
         return LocaleApi.applicationLocales(localeManager);
     }
+
+    /** The typed Bundle.getParcelable (API 33): the value under key when it is a cls, else null. */
+    public static Object c(android.os.Bundle bundle, String key, Class cls) {
+        return bundle.getParcelable(key, cls);
+    }
 }
