@@ -59,8 +59,8 @@ public final class DispatchTask2 implements ChallengeAction {
         switch (kind) {
             case 0: {
                 TaskScope taskScope = (TaskScope) scope;
-                GroupConnection connection = (GroupConnection) target;
-                GroupState groupState = (GroupState) value;
+                GroupRepository connection = (GroupRepository) target;
+                GroupRef groupState = (GroupRef) value;
                 ProfileHolder profileHolder = (ProfileHolder) session;
                 String text = (String) label;
                 ChallengeAction challengeAction = (ChallengeAction) callback;

@@ -58,8 +58,8 @@ public final class SettingsContentLambda implements r81 {
             case 1: {
                 // p is the region being measured. sp1 is the frame that the fraction is relative
                 // to.
-                IntBounds p = (IntBounds) obj;
-                IntBounds sp1 = (IntBounds) p1;
+                IntRect p = (IntRect) obj;
+                IntRect sp1 = (IntRect) p1;
 
                 int a = sp1.left;
                 int b = sp1.top;
