@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+
 
 /** The request sheet's buttons (see {@link GroupComponents#button}). */
 public final class ChipHost {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 /** The group page's buttons (see {@link Buttons}). */
@@ -33,5 +33,85 @@ public final class GroupComponents {
         };
         // primary's defaults start one bit lower, as it takes no label.
         Buttons.primary(onClick, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults >> 1);
+    }
+
+    /** The group's name, its summary when it has one, and how many members it has. */
+    public static void showHeader(PlayGroup group, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1874021001);
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        TextButtons.Button(group.name, null, Typography.title, palette.textPrimary, 0f, composer, 0, 16);
+        if (group.summary != null && !group.summary.isEmpty()) {
+            TextButtons.Button(group.summary, null, Typography.body, palette.textSecondary, 0f, composer, 0, 16);
+        }
+        TextButtons.Button(group.memberIds.size() + " \u540d\u6210\u5458", null, Typography.caption, palette.textSecondary, 0f,
+                composer, 0, 16);
+        composer.endReplaceableGroup();
+    }
+
+    /** The member list as a non-member sees it: a heading with the count, then one row per member, read-only. */
+    public static void showMembers(PlayGroup group, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1874021002);
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        TextButtons.Button("\u6210\u5458 (" + group.memberIds.size() + ")", null, Typography.bodyStrong, palette.textPrimary, 0f,
+                composer, 0, 16);
+        for (String memberId : group.memberIds) {
+            TextButtons.Button(memberLabel(group, memberId), null, Typography.body, palette.textPrimary, 0f, composer, 0, 16);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The member list as a member sees it: each member is a link that hands its id to onMemberTap. */
+    public static void showMemberManager(PlayGroup group, Function onMemberTap, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1874021003);
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        TextButtons.Button("\u6210\u5458 (" + group.memberIds.size() + ")", null, Typography.bodyStrong, palette.textPrimary, 0f,
+                composer, 0, 16);
+        for (String memberId : group.memberIds) {
+            composer.startMovableGroup(-1874021004, memberId);
+            Function0<Object> onClick = () -> {
+                ((kotlin.jvm.functions.Function1) onMemberTap).invoke(memberId);
+                return Unit.INSTANCE;
+            };
+            Buttons.textLink(memberLabel(group, memberId), onClick, null, palette.textPrimary, false, composer, 0, 4 | 16);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The group's weekly sessions, one line each (weekday, time range, capacity); a note when there are none. */
+    public static void showSessions(PlayGroup group, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1874021005);
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        TextButtons.Button("\u56fa\u5b9a\u573a\u6b21", null, Typography.bodyStrong, palette.textPrimary, 0f, composer, 0, 16);
+        java.util.List schedules = group.schedules == null ? java.util.Collections.emptyList() : group.schedules;
+        if (schedules.isEmpty()) {
+            TextButtons.Button("\u6682\u65e0\u573a\u6b21", null, Typography.caption, palette.textSecondary, 0f, composer, 0, 16);
+        }
+        for (Object item : schedules) {
+            GroupSchedule schedule = (GroupSchedule) item;
+            String line = schedule.weekdayLabel() + " " + schedule.formatTimeRange() + " \u00b7 " + schedule.capacity + "\u4eba";
+            TextButtons.Button(line, null, Typography.body, palette.textPrimary, 0f, composer, 0, 16);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The pending join requests (shown to managers): a heading with the count and one row per requester. */
+    public static void showJoinRequests(PlayGroup group, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1874021006);
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        TextButtons.Button("\u5165\u7fa4\u7533\u8bf7 (" + group.pendingIds.size() + ")", null, Typography.bodyStrong, palette.textPrimary,
+                0f, composer, 0, 16);
+        for (String requesterId : group.pendingIds) {
+            TextButtons.Button(requesterId, null, Typography.body, palette.textSecondary, 0f, composer, 0, 16);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** A member's row text: the id, marked when the member owns or organizes the group. */
+    static String memberLabel(PlayGroup group, String memberId) {
+        if (memberId.equals(group.ownerId)) {
+            return memberId + " (\u7fa4\u4e3b)";
+        }
+        return group.organizerIds.contains(memberId) ? memberId + " (\u7ba1\u7406\u5458)" : memberId;
     }
 }
