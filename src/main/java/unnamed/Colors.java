@@ -13,4 +13,7 @@ public final class Colors {
 
     /** The two-way converter of an Offset and its two-float animation vector (Offset.VectorConverter). */
     public static final cm4 offsetConverter = new ArrangementPair(new ConverterLambda((byte) 19), new ConverterLambda((byte) 20));
+
+    /** The outlined look of a secondary chip or button (an icon-led action beside the main one). */
+    public static final ButtonStyles icon = ButtonStyles.Secondary;
 }
