@@ -841,7 +841,7 @@ public final class ComposeStatsLambda implements r81 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    int reviewCount = friendProfile.reputation.count;
+                    int reviewCount = friendProfile.reputation.evaluationCount;
                     String reviewTitle = StringResources.stringResource("口碑", new Object[0], composer);
                     CompositionLocal colorLocal = ThemeLocals.LocalColorScheme;
                     long reviewColor = ((ColorScheme) composer.consume(colorLocal)).upcomingTint;

@@ -114,4 +114,20 @@ public final class GroupComponents {
         }
         return group.organizerIds.contains(memberId) ? memberId + " (\u7ba1\u7406\u5458)" : memberId;
     }
+
+    /**
+     * One of the group's venues: its name (label when the venue is not known; the add row passes no venue) as a link to
+     * onClick, and a remove link to onRemove when given. defaults: bit 2 (value 4) onRemove left out.
+     */
+    public static void venueRow(Venue venue, String label, Clock onRemove, Clock onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1874021007);
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        String text = venue != null && venue.name != null ? venue.name : label;
+        Buttons.textLink(text, onClick, null, venue != null ? palette.textPrimary : palette.accent, false, composer, 0,
+                venue != null ? 4 | 16 : 4 | 8 | 16);
+        if ((defaults & 4) == 0 && onRemove != null) {
+            Buttons.textLink("\u79fb\u9664", onRemove, null, palette.textSecondary, false, composer, 0, 4 | 16);
+        }
+        composer.endReplaceableGroup();
+    }
 }
