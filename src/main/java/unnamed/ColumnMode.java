@@ -36,4 +36,9 @@ public enum ColumnMode {
     public final Gender gender() {
         return category;
     }
+
+    /** displayName for a game played as count (singles or doubles). */
+    public final String labelFor(ColumnCount count) {
+        return displayName(count == ColumnCount.Singles ? GameMode.Singles : GameMode.Doubles);
+    }
 }

@@ -291,4 +291,7 @@ class UserProfileRepository(
         @JvmField
         val registry = WeakHashMap<Any, Any>()
     }
+
+    /** The current user's saved usual play times (loadSlots), as the list the settings screen holds. */
+    fun getUsualTimes(): ArrayList<UsualTime> = ArrayList(loadSlots())
 }
