@@ -25,7 +25,7 @@ public final class ScreenContent implements ItemRenderer {
       NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitMarker unit = UnitMarker.INSTANCE;
       MutableState2 state = this.state;
       switch (kind) {
          case 0: {
