@@ -55,6 +55,7 @@ public final class GroupInfo {
         this.unreadCounts = (seenMask & 16) == 0 || unreadCounts == null ? Collections.emptyMap() : unreadCounts;
         this.clearedAt = (seenMask & 32) == 0 || clearedAt == null ? Collections.emptyMap() : clearedAt;
         this.context = (seenMask & 64) == 0 || context == null ? MessageContext.ofThreadId(id) : context;
+        this.target = targetOf(this.context);
         this.title = (seenMask & 128) == 0 ? null : title;
         this.requestFrom = (seenMask & 256) == 0 ? null : requestFrom;
         this.isPendingRequest = (seenMask & 512) != 0 && isPendingRequest;
@@ -137,5 +138,21 @@ public final class GroupInfo {
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             real.serialize(encoder, value);
         }
+    }
+
+    /** What the thread is about: the game (Game2) or group (Group) its context names, or null for a direct chat. */
+    public final Object target;
+
+    static Object targetOf(MessageContext context) {
+        if (context == null || context.refId == null || context.refId.isEmpty()) {
+            return null;
+        }
+        if ("game".equals(context.kind)) {
+            return new Game2(context.refId);
+        }
+        if ("group".equals(context.kind)) {
+            return new Group(context.refId, null, null);
+        }
+        return null;
     }
 }
