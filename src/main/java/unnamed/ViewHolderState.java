@@ -46,4 +46,15 @@ public final class ViewHolderState {
         window.setOnDismissListener(null);
         window.dismiss();
     }
+
+    /**
+     * Takes the newest parameters after a recomposition (the popup's side effect): a touch outside
+     * or back now runs onDismiss, and the content is laid out in layoutDirection (ordinal 1: right to left).
+     */
+    public void handle(c81 onDismiss, ViewHost host, Context2 layoutDirection) {
+        window.setOnDismissListener(onDismiss == null ? null : onDismiss::invoke);
+        if (layoutDirection != null) {
+            composeView.setLayoutDirection(layoutDirection.ordinal() == 1 ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        }
+    }
 }
