@@ -321,4 +321,7 @@ class VenueListViewModel(@JvmField val appContainer: AppComponent) {
 
     /** The travel radius in km, as state that screens and repositories read. */
     fun accuracy(): androidx.compose.runtime.State<Double> = androidx.compose.runtime.derivedStateOf { getTravelRadius().km }
+
+    /** The visit counts fetched so far, by venue id (venueRow shows 0 for a venue not in it). */
+    val visitCounts: Map<String, Int> get() = venueCounts
 }

@@ -1,0 +1,130 @@
+package unnamed
+
+import com.fenrivo.app.R
+
+// The venue list pieces the venue screens call on StateKit. They are extensions rather than members,
+// so StateKit (in the build) does not depend on Venue.
+
+/** Once when the venue search sheet is entered: the keyboard a form before it left open is put away. */
+fun StateKit.warmUp(changed: Int, composer: UiComposer) = Effects.onEnterScreen(changed, composer)
+
+/**
+ * One venue's row: the badminton glyph, the name (with the favourite star and badge after it) over
+ * the distance, address and visit count; a venue the filter leaves out is shown in the muted
+ * colour. trailing, when given, is a composable block drawn at the row's end. defaults: bit 8
+ * trailing left out.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun StateKit.venueItem(
+    venue: Venue, distanceText: String?, modifier: Any?, visitCount: Int, isFavorite: Boolean, badge: String,
+    status: VenueStatus, filteredOut: Boolean, trailing: Any?, composer: UiComposer, changed: Int, defaults: Int,
+) {
+    val palette = composer.consume(ThemeLocals.colors) as ColorScheme
+    val row = Paddings.symmetric(modifier ?: BaseModifier.INSTANCE, 16f, 12f)
+    val nameColor = if (filteredOut) palette.textTertiary else palette.textPrimary
+    val details = listOfNotNull(
+        distanceText?.takeIf { it.isNotBlank() },
+        venue.addressLine().takeIf { it.isNotBlank() },
+        if (visitCount > 0) "$visitCount \u6b21" else null,
+    ).joinToString(" \u00b7 ")
+    Boxes.emit(composer, RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12f), Align.centerVertically, composer, 0), row) {
+        Glyphs.icon(R.drawable.sym_badminton_fill, 28, null, if (filteredOut) palette.textTertiary else palette.accent, composer, 0, 4)
+        Boxes.emit(composer, ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2f), Align.start, composer, 0), WeightModifier(1f, true)) {
+            Boxes.emit(composer, RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6f), Align.centerVertically, composer, 0), BaseModifier.INSTANCE) {
+                TextButtons.Button(venue.name, null, Typography.bodyStrong, nameColor, 0f, composer, 0, 16)
+                if (isFavorite) {
+                    Glyphs.icon(R.drawable.sym_star_fill, 14, null, palette.warning, composer, 0, 4)
+                }
+                if (badge.isNotEmpty()) {
+                    TextButtons.Button(badge, null, Typography.caption, palette.accent, 0f, composer, 0, 16)
+                }
+            }
+            if (details.isNotEmpty()) {
+                TextButtons.Button(details, null, Typography.caption, palette.textSecondary, 0f, composer, 0, 16)
+            }
+        }
+        if ((defaults and 256) == 0 && trailing != null) {
+            (trailing as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+    }
+}
+
+/** A titled group of venues: the title and subtitle, then content drawn once for each venue. */
+@Suppress("UNUSED_PARAMETER")
+fun StateKit.venueGroup(title: String, subtitle: String, venues: ArrayList<*>, content: Any?, composer: UiComposer, changed: Int) {
+    val palette = composer.consume(ThemeLocals.colors) as ColorScheme
+    Boxes.emit(composer, ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(0f), Align.start, composer, 0), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f)) {
+        Boxes.emit(composer, ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2f), Align.start, composer, 0), Paddings.symmetric(BaseModifier.INSTANCE, 16f, 8f)) {
+            TextButtons.Button(title, null, Typography.labelStrong, palette.textPrimary, 0f, composer, 0, 18)
+            if (subtitle.isNotEmpty()) {
+                TextButtons.Button(subtitle, null, Typography.caption, palette.textTertiary, 0f, composer, 0, 18)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val item = content as Function3<Any?, Any?, Any?, Any?>
+        for (venue in venues) {
+            composer.startMovableGroup(-1, (venue as Venue).id)
+            item.invoke(venue, composer, 0)
+            composer.endMovableGroup()
+        }
+    }
+}
+
+/**
+ * A group's row for one venue (venueRow): tapping applies the pick by mode (onVenuePicked) and
+ * empties the search query; the row's menu opens the venue's page.
+ */
+class VenueGroupContent(
+    private val selectedIds: List<Any?>,
+    private val filter: VenueFilter,
+    private val haptics: Haptics,
+    private val mode: VenuePickMode,
+    private val onSelectionChange: StateReader,
+    private val services: AppServices,
+    private val onClose: Action,
+    private val onVenueChosen: StateReader?,
+    private val appState: AppState,
+    private val query: MutableState,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? {
+        val venue = item as Venue
+        val c = Composer.of(composer as androidx.compose.runtime.Composer)
+        val pick = object : Action {
+            override fun invoke(): Any? {
+                query.value = ""
+                onVenuePicked(appState, services, onClose, onSelectionChange, onVenueChosen, haptics, venue, mode, selectedIds)
+                return Unit
+            }
+        }
+        val open = object : Action {
+            override fun invoke(): Any? {
+                onClose.run()
+                appState.navigator.navigate(VenueRoute(venue.id), null)
+                return Unit
+            }
+        }
+        venueRow(venue, "", PlainStatus, selectedIds.contains(venue.id), filter, pick, open, c, 0)
+        return Unit
+    }
+}
+
+/** A venue row's menu: one item that closes the menu and runs action (the venue's page). */
+class MenuContent(
+    private val action: Action,
+    private val menuOpen: MutableState,
+    @Suppress("unused") private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = Composer.of(composer as androidx.compose.runtime.Composer)
+        val palette = c.consume(ThemeLocals.colors) as ColorScheme
+        val open = object : Function0<Any?> {
+            override fun invoke(): Any? {
+                menuOpen.value = false
+                action.run()
+                return Unit
+            }
+        }
+        OptionViews.menuItem("\u67e5\u770b\u7403\u9986", false, ColorSpec(R.drawable.sym_stadium), palette.textPrimary, open, c, 0, 0)
+        return Unit
+    }
+}
