@@ -88,4 +88,20 @@ public final class Effects {
         // As the venue lists show it: metres under 1 km ("350 m"), else kilometres to one place ("2.4 km").
         return km < 1.0 ? Math.round(km * 1000.0) + " m" : String.format(java.util.Locale.ROOT, "%.1f km", km);
     }
+
+    /**
+     * The challenge button's content (primaryActionButton): the stadium glyph and "约 TA 打球" in
+     * the button's content colour, as the match screens label the same action.
+     */
+    public static final CachedLambda defaultButtonContent = new CachedLambda(-1363911863, false,
+            (Function2<Object, Object, Object>) (c, changed) -> {
+                Composer composer = (Composer) c;
+                ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
+                Boxes.emit(composer, RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6f), Align.centerVertically, composer, 0),
+                        BaseModifier.INSTANCE, () -> {
+                            Glyphs.icon(com.fenrivo.app.R.drawable.sym_stadium_fill, 18, null, palette.onAccent, composer, 0, 4);
+                            TextButtons.Button("\u7ea6 TA \u6253\u7403", null, Typography.labelStrong, palette.onAccent, 0f, composer, 0, 18);
+                        });
+                return kotlin.Unit.INSTANCE;
+            });
 }
