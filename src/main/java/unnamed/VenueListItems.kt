@@ -76,7 +76,7 @@ fun StateKit.venueGroup(title: String, subtitle: String, venues: ArrayList<*>, c
  */
 class VenueGroupContent(
     private val selectedIds: List<Any?>,
-    private val filter: VenueFilter,
+    private val filter: VenueFilter?,
     private val haptics: Haptics,
     private val mode: VenuePickMode,
     private val onSelectionChange: StateReader,
@@ -148,5 +148,133 @@ class FocusTreeOwner(private val view: AppComposeView) {
             findFocused(child)?.let { return it }
         }
         return null
+    }
+}
+
+/**
+ * The venue search panel's list. With a query (results not null) the ranked venues follow as one
+ * group, or a line saying none matched; with map links on, a venue that does not exist yet can then
+ * be added at the user's location (the place sheet). With no query it shows the saved venues, then
+ * the venues nearby (with the travel radius as subtitle). A tapped venue is applied by mode.
+ */
+class VenueSearchContent(
+    private val trimmedQuery: String,
+    private val venues: VenueListViewModel,
+    private val selectedIds: List<Any?>,
+    private val mode: VenuePickMode,
+    private val filter: VenueFilter?,
+    private val haptics: Haptics,
+    private val onSelectionChange: StateReader,
+    private val services: AppServices,
+    private val onClose: Action,
+    private val onVenueChosen: StateReader?,
+    private val appState: AppState,
+    private val query: MutableState,
+    private val palette: ColorScheme,
+    private val results: MutableState,
+    private val showMapLinks: Boolean,
+    private val pendingPlace: MutableState,
+) : StateReader {
+    override fun invoke(scope: Any?): Any? {
+        val items = scope as ItemListScope
+        @Suppress("UNCHECKED_CAST")
+        val ranked = results.value as List<Scored>?
+        if (ranked != null) {
+            if (ranked.isEmpty()) {
+                ItemListScope.addItem(items, object : s81 {
+                    override fun b(first: Any?, second: Any?, third: Any?): Any? {
+                        noMatch(second as UiComposer)
+                        return Unit
+                    }
+                })
+            } else {
+                group(items, UiBridge.text(UiBridge.catalog, "\u641c\u7d22\u7ed3\u679c", arrayOf()), "", ranked.map { it.venue })
+            }
+            return Unit
+        }
+        val saved = venues.getSortedVenues()
+        if (saved.isNotEmpty()) {
+            group(items, UiBridge.text(UiBridge.catalog, "\u6536\u85cf\u7684\u7403\u9986", arrayOf()), "", saved)
+        }
+        val savedIds = saved.map { it.venueId }.toSet()
+        val nearby = venues.getVenues().filter { it.venueId !in savedIds }
+        if (nearby.isNotEmpty()) {
+            group(items, UiBridge.text(UiBridge.catalog, "\u9644\u8fd1\u7684\u7403\u9986", arrayOf()), venues.getTravelRadiusLabel(), nearby)
+        }
+        return Unit
+    }
+
+    private fun group(items: ItemListScope, title: String, subtitle: String, entries: List<Venue2>) {
+        val list = ArrayList<Venue>(entries.size)
+        entries.mapTo(list) { it.toVenue() }
+        ItemListScope.addItem(items, object : s81 {
+            override fun b(first: Any?, second: Any?, third: Any?): Any? {
+                val c = second as UiComposer
+                StateKit.venueGroup(
+                    title, subtitle, list,
+                    SharedKit.lambdaBlock(
+                        253010672,
+                        VenueGroupContent(selectedIds, filter, haptics, mode, onSelectionChange, services, onClose, onVenueChosen, appState, query),
+                        c,
+                    ),
+                    c, 0,
+                )
+                return Unit
+            }
+        })
+    }
+
+    private fun noMatch(c: UiComposer) {
+        val message = UiBridge.text(UiBridge.catalog, "\u6ca1\u6709\u627e\u5230\u201c%@\u201d", arrayOf(trimmedQuery))
+        TextButtons.Button(message, Paddings.all(BaseModifier.INSTANCE, 24f), Typography.body, palette.textSecondary, 0f, c, 0, 18)
+        val location = venues.currentLocation()
+        if (showMapLinks && location != null) {
+            val add = object : Action {
+                override fun invoke(): Any? {
+                    pendingPlace.value = PlaceDraft(trimmedQuery, location, false)
+                    return Unit
+                }
+            }
+            Buttons.secondary(
+                UiBridge.text(UiBridge.catalog, "\u6dfb\u52a0\u7403\u9986", arrayOf()), add, null, null, ButtonSize.Small, false, false, c,
+                0, 76,
+            )
+        }
+    }
+}
+
+/**
+ * The place sheet: the add-venue form filled in with the place's name and location. Closing it
+ * drops the place; a venue added from it is applied as a tapped venue would be (by mode).
+ */
+class PlaceSheetContent(
+    private val place: PlaceDraft,
+    private val haptics: Haptics,
+    private val mode: VenuePickMode,
+    private val selectedIds: List<Any?>,
+    private val onSelectionChange: StateReader,
+    private val services: AppServices,
+    private val onClose: Action,
+    private val onVenueChosen: StateReader?,
+    private val appState: AppState,
+    private val pendingPlace: MutableState,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = Composer.of(composer as androidx.compose.runtime.Composer)
+        val close = object : ChallengeAction {
+            override fun invoke(): Any? {
+                pendingPlace.value = null
+                return Unit
+            }
+        }
+        val done = object : StateReader {
+            override fun invoke(value: Any?): Any? {
+                pendingPlace.value = null
+                onVenuePicked(appState, services, onClose, onSelectionChange, onVenueChosen, haptics, value as Venue, mode, selectedIds)
+                return Unit
+            }
+        }
+        VenueFormUtils.AddClubScreen(ClubFormState(place.name, place.location, true), close, done, c, 0)
+        return Unit
     }
 }
