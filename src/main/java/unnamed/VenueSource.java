@@ -54,17 +54,17 @@ public final class VenueSource {
         return service.getMonthIndex(new DateRange(month.startMillis, month.endMillis));
     }
 
-    public Venue2 findTeam(String id) {
+    public Entry findTeam(String id) {
         return service.findTeam(id);
     }
 
     /** The user's saved venues that are known. */
-    public List<Venue2> loadTeams() {
+    public List<Entry> loadTeams() {
         return service.loadTeams();
     }
 
     /** The venues of the page the service is bound to; empty when none. */
-    public List<Venue2> getJoinedVenues() {
+    public List<Entry> getJoinedVenues() {
         return service.getJoinedVenues();
     }
 
