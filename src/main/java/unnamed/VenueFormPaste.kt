@@ -43,7 +43,7 @@ class VenueFormPaste(
                     }
                     checkedDuplicates.value = false
                     duplicates.value = EmptyItems.INSTANCE
-                    pinVersion.increment()
+                    pinVersion.intValue = pinVersion.intValue + 1
                 }
                 is SearchQueryResult -> searchQuery.value = result.query
                 is LinkFailure -> notifier.post(result.message, MessageLevel.Error)
