@@ -22,4 +22,9 @@ public final class o92 {
     public static void a(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         SpacerUtils.Spacer(composer, DrawModifiers.drawBehind(modifier, onDraw));
     }
+
+    /** value.toDuration(unit): a kotlin Duration, as its raw long (see yt0). */
+    public static long a0(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }
