@@ -313,4 +313,18 @@ public interface DrawScope extends Density {
     static void drawTextDefault$default(DrawScope scope, BrushSpec brush, long topLeft, long size, float alpha, DrawStyle style, int i0) {
         drawTextDefault(scope, brush, topLeft, size, alpha, style, i0);
     }
+
+    /**
+     * drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults: bit 2 topLeft (0),
+     * 4 size (what is left of the scope's size after topLeft), 8 cornerRadius (0), 16 style (fill);
+     * the higher bits (alpha, colour filter, blend mode) are always the defaults here.
+     */
+    static void q0(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        long finalTopLeft = (mask & 2) != 0 ? 0L : topLeft;
+        long finalSize = (mask & 4) != 0 ? minusOffset(scope.getSize(), finalTopLeft) : size;
+        long radius = (mask & 8) != 0 ? 0L : cornerRadius;
+        DrawStyle finalStyle = (mask & 16) != 0 || style == null ? FillStyle.INSTANCE : style;
+        scope.drawRoundRect(color, Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL)),
+                finalTopLeft, finalSize, 1.0f, finalStyle);
+    }
 }
