@@ -11,4 +11,10 @@ public final class v1 {
     public static LocaleList h(Object localeManager) {
         return LocaleApi.applicationLocales(localeManager);
     }
+
+    /** StaticLayout.Builder.setLineBreakConfig from the line-break style and word style (API 33). */
+    public static void n(android.text.StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+        builder.setLineBreakConfig(new android.graphics.text.LineBreakConfig.Builder()
+                .setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
+    }
 }
