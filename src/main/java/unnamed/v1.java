@@ -16,4 +16,10 @@ public final class v1 {
     public static Object c(android.os.Bundle bundle, String key, Class cls) {
         return bundle.getParcelable(key, cls);
     }
+
+    /** StaticLayout.Builder.setLineBreakConfig from the line-break style and word style (API 33). */
+    public static void n(android.text.StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+        builder.setLineBreakConfig(new android.graphics.text.LineBreakConfig.Builder()
+                .setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
+    }
 }
