@@ -47,6 +47,14 @@ public final class PendingItem {
         this.reviewUntil = reviewUntil;
         this.deadline = reviewUntil;
         this.ratingValue = ratingValue;
+        this.displayName = playerName;
+        this.player = new Player(playerId, playerName, level);
+        this.matchDate = startsAt;
+        this.ratingDeadline = reviewUntil;
+        this.e = playerName;
+        this.h = venueName;
+        this.i = startsAt;
+        this.j = reviewUntil;
     }
 
     /** The player's rating when the game was loaded, the level a review is compared against. */
@@ -82,5 +90,23 @@ public final class PendingItem {
                 + ", playerName=" + this.playerName + ", level=" + this.level + ", avatar=" + this.avatar + ", venueName="
                 + this.venueName + ", startsAt=" + this.startsAt + ", reviewUntil=" + this.reviewUntil + ", rating="
                 + this.ratingValue + ")";
+    }
+
+    // The same values under the names other screens read them by.
+    public final String displayName;
+    public final Player player;
+    public final long matchDate;
+    public final long ratingDeadline;
+    public final String e;
+    public final String h;
+    public final long i;
+    public final long j;
+
+    public final Player getPlayer() {
+        return this.player;
+    }
+
+    public final Rating a() {
+        return rating();
     }
 }

@@ -9,7 +9,7 @@ public final class gj0 {
     private gj0() {
     }
 
-    /** The day label of time ("today", "tomorrow", a date); mask bit 2 means zone was left out. */
+    /** The day label of time ("today", "tomorrow", a date); mask bit 4 means zone was left out. */
     public static String f(int mask, long time, ZoneId zone) {
         return RelativeDateFormatter.formatDateLabelOrDefault(mask, time, zone);
     }
