@@ -75,5 +75,27 @@ data class UserProfile(
         /** The same stability bits under the name the profile cards pass them by. */
         @JvmField
         val STABLE: Int = STABLE_FLAGS
+
+        /** The same stability bits under the other names the screens pass them by. */
+        @JvmField
+        val stable: Int = STABLE_FLAGS
+
+        @JvmField
+        val stability: Int = STABLE_FLAGS
     }
+
+    /** The rating the level stands for, as rating() computes it. */
+    fun computeRating(): Rating = rating()
+
+    /** The player skipped the level assessment: there is none on the profile, so matching uses a default level. */
+    fun isAssessmentSkipped(): Boolean = assessment == null
+
+    /** The highest rating the player is certified for: the verified rating, else the rating the level stands for. */
+    fun getMaxRating(): Rating = verifiedRating?.let { Rating.of(it) } ?: rating()
+
+    /** The displayed text of the rating the level stands for. */
+    fun getRatingLabel(): String = rating().label()
+
+    /** The colour chosen for the player's card, if any. */
+    fun cardColor(): ChallengeOption? = card.color
 }
