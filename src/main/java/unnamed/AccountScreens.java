@@ -4360,9 +4360,9 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     Object[] args = new Object[1];
                     String userId = item.userId;
                     String displayName = item.displayName;
-                    AvatarStyle avatarStyle = item.avatarStyle;
-                    String initials = avatarStyle.initialsOf(displayName);
-                    int color = avatarStyle.color;
+                    Avatar avatarStyle = item.avatar;
+                    String initials = avatarStyle.label(displayName);
+                    int color = avatarStyle.colorIndex;
                     wh2 modifier4 = viewProfileLink(item.userId, title, composer);
                     args[0] = displayName;
                     UiRenderers.renderLabeledText(userId, initials, color, (Modifier) modifier4, 40.0F, composer, 24576, 0);

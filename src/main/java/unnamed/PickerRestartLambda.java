@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /** Restart block of kind 2 compute: runs the composable again with the same arguments. */
 public final class PickerRestartLambda implements r81 {
     public final int changed;
-    public final AvatarStyle style;
+    public final Avatar style;
     public final n81 onChange;
     public final byte kind;
 
-    public PickerRestartLambda(byte kind, int changed, AvatarStyle style, n81 onChange) {
+    public PickerRestartLambda(byte kind, int changed, Avatar style, n81 onChange) {
         this.kind = kind;
         this.changed = changed;
         this.style = style;
