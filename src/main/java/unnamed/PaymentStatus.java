@@ -7,5 +7,17 @@ package unnamed;
 public enum PaymentStatus {
     Unconfirmed,
     Verified,
-    Confirmed
+    Confirmed;
+
+    /** The state as the venue card labels it, in the user's language. */
+    public String label() {
+        switch (this) {
+            case Verified:
+                return Localizer.format("已认证");
+            case Confirmed:
+                return Localizer.format("已确认");
+            default:
+                return Localizer.format("待确认");
+        }
+    }
 }

@@ -13,6 +13,7 @@ public final class VenueName {
         this.id = id;
         this.name = name;
         this.city = city;
+        this.label = name;
     }
 
     /**
@@ -32,6 +33,7 @@ public final class VenueName {
         } else {
             this.city = str3;
         }
+        this.label = str2;
     }
 
     @Override
@@ -61,4 +63,7 @@ public final class VenueName {
     public final String toString() {
         return MapRegistrar.finishBuilder(MapRegistrar.startBuilder("VenueName(id=", this.id, ", name=", this.name, ", city="), this.city, ")");
     }
+
+    /** The line a list shows for the venue: its name. */
+    public final String label;
 }
