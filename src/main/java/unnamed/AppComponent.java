@@ -27,6 +27,7 @@ public abstract class AppComponent extends ti {
         this.repository = profileRepository;
         this.notifier.profiles = profileRepository;
         this.notifier.session = profileRepository;
+        this.notifier.repository = profileRepository;
         this.context = context;
         this.userProfiles = new UserProfileRepository(profileRepository, profileRepository.getApiClient().getStorage(), scope);
     }

@@ -125,4 +125,7 @@ public class Notifier {
             messages.setValue(null);
         }
     }
+
+    /** The same repository under the name the profile editor reads it by (the container sets it). */
+    public ProfileRepository repository;
 }
