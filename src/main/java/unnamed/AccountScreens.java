@@ -8506,7 +8506,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          // The key hash and locals are captured before the node starts. They belong to the
          // position of this node in the composition.
          int keyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals locals = $composer.currentLocals();
+         gy2 locals = $composer.currentLocals();
          Modifier modifier = Localizer.materialize($composer, cardModifier);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
@@ -8527,7 +8527,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          Updater.set(setModifier, $composer, modifier);
          RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, $composer, 48);
          int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals headerLocals = $composer.currentLocals();
+         gy2 headerLocals = $composer.currentLocals();
          Modifier headerModifier = Localizer.materialize($composer, emptyModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -8606,7 +8606,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             $composer.end(false);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocals rowLocals = $composer.currentLocals();
+            gy2 rowLocals = $composer.currentLocals();
             Modifier rowModifier = Localizer.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -8687,7 +8687,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Modifier statusModifier = ModifierPadder.semantics(clickable, (StateReader) semantics);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.Center, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocals boxLocals = $composer.currentLocals();
+            gy2 boxLocals = $composer.currentLocals();
             Modifier boxModifier = Localizer.materialize($composer, statusModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -8767,7 +8767,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                16.0F);
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), LayoutConstants.Start, $composer, 0);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals locals = $composer.currentLocals();
+         gy2 locals = $composer.currentLocals();
          Modifier modifier = Localizer.materialize($composer, cardModifier);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
@@ -8793,7 +8793,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          VerticalAlignment centerVertically = LayoutConstants.CenterVertically;
          RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), centerVertically, $composer, 48);
          int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals headerLocals = $composer.currentLocals();
+         gy2 headerLocals = $composer.currentLocals();
          Modifier headerModifier = Localizer.materialize($composer, emptyModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -8817,7 +8817,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          RowSpacer titleWeight = new RowSpacer(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          RowPolicy titlePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), centerVertically, $composer, 48);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals titleLocals = $composer.currentLocals();
+         gy2 titleLocals = $composer.currentLocals();
          Modifier titleModifier = Localizer.materialize($composer, titleWeight);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -8858,7 +8858,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             $composer.startReplaceGroup(2027884706);
             RowPolicy entrancePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), centerVertically, $composer, 54);
             int entranceKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocals entranceLocals = $composer.currentLocals();
+            gy2 entranceLocals = $composer.currentLocals();
             Modifier entranceModifier = Localizer.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -8887,7 +8887,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             $composer.startReplaceGroup(2028236463);
             RowPolicy timePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), centerVertically, $composer, 54);
             int timeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocals timeLocals = $composer.currentLocals();
+            gy2 timeLocals = $composer.currentLocals();
             Modifier timeModifier = Localizer.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -8948,7 +8948,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          HorizontalAlignment centerHorizontally = LayoutConstants.CenterHorizontally;
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 3)), centerHorizontally, $composer, 48);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals locals = $composer.currentLocals();
+         gy2 locals = $composer.currentLocals();
          Modifier columnModifier = Localizer.materialize($composer, mergedModifier);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
@@ -8979,7 +8979,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          VerticalAlignment centerVertically = LayoutConstants.CenterVertically;
          RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals rowLocals = $composer.currentLocals();
+         gy2 rowLocals = $composer.currentLocals();
          Modifier rowModifier = Localizer.materialize($composer, pillModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
