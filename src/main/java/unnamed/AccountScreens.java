@@ -7015,7 +7015,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 LocaleStrings.updateNode(hashCode3, composer, updateBlock, composer);
                 VenueUtils.recordState(rootBlock, composer, modifier3);
                 String uid = user.userId;
-                UiRenderers.renderTitledSlot(user, viewProfileLink(uid, currentUserId, composer), 32.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
+                UiRenderers.renderTitledSlot(user, viewProfileLink(uid, currentUserId, Composer.of(composer)), 32.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
                 String text;
                 // When currentUserId is null, "我" is shown for no row and every row uses the
                 // nickname.
@@ -7254,7 +7254,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     VenueUtils.recordState(hierarchyBlock, composer, compositionContext4);
                     LocaleStrings.updateNode(compoundKeyHash4, composer, updateBlock, composer);
                     VenueUtils.recordState(rootBlock, composer, modifier6);
-                    UiRenderers.renderTitledSlot(u, viewProfileLink(uid, currentUserId, composer), 26.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
+                    UiRenderers.renderTitledSlot(u, viewProfileLink(uid, currentUserId, Composer.of(composer)), 26.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
                     String nicknameOrMe;
                     // equals with a null currentUserId returns false, so nobody is shown as "我".
                     // It needs u.userId itself to be non-null.
@@ -8619,7 +8619,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Updater.set(setLocals, $composer, rowLocals);
             NodeUpdates.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
             Updater.set(setModifier, $composer, rowModifier);
-            UserBadges.avatar(user, viewProfileLink(userId, currentUserId, $composer), 30.0F, $composer, User.STABLE_FLAGS | 0x180, 0);
+            UserBadges.avatar(user, viewProfileLink(userId, currentUserId, Composer.of($composer)), 30.0F, $composer, User.STABLE_FLAGS | 0x180, 0);
             String displayName;
             // This calls equals on userId, so a null id would throw here even though the
             // comparison above uses areEqual.

@@ -22,5 +22,9 @@ public class Participant {
         this.scores = scores;
         this.retracted = retracted;
         this.unsure = unsure;
+        this.report = scores;
     }
+
+    /** The reported set score (the scores), null when the player reported none. */
+    public final List report;
 }
