@@ -1281,7 +1281,7 @@ public abstract class AccountScreens {
             showRankLabel(rank, 0, $composer);
 
             ProfileComponents.Avatar(profile, null, 40.0F, $composer,
-                    UserProfile.$stable | 0x180 | $dirty >> 3 & 0xE, 2);
+                    UserProfile.stable | 0x180 | $dirty >> 3 & 0xE, 2);
 
             if (!(1.0F > 0.0)) {
                 ro1.a("invalid weight; must be greater than zero");

@@ -34,4 +34,7 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** The default cross-axis alignment of a row or column: the start (RowPolicy places a SizeSpec there). */
+    public static final SizeSpec defaultSpacing = new SizeSpec();
 }

@@ -608,4 +608,7 @@ public final class User {
   public final Rating level() {
     return computeRating();
   }
+
+  /** The stability bits (STABLE_FLAGS) under the name the game screens pass them by. */
+  public static final int stable = STABLE_FLAGS;
 }
