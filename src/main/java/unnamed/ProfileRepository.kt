@@ -606,4 +606,7 @@ class ProfileRepository(
 
     /** The signed-in player's profile (null when signed out), as Java callers read it. */
     fun current(): UserProfile? = profile
+
+    /** The signed-in player's profile under the name the profile editor reads it by. */
+    fun currentProfile(): UserProfile? = profile
 }

@@ -16,6 +16,7 @@ class UserProfileRepository(
     val slotCache = ChatList<String, VenueName>()
 
     val recordState = ComposeUtils2.createStateHolder<RecordState?>(null)
+    @JvmField
     val verificationState = ComposeUtils2.createStateHolder<VerificationRecord?>(null)
 
     /**
@@ -291,4 +292,10 @@ class UserProfileRepository(
         @JvmField
         val registry = WeakHashMap<Any, Any>()
     }
+
+    /** The user's usual venues as the settings row lists them (slots under this name). */
+    fun addresses(): ArrayList<VenueName> = slots
+
+    /** The user's usual free times, as loadSlots reads them. */
+    fun freeTimes(): List<UsualTime> = loadSlots()
 }
