@@ -273,4 +273,13 @@ public class ColorScheme extends dr {
     public long getFavorite() {
         return danger;
     }
+
+    /** Every avatar background in palette order (index i is avatarColor(i)), boxed. */
+    public java.util.List<b40> avatarColors() {
+        java.util.ArrayList<b40> colors = new java.util.ArrayList<>(AVATAR.length);
+        for (int i = 0; i < AVATAR.length; i++) {
+            colors.add(new b40(avatarColor(i)));
+        }
+        return colors;
+    }
 }
