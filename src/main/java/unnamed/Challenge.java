@@ -42,6 +42,9 @@ public final class Challenge {
         this.gameId = gameId;
         this.challengerPartnerId = challengerPartnerId;
         this.targetPartnerId = targetPartnerId;
+        this.e = this.slot;
+        this.g = this.createdAt;
+        this.h = this.status;
     }
 
     /**
@@ -86,6 +89,9 @@ public final class Challenge {
         } else {
             this.targetPartnerId = targetPartnerId;
         }
+        this.e = this.slot;
+        this.g = this.createdAt;
+        this.h = this.status;
     }
 
     /**
@@ -181,4 +187,9 @@ public final class Challenge {
         serializers = new ey1[]{null, null, null, null, null, null, null, zy.D(k12.PUBLICATION, statusSerializer), null, null, null, null};
     }
 
+
+    /** slot, createdAt and status under their obfuscated names. */
+    public final TimeSlot e;
+    public final long g;
+    public final ChallengeStatus h;
 }

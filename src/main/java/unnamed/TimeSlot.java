@@ -33,6 +33,7 @@ public final class TimeSlot {
         this.date = date;
         this.startTime = startTime;
         this.endTime = endTime;
+        this.b = startTime;
     }
 
     /**
@@ -48,6 +49,7 @@ public final class TimeSlot {
         this.date = date;
         this.startTime = startTime;
         this.endTime = endTime;
+        this.b = startTime;
     }
 
     /**
@@ -199,4 +201,7 @@ public final class TimeSlot {
     public static MessageHolder validateDefault(TimeSlot timeSlot, long nowMillis, int mask) {
         return validateDefault$default(timeSlot, nowMillis, mask);
     }
+
+    /** startTime under its obfuscated name. */
+    public final long b;
 }
