@@ -175,4 +175,7 @@ class AvatarCache(private val storage: AuthClient, private val scope: CoroutineS
         queue.clear()
         memoryCache.clear()
     }
+
+    /** The cached photo of a user, if any (getCached under the name the profile editor uses). */
+    fun find(userId: String): ImageBitmap? = getCached(userId)
 }

@@ -609,4 +609,8 @@ class ProfileRepository(
 
     /** The signed-in player's profile under the name the profile editor reads it by. */
     fun currentProfile(): UserProfile? = profile
+
+    /** The photo store when it is the avatar cache (as the app builds it), else null. */
+    @JvmField
+    val avatarCache: AvatarCache? = profileApi as? AvatarCache
 }
