@@ -40,8 +40,11 @@ public final class u30 {
         return kotlin.collections.CollectionsKt.minus(items, element);
     }
 
-    public static List R0(Collection items, Iterable more) {
-        return kotlin.collections.CollectionsKt.plus(items, more);
+    /** items followed by more, as a new ArrayList (what kotlin's Collection.plus builds). */
+    public static java.util.ArrayList R0(Collection items, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        kotlin.collections.CollectionsKt.addAll(result, more);
+        return result;
     }
 
     public static List S0(Collection items, Object element) {
