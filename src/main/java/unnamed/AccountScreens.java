@@ -6931,7 +6931,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             }
             // The in-progress flag starts false and is remembered, so it survives recomposition
             // until something sets it.
-            StateHolder checkingIn = (MutableState2) rememberedValue2;
+            StateHolder checkingIn = (StateHolder) rememberedValue2;
             ModifierCompanion companion = ModifierCompanion.Empty;
             Modifier paddedContainer = VenueUiHelper.paddedModifier(0.0f, 6, 15, 0L, composer, companion);
             MeasurePolicy policy = PolicyFactory.createPolicy(new PaddingConfig(12.0f, true, new ShapeSpec((byte) 3)), LayoutDefaults.defaultSpacing, composer, 0);
@@ -9874,7 +9874,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             $composer.end(false);
 
             Modifier wh3 = ModifierUtils.heightIn(VenueUiHelper.clickable(ModifierUtils.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 0.0f, false, 0, null, onNavigate, $composer, 15), 0.0f, 48.0f, 1);
-            TextStyleSpec textStyleSpec = ThemeLocals.COLORS;
+            CompositionLocal textStyleSpec = ThemeLocals.COLORS;
             Modifier wh112 = ProfileUtils.padding(VenueUiHelper.background(wh3, ((ColorScheme) $composer.consume(textStyleSpec)).cardBackground, 14.0f, 0L, 0L, $composer, 0, 24), 12.0f, 0.0f, 2);
             VerticalAlignment alignment$iv$iv = LayoutConstants.CENTER_VERTICALLY;
             MeasurePolicy mr3$iv = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), alignment$iv$iv, $composer, 48);
