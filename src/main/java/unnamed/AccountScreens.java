@@ -8068,10 +8068,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             NodeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
             VenueUtils.set(setModifier, composer, columnMaterialized);
             String title = level.title();
-            TextStyleSpec titleStyle = TextStyles.title;
+            nh4 titleStyle = TextStyles.title;
             TextViews.text(title, null, palette.accent, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
             String subtitle = level.subtitle();
-            TextStyleSpec subtitleStyle = TextStyleSpec.copy(TextStyles.caption, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+            TextStyle subtitleStyle = TextStyleSpec.copy(TextStyles.caption, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             TextViews.text(subtitle, null, palette.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     131066);
             // Closes the label column.
