@@ -2621,7 +2621,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
   public static final xx3 FindElementOperation;
 
   public static final void PendingItemRow(PendingItem pendingItem, lc1 composer, int changed) {
-    go avatarColors = pendingItem.g;
+    Avatar avatarColors = pendingItem.avatar;
     composer.e0(734101066);
     // Each parameter owns a bit slot that is 4 when its check returns true and 2 otherwise. Bit 0
     // comes only from changed.
@@ -2658,7 +2658,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
       oc3.M(composer);
       kd setModifier = aj1.F;
       oc3.S(setModifier, composer, modifier);
-      im1.b(pendingItem.d, avatarColors.b(pendingItem.e), avatarColors.b, null, 60.0F, composer, 24576, 8);
+      im1.b(pendingItem.d, avatarColors.label(pendingItem.e), avatarColors.colorIndex, null, 60.0F, composer, 24576, 8);
       cy1 weight = new cy1(1.0F, true);
       p40 columnPolicy = o40.a(new sj(4.0F, true, new c((byte) 3)), aj1.u, composer, 6);
       int keyHash0 = Long.hashCode(composer.T);
@@ -7015,7 +7015,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 LocaleStrings.updateNode(hashCode3, composer, updateBlock, composer);
                 VenueUtils.recordState(rootBlock, composer, modifier3);
                 String uid = user.userId;
-                UiRenderers.renderTitledSlot(user, viewProfileLink(uid, currentUserId, Composer.of(composer)), 32.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
+                UiRenderers.renderTitledSlot(user, (Modifier) viewProfileLink(uid, currentUserId, Composer.of(composer)), 32.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
                 String text;
                 // When currentUserId is null, "我" is shown for no row and every row uses the
                 // nickname.
@@ -7254,7 +7254,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     VenueUtils.recordState(hierarchyBlock, composer, compositionContext4);
                     LocaleStrings.updateNode(compoundKeyHash4, composer, updateBlock, composer);
                     VenueUtils.recordState(rootBlock, composer, modifier6);
-                    UiRenderers.renderTitledSlot(u, viewProfileLink(uid, currentUserId, Composer.of(composer)), 26.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
+                    UiRenderers.renderTitledSlot(u, (Modifier) viewProfileLink(uid, currentUserId, Composer.of(composer)), 26.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
                     String nicknameOrMe;
                     // equals with a null currentUserId returns false, so nobody is shown as "我".
                     // It needs u.userId itself to be non-null.

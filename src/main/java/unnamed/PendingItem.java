@@ -51,6 +51,7 @@ public final class PendingItem {
         this.player = new Player(playerId, playerName, level);
         this.matchDate = startsAt;
         this.ratingDeadline = reviewUntil;
+        this.d = playerId;
         this.e = playerName;
         this.h = venueName;
         this.i = startsAt;
@@ -97,6 +98,7 @@ public final class PendingItem {
     public final Player player;
     public final long matchDate;
     public final long ratingDeadline;
+    public final String d;
     public final String e;
     public final String h;
     public final long i;
