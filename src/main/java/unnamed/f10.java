@@ -43,4 +43,9 @@ public final class f10 {
     public static l42 x(l42 builder) {
         return builder;
     }
+
+    /** kotlin's index overflow failure (a counted loop's index passed Int.MAX_VALUE): throws ArithmeticException. */
+    public static void u0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
