@@ -1281,7 +1281,7 @@ public abstract class AccountScreens {
             showRankLabel(rank, 0, $composer);
 
             ProfileComponents.Avatar(profile, null, 40.0F, $composer,
-                    UserProfile.$stable | 0x180 | $dirty >> 3 & 0xE, 2);
+                    UserProfile.stable | 0x180 | $dirty >> 3 & 0xE, 2);
 
             if (!(1.0F > 0.0)) {
                 ro1.a("invalid weight; must be greater than zero");
@@ -2621,7 +2621,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
   public static final xx3 FindElementOperation;
 
   public static final void PendingItemRow(PendingItem pendingItem, lc1 composer, int changed) {
-    go avatarColors = pendingItem.g;
+    Avatar avatarColors = pendingItem.avatar;
     composer.e0(734101066);
     // Each parameter owns a bit slot that is 4 when its check returns true and 2 otherwise. Bit 0
     // comes only from changed.
@@ -2658,7 +2658,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
       oc3.M(composer);
       kd setModifier = aj1.F;
       oc3.S(setModifier, composer, modifier);
-      im1.b(pendingItem.d, avatarColors.b(pendingItem.e), avatarColors.b, null, 60.0F, composer, 24576, 8);
+      im1.b(pendingItem.d, avatarColors.label(pendingItem.e), avatarColors.colorIndex, null, 60.0F, composer, 24576, 8);
       cy1 weight = new cy1(1.0F, true);
       p40 columnPolicy = o40.a(new sj(4.0F, true, new c((byte) 3)), aj1.u, composer, 6);
       int keyHash0 = Long.hashCode(composer.T);
@@ -4360,9 +4360,9 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     Object[] args = new Object[1];
                     String userId = item.userId;
                     String displayName = item.displayName;
-                    AvatarStyle avatarStyle = item.avatarStyle;
-                    String initials = avatarStyle.initialsOf(displayName);
-                    int color = avatarStyle.color;
+                    Avatar avatarStyle = item.avatar;
+                    String initials = avatarStyle.label(displayName);
+                    int color = avatarStyle.colorIndex;
                     wh2 modifier4 = viewProfileLink(item.userId, title, composer);
                     args[0] = displayName;
                     UiRenderers.renderLabeledText(userId, initials, color, (Modifier) modifier4, 40.0F, composer, 24576, 0);
@@ -6931,7 +6931,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             }
             // The in-progress flag starts false and is remembered, so it survives recomposition
             // until something sets it.
-            StateHolder checkingIn = (MutableState2) rememberedValue2;
+            StateHolder checkingIn = (StateHolder) rememberedValue2;
             ModifierCompanion companion = ModifierCompanion.Empty;
             Modifier paddedContainer = VenueUiHelper.paddedModifier(0.0f, 6, 15, 0L, composer, companion);
             MeasurePolicy policy = PolicyFactory.createPolicy(new PaddingConfig(12.0f, true, new ShapeSpec((byte) 3)), LayoutDefaults.defaultSpacing, composer, 0);
@@ -7015,7 +7015,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 LocaleStrings.updateNode(hashCode3, composer, updateBlock, composer);
                 VenueUtils.recordState(rootBlock, composer, modifier3);
                 String uid = user.userId;
-                UiRenderers.renderTitledSlot(user, viewProfileLink(uid, currentUserId, composer), 32.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
+                UiRenderers.renderTitledSlot(user, (Modifier) viewProfileLink(uid, currentUserId, Composer.of(composer)), 32.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
                 String text;
                 // When currentUserId is null, "我" is shown for no row and every row uses the
                 // nickname.
@@ -7254,7 +7254,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     VenueUtils.recordState(hierarchyBlock, composer, compositionContext4);
                     LocaleStrings.updateNode(compoundKeyHash4, composer, updateBlock, composer);
                     VenueUtils.recordState(rootBlock, composer, modifier6);
-                    UiRenderers.renderTitledSlot(u, viewProfileLink(uid, currentUserId, composer), 26.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
+                    UiRenderers.renderTitledSlot(u, (Modifier) viewProfileLink(uid, currentUserId, Composer.of(composer)), 26.0f, Composer.of(composer), User.defaultFlags | 0x180, 0);
                     String nicknameOrMe;
                     // equals with a null currentUserId returns false, so nobody is shown as "我".
                     // It needs u.userId itself to be non-null.
@@ -8068,10 +8068,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             NodeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
             VenueUtils.set(setModifier, composer, columnMaterialized);
             String title = level.title();
-            TextStyleSpec titleStyle = TextStyles.title;
+            nh4 titleStyle = TextStyles.title;
             TextViews.text(title, null, palette.accent, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
             String subtitle = level.subtitle();
-            TextStyleSpec subtitleStyle = TextStyleSpec.copy(TextStyles.caption, 0L, 0L, null, null, 0L, 0L, null, 16777151);
+            TextStyle subtitleStyle = TextStyleSpec.copy(TextStyles.caption, 0L, 0L, null, null, 0L, 0L, null, 16777151);
             TextViews.text(subtitle, null, palette.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     131066);
             // Closes the label column.
@@ -8506,7 +8506,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          // The key hash and locals are captured before the node starts. They belong to the
          // position of this node in the composition.
          int keyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals locals = $composer.currentLocals();
+         gy2 locals = $composer.currentLocals();
          Modifier modifier = Localizer.materialize($composer, cardModifier);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
@@ -8527,7 +8527,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          Updater.set(setModifier, $composer, modifier);
          RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, $composer, 48);
          int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals headerLocals = $composer.currentLocals();
+         gy2 headerLocals = $composer.currentLocals();
          Modifier headerModifier = Localizer.materialize($composer, emptyModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -8606,7 +8606,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             $composer.end(false);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocals rowLocals = $composer.currentLocals();
+            gy2 rowLocals = $composer.currentLocals();
             Modifier rowModifier = Localizer.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -8619,7 +8619,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Updater.set(setLocals, $composer, rowLocals);
             NodeUpdates.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
             Updater.set(setModifier, $composer, rowModifier);
-            UserBadges.avatar(user, viewProfileLink(userId, currentUserId, $composer), 30.0F, $composer, User.STABLE_FLAGS | 0x180, 0);
+            UserBadges.avatar(user, viewProfileLink(userId, currentUserId, Composer.of($composer)), 30.0F, $composer, User.STABLE_FLAGS | 0x180, 0);
             String displayName;
             // This calls equals on userId, so a null id would throw here even though the
             // comparison above uses areEqual.
@@ -8687,7 +8687,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Modifier statusModifier = ModifierPadder.semantics(clickable, (StateReader) semantics);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.Center, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocals boxLocals = $composer.currentLocals();
+            gy2 boxLocals = $composer.currentLocals();
             Modifier boxModifier = Localizer.materialize($composer, statusModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -8767,7 +8767,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                16.0F);
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), LayoutConstants.Start, $composer, 0);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals locals = $composer.currentLocals();
+         gy2 locals = $composer.currentLocals();
          Modifier modifier = Localizer.materialize($composer, cardModifier);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
@@ -8793,7 +8793,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          VerticalAlignment centerVertically = LayoutConstants.CenterVertically;
          RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), centerVertically, $composer, 48);
          int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals headerLocals = $composer.currentLocals();
+         gy2 headerLocals = $composer.currentLocals();
          Modifier headerModifier = Localizer.materialize($composer, emptyModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -8817,7 +8817,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          RowSpacer titleWeight = new RowSpacer(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          RowPolicy titlePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 3)), centerVertically, $composer, 48);
          int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals titleLocals = $composer.currentLocals();
+         gy2 titleLocals = $composer.currentLocals();
          Modifier titleModifier = Localizer.materialize($composer, titleWeight);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -8858,7 +8858,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             $composer.startReplaceGroup(2027884706);
             RowPolicy entrancePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), centerVertically, $composer, 54);
             int entranceKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocals entranceLocals = $composer.currentLocals();
+            gy2 entranceLocals = $composer.currentLocals();
             Modifier entranceModifier = Localizer.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -8887,7 +8887,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             $composer.startReplaceGroup(2028236463);
             RowPolicy timePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3)), centerVertically, $composer, 54);
             int timeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocals timeLocals = $composer.currentLocals();
+            gy2 timeLocals = $composer.currentLocals();
             Modifier timeModifier = Localizer.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -8948,7 +8948,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          HorizontalAlignment centerHorizontally = LayoutConstants.CenterHorizontally;
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 3)), centerHorizontally, $composer, 48);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals locals = $composer.currentLocals();
+         gy2 locals = $composer.currentLocals();
          Modifier columnModifier = Localizer.materialize($composer, mergedModifier);
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
@@ -8979,7 +8979,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          VerticalAlignment centerVertically = LayoutConstants.CenterVertically;
          RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocals rowLocals = $composer.currentLocals();
+         gy2 rowLocals = $composer.currentLocals();
          Modifier rowModifier = Localizer.materialize($composer, pillModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -9874,7 +9874,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             $composer.end(false);
 
             Modifier wh3 = ModifierUtils.heightIn(VenueUiHelper.clickable(ModifierUtils.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 0.0f, false, 0, null, onNavigate, $composer, 15), 0.0f, 48.0f, 1);
-            TextStyleSpec textStyleSpec = ThemeLocals.COLORS;
+            CompositionLocal textStyleSpec = ThemeLocals.COLORS;
             Modifier wh112 = ProfileUtils.padding(VenueUiHelper.background(wh3, ((ColorScheme) $composer.consume(textStyleSpec)).cardBackground, 14.0f, 0L, 0L, $composer, 0, 24), 12.0f, 0.0f, 2);
             VerticalAlignment alignment$iv$iv = LayoutConstants.CENTER_VERTICALLY;
             MeasurePolicy mr3$iv = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), alignment$iv$iv, $composer, 48);

@@ -179,4 +179,6 @@ class AvatarCache(private val storage: AuthClient, private val scope: CoroutineS
     /** The cached avatar of a user as an Android bitmap, or null while it is not loaded;
      *  like getCached, it queues the id for the next batched fetch. */
     fun imageFor(userId: String): AvatarImage? = getCached(userId)?.let { AvatarImage(it.a) }
+    /** The cached photo of a user, if any (getCached under the name the profile editor uses). */
+    fun find(userId: String): ImageBitmap? = getCached(userId)
 }

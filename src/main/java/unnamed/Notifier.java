@@ -130,4 +130,6 @@ public class Notifier {
     public ProfileRepository getRepository() {
         return profiles;
     }
+    /** The same repository under the name the profile editor reads it by (the container sets it). */
+    public ProfileRepository repository;
 }

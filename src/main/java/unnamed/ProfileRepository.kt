@@ -606,4 +606,11 @@ class ProfileRepository(
 
     /** The signed-in player's profile (null when signed out), as Java callers read it. */
     fun current(): UserProfile? = profile
+
+    /** The signed-in player's profile under the name the profile editor reads it by. */
+    fun currentProfile(): UserProfile? = profile
+
+    /** The photo store when it is the avatar cache (as the app builds it), else null. */
+    @JvmField
+    val avatarCache: AvatarCache? = profileApi as? AvatarCache
 }

@@ -77,6 +77,10 @@ data class UserProfile(
         val STABLE: Int = STABLE_FLAGS
 
         /** The same stability bits under the name the team cards pass them by. */
+        /** The same stability bits under the other names the screens pass them by. */
+        @JvmField
+        val stable: Int = STABLE_FLAGS
+
         @JvmField
         val stability: Int = STABLE_FLAGS
     }
@@ -92,4 +96,18 @@ data class UserProfile(
 
     /** Both details in one line, joined with a middle dot; an empty detail is left out. */
     fun summary(): String = listOf(primaryDetail(), secondaryDetail()).filter { it.isNotEmpty() }.joinToString(" · ")
+    /** The rating the level stands for, as rating() computes it. */
+    fun computeRating(): Rating = rating()
+
+    /** The player skipped the level assessment: there is none on the profile, so matching uses a default level. */
+    fun isAssessmentSkipped(): Boolean = assessment == null
+
+    /** The highest rating the player is certified for: the verified rating, else the rating the level stands for. */
+    fun getMaxRating(): Rating = verifiedRating?.let { Rating.of(it) } ?: rating()
+
+    /** The displayed text of the rating the level stands for. */
+    fun getRatingLabel(): String = rating().label()
+
+    /** The colour chosen for the player's card, if any. */
+    fun cardColor(): ChallengeOption? = card.color
 }
