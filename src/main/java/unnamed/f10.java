@@ -48,9 +48,4 @@ public final class f10 {
     public static void u0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
-
-    /** kotlin's index overflow failure (a counted loop's index passed Int.MAX_VALUE): throws ArithmeticException. */
-    public static void u0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }
