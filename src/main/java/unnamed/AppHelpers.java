@@ -124,4 +124,27 @@ public final class AppHelpers extends ListUtils {
     public static IntRect toIntRect(FloatRect rect) {
         return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    /** Bounds with each edge rounded to the nearest whole pixel. */
+    public static BoundsQuad roundBounds(Bounds bounds) {
+        return new BoundsQuad(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+    }
+
+    /**
+     * The slots collector holds from index from on, in order; a non-null key keeps only that key's
+     * slots, a non-null limit (an Integer) stops after that many.
+     */
+    public static java.util.List<Slot> collectDescendants(NodeCollector collector, Object key, int from, Object limit) {
+        java.util.ArrayList<Slot> out = new java.util.ArrayList<>();
+        for (Slot slot : collector.slots) {
+            if (slot.index < from || (key != null && !key.equals(slot.key))) {
+                continue;
+            }
+            if (limit instanceof Integer && out.size() >= (Integer) limit) {
+                break;
+            }
+            out.add(slot);
+        }
+        return out;
+    }
 }

@@ -108,4 +108,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     }
     /** The pickable lists the screens show (the settings list). */
     public final DataSources dataSources = new DataSources();
+
+    /** Where screens send the routes to open (the navigator). */
+    public final ToolbarState channel = toolbarState;
 }

@@ -9,4 +9,7 @@ public abstract class NodeCollector {
     public void scrollBy(int delta) {
         index += delta;
     }
+
+    /** The slots collected so far, in list order. */
+    public final java.util.ArrayList<Slot> slots = new java.util.ArrayList<>();
 }

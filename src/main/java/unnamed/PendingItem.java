@@ -83,4 +83,9 @@ public final class PendingItem {
                 + this.venueName + ", startsAt=" + this.startsAt + ", reviewUntil=" + this.reviewUntil + ", rating="
                 + this.ratingValue + ")";
     }
+
+    /** The rating a survey answer is resolved against: this review's rating. */
+    public final Rating currentFilter() {
+        return rating();
+    }
 }

@@ -109,4 +109,13 @@ public final class ToolbarState implements Router {
             stack.remove(route);
         }
     }
+
+    /**
+     * Opens route on the current tab; the form a suspending channel send takes from Java (the
+     * continuation is unused: opening never suspends), answering Unit.
+     */
+    public Object send(Route route, Object continuation) {
+        navigate(route, null);
+        return kotlin.Unit.INSTANCE;
+    }
 }
