@@ -46,4 +46,11 @@ public abstract class AppComponent extends ti {
     public final Notifier notices = notifier;
     /** The app scope again, under the name view models launch their work in (a host's lifecycle). */
     public final CoroutineScopeImpl lifecycle;
+
+    /** Starts the captcha over (the retry after it failed to load): no token, not loaded, not failed. */
+    public final void invalidate() {
+        token.setValue(null);
+        loadedState.setValue(Boolean.FALSE);
+        failedState.setValue(Boolean.FALSE);
+    }
 }

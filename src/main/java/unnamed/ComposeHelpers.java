@@ -132,4 +132,11 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The owner's saved-state handles by key, kept in its view-model store (made on first use). */
+    @SuppressWarnings("unchecked")
+    public static java.util.LinkedHashMap<String, Object> getSavedStateHandlesVM(ViewModelOwner owner) {
+        return (java.util.LinkedHashMap<String, Object>) owner.getViewModelStore()
+                .computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM", k -> new java.util.LinkedHashMap<String, Object>());
+    }
 }

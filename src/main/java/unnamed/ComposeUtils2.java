@@ -42,4 +42,9 @@ public final class ComposeUtils2 {
         DurationScale scale = (DurationScale) context.get(DurationScale.KEY);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
+
+    /** The Uri a link string names. */
+    public static android.net.Uri parse(String value) {
+        return android.net.Uri.parse(value);
+    }
 }

@@ -19,4 +19,21 @@ public final class LayoutUtils {
 
     /** The label drawn above a form field. */
     public static final FieldLabel FIELD_LABEL = new FieldLabel();
+
+    /** A hash of the tree under node (each node's identity, in child order), tagged by its owner. */
+    public static int computeTreeHash(TreeOwner owner, LayoutNode node) {
+        int hash = System.identityHashCode(owner);
+        java.util.ArrayDeque<LayoutNode> pending = new java.util.ArrayDeque<>();
+        if (node != null) {
+            pending.push(node);
+        }
+        while (!pending.isEmpty()) {
+            LayoutNode next = pending.pop();
+            hash = 31 * hash + System.identityHashCode(next);
+            for (int i = next.children.size() - 1; i >= 0; i--) {
+                pending.push(next.children.get(i));
+            }
+        }
+        return hash;
+    }
 }

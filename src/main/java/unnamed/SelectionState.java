@@ -34,4 +34,9 @@ public class SelectionState {
     public void setDragging(boolean dragging) {
         this.dragging = dragging;
     }
+
+    /** The pointer position of the drag (a packed Scalar; unspecified when none). */
+    public final StateHolder<Scalar> position = new StateHolder<>(new Scalar(Scalar.UNSPECIFIED));
+    /** Maps a packed position to what the selection shows there (the position itself by default). */
+    public Mapper mapper = value -> value;
 }

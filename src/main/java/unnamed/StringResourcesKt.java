@@ -35,4 +35,17 @@ public final class StringResourcesKt {
     public static String formatString(String key, Object[] args, Object composer) {
         return Localizer.format(key, args);
     }
+
+    /**
+     * key's value where node sits: the one its layout node's composition locals provide, null
+     * when the node is not attached or the locals do not hold key.
+     */
+    public static Object currentValueOf(TreeNode node, CompositionLocal key) {
+        LayoutNode owner = node.layoutNode;
+        Object map = owner != null ? owner.localMap : null;
+        if (map instanceof androidx.compose.runtime.CompositionLocalMap) {
+            return ((androidx.compose.runtime.CompositionLocalMap) map).get(key.local);
+        }
+        return null;
+    }
 }
