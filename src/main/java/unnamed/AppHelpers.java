@@ -147,4 +147,9 @@ public final class AppHelpers extends ListUtils {
         }
         return out;
     }
+
+    /** A density of 1 with a font scale of 1: drawing units are pixels. */
+    public static DensityImpl createUnitScale() {
+        return new DensityImpl(1f, 1f, null);
+    }
 }

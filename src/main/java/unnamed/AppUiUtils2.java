@@ -125,4 +125,10 @@ public final class AppUiUtils2 {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** An icon row with a title and an action button: MatchTitleRow under the name its callers use. */
+    public static void iconAction(int icon, String title, Object modifier, String subtitle, long color, String actionLabel, Object action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MatchTitleRow(icon, title, modifier, subtitle, color, actionLabel, action, composer, changed, defaults);
+    }
 }

@@ -48,4 +48,13 @@ public final class StringResourcesKt {
         }
         return null;
     }
+
+    /** A geocoder result as the app's address (the house number before the street), as LocationLookup reads one. */
+    public static Address2 toAddress2(android.location.Address a) {
+        String street = a.getThoroughfare();
+        if (street != null && a.getSubThoroughfare() != null) {
+            street = a.getSubThoroughfare() + " " + street;
+        }
+        return new Address2(a.getFeatureName(), street, null, a.getLocality(), a.getAdminArea(), a.getPostalCode(), a.getCountryCode());
+    }
 }
