@@ -88,4 +88,9 @@ public final class PendingItem {
     public final Rating currentFilter() {
         return rating();
     }
+
+    /** The review's rating (what the survey preference reads). */
+    public final Rating get() {
+        return rating();
+    }
 }

@@ -21,4 +21,21 @@ public final class Vec2 {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** packed times factor on both axes. */
+    public static long scale(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return pack(x * factor, y * factor);
+    }
+
+    /**
+     * packed with one axis kept and the other set to value: keep 1 keeps x (value becomes y),
+     * any other keep keeps y (value becomes x).
+     */
+    public static long ofAxis(long packed, float value, int keep) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return keep == 1 ? pack(x, value) : pack(value, y);
+    }
 }

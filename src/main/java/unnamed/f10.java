@@ -43,4 +43,9 @@ public final class f10 {
     public static l42 x(l42 builder) {
         return builder;
     }
+
+    /** A counted iteration passed Integer.MAX_VALUE: throws (kotlin's throwCountOverflow). */
+    public static void t0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }
