@@ -545,4 +545,16 @@ public final class AppHelpers2 implements MinValueProvider, NoOpApplier, Conscry
         }
         return list;
     }
+
+    /** The card colour an api value names (card_color); null for null or an unknown value. */
+    public static ChallengeOption parse(String value) {
+        if (value != null) {
+            for (ChallengeOption option : ChallengeOption.values()) {
+                if (option.apiValue.equals(value)) {
+                    return option;
+                }
+            }
+        }
+        return null;
+    }
 }

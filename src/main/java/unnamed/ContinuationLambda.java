@@ -217,11 +217,11 @@ public final class ContinuationLambda implements StateReader {
                 // The existing level, average, low, high and spread are kept; only the tags and
                 // the timestamp are replaced.
                 ReputationScore reputationScore = new ReputationScore(
-                        reputation.level,
-                        reputation.average,
-                        reputation.low,
-                        reputation.high,
-                        reputation.spread,
+                        reputation.evaluationCount,
+                        reputation.peerLevelAverage,
+                        reputation.averageSkillDeviation,
+                        reputation.punctualityPercentage,
+                        reputation.averageCharacterRating,
                         tags,
                         timestamp
                 );
@@ -230,7 +230,7 @@ public final class ContinuationLambda implements StateReader {
                 // Copies verifiedUser, so the verification and rating set above survive. Gender,
                 // avatar style and reputation come from the card.
                 return User.copy(verifiedUser, null, gender, null,
-                        Avatar.copy(avatar, null, 0, null, AppHelpers2.parse(card.avatarStyle), null, 23), 0, 0L, null,
+                        Avatar.copy(avatar, null, 0, null, AppHelpers2.parse(card.cardColor), null, 23), 0, 0L, null,
                         reputationScore, null, null, null, null, null, null, null, null, 8380375);
             }
             case 18: {
