@@ -150,7 +150,7 @@ public final class ContinuationLambda implements StateReader {
             // Stores the visibility. Only when it becomes hidden is every schedule's span
             // adjusted, in place by index, so the list size never changes.
             case 21: {
-                ScheduleList schedules = (ScheduleList) this.receiver;
+                java.util.List schedules = (java.util.List) this.receiver;
                 MutableState visibleState = (MutableState) captured;
                 Boolean visible = (Boolean) input;
                 boolean isVisible = visible;
@@ -165,10 +165,10 @@ public final class ContinuationLambda implements StateReader {
                         int dayIndex = indexIterator.nextInt();
                         // Examples: span 3 becomes 4, 5 becomes 6, 2 becomes 4, and 6 stays 6.
                         GroupSchedule slot = (GroupSchedule) schedules.get(dayIndex);
-                        int span = ((GroupSchedule) schedules.get(dayIndex)).span;
+                        int span = ((GroupSchedule) schedules.get(dayIndex)).capacity;
                         // Round the span up to an even value of at least 4
                         schedules.set(dayIndex, GroupSchedule.copy(slot, 0, 0, 0,
-                                Math.max(4, ((GroupSchedule) schedules.get(dayIndex)).span % 2 + span), null, null, 111));
+                                Math.max(4, ((GroupSchedule) schedules.get(dayIndex)).capacity % 2 + span), null, null, 111));
                     }
                 }
                 return UnitMarker.INSTANCE;

@@ -165,4 +165,9 @@ public final class GroupSchedule {
         sb.append(", venueId=");
         return StringBuilders.concatToString(sb, venueId, ")");
     }
+
+    /** copy$default under its other name. */
+    public static GroupSchedule copy(GroupSchedule copy, int weekday, int startMinutes, int endMinutes, int capacity, String feeNote, String venueId, int mask) {
+        return copy$default(copy, weekday, startMinutes, endMinutes, capacity, feeNote, venueId, mask);
+    }
 }
