@@ -608,4 +608,9 @@ public final class User {
   public final Rating level() {
     return computeRating();
   }
+
+  /** copy$default under its other name. */
+  public static User copy(User user, String nickname, Gender gender, String bio, Avatar avatar, int selfReportedLevel, long joinDate, EvidenceSource verificationStatus, ReputationScore reputation, ColumnCount preferredMode, Privacy privacy, Assessment assessment, Double selfReportedRating, Double verifiedRating, Long assessmentSkippedAt, Integer tag, String friendCode, int mask) {
+    return copy$default(user, nickname, gender, bio, avatar, selfReportedLevel, joinDate, verificationStatus, reputation, preferredMode, privacy, assessment, selfReportedRating, verifiedRating, assessmentSkippedAt, tag, friendCode, mask);
+  }
 }
