@@ -76,4 +76,15 @@ data class UserProfile(
         @JvmField
         val STABLE: Int = STABLE_FLAGS
     }
+
+    /** The name shown for the player (the nickname). */
+    @Transient
+    @JvmField
+    val displayName: String = nickname
+
+    /** Whether the level is backed by a verification (any status but Unverified). */
+    fun isVerified(): Boolean = verificationStatus != VerificationStatus.Unverified
+
+    /** Whether the player has no rating yet, neither an own nor a verified one (the rating prompt shows then). */
+    fun needsRating(): Boolean = rating == null && verifiedRating == null
 }
