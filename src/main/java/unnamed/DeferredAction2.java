@@ -33,7 +33,7 @@ public final class DeferredAction2 implements ChallengeAction {
                 ((ProfileSource) this.target).remove(this.value);
                 return Unit.INSTANCE;
             case 2:
-                ((SelectionState) this.target).select(this.value);
+                ((ChallengeSource) this.target).setValue(this.value);
                 return Unit.INSTANCE;
             default:
                 return ((ItemProvider) ((ContentHolder) this.target).content).items.itemAt(this.value);

@@ -480,7 +480,7 @@ public final class LambdaDispatcher implements ItemRenderer {
                         boolean changed = composer.changedInt(day);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                            rememberedValue = new DeferredAction2(day, challengeSource, (byte) 2);
+                            rememberedValue = new DeferredAction2(challengeSource, day, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         AccountReactions.renderSelectableItem(label, selected, null, null, 0L, (ChallengeAction) rememberedValue, composer, 0, 28);
