@@ -26,4 +26,14 @@ object Widgets {
         // Buttons.primary numbers its arguments one lower (no label): shift the defaults bits down.
         Buttons.primary(onClick, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults shr 1)
     }
+
+    /** The loading spinner (the indeterminate circular indicator; see Dialogs.renderSpinner). */
+    @JvmStatic
+    fun progressIndicator(modifier: Any?, composer: Composer, changed: Int) =
+        Dialogs.renderSpinner(modifier, composer, changed)
+
+    /** An empty node sized by its modifier (see Overlays.spacer). */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Any?) =
+        Overlays.spacer(composer, modifier)
 }
