@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements ItemRenderer {
                     GameCompanion companion = Game.Companion;
                     // Moves flag bits 1 to 3 into bits 4 to 6, the slot for the second parameter.
                     // Example: 4 becomes 32.
-                    AccountScreens.TimePickerSection(game, (c81) challengeAction::invoke, composer, flags << 3 & 0x70);
+                    AccountScreens.TimePickerSection(game, (c81) challengeAction::invoke, Composer.of(composer), flags << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }
