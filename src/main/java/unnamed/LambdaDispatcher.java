@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements ItemRenderer {
                     GameCompanion companion = Game.Companion;
                     // Moves flag bits 1 to 3 into bits 4 to 6, the slot for the second parameter.
                     // Example: 4 becomes 32.
-                    AccountScreens.TimePickerSection(game, challengeAction, composer, flags << 3 & 0x70);
+                    AccountScreens.TimePickerSection(game, (c81) challengeAction::invoke, Composer.of(composer), flags << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +480,7 @@ public final class LambdaDispatcher implements ItemRenderer {
                         boolean changed = composer.changedInt(day);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                            rememberedValue = new DeferredAction2(day, challengeSource, (byte) 2);
+                            rememberedValue = new DeferredAction2(challengeSource, day, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         AccountReactions.renderSelectableItem(label, selected, null, null, 0L, (ChallengeAction) rememberedValue, composer, 0, 28);

@@ -24,4 +24,21 @@ public final class LayoutUtils {
     public static boolean isEnabled(SemanticsNode node) {
         return !node.config.props.containsKey(SemanticsProperties.disabled);
     }
+
+    /** A hash of the tree under node (each node's identity, in child order), tagged by its owner. */
+    public static int computeTreeHash(TreeOwner owner, LayoutNode node) {
+        int hash = System.identityHashCode(owner);
+        java.util.ArrayDeque<LayoutNode> pending = new java.util.ArrayDeque<>();
+        if (node != null) {
+            pending.push(node);
+        }
+        while (!pending.isEmpty()) {
+            LayoutNode next = pending.pop();
+            hash = 31 * hash + System.identityHashCode(next);
+            for (int i = next.children.size() - 1; i >= 0; i--) {
+                pending.push(next.children.get(i));
+            }
+        }
+        return hash;
+    }
 }

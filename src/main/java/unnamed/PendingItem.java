@@ -109,6 +109,15 @@ public final class PendingItem {
     }
 
     public final Rating a() {
+    }
+
+    /** The rating a survey answer is resolved against: this review's rating. */
+    public final Rating currentFilter() {
+        return rating();
+    }
+
+    /** The review's rating (what the survey preference reads). */
+    public final Rating get() {
         return rating();
     }
 }

@@ -611,4 +611,8 @@ public final class User {
 
   /** The stability bits (STABLE_FLAGS) under the name the game screens pass them by. */
   public static final int stable = STABLE_FLAGS;
+  /** copy$default under its other name. */
+  public static User copy(User user, String nickname, Gender gender, String bio, Avatar avatar, int selfReportedLevel, long joinDate, EvidenceSource verificationStatus, ReputationScore reputation, ColumnCount preferredMode, Privacy privacy, Assessment assessment, Double selfReportedRating, Double verifiedRating, Long assessmentSkippedAt, Integer tag, String friendCode, int mask) {
+    return copy$default(user, nickname, gender, bio, avatar, selfReportedLevel, joinDate, verificationStatus, reputation, preferredMode, privacy, assessment, selfReportedRating, verifiedRating, assessmentSkippedAt, tag, friendCode, mask);
+  }
 }

@@ -110,4 +110,14 @@ data class UserProfile(
 
     /** The colour chosen for the player's card, if any. */
     fun cardColor(): ChallengeOption? = card.color
+    /** The name shown for the player (the nickname). */
+    @Transient
+    @JvmField
+    val displayName: String = nickname
+
+    /** Whether the level is backed by a verification (any status but Unverified). */
+    fun isVerified(): Boolean = verificationStatus != VerificationStatus.Unverified
+
+    /** Whether the player has no rating yet, neither an own nor a verified one (the rating prompt shows then). */
+    fun needsRating(): Boolean = rating == null && verifiedRating == null
 }

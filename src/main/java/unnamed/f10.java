@@ -48,4 +48,9 @@ public final class f10 {
     public static void u0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A counted iteration passed Integer.MAX_VALUE: throws (kotlin's throwCountOverflow). */
+    public static void t0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }
