@@ -132,7 +132,7 @@ public final class DispatchTask2 implements ChallengeAction {
                 Subscription subscription = settingsState.subscription;
                 // Re-register under the new source or key.
                 if (subscription != null && changed) {
-                    ((Subscriber) subscription).unregister();
+                    subscription.unregister();
                     // The old subscription is unregistered and dropped before register() runs.
                     settingsState.subscription = null;
                     settingsState.register();
