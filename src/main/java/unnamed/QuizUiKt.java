@@ -932,7 +932,7 @@ public abstract class QuizUiKt {
                 composer.endGroup(false);
                 build.add(ResourceStrings.stringResource("\u6253\u6ee1 5 \u573a\u5e76\u83b7\u5f97\u8bc4\u4ef7\u540e\uff0c\u7b49\u7ea7\u4f1a\u6309\u7403\u53cb\u8bc4\u4ef7\u81ea\u52a8\u6821\u51c6\u3002",
                         new Object[0], composer));
-                ListBuilder knowledgeSource3 = AppHelpers.finishBuilder(build);
+                List knowledgeSource3 = AppHelpers.finishBuilder(build);
                 // This closes the list group; the next two calls close the row node and then the
                 // summary branch group, in reverse order of opening.
                 composer.endGroup(false);
