@@ -421,7 +421,7 @@ public abstract class QuizUiKt {
                 score = Math.min(score, ((ScoredSkill) iter4.next()).score);
             }
             double lowScore = score;
-            ColumnPolicy ly = LayoutFactory.createLayout(new SpacingSpec(6.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 6);
+            ColumnPolicy ly = ColumnPolicy.of(new SpacingSpec(6.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 6);
             int compositionKey = Long.hashCode(composer.compositionKey);
             LocalMap dp = composer.currentLocalMap();
             UiModifier mod = Localizer.materialize(composer, EmptyModifier.INSTANCE);
@@ -553,7 +553,7 @@ public abstract class QuizUiKt {
         int changedVal = changed | (composer.changedInstance(profileData) ? 4 : 2);
         if (composer.shouldExecute(changedVal & 1, (changedVal & 3) != 2)) {
             long labelColor = ((AppColors) composer.consume(ThemeLocals.LocalColorScheme)).accent;
-            ColumnPolicy ly = LayoutFactory.createLayout(new SpacingSpec(4.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 6);
+            ColumnPolicy ly = ColumnPolicy.of(new SpacingSpec(4.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 6);
             int changedBits = Long.hashCode(composer.compositionKey);
             LocalMap dp = composer.currentLocalMap();
             UiModifier mod = Localizer.materialize(composer, EmptyModifier.INSTANCE);
@@ -620,7 +620,7 @@ public abstract class QuizUiKt {
         if (composer.shouldExecute(changedFlags & 1, (0x12493 & changedFlags) != 74898)) {
             AppColors colorScheme = (AppColors) composer.consume(ThemeLocals.LocalColorScheme);
             HorizontalAlignment center = LayoutKeys.Center;
-            ColumnPolicy ly = LayoutFactory.createLayout(new SpacingSpec(12.0f, true, new ErrorLog((byte) 3)), center, composer, 0);
+            ColumnPolicy ly = ColumnPolicy.of(new SpacingSpec(12.0f, true, new ErrorLog((byte) 3)), center, composer, 0);
             int changedBits = Long.hashCode(composer.compositionKey);
             LocalMap dp = composer.currentLocalMap();
             EmptyModifier compState = EmptyModifier.INSTANCE;
@@ -682,7 +682,7 @@ public abstract class QuizUiKt {
             // The progress fraction is (index - 1) / answered, e.g. question 5 of 10 gives 0.4 and
             // question 1 gives 0. answered must be positive for a finite value.
             Separators.progressBar((float) (index - 1) / answered, null, 0.0f, 0.0f, null, composer, 0, 30);
-            ColumnPolicy categoryPolicy = LayoutFactory.createLayout(new SpacingSpec(4.0f, true, new ErrorLog((byte) 3)), center, composer, 6);
+            ColumnPolicy categoryPolicy = ColumnPolicy.of(new SpacingSpec(4.0f, true, new ErrorLog((byte) 3)), center, composer, 6);
             int categoryHash = Long.hashCode(composer.compositionKey);
             LocalMap cdp = composer.currentLocalMap();
             UiModifier cmod3 = Localizer.materialize(composer, compState);
@@ -708,7 +708,7 @@ public abstract class QuizUiKt {
             String subtitle = skillData.subtitle;
             TextLabel.drawLabel(subtitle, null, colorScheme.hint, 0L, 0L, null, 0L, 0, false, 0, 0, ContentColors.HINT_TEXT, composer, 0, 0, 131066);
             composer.endGroup(true);
-            ColumnPolicy cells = LayoutFactory.createLayout(new SpacingSpec(8.0f, true, new ErrorLog((byte) 3)), center, composer, 0);
+            ColumnPolicy cells = ColumnPolicy.of(new SpacingSpec(8.0f, true, new ErrorLog((byte) 3)), center, composer, 0);
             int lvCtx = Long.hashCode(composer.compositionKey);
             LocalMap mdp = composer.currentLocalMap();
             UiModifier mmod4 = Localizer.materialize(composer, compState);
@@ -809,7 +809,7 @@ public abstract class QuizUiKt {
             }
             TaskScope scope = (TaskScope) taskScope;
             HapticFeedbackHelper haptics = ErrorUtils.rememberOwner(composer);
-            ColumnPolicy ly = LayoutFactory.createLayout(new SpacingSpec(16.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 0);
+            ColumnPolicy ly = ColumnPolicy.of(new SpacingSpec(16.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 0);
             int colKey = Long.hashCode(composer.compositionKey);
             LocalMap cdp = composer.currentLocalMap();
             UiModifier cmod = Localizer.materialize(composer, defaultedModifier);
