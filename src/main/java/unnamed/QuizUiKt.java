@@ -949,7 +949,7 @@ public abstract class QuizUiKt {
                     cacheState2 = new ChoiceLambda((byte) 0);
                     composer.updateRememberedValue(cacheState2);
                 }
-                UiComponents.renderLabeledField(upperBound, null, (StateReader) cacheState2, null, "question", null,
+                UiComponents.animatedContent(upperBound, null, (StateReader) cacheState2, null, "question", null,
                         AppUiUtils2.rememberSlotHolder(-1490544912, new ReferenceLambda(skills, answers, haptics, observer, scope), composer), composer, 1597824, 42);
                 composer.endGroup(false);
             }
