@@ -79,4 +79,11 @@ public final class LocaleStrings {
             composer.end(true);
         }
     }
+
+    /** remember { MutableInteractionSource() } once the slot was found empty, typed as the tracker the click modifiers take. */
+    public static InteractionTracker rememberResource(androidx.compose.runtime.Composer composer) {
+        InteractionTracker source = new InteractionTracker();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -117,7 +117,7 @@ public abstract class QuizUiKt {
             composer.updateRememberedValue(effect);
         }
         ChallengeAction onDispose = (ChallengeAction) effect;
-        UiComponents.renderOverlay(onDispose, composer);
+        EffectUtils.renderOverlay(onDispose, composer);
         return value;
     }
 
@@ -1095,7 +1095,7 @@ public abstract class QuizUiKt {
         long surface = ColorResolver.currentValue(ProfileUtils.ColorSurface, composer);
         long outline = ColorResolver.currentValue(ProfileUtils.ColorOutline, composer);
         long border = ColorToken.withAlpha(ProfileUtils.ColorOutlineAlpha, outline);
-        ColorLocal contentColor = ColorResolver.localColor;
+        TextStyleSpec contentColor = ColorResolver.localColor;
         long border2 = ObfuscatedUtils.blendColors(border, ((ThemeHolder) composer.consume(contentColor)).alphaScale);
         long disabledLabel = ColorResolver.currentValue(ProfileUtils.ColorDisabledLabel, composer);
         float disabledAlpha = ProfileUtils.DisabledAlpha;
