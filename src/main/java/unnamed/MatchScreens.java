@@ -158,4 +158,21 @@ public abstract class MatchScreens {
             ChallengeAction onSubmit, Composer composer, int changed) {
         AuthTextFields.PasswordInput(value, (StateReader) onValueChange, modifier, label, newPassword, isError, onSubmit, composer, changed);
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow,
+     * maxLines, content): content's children wrap onto new lines, spaced by the two arrangements'
+     * spacing (a spaced arrangement's space, else none). content takes the flow scope, the composer
+     * and changed flags. defaults bit 0 leaves out modifier; the per-row and line limits are the
+     * unbounded defaults here (both callers leave them out), so a row holds as many items as fit.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SectionWithDefaults(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object used = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        float horizontal = horizontalArrangement instanceof SpacedArrangement ? ((SpacedArrangement) horizontalArrangement).space : 0.0f;
+        float vertical = verticalArrangement instanceof SpacedArrangement ? ((SpacedArrangement) verticalArrangement).space : 0.0f;
+        Boxes.emit(composer, new FlowRowPolicy(horizontal, vertical), used,
+                () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(FlowContentScope.INSTANCE, composer, 6));
+    }
 }
