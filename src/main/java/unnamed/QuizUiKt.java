@@ -509,7 +509,7 @@ public abstract class QuizUiKt {
             VenueUtils.provideDefaults(composer);
             NodeSetter setModifier = LayoutKeys.SetModifier;
             VenueUtils.recordState(setModifier, composer, mod2);
-            UiModifier clippedBadge = Util.clip(ModifierExt.sizeIn(mod, 32.0f), ShapeHolder.CIRCLE);
+            UiModifier clippedBadge = ClipModifiers.clip(ModifierExt.sizeIn(mod, 32.0f), ShapeHolder.CIRCLE);
             boolean colorChanged = composer.changed(bgTint);
             Object drawState = composer.rememberedValue();
             // The badge draw callback is rebuilt only when the tint changes.
