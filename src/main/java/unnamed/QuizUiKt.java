@@ -117,7 +117,7 @@ public abstract class QuizUiKt {
             composer.updateRememberedValue(effect);
         }
         ChallengeAction onDispose = (ChallengeAction) effect;
-        UiComponents.renderOverlay(onDispose, composer);
+        EffectUtils.renderOverlay(onDispose, composer);
         return value;
     }
 
@@ -421,7 +421,7 @@ public abstract class QuizUiKt {
                 score = Math.min(score, ((ScoredSkill) iter4.next()).score);
             }
             double lowScore = score;
-            ColumnPolicy ly = LayoutFactory.createLayout(new SpacingSpec(6.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 6);
+            ColumnPolicy ly = ColumnPolicy.of(new SpacingSpec(6.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 6);
             int compositionKey = Long.hashCode(composer.compositionKey);
             LocalMap dp = composer.currentLocalMap();
             UiModifier mod = Localizer.materialize(composer, EmptyModifier.INSTANCE);
@@ -509,7 +509,7 @@ public abstract class QuizUiKt {
             VenueUtils.provideDefaults(composer);
             NodeSetter setModifier = LayoutKeys.SetModifier;
             VenueUtils.recordState(setModifier, composer, mod2);
-            UiModifier clippedBadge = Util.clip(ModifierExt.sizeIn(mod, 32.0f), ShapeHolder.CIRCLE);
+            UiModifier clippedBadge = ClipModifiers.clip(ModifierExt.sizeIn(mod, 32.0f), ShapeHolder.CIRCLE);
             boolean colorChanged = composer.changed(bgTint);
             Object drawState = composer.rememberedValue();
             // The badge draw callback is rebuilt only when the tint changes.
@@ -553,7 +553,7 @@ public abstract class QuizUiKt {
         int changedVal = changed | (composer.changedInstance(profileData) ? 4 : 2);
         if (composer.shouldExecute(changedVal & 1, (changedVal & 3) != 2)) {
             long labelColor = ((AppColors) composer.consume(ThemeLocals.LocalColorScheme)).accent;
-            ColumnPolicy ly = LayoutFactory.createLayout(new SpacingSpec(4.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 6);
+            ColumnPolicy ly = ColumnPolicy.of(new SpacingSpec(4.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 6);
             int changedBits = Long.hashCode(composer.compositionKey);
             LocalMap dp = composer.currentLocalMap();
             UiModifier mod = Localizer.materialize(composer, EmptyModifier.INSTANCE);
@@ -620,7 +620,7 @@ public abstract class QuizUiKt {
         if (composer.shouldExecute(changedFlags & 1, (0x12493 & changedFlags) != 74898)) {
             AppColors colorScheme = (AppColors) composer.consume(ThemeLocals.LocalColorScheme);
             HorizontalAlignment center = LayoutKeys.Center;
-            ColumnPolicy ly = LayoutFactory.createLayout(new SpacingSpec(12.0f, true, new ErrorLog((byte) 3)), center, composer, 0);
+            ColumnPolicy ly = ColumnPolicy.of(new SpacingSpec(12.0f, true, new ErrorLog((byte) 3)), center, composer, 0);
             int changedBits = Long.hashCode(composer.compositionKey);
             LocalMap dp = composer.currentLocalMap();
             EmptyModifier compState = EmptyModifier.INSTANCE;
@@ -682,7 +682,7 @@ public abstract class QuizUiKt {
             // The progress fraction is (index - 1) / answered, e.g. question 5 of 10 gives 0.4 and
             // question 1 gives 0. answered must be positive for a finite value.
             Separators.progressBar((float) (index - 1) / answered, null, 0.0f, 0.0f, null, composer, 0, 30);
-            ColumnPolicy categoryPolicy = LayoutFactory.createLayout(new SpacingSpec(4.0f, true, new ErrorLog((byte) 3)), center, composer, 6);
+            ColumnPolicy categoryPolicy = ColumnPolicy.of(new SpacingSpec(4.0f, true, new ErrorLog((byte) 3)), center, composer, 6);
             int categoryHash = Long.hashCode(composer.compositionKey);
             LocalMap cdp = composer.currentLocalMap();
             UiModifier cmod3 = Localizer.materialize(composer, compState);
@@ -708,7 +708,7 @@ public abstract class QuizUiKt {
             String subtitle = skillData.subtitle;
             TextLabel.drawLabel(subtitle, null, colorScheme.hint, 0L, 0L, null, 0L, 0, false, 0, 0, ContentColors.HINT_TEXT, composer, 0, 0, 131066);
             composer.endGroup(true);
-            ColumnPolicy cells = LayoutFactory.createLayout(new SpacingSpec(8.0f, true, new ErrorLog((byte) 3)), center, composer, 0);
+            ColumnPolicy cells = ColumnPolicy.of(new SpacingSpec(8.0f, true, new ErrorLog((byte) 3)), center, composer, 0);
             int lvCtx = Long.hashCode(composer.compositionKey);
             LocalMap mdp = composer.currentLocalMap();
             UiModifier mmod4 = Localizer.materialize(composer, compState);
@@ -809,7 +809,7 @@ public abstract class QuizUiKt {
             }
             TaskScope scope = (TaskScope) taskScope;
             HapticFeedbackHelper haptics = ErrorUtils.rememberOwner(composer);
-            ColumnPolicy ly = LayoutFactory.createLayout(new SpacingSpec(16.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 0);
+            ColumnPolicy ly = ColumnPolicy.of(new SpacingSpec(16.0f, true, new ErrorLog((byte) 3)), LayoutKeys.Center, composer, 0);
             int colKey = Long.hashCode(composer.compositionKey);
             LocalMap cdp = composer.currentLocalMap();
             UiModifier cmod = Localizer.materialize(composer, defaultedModifier);
@@ -932,7 +932,7 @@ public abstract class QuizUiKt {
                 composer.endGroup(false);
                 build.add(ResourceStrings.stringResource("\u6253\u6ee1 5 \u573a\u5e76\u83b7\u5f97\u8bc4\u4ef7\u540e\uff0c\u7b49\u7ea7\u4f1a\u6309\u7403\u53cb\u8bc4\u4ef7\u81ea\u52a8\u6821\u51c6\u3002",
                         new Object[0], composer));
-                ListBuilder knowledgeSource3 = AppHelpers.finishBuilder(build);
+                List knowledgeSource3 = AppHelpers.finishBuilder(build);
                 // This closes the list group; the next two calls close the row node and then the
                 // summary branch group, in reverse order of opening.
                 composer.endGroup(false);
@@ -949,7 +949,7 @@ public abstract class QuizUiKt {
                     cacheState2 = new ChoiceLambda((byte) 0);
                     composer.updateRememberedValue(cacheState2);
                 }
-                UiComponents.renderLabeledField(upperBound, null, (StateReader) cacheState2, null, "question", null,
+                UiComponents.animatedContent(upperBound, null, (StateReader) cacheState2, null, "question", null,
                         AppUiUtils2.rememberSlotHolder(-1490544912, new ReferenceLambda(skills, answers, haptics, observer, scope), composer), composer, 1597824, 42);
                 composer.endGroup(false);
             }
@@ -1095,7 +1095,7 @@ public abstract class QuizUiKt {
         long surface = ColorResolver.currentValue(ProfileUtils.ColorSurface, composer);
         long outline = ColorResolver.currentValue(ProfileUtils.ColorOutline, composer);
         long border = ColorToken.withAlpha(ProfileUtils.ColorOutlineAlpha, outline);
-        ColorLocal contentColor = ColorResolver.localColor;
+        TextStyleSpec contentColor = ColorResolver.localColor;
         long border2 = ObfuscatedUtils.blendColors(border, ((ThemeHolder) composer.consume(contentColor)).alphaScale);
         long disabledLabel = ColorResolver.currentValue(ProfileUtils.ColorDisabledLabel, composer);
         float disabledAlpha = ProfileUtils.DisabledAlpha;
