@@ -33,7 +33,8 @@ Names backend.md leaves open, chosen here:
   created_at,appeal}], suspended_until, recent_no_shows}; acknowledge_strikes {} -> void;
   venue_board {p_venue, p_month:0|1, p_gender} -> {bands:[{level, entries:[BoardEntry]}]};
   resolve_code {p_code} -> {kind:"group"|"room"|"friend", id}; lobby rooms create_room, join_room
-  {p_room|p_code}, start_room, close_room, invite_to_room {p_room,p_users}; chat my_threads, thread_messages
+  {p_room|p_code}, start_room, close_room, leave_room {p_room}, remove_room_member {p_room,p_user},
+  update_room_schedule {p_room,p_window_start,p_window_end,p_venue}, invite_to_room {p_room,p_users}; chat my_threads, thread_messages
   {p_thread,p_after?}, send_message {p_thread,p_body}, mark_thread_read, unread_count; notifications
   my_notifications, mark_notifications_read {p_ids|null}. Their parameters are at each function.
 """
@@ -1766,6 +1767,36 @@ def start_room(uid, p):
 @rpc
 def close_room(uid, p):
     hosted_room(uid, p.get("p_room")).update(status="closed", close_reason="ownerClosed")
+
+
+@rpc
+def leave_room(uid, p):
+    """A member leaves an open room (the host closes it instead)."""
+    r = open_room(p.get("p_room"))
+    if r["host"] == uid:
+        fail("not_allowed")
+    if uid in r["spots"]:
+        r["spots"].remove(uid)
+
+
+@rpc
+def remove_room_member(uid, p):
+    r = hosted_room(uid, p.get("p_room"))
+    if p.get("p_user") != uid and p.get("p_user") in r["spots"]:
+        r["spots"].remove(p["p_user"])
+
+
+@rpc
+def update_room_schedule(uid, p):
+    """The host sets the room's time (p_window_start/p_window_end) and venue (p_venue, null keeps it)."""
+    r = hosted_room(uid, p.get("p_room"))
+    start, end = parse_ts(p.get("p_window_start")), parse_ts(p.get("p_window_end"))
+    check_window(uid, start, end, 8)
+    if p.get("p_venue") is not None:
+        if p["p_venue"] not in S.venues:
+            fail("invalid_venues")
+        r["venue"] = p["p_venue"]
+    r.update(fixed=(start, end), window=None)
 
 
 @rpc
