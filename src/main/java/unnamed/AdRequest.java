@@ -5,8 +5,4 @@ package unnamed;
  * reach: the stand-in loads nothing for a request, so the slot it is shown in stays empty.
  */
 public final class AdRequest {
-    /** Whether an ad came back for this request: never, with the stand-in. */
-    public boolean isLoaded() {
-        return false;
-    }
 }

@@ -8,11 +8,6 @@ public final class PositionState {
     public final StateHolder firstIndex = new StateHolder(0);
     public final StateHolder firstOffset = new StateHolder(0);
 
-    public void scrollTo(int index, int offset) {
-        firstIndex.setValue(index);
-        firstOffset.setValue(offset);
-    }
-
     /** The position as one value: the index in the high 32 bits, the offset in the low 32. */
     public static Long snapshot(PositionState state) {
         long index = ((Number) state.firstIndex.getValue()).intValue();
