@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Sets one property of a layout node from the composition (the setters ComposeUiNode names):
