@@ -402,7 +402,7 @@ public abstract class AccountScreens {
                 $composer.startReplaceGroup(139648563);
             } else {
                 $composer.startReplaceGroup(-1380969335);
-                drawCaptchaPanel(viewModel.repository, $composer, 0);
+                drawCaptchaPanel(viewModel.repository, Composer.of($composer), 0);
             }
             $composer.endGroup(false);
             OnboardingStep step = viewModel.getStep();
@@ -488,7 +488,7 @@ public abstract class AccountScreens {
             // swap their stored values.
             MutableState showDialog = (MutableState) value2;
             Surfaces.surface(SizeModifiers.fillSize, null, AppUiUtils2.rememberSlotHolder(1513253351,
-                    new ComposeStatsLambda(loadSubscriptions, players, currentUserId, repository, showDialog, result, (byte) 0), $composer), $composer, 390, 2);
+                    new ComposeStatsLambda(loadSubscriptions, players, currentUserId, repository, (StateHolder) showDialog, (StateHolder) result, (byte) 0), $composer), $composer, 390, 2);
             if ((Boolean) showDialog.getValue()) {
                 $composer.startReplaceGroup(-2022802323);
                 Object dismiss = $composer.rememberedValue();
@@ -2566,7 +2566,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceableGroup(879954252);
-				StepIndicator(onboardingViewModel, composer, 6);
+				StepIndicator(onboardingViewModel, Composer.of(composer), 6);
 				OnboardingStep onboardingStep2 = onboardingViewModel.getStep();
 				Modifier b = ModifierPadder.fillParent(ModifierCompanion.DEFAULT);
 				Object rememberedValue5 = composer.nextSlot();
@@ -4282,7 +4282,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ProfileHolder holder = (ProfileHolder) composer.j(ProfileLocals.LocalProfileHolder);
             ColorScheme colors = (ColorScheme) composer.j(ThemeLocals.LocalColors);
-            GameRepository repository = holder.repository;
+            GameRepository repository = holder.games;
             String id = game.gameId;
             // getClass on a null repository or id throws NullPointerException before the store is
             // queried.
@@ -8437,7 +8437,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                                 composer.end(false);
                                 badge = null;
                             }
-                            leaderboardRow(entry, profile, isCurrentUser, false, null, badge, null, composer,
+                            RankEntry(entry, profile, isCurrentUser, false, null, badge, null, Composer.of(composer),
                                     0xc00 | UserProfile.stability << 3, 80);
                             composer.end(false);
                         }
@@ -8846,10 +8846,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          $composer.end(true);
          ThemedIcon.show(R.drawable.sym_chevron_right, 13, null, colors.textTertiary, $composer, 48, 4);
          $composer.end(true);
-         String address = venue.address();
+         String address = venue.formattedAddress();
          TextStyle captionText = TextStyles.caption;
          TextRenderer.text(address, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionText, $composer, 0, 0, 131066);
-         String entrance = venue.entrance;
+         String entrance = venue.entranceNote;
          // A null entrance emits an empty group under its own key, and no row is shown.
          if (entrance == null) {
             $composer.startReplaceGroup(2027884705);

@@ -220,6 +220,12 @@ class GameRepository(val session: ProfileRepository) {
 
     /** The reviews still to write, newest state (getPendingItems under the name the screens call). */
     fun pendingItems(): List<PendingItem> = getPendingItems()
+
+    /** The players of a game the repository knows, as the game's result dialog lists them. */
+    fun playersOf(game: Game): ArrayList<User> = getPlayerProfiles(game)
+
+    /** The game with that id, or null (findGame under the name the game screen calls). */
+    fun findById(id: String): Game? = findGame(id)
 }
 
 /**

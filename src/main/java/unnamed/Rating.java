@@ -169,4 +169,14 @@ public final class Rating implements Comparable<Rating> {
         String group = BadmintonLevels.getGroupName(level);
         return group != null ? group : BadmintonLevels.getLevelName(level);
     }
+
+    /** The step stepper's big line: the step's label, e.g. "3+". */
+    public String title() {
+        return label;
+    }
+
+    /** The step stepper's small line under the title: the level's name (BadmintonLevels). */
+    public String subtitle() {
+        return BadmintonLevels.getLevelName(level);
+    }
 }

@@ -818,4 +818,26 @@ public final class Venue {
         }
         return newest == null ? null : distanceFrom(new GeoPoint(newest.getLatitude(), newest.getLongitude()));
     }
+
+    /**
+     * The current time at the venue ("HH:mm"), shown under a venue in another time zone; null when
+     * its zone is unknown or reads the same clock as the device's.
+     */
+    public static String localTimeText(Venue venue) {
+        if (venue.timeZoneId == null) {
+            return null;
+        }
+        java.time.ZoneId zone;
+        try {
+            zone = java.time.ZoneId.of(venue.timeZoneId);
+        } catch (java.time.DateTimeException e) {
+            return null;
+        }
+        java.time.Instant now = java.time.Instant.now();
+        java.time.ZoneId here = java.time.ZoneId.systemDefault();
+        if (zone.getRules().getOffset(now).equals(here.getRules().getOffset(now))) {
+            return null;
+        }
+        return java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(now.atZone(zone));
+    }
 }

@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class VenueDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
-    public final MutableState open;
+    public final unnamed.MutableState open;
     public final byte kind;
 
-    public VenueDialogContent(OnboardingViewModel viewModel, MutableState open, byte kind) {
+    public VenueDialogContent(OnboardingViewModel viewModel, unnamed.MutableState open, byte kind) {
         this.viewModel = viewModel;
         this.open = open;
         this.kind = kind;

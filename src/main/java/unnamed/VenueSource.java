@@ -72,4 +72,10 @@ public final class VenueSource {
     public List<Challenge> getActiveChallenges() {
         return service.getActiveChallenges();
     }
+
+    /** The profile of a board player the service knows (the user's own, or one cached from a board), or null. */
+    public UserProfile profileOf(String userId) {
+        User user = service.findProfile(userId);
+        return user == null ? null : RankingProfiles.userProfileOf(user);
+    }
 }
