@@ -13,4 +13,12 @@ public final class ChatComposeUtils {
     public static void runEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /**
+     * A new composition coroutine scope (rememberCoroutineScope's value): the caller remembers it,
+     * and its jobs are cancelled when it leaves the composition.
+     */
+    public static CompositionCoroutineScope getDefaultContext(Composer composer) {
+        return new CompositionCoroutineScope(composer);
+    }
 }

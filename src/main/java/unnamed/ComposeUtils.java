@@ -3286,34 +3286,7 @@ public abstract class ComposeUtils {
      */
     public static void IconMessage(int iconRes, String message, Object modifier, String detail, long tint, String actionLabel,
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Composer c = Composer.of(composer);
-        c.startReplaceableGroup(-1209338462);
-        ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.colorScheme);
-        Object base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        String shownDetail = (defaults & 8) != 0 ? null : detail;
-        long iconTint = (defaults & 16) != 0 ? colors.textTertiary : tint;
-        String label = (defaults & 32) != 0 ? null : actionLabel;
-        kotlin.jvm.functions.Function0 action = (defaults & 64) != 0 ? null : onAction;
-        Modifier column = Paddings.both(SizeModifiers.fillMaxWidth(base), 24.0F, 32.0F);
-        Object policy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 3)), aj1.v, c, 0);
-        Boxes.emit(c, (MeasurePolicy) policy, column, () -> {
-            Icons.icon(iconRes, 40, null, iconTint, c, 0, 4);
-            TextComposables.Text(message, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, c, 0, 0, 131066);
-            // Each optional line sits in its own group, so showing or hiding it leaves the others in
-            // their slots.
-            c.startReplaceableGroup(-1209338400);
-            if (shownDetail != null) {
-                TextComposables.Text(shownDetail, null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, c, 0, 0, 131066);
-            }
-            c.endReplaceableGroup();
-            c.startReplaceableGroup(-1209338380);
-            if (label != null && action != null) {
-                Modifier link = ModifierCompanion.INSTANCE.then(new ModifierUtils.ClickElement(action, 0.96F));
-                TextComposables.Text(label, Paddings.both(link, 12.0F, 8.0F), colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, c, 0, 0, 131066);
-            }
-            c.endReplaceableGroup();
-        });
-        c.endReplaceableGroup();
+        p00.s(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults);
     }
 
     /** The same message under the name the venue and player lists call it by. */

@@ -132,4 +132,35 @@ public class Notifier {
     }
     /** The same repository under the name the profile editor reads it by (the container sets it). */
     public ProfileRepository repository;
+
+    /**
+     * The current time (epoch ms) as state that a launched ticker refreshes while the caller is
+     * shown: every 60 s when bit 1 of defaults is set, else every 30 s. The loop is keyed on the
+     * interval, so a new interval restarts it.
+     */
+    public static TickState rememberNow(int changed, int defaults, Composer composer) {
+        long interval = (defaults & 1) != 0 ? 60000L : 30000L;
+        Object tick = composer.rememberedValue();
+        if (composer.changed(interval) || tick == ComposerConstants.empty) {
+            tick = new TickerEffect(interval, null);
+            composer.updateRememberedValue(tick);
+        }
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.empty) {
+            state = new TickState(System.currentTimeMillis());
+            composer.updateRememberedValue(state);
+        }
+        Object loop = composer.rememberedValue();
+        if (composer.changedInstance(tick) || loop == ComposerConstants.empty) {
+            loop = new TickerLoop((BinaryFunction) tick, (StateHolder) state, null, (byte) 1);
+            composer.updateRememberedValue(loop);
+        }
+        Effects.launchedEffect(loop, composer, interval);
+        return (TickState) state;
+    }
+
+    /** rememberNow under the name the check-in card reads its clock by. */
+    public static StateHolder rememberClock(int changed, int defaults, Composer composer) {
+        return rememberNow(changed, defaults, composer);
+    }
 }

@@ -14,4 +14,18 @@ public final class nc3 {
             int changed, int mask) {
         Dialogs.showInfoDialog(title, notes, modifier, composer, changed, mask);
     }
+
+    /**
+     * A progress bar (progress clamped to 0..1) of the given height and corner radius in the
+     * default bar colour, read by accessibility as description. Mask bit 2 leaves out modifier.
+     */
+    public static void e(float progress, Object modifier, float height, float cornerRadius, String description,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Object base = (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Object described = Semantics.semantics(base, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            SemanticsHelpers.setContentDescription((Semantics) receiver, description);
+            return kotlin.Unit.INSTANCE;
+        });
+        Separators.progressBar(progress, described, height, cornerRadius, null, Composer.of(composer), 0, 16);
+    }
 }
