@@ -16,4 +16,37 @@ public final class az4 {
     public static void n(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** LaunchedEffect(key1, key2, key3) running the block (a suspend block taking the effect scope). */
+    public static void A(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, Effects.task(block), composer.real, 0);
+    }
+
+    /** The level badge (see UiComponents.LevelInfo, same arguments and default bits). */
+    public static void B(Rating level, Object modifier, boolean showLabel, boolean compact, Composer composer, int changed,
+            int defaults) {
+        UiComponents.LevelInfo(level, (wh2) modifier, showLabel, compact, Composer.of(composer), changed, defaults);
+    }
+
+    /** The swatch colour of a card colour the player can pick (Ink is the dark one). */
+    public static long optionColor(ChallengeOption option, Composer composer) {
+        switch (option) {
+            case Blue:
+                return ColorToken.fromArgb(0xFF4C8BF5);
+            case Green:
+                return ColorToken.fromArgb(0xFF1E9E5A);
+            case Orange:
+                return ColorToken.fromArgb(0xFFF29900);
+            case Purple:
+                return ColorToken.fromArgb(0xFF8E6CEF);
+            case Red:
+                return ColorToken.fromArgb(0xFFE5484D);
+            case Teal:
+                return ColorToken.fromArgb(0xFF12A4B6);
+            case Pink:
+                return ColorToken.fromArgb(0xFFE8577A);
+            default:
+                return ColorToken.fromArgb(0xFF2B2F36);
+        }
+    }
 }

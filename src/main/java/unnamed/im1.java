@@ -15,4 +15,14 @@ public final class im1 {
         UiRenderers.renderTagChip(text, (Modifier) modifier, (IconSpec) icon, background, tint == null ? null : new ColorToken(tint.a),
                 composer, changed, defaults);
     }
+
+    /**
+     * A player's round avatar of size dp: text (their letter or emoji) on the avatar colour
+     * colorIndex. Bit 8 of defaults leaves out modifier; userId keys nothing else.
+     */
+    public static void b(String userId, String text, int colorIndex, Object modifier, float size, Composer composer, int changed,
+            int defaults) {
+        UiRenderers.LetterAvatar(text, modifier, colorIndex, size, null, false, composer, changed,
+                ((defaults & 8) != 0 || modifier == null ? 2 : 0) | 0x10);
+    }
 }
