@@ -54,4 +54,17 @@ public final class wr1 {
     public static void a(c81 onDismissRequest, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Dialogs.dialog(onDismissRequest, content, composer);
     }
+
+    /**
+     * foundation's combinedClickable(interactionSource, enabled, label, role, onLongClick, onClick):
+     * a long press runs onLongClick (when given), a tap onClick; a disabled element does neither.
+     */
+    public static Modifier q(Object modifier, Object interactionSource, boolean enabled, Object label, Object role,
+            Object onLongClick, Object onClick, int defaults) {
+        if (!enabled) {
+            return (Modifier) modifier;
+        }
+        return ((Modifier) modifier).then(new LongClickElement((kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function0) onLongClick));
+    }
 }
