@@ -311,4 +311,14 @@ object Buttons {
         TextButtons.Button(Localizer.format(Localizer.current, "结束球局"), null, Typography.labelStrong, 0L, 0f, c as Composer, 0, 24)
         Unit
     })
+
+    /**
+     * The accent-filled button showing label (primary with the label as its content). defaults:
+     * bit 2 modifier, 3 style, 4 size, 5 fullWidth, 6 enabled (true when left out).
+     */
+    @JvmStatic
+    fun PrimaryButton(
+        label: String, onClick: () -> Any?, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = labelled(label, onClick, modifier, true, size, fullWidth, enabled, composer, defaults)
 }

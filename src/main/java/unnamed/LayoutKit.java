@@ -24,4 +24,17 @@ public final class LayoutKit {
     public static Modifier onFocusChanged(Object modifier, Action1 onChange) {
         return ((Modifier) modifier).then(new FocusElements.ChangedElement(onChange));
     }
+
+    /**
+     * A Material surface: modifier filled with color (a boxed Long; the theme's background when
+     * left out, defaults bit 2, or not a colour) and the content (a composable lambda) inside it,
+     * placed from the top start.
+     */
+    public static void surface(Object modifier, Object color, Object content, Composer composer, int changed, int defaults) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        long fill = (defaults & 2) != 0 || !(color instanceof Long) ? palette.background : (Long) color;
+        Modifier base = (Modifier) (modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        Boxes.emit(composer, BoxPolicy.of(null, true), base.then(new ModifierUtils.BackgroundElement(fill, 0.0F)), () ->
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

@@ -75,4 +75,9 @@ object Surfaces {
             }
         }
     }
+
+    /** A Material surface around content (see LayoutKit.surface, same arguments and default bits). */
+    @JvmStatic
+    fun surface(modifier: Any?, color: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        LayoutKit.surface(modifier, color, content, composer, changed, defaults)
 }

@@ -82,4 +82,30 @@ object UiKit {
         iconRes: Int, message: String, modifier: Any?, detail: String?, tint: Long, actionLabel: String?,
         onAction: (() -> Any?)?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = ComposeUtils.IconMessage(iconRes, message, modifier, detail, tint, actionLabel, onAction, composer, changed, defaults)
+
+    /** clickable(onClick) drawing its content at pressedScale while pressed (see ModifierUtils.pressable). */
+    @JvmStatic
+    fun pressable(
+        modifier: Any?, pressedScale: Float, enabled: Boolean, role: Int, label: Any?, onClick: Any?,
+        composer: androidx.compose.runtime.Composer, mask: Int,
+    ): Modifier = ModifierUtils.pressable(modifier, pressedScale, enabled, role, label, onClick, composer, mask)
+
+    /** background(color, RoundedCornerShape(radius)) (see ModifierUtils.roundedBackground). */
+    @JvmStatic
+    fun roundedBackground(
+        modifier: Any?, color: Long, radius: Float, unused1: Long, unused2: Long,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ): Modifier = ModifierUtils.roundedBackground(modifier, color, radius, unused1, unused2, composer, changed, mask)
+
+    /** The card surface: full width over color with rounded corners, its content padded in (see td3.p). */
+    @JvmStatic
+    fun card(elevation: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Any?): Modifier =
+        td3.p(elevation, changed, defaults, color, composer, modifier)
+
+    /** A section's header: the title, a summary and an optional action link (see ComposeUtils.sectionHeader). */
+    @JvmStatic
+    fun sectionHeader(
+        title: String, modifier: Any?, summary: String?, actionLabel: String?, onAction: (() -> Any?)?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = ComposeUtils.sectionHeader(title, modifier, summary, actionLabel, onAction, composer, changed, defaults)
 }
