@@ -5159,7 +5159,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         if (restartScope != null) {
             // The rerun block captures the original changed value and the same arguments, so the
             // scope can call this function again on its own.
-            restartScope.pendingEvent = new ComposeBlock((byte) 19, changed, win, onAdjust);
+            restartScope.pendingEvent = new SheetRowRestart((byte) 19, changed, win, onAdjust);
         }
     }
 
@@ -5218,7 +5218,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.pendingEvent = new ComposeBlock((byte) 17, changed, chat, onRetry);
+            restartScope.pendingEvent = new SheetRowRestart((byte) 17, changed, chat, onRetry);
         }
     }
 

@@ -557,4 +557,9 @@ public final class AppHelpers2 implements MinValueProvider, NoOpApplier, Conscry
         }
         return null;
     }
+
+    /** The text a chat bubble shows for a message: its text, or "" for a message without one. */
+    public static String displayText(ChatMessage message) {
+        return message.text == null ? "" : message.text;
+    }
 }

@@ -7,4 +7,10 @@ class Haptics(val view: View) : HapticFeedback {
     override fun perform(type: Int) {
         view.performHapticFeedback(type)
     }
+
+    companion object {
+        /** A haptic helper over the composition's view, remembered until the view changes (see ErrorUtils.rememberHaptic). */
+        @JvmStatic
+        fun rememberHaptics(composer: Composer): HapticFeedbackHelper = ErrorUtils.rememberHaptic(composer)
+    }
 }

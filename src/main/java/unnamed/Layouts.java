@@ -26,4 +26,9 @@ public final class Layouts {
     public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
         nc3.i(composer, modifier);
     }
+
+    /** The help button beside a title: opens the title and its notes (see Dialogs.showInfoDialog). */
+    public static void helpTip(String title, java.util.List notes, Object modifier, Composer composer, int changed, int mask) {
+        Dialogs.showInfoDialog(title, notes, modifier, composer, changed, mask);
+    }
 }

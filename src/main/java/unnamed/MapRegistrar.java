@@ -94,4 +94,10 @@ public final class MapRegistrar {
     public static Resource rememberRegistry(Composer composer) {
         return Resource.remember(composer);
     }
+
+    /** Runs content (a composable lambda) with changed, then ends the group or node it sits in. */
+    public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
 }
