@@ -1814,7 +1814,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         Rating chatFilter = p.computeRating();
         ArrayList levels = Rating.levels;
         UiComponents.LevelInfo(chatFilter, null, false, false, Composer.of(composer), 0, 14);
-        UiComponents.AuthBadge(profileRatingState, null, composer, 0);
+        UiComponents.AuthBadge(AuthMethod.of(profileRatingState), null, composer, 0);
         if (p.isAssessmentSkipped()) {
             composer.startReplaceGroup(641764876);
             UiRenderers.renderTagChip(LocalizedText.format("\u672a\u5b9a\u7ea7", new Object[0], composer), null, null, colors.warning, null, composer, 0, 22);

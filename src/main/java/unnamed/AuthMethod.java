@@ -8,5 +8,23 @@ public enum AuthMethod {
     Unverified,
     MatchResults,
     LevelCertificate,
-    Bwf
+    Bwf;
+
+    /**
+     * The badge for how a profile's level is backed: tournament results count as match results,
+     * a national or other reviewed claim as a level certificate, a BWF ranking as BWF.
+     */
+    public static AuthMethod of(VerificationStatus status) {
+        switch (status) {
+            case Tournament:
+                return MatchResults;
+            case National:
+            case Other:
+                return LevelCertificate;
+            case Bwf:
+                return Bwf;
+            default:
+                return Unverified;
+        }
+    }
 }

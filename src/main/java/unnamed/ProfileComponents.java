@@ -10,4 +10,17 @@ public final class ProfileComponents {
             int defaults) {
         UiRenderers.renderTagChip(text, (Modifier) modifier, (IconSpec) icon, background, tint, composer, changed, defaults);
     }
+
+    /**
+     * A player's round avatar of size dp: their avatar's emoji, or the nickname's first letter, on
+     * the avatar's colour. Bit 2 of defaults leaves out modifier.
+     */
+    public static void Avatar(UserProfile profile, Object modifier, float size, Composer composer, int changed, int defaults) {
+        String symbol = profile.avatar.displayText;
+        String nickname = profile.nickname;
+        String text = symbol != null && !symbol.isEmpty() ? symbol
+                : nickname == null || nickname.isEmpty() ? "?" : nickname.substring(0, nickname.offsetByCodePoints(0, 1));
+        UiRenderers.LetterAvatar(text, modifier, profile.avatar.colorIndex, size, null, false, composer, changed,
+                ((defaults & 2) != 0 || modifier == null ? 2 : 0) | 0x10);
+    }
 }

@@ -120,4 +120,7 @@ data class UserProfile(
 
     /** Whether the player has no rating yet, neither an own nor a verified one (the rating prompt shows then). */
     fun needsRating(): Boolean = rating == null && verifiedRating == null
+
+    /** The player's standing as the boards read it: the rating score the level rests on (see rating()). */
+    fun getStats(): ProfileStats = ProfileStats(rating().value)
 }
