@@ -6115,7 +6115,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 onToggle = new StateToggle(answers, (byte) 7);
                 composer.m0(onToggle);
             }
-            p10.a(wantAgain, (n81) onToggle, null, composer, 0);
+            ComposeUtils.toggleSwitch(wantAgain, (n81) onToggle, null, composer, 0);
             composer.q(true);
             composer.q(true);
             // The submit handler is rebuilt when the scope, chat context, answers state or context
@@ -9392,8 +9392,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
                 // Card photo content and avatar content are given the same previewProfile. Both
                 // therefore reflect unsaved edits.
-                TwoPaneLayout(p00.s0(-2065649892, new CardPhotoContent(avatarCache, profile, photoLauncher, cardUploadingState, photoSheetState, pickTargetState, previewProfile), composer),
-                        p00.s0(-727157637, new CardAvatarContent(avatarCache, profile, photoLauncher, avatarUploadingState, photoSheetState, pickTargetState, previewProfile, avatarState), composer), composer, 54);
+                TwoPaneLayout(ComposeKey.remember(-2065649892, true, new CardPhotoContent(avatarCache, profile, photoLauncher, cardUploadingState, photoSheetState, pickTargetState, previewProfile), composer),
+                        ComposeKey.remember(-727157637, true, new CardAvatarContent(avatarCache, profile, photoLauncher, avatarUploadingState, photoSheetState, pickTargetState, previewProfile, avatarState), composer), composer, 54);
                 composer.q(true);
 
                 p40 colorPolicy = o40.a(vr1.H(4.0F), startAlignment, composer, 0);
@@ -9990,7 +9990,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     Errors.unreachable();
                     return;
             }
-            UiRenderers.renderBadge(label, null, new ColorSpec(i), color, null, $composer, 0, 18);
+            UiRenderers.renderTagChip(label, null, new ColorSpec(i), color, null, $composer, 0, 18);
         } else {
             $composer.skipToGroupEnd();
         }

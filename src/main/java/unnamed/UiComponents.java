@@ -6386,4 +6386,12 @@ public abstract class UiComponents {
             composer.endMovableGroup();
         });
     }
+
+    /**
+     * A new composition coroutine scope (rememberCoroutineScope's value) that the caller remembers
+     * in its own slot; its jobs are cancelled when it leaves the composition.
+     */
+    public static CompositionCoroutineScope k0(Composer composer) {
+        return new CompositionCoroutineScope(composer);
+    }
 }
