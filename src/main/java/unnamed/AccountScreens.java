@@ -3174,7 +3174,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Shape shape = Shapes.rounded(14.0f);
             long containerColor = colorScheme.surfaceColor;
             FillModifier cardContainerColor = SizeModifiers.fillMax;
-            UiModifier modifierClip = Util.clip(
+            UiModifier modifierClip = ClipModifiers.clip(
                     Clickables.clickable(cardContainerColor, 0.0f, !trailing, 0, null, onToggle, composer, 13), shape);
             // The semantics lambda is rebuilt only when the subtitle slot reads changed (32).
             boolean invalid = (dirty & 0x70) == 32;
@@ -3313,7 +3313,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         ModifierRoot buttonSize = ModifierRoot.INSTANCE;
         // Vertical uses the BOTTOM_TAB clip and horizontal uses TOP_TAB.
         return modifier
-                .then(orientation == vertical ? Util.clip(buttonSize, ShapeKind.BOTTOM_TAB) : Util.clip(buttonSize, ShapeKind.TOP_TAB))
+                .then(orientation == vertical ? ClipModifiers.clip(buttonSize, ShapeKind.BOTTOM_TAB) : ClipModifiers.clip(buttonSize, ShapeKind.TOP_TAB))
                 .then(
                         new ScrollableSpec(
                                 null,
