@@ -2677,7 +2677,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
       sg4.b(pendingItem.e, null, color0, 0L, 0L, null, 0L, 0, false, 0, 0, ij.d, composer, 0, 0, 131066);
       Rating tags = pendingItem.a();
       ArrayList tagList = Rating.ALL;
-      az4.B(tags, null, false, false, composer, 0, 14);
+      ComposeUtils.renderRatingBadge(tags, null, false, false, composer, 0, 14);
       gj0 formatter = gj0.a;
       String subtitle = t02.o(gj0.f(6, pendingItem.i, null), " \u00b7 ", pendingItem.h);
       nh4 subtitleStyle = ij.j;

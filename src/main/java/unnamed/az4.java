@@ -22,12 +22,6 @@ public final class az4 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, Effects.task(block), composer.real, 0);
     }
 
-    /** The level badge (see UiComponents.LevelInfo, same arguments and default bits). */
-    public static void B(Rating level, Object modifier, boolean showLabel, boolean compact, Composer composer, int changed,
-            int defaults) {
-        UiComponents.LevelInfo(level, (wh2) modifier, showLabel, compact, Composer.of(composer), changed, defaults);
-    }
-
     /** The swatch colour of a card colour the player can pick (Ink is the dark one). */
     public static long optionColor(ChallengeOption option, Composer composer) {
         switch (option) {
