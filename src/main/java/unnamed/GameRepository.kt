@@ -220,6 +220,18 @@ class GameRepository(val session: ProfileRepository) {
 
     /** The reviews still to write, newest state (getPendingItems under the name the screens call). */
     fun pendingItems(): List<PendingItem> = getPendingItems()
+
+    /** The games played (the schedule's history list and its empty state). */
+    fun history(): List<Game> = getFinishedGames()
+
+    /** The games still to play (the schedule's upcoming list). */
+    fun upcoming(): List<Game> = getActiveGames()
+
+    /** The players of game the repository knows (the schedule card's players). */
+    fun participants(game: Game): ArrayList<User> = getPlayerProfiles(game)
+
+    /** The reviews still open for the game (the count the schedule card shows as "待评价 n"). */
+    fun signups(gameId: String): ArrayList<PendingItem> = getItemsFor(gameId)
 }
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+// unnamed.Function2 (a kotlin Function2), the setter type the Kotlin layout helpers take.
 
 /**
  * Sets one property of a layout node from the composition (the setters ComposeUiNode names):

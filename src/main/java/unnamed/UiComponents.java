@@ -773,27 +773,27 @@ public abstract class UiComponents {
      * Holds only static members; none of the methods here use an instance.
      */
     public static final ByteMapper BYTE_MAPPER = new ByteMapper((byte) 23);
-    public static final l60 FIRST_CONTENT;
-    public static final l60 SECOND_CONTENT;
-    public static final l60 THIRD_CONTENT;
-    public static final l60 FOURTH_CONTENT;
-    public static final l60 FIFTH_CONTENT;
-    public static final l60 SIXTH_CONTENT;
-    public static final l60 SEVENTH_CONTENT;
-    public static final s03 CONFIG;
-    public static final int[] FIRST_VALUES;
-    public static final int[] SECOND_VALUES;
-    public static final int[] THIRD_VALUES;
-    public static final g40 FIRST_SPEC;
-    public static final g40 SECOND_SPEC;
-    public static final g40 THIRD_SPEC;
-    public static final g40 FOURTH_SPEC;
-    public static final g40 FIFTH_SPEC;
-    public static final g40 SIXTH_SPEC;
-    public static final g40 SEVENTH_SPEC;
-    public static final g40 EIGHTH_SPEC;
-    public static final g40 NINTH_SPEC;
-    public static final g40 TENTH_SPEC;
+    public static l60 FIRST_CONTENT;
+    public static l60 SECOND_CONTENT;
+    public static l60 THIRD_CONTENT;
+    public static l60 FOURTH_CONTENT;
+    public static l60 FIFTH_CONTENT;
+    public static l60 SIXTH_CONTENT;
+    public static l60 SEVENTH_CONTENT;
+    public static s03 CONFIG;
+    public static int[] FIRST_VALUES;
+    public static int[] SECOND_VALUES;
+    public static int[] THIRD_VALUES;
+    public static g40 FIRST_SPEC;
+    public static g40 SECOND_SPEC;
+    public static g40 THIRD_SPEC;
+    public static g40 FOURTH_SPEC;
+    public static g40 FIFTH_SPEC;
+    public static g40 SIXTH_SPEC;
+    public static g40 SEVENTH_SPEC;
+    public static g40 EIGHTH_SPEC;
+    public static g40 NINTH_SPEC;
+    public static g40 TENTH_SPEC;
 
     /**
      * Lays out the joined groups of the context's GroupRepository, headed by a title row that
@@ -1469,16 +1469,16 @@ public abstract class UiComponents {
      * composer.P and rebuilt and stored with composer.m0 only when a captured value changed or the
      * slot still holds the p70.a sentinel.
      */
-    public static final ColorRole IconTintPrimary;
-    public static final ColorRole IconTint;
-    public static final ColorRole BorderTint;
-    public static final ColorRole ContainerColor;
-    public static final ColorRole OnSurfaceVariantAliasSix;
-    public static final ColorRole OnSurfaceVariantAliasSeven;
-    public static final ColorRole OnSurfaceVariantAliasEight;
-    public static final ColorRole SecondaryTint;
-    public static final ColorRole OutlineAlias;
-    public static final ColorRole AccentTint;
+    public static ColorRole IconTintPrimary;
+    public static ColorRole IconTint;
+    public static ColorRole BorderTint;
+    public static ColorRole ContainerColor;
+    public static ColorRole OnSurfaceVariantAliasSix;
+    public static ColorRole OnSurfaceVariantAliasSeven;
+    public static ColorRole OnSurfaceVariantAliasEight;
+    public static ColorRole SecondaryTint;
+    public static ColorRole OutlineAlias;
+    public static ColorRole AccentTint;
 
     /**
      * Renders the team summary: a pressable row that runs clock, with a titled slot and team.name
@@ -2193,15 +2193,15 @@ public abstract class UiComponents {
      * the EMPTY marker. Theme colors and the chat context come from composition locals read during the
      * body.
      */
-    public static final ColorRole HighlightTint;
-    public static final ColorRole DisabledTint;
-    public static final ColorRole OnSurfaceVariantColor;
-    public static final CornerSize ShapeFull;
-    public static final float SmallPadding;
-    public static final float LargePadding;
-    public static final StackTraceElement[] EmptyStackTrace;
-    public static final CredentialOp ClientTelemetry;
-    public static final CredentialOp ClientNotificationTelemetry;
+    public static ColorRole HighlightTint;
+    public static ColorRole DisabledTint;
+    public static ColorRole OnSurfaceVariantColor;
+    public static CornerSize ShapeFull;
+    public static float SmallPadding;
+    public static float LargePadding;
+    public static StackTraceElement[] EmptyStackTrace;
+    public static CredentialOp ClientTelemetry;
+    public static CredentialOp ClientNotificationTelemetry;
 
     /**
      * Emits a row of five 44-unit star boxes that are spaced 8 apart, filling stars up to rating
@@ -2901,13 +2901,13 @@ public abstract class UiComponents {
      * before the next sibling. The restart scope receives a block that replays the call with the same
      * arguments.
      */
-    public static final ComposableContent FirstContent;
-    public static final ComposableContent SecondContent;
-    public static final ComposableContent ThirdContent;
-    public static final ComposableContent FourthContent;
-    public static final ComposableContent FifthContent;
-    public static final LayoutSpec DefaultLayoutSpec;
-    public static final EffectSpec DefaultEffectSpec;
+    public static ComposableContent FirstContent;
+    public static ComposableContent SecondContent;
+    public static ComposableContent ThirdContent;
+    public static ComposableContent FourthContent;
+    public static ComposableContent FifthContent;
+    public static LayoutSpec DefaultLayoutSpec;
+    public static EffectSpec DefaultEffectSpec;
 
     /**
      * Draws one chat row: a group icon or avatar, a title with level and pending pill, the
@@ -2937,7 +2937,7 @@ public abstract class UiComponents {
             }
             CompositionLocal chatContextLocal = CompositionLocals.LOCAL_CHAT_CONTEXT;
             ChatContext chatContext = (ChatContext) composer.consume(chatContextLocal);
-            ChatRepository repository = chatContext.repository;
+            ChatRepository repository = chatContext.chats;
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME);
             CoroutineScope2 scope = ErrorUtils.currentCompositeKeyHash(composer);
             // A missing current-user id is replaced by a blank one, so peerId and unreadCount
@@ -3234,7 +3234,7 @@ public abstract class UiComponents {
             composer.startReplaceGroup(196788795);
             // The repository is read again from the chat context; the preview lookups below all go
             // through it.
-            ChatRepository previewRepository = ((ChatContext) composer.consume(chatContextLocal)).repository;
+            ChatRepository previewRepository = ((ChatContext) composer.consume(chatContextLocal)).chats;
             MemberInfo lastMessage = group.lastMessage;
             // Preview line: the last message, prefixed by its sender where that helps.
             resolvePreview: {
@@ -3687,7 +3687,7 @@ public abstract class UiComponents {
      * Has only static members; the composables below read the constants from here, for example
      * DefaultShape.
      */
-   public static final ColorRole LargeTextSpec;
+   public static ColorRole LargeTextSpec;
 
    /**
     * Emits a section only when there is something pending: inbox requests from the holder's store,
@@ -4968,27 +4968,27 @@ public abstract class UiComponents {
      * 23.
      */
     public static final NoCaptureLambda sharedLambda = new NoCaptureLambda((byte) 23);
-    public static final l60 firstContentLambda;
-    public static final l60 secondContentLambda;
-    public static final l60 thirdContentLambda;
-    public static final l60 fourthContentLambda;
-    public static final l60 fifthContentLambda;
-    public static final eq0 sharedValue;
-    public static final int[] firstTable;
-    public static final int[] secondTable;
-    public static final int[] thirdTable;
-    public static final int[] fourthTable;
-    public static final g40 firstConstant;
-    public static final uz3 sharedConstant;
-    public static final g40 secondConstant;
-    public static final g40 thirdConstant;
-    public static final g40 fourthConstant;
-    public static final g40 fifthConstant;
-    public static final g40 sixthConstant;
-    public static final g40 seventhConstant;
-    public static final g40 eighthConstant;
-    public static final g40 ninthConstant;
-    public static final float floatConstant;
+    public static l60 firstContentLambda;
+    public static l60 secondContentLambda;
+    public static l60 thirdContentLambda;
+    public static l60 fourthContentLambda;
+    public static l60 fifthContentLambda;
+    public static eq0 sharedValue;
+    public static int[] firstTable;
+    public static int[] secondTable;
+    public static int[] thirdTable;
+    public static int[] fourthTable;
+    public static g40 firstConstant;
+    public static uz3 sharedConstant;
+    public static g40 secondConstant;
+    public static g40 thirdConstant;
+    public static g40 fourthConstant;
+    public static g40 fifthConstant;
+    public static g40 sixthConstant;
+    public static g40 seventhConstant;
+    public static g40 eighthConstant;
+    public static g40 ninthConstant;
+    public static float floatConstant;
 
     /**
      * Builds a full-size column with a top bar and a scrolling inner column. The inner column
@@ -5586,30 +5586,30 @@ public abstract class UiComponents {
      * strict pairs, and register a restarter that re-invokes them with the original arguments. The
      * remaining methods cache callbacks in composer slots, build modifiers, or do string work.
      */
-    public static final ComposeKey leadingContent;
-    public static final ComposeKey centerContent;
-    public static final ComposeKey trailingContent;
-    public static final s03 sharedSpec;
-    public static final eq0 sharedDefaults;
-    public static final int[] lookupTable;
-    public static final int[] offsetTable;
-    public static final int[] indexTable;
-    public static final uz3 sharedRegistry;
-    public static final g40 alphaPreset;
-    public static final g40 betaPreset;
-    public static final g40 gammaPreset;
-    public static final g40 deltaPreset;
-    public static final g40 epsilonPreset;
-    public static final g40 zetaPreset;
-    public static final g40 etaPreset;
-    public static final g40 thetaPreset;
-    public static final g40 iotaPreset;
-    public static final g40 kappaPreset;
+    public static ComposeKey leadingContent;
+    public static ComposeKey centerContent;
+    public static ComposeKey trailingContent;
+    public static s03 sharedSpec;
+    public static eq0 sharedDefaults;
+    public static int[] lookupTable;
+    public static int[] offsetTable;
+    public static int[] indexTable;
+    public static uz3 sharedRegistry;
+    public static g40 alphaPreset;
+    public static g40 betaPreset;
+    public static g40 gammaPreset;
+    public static g40 deltaPreset;
+    public static g40 epsilonPreset;
+    public static g40 zetaPreset;
+    public static g40 etaPreset;
+    public static g40 thetaPreset;
+    public static g40 iotaPreset;
+    public static g40 kappaPreset;
     /**
      * Used only as the shape argument when the group-chat panel's outer container is painted with
      * the background colour.
      */
-    public static final ak1 panelShape;
+    public static final BackgroundShape panelShape = new BackgroundShape((byte) 2);
 
     /**
      * Shows the input bar while the group is open for the current user, and otherwise an icon plus
