@@ -47,4 +47,22 @@ public final class ProfileHolder extends ChatContext {
             });
     /** The reviews waiting after games (the post-match rating screen looks its item up here). */
     public final PendingRepository reviews = new PendingRepository(games);
+
+    /** The user cache read as the signed-in session (session.userState.current() is the profile). */
+    public final UserStore session = users;
+    /** The message requests of the chat inbox (inbox.store), read as requestStore too. */
+    public final RequestStore inbox = new RequestStore(rooms);
+    public final RequestStore requestStore = inbox;
+    /** The user's friends' ids, as the friend store has them now (a live view). */
+    public final java.util.List<String> contacts = new java.util.AbstractList<String>() {
+        @Override
+        public String get(int index) {
+            return FriendStore.Companion.getInstance(profileRepository).friendIds().get(index);
+        }
+
+        @Override
+        public int size() {
+            return FriendStore.Companion.getInstance(profileRepository).friendIds().size();
+        }
+    };
 }

@@ -517,4 +517,11 @@ public final class RoomRepository implements InviteService {
 
     /** The chat badge: the unread count over all threads (a BadgeInfo), set whenever the thread list changes. */
     public final StateHolder badgeState = new StateHolder(new BadgeInfo(0));
+
+    /** The lobby rooms known here (roomsById's rooms) as a list the room screens iterate. */
+    public u44 roomList() {
+        u44 list = new u44();
+        list.addAll(roomsById.values());
+        return list;
+    }
 }

@@ -141,7 +141,8 @@ public class RowPolicy implements sc2, LayoutPolicy {
             PlacementScope place = (PlacementScope) placementScope;
             for (int i = 0; i < placeables.length; i++) {
                 Placeable placeable = placeables[i];
-                int offset = alignCross(align, crossSize(placeable), cross, direction, vertical);
+                Object childAlign = data[i] != null && data[i].crossAxisAlignment != null ? data[i].crossAxisAlignment : align;
+                int offset = alignCross(childAlign, crossSize(placeable), cross, direction, vertical);
                 if (vertical) {
                     place.place(placeable, offset, positions[i]);
                 } else {

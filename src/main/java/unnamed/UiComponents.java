@@ -903,7 +903,7 @@ public abstract class UiComponents {
             if (userId == null) {
                 list = tw0.g;
             } else {
-                u44 all = ((ChatList) roomRepository.store).rooms;
+                u44 all = roomRepository.roomList();
                 ArrayList filtered = new ArrayList<>();
                 Iterator iterator = all.iterator();
                 while (((m74) iterator).hasNext()) {
@@ -1729,7 +1729,7 @@ public abstract class UiComponents {
             List list = ctx.rooms.nearby();
             // The current user's id, or null when there is no current user, is handed to each room
             // row below.
-            UserProfile currentUser = ctx.account.currentUser.b();
+            UserProfile currentUser = ctx.account.currentUser.get();
             String s = currentUser != null ? currentUser.id : null;
             p40 rowMeasurer = o40.a(new sj(8.0F, true, new c((byte) 3)), aj1.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -2223,9 +2223,9 @@ public abstract class UiComponents {
         int dirty = changed | (composer.changedInt(rating) ? 4 : 2) | (composer.changedInstance(onRate) ? 32 : 16) | 0xd80;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.readLocal(ThemeLocals.LocalColorScheme);
-            // The remembered coroutine scope is captured by every star's click action, so a new
-            // scope changes the click key and rebuilds all five actions.
-            CoroutineScope2 scope = ErrorUtils.rememberScope(composer);
+            // The remembered haptic helper (over the view) is captured by every star's click action, so a new
+            // one changes the click key and rebuilds all five actions.
+            HapticFeedbackHelper scope = ErrorUtils.rememberHaptic(composer);
             RowPolicy rowPolicy = MarkupUtils.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 3)),
                     LayoutDefaults.Top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2268,7 +2268,7 @@ public abstract class UiComponents {
                 // object is created and stored then. Afterwards it is replaced only when one of
                 // its keys reports a change.
                 if (clickChanged || remembered == empty) {
-                    remembered = new CounterAction(scope, onRate, star, (byte) 0);
+                    remembered = new CounterAction(scope, (StateReader) onRate, star, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
                 ChallengeAction onClick = (ChallengeAction) remembered;
@@ -2525,7 +2525,7 @@ public abstract class UiComponents {
                     boolean clickChanged = composer.changedInstance(context) | composer.changedInstance(profile);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
-                        onClick = new ClearAction(context, profile, (byte) 0);
+                        onClick = new ClearAction((ProfileHolder) context, UserRecordsKt.toUser(profile), (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier pressable = VenueUiHelper.pressableModifier(itemWidth, 0.0F, false, 0, null, (ChallengeAction) onClick, composer, 15);
@@ -2629,7 +2629,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-627762098);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ChatContext context = (ChatContext) composer.readLocal(ChatLocals.LocalChatContext);
-            String nickname = (String) ((MutableState) context.session.nicknameState).getValue();
+            String nickname = (String) ((MutableState) context.pendingMessage).getValue();
             boolean keysChanged = composer.changed(nickname) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (keysChanged || remembered == ComposerDefaults.EMPTY) {
@@ -4589,7 +4589,7 @@ public abstract class UiComponents {
             // A weight of 1 with fill makes the list take the column's remaining height, which
             // keeps ChatBottomBar below it.
             Modifier listModifier = SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
-            Paddings contentPadding = new Paddings(20.0F, 12.0F, 20.0F, 12.0F);
+            ov2 contentPadding = new ov2(20.0F, 12.0F, 20.0F, 12.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 3));
             // The list content lambda depends on five inputs. A change in any one of them rebuilds
             // it, so rows never render with a stale user, colors or owner id.
@@ -6385,5 +6385,29 @@ public abstract class UiComponents {
             ((ComposeKey) content).invoke(BoxScope.INSTANCE, target, composer, 0);
             composer.endMovableGroup();
         });
+    }
+
+    /** The background of the chat headers' small tags ("消息请求", "私信"): the theme's accent, the text in onAccent. */
+    public static final long tagColors(Composer composer) {
+        return ((ColorScheme) composer.consume(ThemeLocals.colors)).accent;
+    }
+
+    /**
+     * The distance label of a room's place as the room lists show it ("350 m", "2.4 km"): from the
+     * user's last known location (the container's venue view model), null while it is unknown or
+     * the room has no place.
+     */
+    public static final String currentLocaleName(GeoPoint place, Composer composer) {
+        ChatContext context = (ChatContext) composer.consume(AppLocals.LocalChatContext);
+        GeoPoint here = context.venues.getCurrentLocation();
+        if (here == null || place == null) {
+            return null;
+        }
+        return Effects.formatDistance(here.distanceTo(place), composer);
+    }
+
+    /** LaunchedEffect(key) for a suspend block (see ComposeUtils.rememberCallbackHolder): rerun when key changes. */
+    public static final void rememberCallbackHolder(SuspendFunction2 block, Composer composer, Object key) {
+        ComposeUtils.rememberCallbackHolder(block, composer, key);
     }
 }

@@ -814,4 +814,9 @@ public abstract class UiRenderers {
         NullaryFunction click = onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke;
         choiceChip(text, selected, modifier, icon, selectedColor, click, composer, changed, defaults);
     }
+
+    /** The titled avatar slot for an account's profile: the player record it stands for (UserRecordsKt.toUser), same arguments. */
+    public static final void renderTitledSlot(UserProfile profile, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        renderTitledSlot(UserRecordsKt.toUser(profile), modifier, size, composer, changed, defaults);
+    }
 }

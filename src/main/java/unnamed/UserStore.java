@@ -72,4 +72,17 @@ public final class UserStore implements UserCache {
         UserProfile profile = profileRepository.getProfile();
         return profile == null ? null : profile.userId;
     }
+
+    /**
+     * The user's matches as their chats need them (a match chat stays open for a while after its
+     * match): each game of the profile's game repository by id, closed when cancelled, with the end
+     * of its slot.
+     */
+    public java.util.ArrayList<MatchRecord> matches() {
+        java.util.ArrayList<MatchRecord> records = new java.util.ArrayList<>();
+        for (Game game : FriendSupportKt.presenceServiceFor(profileRepository).getGames()) {
+            records.add(new MatchRecord(game.id, game.status == Outcome.Cancelled, game.slot.endTime));
+        }
+        return records;
+    }
 }

@@ -9,4 +9,6 @@ public class WeightData {
     public boolean fill = true;
     /** The alignment line (a text baseline) the child is aligned by in a row, or null for none. */
     public Object alignmentLine;
+    /** The child's own cross-axis alignment (ColumnScope.align, RowScope.align), or null for the parent's. */
+    public Object crossAxisAlignment;
 }

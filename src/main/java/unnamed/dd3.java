@@ -38,4 +38,14 @@ public final class dd3 {
         parcel.writeBundle(bundle);
         T(parcel, start);
     }
+
+    /**
+     * Box(modifier, contentAlignment, content): content (a composable lambda) laid out inside the
+     * modifier's bounds at contentAlignment, TopStart when left out (defaults bit 2).
+     */
+    public static void i(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object alignment = (defaults & 2) != 0 || contentAlignment == null ? aj1.i : contentAlignment;
+        Boxes.emit(composer, BoxPolicy.of(alignment, false), modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

@@ -91,4 +91,9 @@ public final class l8 {
 
     /** The lowercase hexadecimal digits, indexed by a 4-bit group's value. */
     public static final char[] a = "0123456789abcdef".toCharArray();
+
+    /** modifier.height(IntrinsicSize.Min): a row's cards take the height of the tallest (see {@link Paddings#intrinsicHeight}). */
+    public static Modifier m0(Object modifier) {
+        return Paddings.intrinsicHeight(modifier);
+    }
 }

@@ -36,4 +36,13 @@ public final class p00 {
     public static LayoutNode v0(Object node, int kind) {
         return x0(node);
     }
+
+    /**
+     * The empty-state card: icon and message, an optional detail line, tinted by color, with an
+     * action button (see {@link AppUiUtils2#MatchTitleRow}; same arguments and defaults bits).
+     */
+    public static void s(int icon, String message, Object modifier, String detail, long color, String actionLabel, Object action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppUiUtils2.MatchTitleRow(icon, message, modifier, detail, color, actionLabel, action, composer, changed, defaults);
+    }
 }
