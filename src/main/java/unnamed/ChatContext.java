@@ -111,8 +111,4 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** Where screens send the routes to open (the navigator). */
     public final ToolbarState channel = toolbarState;
-
-    /** A notice to show once on the next composition: posted to the notifier, then cleared (read as uiState.pendingMessage too). */
-    public final StateHolder pendingMessage = new StateHolder(null);
-    public final ChatContext uiState = this;
 }

@@ -3488,4 +3488,18 @@ public abstract class ComposeUtils {
     public static CachedLambda rememberSlotHolder(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** The level section's retake link ("重新测评水平", in the primary colour): runs onRetest (the level assessment again). */
+    public static void composeRetestSection(ChallengeAction onRetest, Composer composer, int changed) {
+        long color = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).primary;
+        Dialogs.textButton(StringResourcesKt.localized("重新测评水平", new Object[0], composer), color, () -> onRetest.invoke(), composer);
+    }
+
+    /** The header item of the level cards' list: what the list is for, as a caption over the cards. */
+    public static void composeSectionHeader(int changed, Composer composer) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+        TextComponents.text(StringResourcesKt.localized("选择最接近你的水平", new Object[0], composer),
+                PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0),
+                colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CAPTION, composer, 0, 0, 0);
+    }
 }

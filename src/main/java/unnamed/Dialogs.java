@@ -201,4 +201,15 @@ public final class Dialogs {
         Boxes.emit(composer, new BoxPolicy(null, false),
                 ((Modifier) base).then(new IconViews.IconElement(com.fenrivo.app.R.mipmap.ic_launcher, ColorToken.UNSPECIFIED)), null);
     }
+
+    /**
+     * The welcome column's badge under the header image: the shuttlecock glyph, size dp square, in
+     * the primary colour (defaults bit 1 leaves the modifier out).
+     */
+    public static void renderDialogIcon(int size, int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier) {
+        Object base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long tint = ((ColorScheme) Composer.of(composer).consume(ThemeLocals.COLOR_SCHEME)).primary;
+        Boxes.emit(composer, new BoxPolicy(null, false), SizeModifiers.size(base, (float) size, (float) size)
+                .then(new IconViews.IconElement(com.fenrivo.app.R.drawable.sym_badminton_fill, tint)), null);
+    }
 }

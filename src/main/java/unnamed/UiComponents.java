@@ -2629,7 +2629,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-627762098);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ChatContext context = (ChatContext) composer.readLocal(ChatLocals.LocalChatContext);
-            String nickname = (String) ((MutableState) context.pendingMessage).getValue();
+            String nickname = (String) ((MutableState) ((ProfileHolder) context).uiState.pendingMessage).getValue();
             boolean keysChanged = composer.changed(nickname) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (keysChanged || remembered == ComposerDefaults.EMPTY) {
@@ -6409,5 +6409,47 @@ public abstract class UiComponents {
     /** LaunchedEffect(key) for a suspend block (see ComposeUtils.rememberCallbackHolder): rerun when key changes. */
     public static final void rememberCallbackHolder(SuspendFunction2 block, Composer composer, Object key) {
         ComposeUtils.rememberCallbackHolder(block, composer, key);
+    }
+
+    /**
+     * The bottom of a direct conversation with friendId: the input bar (see ChatInputBar), sending
+     * into the conversation's thread and clearing the field; live once there is a thread and some
+     * text. With the player blocked, a notice takes its place. messages is the thread the screen
+     * shows above (the bar is keyed to it by its caller).
+     */
+    public static final void ChatBottomBar(String friendId, List messages, Composer composer, int changed) {
+        ChatContext context = (ChatContext) composer.consume(ProfileLocals.LocalProfile);
+        RoomRepository rooms = context.rooms;
+        ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
+        // The draft is remembered before any branch, so the slot stays where it is on every pass.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new StateHolder("");
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder draft = (StateHolder) remembered;
+        if (rooms.chatStateFor(friendId) == BlockedState.INSTANCE) {
+            Modifier notice = Paddings.both(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 14.0F);
+            Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), notice,
+                    () -> TextComponents.text(StringResourcesKt.localized("你已屏蔽对方，无法发送消息", new Object[0], composer), null,
+                            palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.CAPTION, composer, 0, 0, 0));
+            return;
+        }
+        String value = (String) draft.getValue();
+        String thread = rooms.conversationIdFor(friendId);
+        n81 onTextChange = text -> {
+            draft.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        c81 onSend = () -> {
+            String text = (String) draft.getValue();
+            if (thread != null && !text.trim().isEmpty()) {
+                rooms.selectRoom(thread);
+                rooms.submit(text);
+                draft.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ChatInputBar(value, onTextChange, thread != null && !value.trim().isEmpty(), false, onSend, composer, 0, 8);
     }
 }

@@ -95,4 +95,15 @@ public final class Util {
     public static void showIndicator(long color, float size, Object composer, int changed) {
         nc3.i((androidx.compose.runtime.Composer) composer, SizeModifiers.size(ModifierCompanion.INSTANCE, size).then(new ProgressIndicators.ArcElement(color)));
     }
+
+    /** The challenges section's heading row: "挑战" and a "查看全部" link that runs onShowAll (the challenge list). */
+    public static void renderChallengeSection(ChallengeAction onShowAll, Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+        Modifier row = ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        Boxes.emit(composer, new RowPolicy(new SpacedArrangement(8.0F, true, null), LayoutNodes.CENTER_VERTICALLY), row, () -> {
+            TextComponents.text(StringResourcesKt.localized("挑战", new Object[0], composer), ColorModifiers.weight(null, ModifierCompanion.INSTANCE, 1.0F),
+                    colors.onSurface, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.bodyStrong, composer, 0, 0, 0);
+            Dialogs.textButton(StringResourcesKt.localized("查看全部", new Object[0], composer), colors.primary, () -> onShowAll.invoke(), composer);
+        });
+    }
 }

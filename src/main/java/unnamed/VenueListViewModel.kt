@@ -4,7 +4,7 @@ import android.icu.text.Transliterator
 import android.os.Build
 import kotlinx.coroutines.launch
 
-class VenueListViewModel(@JvmField val appContainer: AppComponent) {
+class VenueListViewModel(@JvmField val appContainer: AppComponent) : Job2 {
     private val preferences = PreferencesStore(appContainer.context)
     private val locationSource = LocationSourceWrapper(LocationHelper(appContainer.context))
 
@@ -324,4 +324,10 @@ class VenueListViewModel(@JvmField val appContainer: AppComponent) {
 
     /** The visit counts fetched so far, by venue id (venueRow shows 0 for a venue not in it). */
     val visitCounts: Map<String, Int> get() = venueCounts
+
+    /** The user's venues, nearest first (Job2.current: the venues a venue lookup starts from). */
+    override fun current(): List<*> = getSortedVenues()
+
+    /** The venue with this id the view model knows, or null (Job2.venue: the visitor rows' venue lookup). */
+    override fun venue(venueId: String): Any? = findVenue(venueId)
 }

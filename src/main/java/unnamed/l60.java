@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * arguments (composer and changed flags last). It takes no restart group of its own, so the state
  * its block reads invalidates the caller's group.
  */
-public final class l60 implements r81, s81 {
+public final class l60 implements r81, s81, ComposableContent {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -27,5 +27,17 @@ public final class l60 implements r81, s81 {
     @Override
     public final Object b(Object first, Object composer, Object changed) {
         return ((Function3) this.block).invoke(first, composer, changed);
+    }
+
+    /** As a content slot (ComposableContent): the scoped call, the block taking the scope first. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return b(scope, composer, changed);
+    }
+
+    /** As a content slot: the two-argument call (argument, key, composer, changed flags). */
+    @Override
+    public final void compose(Object obj, ComposeKey value, Composer c, int low) {
+        ((kotlin.jvm.functions.Function4) this.block).invoke(obj, value, c, low);
     }
 }
