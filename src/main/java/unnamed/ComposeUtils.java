@@ -3502,4 +3502,12 @@ public abstract class ComposeUtils {
                 PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0),
                 colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.CAPTION, composer, 0, 0, 0);
     }
+
+    /**
+     * The reassessment sheet under the name its restart block (RecomposeBlock kind 0, i22) calls:
+     * reassessmentSheet with onDismiss.
+     */
+    public static void hostContent(ChallengeAction onDismiss, Composer composer, int changed) {
+        reassessmentSheet(onDismiss::invoke, Composer.of(composer), changed);
+    }
 }

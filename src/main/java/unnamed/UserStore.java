@@ -4,7 +4,7 @@ package unnamed;
  * The players the app has seen, by user id, observed by the screens; loading it at start brings
  * the signed-in session and profile up to date (ProfileRepository.initialize), on the app scope.
  */
-public final class UserStore implements UserCache {
+public final class UserStore implements UserCache, StringFormat {
     public final CoroutineScopeImpl scope;
     public final ProfileRepository profileRepository;
     public final ChatList<String, User> users = new ChatList<>();
@@ -84,5 +84,18 @@ public final class UserStore implements UserCache {
             records.add(new MatchRecord(game.id, game.status == Outcome.Cancelled, game.slot.endTime));
         }
         return records;
+    }
+
+    /**
+     * A player's profile as the chat screens read it (StringFormat): the signed-in user's own, else
+     * the one the friend store has loaded; null when none is loaded.
+     */
+    @Override
+    public UserProfile profileOf(String userId) {
+        UserProfile own = profileRepository.getProfile();
+        if (own != null && own.userId.equals(userId)) {
+            return own;
+        }
+        return FriendStore.Companion.getInstance(profileRepository).findProfile(userId);
     }
 }
