@@ -231,4 +231,40 @@ public final class ConfirmContractUi {
     public static Modifier applyFilter(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    /**
+     * A matchmaking ticket in the queue list: where it stands (status) over its play, in a card a
+     * tap on which runs onAction (the offer when one was found, else the ticket's details).
+     */
+    public static void TicketCard(MatchTicket ticket, TicketStatus status, Object modifier, Clock onAction, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        String state;
+        switch (status) {
+            case Offered:
+                state = "\u627e\u5230\u7403\u5c40";
+                break;
+            case Matched:
+                state = "\u5df2\u5339\u914d";
+                break;
+            case Paused:
+                state = "\u5df2\u6682\u505c";
+                break;
+            case Cancelled:
+                state = "\u5df2\u53d6\u6d88";
+                break;
+            case Expired:
+                state = "\u5df2\u8fc7\u671f";
+                break;
+            default:
+                state = "\u5339\u914d\u4e2d";
+                break;
+        }
+        String shown = queueText(state, composer);
+        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier pressable = ModifierUtils.pressable(base, 0.98F, false, 0, null, onAction, composer, 0);
+        Boxes.emit(composer, new BoxPolicy(null, false), pressable, () -> queueCard(composer, () -> {
+            queueLine(shown, status == TicketStatus.Offered ? palette.accent : palette.textPrimary, 16.0F, composer);
+            queueLine(ticketLine(ticket), palette.textSecondary, 14.0F, composer);
+        }));
+    }
 }
