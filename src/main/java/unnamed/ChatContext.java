@@ -24,6 +24,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.chats = new ChatRepository(profileRepository.getApiClient(), users, new f54(),
                 (NowProvider) () -> System.currentTimeMillis());
         this.venues = new VenueListViewModel(this);
+        this.filters = new MatchQueueViewModel(this, venues);
+        this.matchQueue = filters;
         this.friends = new FriendRepository(this);
         this.friendRepository = friends;
         this.groups = new GroupRepository(this, venues);
@@ -111,4 +113,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** Where screens send the routes to open (the navigator). */
     public final ToolbarState channel = toolbarState;
+
+    /** The matchmaking queue over the container's venues: its filter (filters.current()) and its tickets (matchQueue). */
+    public final MatchQueueViewModel filters;
+    public final MatchQueue matchQueue;
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class MatchQueueViewModel(
     val appContext: AppComponent,
     val matchStore: VenueListViewModel
-) {
+) : MatchQueue {
     val matchApi = MatchRepository(appContext.profileRepository)
     val userRepository = InviteApi(appContext.profileRepository)
 
@@ -576,4 +576,16 @@ class MatchQueueViewModel(
         }
         refreshMatches(false)
     }
+
+    /** The filter the home tab's filter card shows (getFilter under the name the card reads). */
+    fun current(): MatchFilter = getFilter()
+
+    /** The user's tickets (MatchQueue: the queue list). */
+    override fun tickets(): Iterable<*> = getMatches()
+
+    /** Where a ticket stands, as its status value names it. */
+    override fun statusOf(ticket: MatchTicket): TicketStatus = ticket.status.ticketStatus
+
+    /** Opens the ticket's panel: selects it and refreshes the tickets, the panel showing while busy. */
+    override fun open(ticket: MatchTicket) = startMatching(ticket.id)
 }
