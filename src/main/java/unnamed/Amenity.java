@@ -13,5 +13,21 @@ public enum Amenity {
     /** 餐饮 */
     Food,
     /** 空调 */
-    AirConditioning
+    AirConditioning;
+
+    /** The icon beside the amenity's label on the venue page (placeholder art shared with other rows). */
+    public final int iconRes = iconFor(ordinal());
+
+    private static int iconFor(int ordinal) {
+        switch (ordinal) {
+            case 0:
+                return com.fenrivo.app.R.drawable.sym_pin_drop;
+            case 2:
+                return com.fenrivo.app.R.drawable.sym_lock_fill;
+            case 3:
+                return com.fenrivo.app.R.drawable.sym_badminton_fill;
+            default:
+                return com.fenrivo.app.R.drawable.sym_check_circle_fill;
+        }
+    }
 }

@@ -26,6 +26,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.venues = new VenueListViewModel(this);
         this.friends = new FriendRepository(this);
         this.friendRepository = friends;
+        this.requestStore = friends;
         this.groups = new GroupRepository(this, venues);
         this.groupRepository = groups;
         this.games = new GameRepository(profileRepository);
@@ -111,4 +112,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** Where screens send the routes to open (the navigator). */
     public final ToolbarState channel = toolbarState;
+
+    /** The chats (their unread count) and the friend requests, as the messages badge reads them. */
+    public final RoomRepository chatStore = rooms;
+    public final FriendRepository requestStore;
 }

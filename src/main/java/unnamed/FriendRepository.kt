@@ -300,4 +300,7 @@ class FriendRepository(
   @JvmField val visitorIds = requestsFlow
   @JvmField val venueIds = regularsByVenueFlow
   @JvmField val profiles = friendStore
+
+  /** The friend requests waiting for the user's answer (getPendingRequests; the messages badge counts them). */
+  fun pendingRequests(): List<FriendRequest> = getPendingRequests()
 }

@@ -517,4 +517,9 @@ public final class RoomRepository implements InviteService {
 
     /** The chat badge: the unread count over all threads (a BadgeInfo), set whenever the thread list changes. */
     public final StateHolder badgeState = new StateHolder(new BadgeInfo(0));
+
+    /** getUnreadCount under the name the messages badge reads it by. */
+    public int unreadCount() {
+        return getUnreadCount();
+    }
 }

@@ -152,7 +152,7 @@ public final class ScreenLambda implements ItemRenderer {
          case 2: {
             ComposeKey topContent = (ComposeKey)this.owner;
             ComposeKey bottomContent = (ComposeKey)this.extra;
-            MeasureScope scope = (MeasureScope)first;
+            DensitySize scope = (DensitySize)first;
             Composer lc = (Composer)second;
             int changed = (Integer)third;
             Integer zero = 0;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements ItemRenderer {
             // bit 0 is clear and both 0x10 and 0x2 are set.
             if(lc.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                Density density = scope.density;
-               long constraints = scope.constraints;
+               long constraints = scope.size;
                // Available width minus the 8dp gap, split into thirds.
                float unit = ((Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) - 8.0F) / 3.0F;
                ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -363,7 +363,7 @@ public final class ScreenLambda implements ItemRenderer {
          }
          case 6: {
             String subtitle = (String)this.owner;
-            String existingId = ((StateHolder2)this.extra).existingId;
+            String existingId = (String)((StateHolder2)this.extra).value;
             Composer lc = (Composer)second;
             int changed = (Integer)third;
             if(lc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -599,13 +599,13 @@ public final class ScreenLambda implements ItemRenderer {
             Composer lc = (Composer)second;
             int changed = (Integer)third;
             if(lc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               int count = player.count;
-               ArrayList entries = player.entries;
+               int count = player.sharedVenues;
+               ArrayList entries = player.venues;
                // The count badge shows only for a positive count. The shared end call closes
                // whichever group was started.
                if(count > 0) {
                   lc.startReplaceableGroup(-2006264821);
-                  UiComponents.CountBadge(player.count, 0, lc, null);
+                  UiComponents.CountBadge(player.sharedVenues, 0, lc, null);
                } else {
                   lc.startReplaceableGroup(-2064638475);
                }
@@ -633,7 +633,7 @@ public final class ScreenLambda implements ItemRenderer {
             int changed = (Integer)third;
             if(lc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The share button is offered only for a non-null user with a level or a tier.
-               if(user != null && (user.level != null || user.tier != null)) {
+               if(user != null && (user.selfReportedRating != null || user.verifiedRating != null)) {
                   lc.startReplaceableGroup(1686136930);
                   String label = StringResourcesKt.stringResource("分享等级卡片", new Object[0], lc);
                   // Built only on first composition; no input is compared before reuse.
@@ -932,7 +932,7 @@ public final class ScreenLambda implements ItemRenderer {
                // A venue with no entry in countsById shows a count of 0.
                int count = storedCount != null ? storedCount.intValue() : 0;
                boolean saved = viewModel.savedIds().contains(venueId);
-               ComposeUtils2.VenueRow(venue, distance, modifier, count, saved, null, null, false, null, lc, venueFlags, 480);
+               VenueRows.VenueRow(venue, distance, modifier, count, saved, null, null, false, null, lc, venueFlags, 480);
             } else {
                lc.skipToGroupEnd();
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /** A layout node property setter as a key the composer records a value under (see {@link NodeSetter}). */
 public interface SlotKey extends Function2<Object, Object, Object> {

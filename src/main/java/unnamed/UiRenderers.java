@@ -814,4 +814,10 @@ public abstract class UiRenderers {
         NullaryFunction click = onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke;
         choiceChip(text, selected, modifier, icon, selectedColor, click, composer, changed, defaults);
     }
+
+    /** A label chip with a leading icon over background (see renderTagChip; same argument bits). */
+    public static final void Chip(String text, Object modifier, Object icon, long background, ColorToken tint, Composer composer,
+            int changed, int defaults) {
+        renderTagChip(text, (Modifier) modifier, (IconSpec) icon, background, tint, composer, changed, defaults);
+    }
 }

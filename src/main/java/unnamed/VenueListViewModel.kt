@@ -324,4 +324,13 @@ class VenueListViewModel(@JvmField val appContainer: AppComponent) {
 
     /** The visit counts fetched so far, by venue id (venueRow shows 0 for a venue not in it). */
     val visitCounts: Map<String, Int> get() = venueCounts
+
+    /** The place the empty list names ("%@还没有收录的球馆"): the list's city, "附近" while none is known. */
+    fun locationName(): String = cityName()
+
+    /** The visit counts by venue id, under the name the venue rows read them by. */
+    @JvmField val countsById: Map<String, Int> = venueCounts
+
+    /** The ids of the venues the user saved (marked in the venue rows). */
+    fun savedIds(): List<String> = getSavedVenueIds()
 }

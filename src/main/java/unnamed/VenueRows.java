@@ -37,4 +37,18 @@ public final class VenueRows {
             }
         });
     }
+
+    /**
+     * A venue in the nearby list: venueRow with the visit count after the distance ("N 人来过")
+     * and the name in the accent colour when the user saved the venue.
+     */
+    public static void VenueRow(Venue venue, String distanceText, Object modifier, int visitCount, boolean saved, String detail,
+            VenueRowStyle style, boolean wrapDetail, l60 trailing, Composer composer, int changed, int defaults) {
+        String shown = detail != null ? detail : distanceText;
+        if (visitCount > 0) {
+            String visits = visitCount + " \u4eba\u6765\u8fc7";
+            shown = shown == null || shown.isEmpty() ? visits : shown + " \u00b7 " + visits;
+        }
+        venueRow(venue, shown, modifier, 0, saved, null, style != null ? style : VenueRowStyle.INSTANCE, wrapDetail, trailing, composer, changed, defaults);
+    }
 }
