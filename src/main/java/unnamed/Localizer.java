@@ -238,4 +238,9 @@ public final class Localizer {
             canvas.drawRect(0f, 0f, drawer.canvasScope.width, drawer.canvasScope.height, paint);
         }
     }
+
+    /** A saved state's values as a map of their own, so later changes to the source leave it as it was. */
+    public static BundleMap toImmutable(BundleMap values) {
+        return new BundleMap(values);
+    }
 }

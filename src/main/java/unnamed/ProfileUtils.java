@@ -200,4 +200,23 @@ public final class ProfileUtils {
     public static ObservedList observe(DataSource source) {
         return new ObservedList(source.current());
     }
+
+    /** Colour roles and state-layer alphas of the state colours (QuizUiKt.createThemeColors). */
+    public static final ColorRole ColorBackground = ColorRole.Background;
+    public static final ColorRole ColorPrimary = ColorRole.Primary;
+    public static final ColorRole ColorSecondary = ColorRole.Secondary;
+    public static final ColorRole ColorTertiary = ColorRole.Tertiary;
+    public static final ColorRole ColorSurface = ColorRole.Surface;
+    public static final ColorRole ColorOutline = ColorRole.Outline;
+    public static final float ColorOutlineAlpha = 0.12f;
+    public static final ColorRole ColorDisabledLabel = ColorRole.OnSurface;
+    public static final float DisabledAlpha = 0.38f;
+    public static final ColorRole ColorHover = ColorRole.OnSurface;
+    public static final float HoverAlpha = 0.08f;
+    public static final ColorRole ColorPressed = ColorRole.OnSurface;
+    public static final float PressedAlpha = 0.10f;
+    public static final ColorRole ColorDisabled = ColorRole.OnSurface;
+    public static final ColorRole ColorDisabledBorder = ColorRole.OnSurface;
+    public static final ColorRole ColorFocus = ColorRole.OnSurface;
+    public static final float FocusAlpha = 0.10f;
 }

@@ -152,14 +152,14 @@ public abstract class QuizUiKt {
      * Moves a selection handle to a new offset. Both lazy values are computed only on the paths
      * that read them, so the line lookup and the adjuster run only when needed.
      */
-    public static final SelectionHandle adjustCursor(HandleDirection direction, SelectionState adapter, SelectionHandle cursor) {
+    public static final SelectionHandle adjustCursor(HandleDirection direction, SelectableInfo adapter, SelectionHandle cursor) {
         int start = adapter.startOffset;
         int end = adapter.endOffset;
         boolean moveStart = direction.isStart;
         int targetOffset = moveStart ? end : start;
         LayoutInfo layout = (LayoutInfo) adapter.layout;
         int previousOffset = adapter.previousOffset;
-        LazyValue lineIndex = ErrorUtils.lazy(StateMode.NONE, new DeferredAction2(adapter, targetOffset, (byte) 3));
+        LazyValue lineIndex = ErrorUtils.lazy(StateMode.NONE, new CursorAdjuster(adapter, targetOffset));
         int fixedOffset = moveStart ? start : end;
         LazyValue lazySelect = ErrorUtils.lazy(StateMode.NONE, new CursorAdjuster(adapter, targetOffset, fixedOffset, direction, lineIndex));
         cursor.getClass();
@@ -968,7 +968,7 @@ public abstract class QuizUiKt {
      */
     public static final SelectionHandles buildSelectionHandles(HandleDirection direction, EqualityPolicy resolver) {
         CrossState crossing = direction.crossing();
-        SelectionState layout = (SelectionState) direction.selection;
+        SelectableInfo layout = (SelectableInfo) direction.selection;
         boolean crossed = crossing == CrossState.CROSSED;
         return new SelectionHandles(resolveOffsetFor(layout, crossed, true, resolver), resolveOffsetFor(layout, crossed, false, resolver), crossed);
     }
@@ -1004,10 +1004,10 @@ public abstract class QuizUiKt {
      * Resolves one end of a selection. Kind 22 expands to the bounds of the surrounding
      * '\n'-delimited line, and every other kind uses the layout's horizontal position.
      */
-    public static final SelectionHandle resolveOffsetFor(SelectionState adapter, boolean reverse, boolean expand, EqualityPolicy mode) {
+    public static final SelectionHandle resolveOffsetFor(SelectableInfo adapter, boolean reverse, boolean expand, EqualityPolicy mode) {
         int targetOffset = expand ? adapter.endOffset : adapter.startOffset;
         long resultRaw;
-        switch (mode.kind) {
+        switch (mode.getPolicyId()) {
             case 22: {
                 String text = ((LayoutInfo) adapter.layout).info.input.text;
                 resultRaw = FlowItemMeasurer.packRange(findLineStart(text, targetOffset), findLineEnd(text, targetOffset));
@@ -1076,7 +1076,7 @@ public abstract class QuizUiKt {
      * Only newOffset and its looked-up metrics make up the result. The old handle must be
      * non-null.
      */
-    public static final SelectionHandle withOffsetAt(SelectionHandle offset, SelectionState adapter, int newOffset) {
+    public static final SelectionHandle withOffsetAt(SelectionHandle offset, SelectableInfo adapter, int newOffset) {
         OffsetMap metrics = ((LayoutInfo) adapter.layout).lookupOffset(newOffset);
         offset.getClass();
         return new SelectionHandle(newOffset, metrics);
@@ -1087,7 +1087,7 @@ public abstract class QuizUiKt {
      * the passed arguments. Every derived state color is blended with the current content alpha
      * scale.
      */
-    public static ThemeColors createThemeColors(long action, long target, long currentHighlight, long secondary, long nextSelected, long nextFocused, UiComposer composer, int changed) {
+    public static StateColors createThemeColors(long action, long target, long currentHighlight, long secondary, long nextSelected, long nextFocused, UiComposer composer, int changed) {
         long background = ColorResolver.currentValue(ProfileUtils.ColorBackground, composer);
         long primary = (changed & 16) != 0 ? ColorResolver.currentValue(ProfileUtils.ColorPrimary, composer) : secondary;
         long action2 = (changed & 32) != 0 ? ColorResolver.currentValue(ProfileUtils.ColorSecondary, composer) : nextSelected;
@@ -1109,7 +1109,7 @@ public abstract class QuizUiKt {
         long disabledBorder = ObfuscatedUtils.blendColors(ColorToken.withAlpha(disabledAlpha, ColorResolver.currentValue(ProfileUtils.ColorDisabledBorder, composer)), ((ThemeHolder) composer.consume(contentColor)).alphaScale);
         long focus = ColorResolver.currentValue(ProfileUtils.ColorFocus, composer);
         long focusState = ObfuscatedUtils.blendColors(ColorToken.withAlpha(ProfileUtils.FocusAlpha, focus), ((ThemeHolder) composer.consume(contentColor)).alphaScale);
-        return new ThemeColors(action, target, currentHighlight, background, primary, action2, focus3, surface, border2, secondaryLabel, hint, hoverState, pressedState, disabled, disabledBorder, focusState);
+        return new StateColors(action, target, currentHighlight, background, primary, action2, focus3, surface, border2, secondaryLabel, hint, hoverState, pressedState, disabled, disabledBorder, focusState);
     }
 
     /**
@@ -1153,7 +1153,7 @@ public abstract class QuizUiKt {
         Bundle target = bundle != null ? bundle : savedStateHandle;
         if (target == null) {
             ToolbarHolder holder = new ToolbarHolder();
-            holder.state = new ToolbarState(EmptyMaps.INSTANCE);
+            holder.state = new SavedValues(EmptyMaps.INSTANCE);
             return holder;
         }
         ClassLoader loader = ToolbarHolder.class.getClassLoader();
@@ -1172,7 +1172,7 @@ public abstract class QuizUiKt {
         }
         BundleMap immutable = Localizer.toImmutable(map);
         ToolbarHolder holder = new ToolbarHolder();
-        holder.state = new ToolbarState(immutable);
+        holder.state = new SavedValues(immutable);
         return holder;
     }
 
