@@ -31,4 +31,31 @@ public final class StringUtil extends CoreUtils {
             Clock onLongClick, Clock onClick, int mask) {
         return modifier.then(new CombinedClickElement(onClick, onLongClick));
     }
+
+    /**
+     * The badge row under the update banner: one item per counted tab (badges maps a MetricType to
+     * its count, in the map's order), the tab's label with the count after it when above zero, in
+     * the accent colour then. Pressing an item runs onSelect.
+     */
+    public static void badgeTabs(java.util.Map badges, ChallengeAction onSelect, Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+        Modifier bar = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), 16.0F, 8.0F);
+        Boxes.emit(composer, new RowPolicy(Arrangements.start, null), bar, () -> {
+            for (Object entry : badges.entrySet()) {
+                java.util.Map.Entry pair = (java.util.Map.Entry) entry;
+                MetricType metric = (MetricType) pair.getKey();
+                int count = pair.getValue() instanceof Integer ? (Integer) pair.getValue() : 0;
+                composer.startMovableGroup(-1203322116, metric);
+                Modifier item = ModifierUtils.pressable(EmptyModifier.INSTANCE.then(new WeightElement(1.0F, true)), 0.0F, false, 0, null,
+                        onSelect, composer, 0);
+                Boxes.emit(composer, new BoxPolicy(new BiasAlignment(0.0F, 0.0F), false), Paddings.paddingSymmetric(item, 0.0F, 4.0F), () -> {
+                    String label = StringResourcesKt.stringResource(MainTab.valueOf(metric.name()).label, new Object[0], composer);
+                    String shown = count > 0 ? label + " " + count : label;
+                    TextComponents.text(shown, null, count > 0 ? colors.accent : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            count > 0 ? Typography.labelStrong : Typography.LABEL, composer, 0, 0, 131066);
+                });
+                composer.endMovableGroup();
+            }
+        });
+    }
 }
