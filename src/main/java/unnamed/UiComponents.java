@@ -6386,4 +6386,14 @@ public abstract class UiComponents {
             composer.endMovableGroup();
         });
     }
+
+    /** A count in a small pill of the badge colour (the shared venues on a nearby player's card). */
+    public static final void CountBadge(int count, int changed, Composer composer, Object modifier) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+        Modifier pill = Paddings.paddingSymmetric(ModifierUtils.roundedBackground(modifier != null ? modifier : EmptyModifier.INSTANCE,
+                colors.badge, 10.0F, 0L, 0L, composer, 0, 0), 8.0F, 2.0F);
+        Boxes.emit(composer, new BoxPolicy(new BiasAlignment(0.0F, 0.0F), false), pill, () ->
+                TextComponents.text(String.valueOf(count), null, colors.onAccent, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.labelStrong,
+                        composer, 0, 0, 131066));
+    }
 }
