@@ -103,4 +103,22 @@ public class ListUtils {
     public static List concat(Collection items, Iterable more) {
         return kotlin.collections.CollectionsKt.plus(items, more);
     }
+
+    /**
+     * The venues a nearby player's card names (PlayerRef entries), one pressable line each, in list
+     * order; pressing one hands its entry to onEntry.
+     */
+    public static void EntryList(java.util.ArrayList entries, StateReader onEntry, Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+        Boxes.emit(composer, new ColumnPolicy(Arrangements.top, null), ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), () -> {
+            for (Object entry : entries) {
+                composer.startMovableGroup(-1203322117, entry);
+                Modifier line = Paddings.paddingSymmetric(ModifierUtils.pressable(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.98F,
+                        false, 0, null, (kotlin.jvm.functions.Function0<Object>) () -> onEntry.invoke(entry), composer, 0), 0.0F, 6.0F);
+                String name = entry instanceof PlayerRef ? ((PlayerRef) entry).name : String.valueOf(entry);
+                TextComponents.text(name, line, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.LABEL, composer, 0, 0, 131066);
+                composer.endMovableGroup();
+            }
+        });
+    }
 }
