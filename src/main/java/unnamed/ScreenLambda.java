@@ -90,7 +90,7 @@ public final class ScreenLambda implements ItemRenderer {
       Composer lc = (Composer)composer;
       int changed = (Integer)flags;
       if(lc.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         ComposableContent icon = UiComponents.toggleIcon;
+         ComposeKey icon = UiComponents.toggleIcon;
          boolean toggleChanged = lc.changed(onToggle);
          Object remembered = lc.rememberedValue();
          // The state is captured when the action is built, but only the callback is compared for
@@ -100,7 +100,7 @@ public final class ScreenLambda implements ItemRenderer {
             lc.updateRememberedValue(remembered);
          }
 
-         ComposeSurfaceKt.animatedToggleSurface(icon, (ChallengeAction)remembered, null, UiComponents.toggleColors, null, false, null, null, lc, 3078, 500);
+         ComposeSurfaceKt.animatedToggleSurface(icon, (ChallengeAction)remembered, null, UiComponents.toggleColors, null, false, null, null, Composer.of(lc), 3078, 500);
       } else {
          lc.skipToGroupEnd();
       }

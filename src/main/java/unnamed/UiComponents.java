@@ -6396,4 +6396,22 @@ public abstract class UiComponents {
                 TextComponents.text(String.valueOf(count), null, colors.onAccent, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.labelStrong,
                         composer, 0, 0, 131066));
     }
+
+    /**
+     * The label and leading icon of the toggle chip (ScreenLambda kind 19, a chip whose press flips
+     * a shown state): "筛选" and the filter icon, both in the chip's content colour. No caller names
+     * them; the label is the filter sheet's.
+     */
+    public static final ComposeKey toggleIcon = new ComposeKey(-1203322119, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                Composer composer = (Composer) c;
+                TextComponents.text(StringResourcesKt.stringResource("\u7b5b\u9009", new Object[0], composer), null,
+                        TextComposables.contentColor(composer), 0L, 0L, null, 0L, 0, false, 1, 0, Typography.LABEL, composer, 0, 0, 131066);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposeKey toggleColors = new ComposeKey(-1203322120, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                IconViews.icon(com.fenrivo.app.R.drawable.sym_filter_list, 18, null, 0L, (Composer) c, 0, 8);
+                return kotlin.Unit.INSTANCE;
+            });
 }
