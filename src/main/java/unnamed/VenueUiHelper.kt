@@ -2288,6 +2288,43 @@ abstract class VenueUiHelper {
             az4.z(state, type, effect as r81, composer)
             return state
         }
+
+        /**
+         * An action button in a screen's top bar: the icon (iconRes) in a 40dp square pressed
+         * through onClick, in the theme's primary text colour. label names the action (the click
+         * label); indication and role go to the press as pressScale takes them. defaults bit 4
+         * leaves the modifier out.
+         */
+        @JvmStatic
+        fun ToolbarAction(
+            iconRes: Int, label: String?, modifier: Any?, indication: Any?, role: Int, onClick: ChallengeAction,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            val colors = Composer.of(composer).consume(ThemeLocals.COLOR_SCHEME) as ColorScheme
+            val base: Any = if ((defaults and 4) != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
+            val pressed = ModifierUtils.pressable(SizeModifiers.size(base, 40.0f), 0.9f, false, role, label, onClick, composer, 0)
+            Boxes.emit(composer, BoxPolicy(BiasAlignment(0.0f, 0.0f), false), pressed) {
+                IconViews.icon(iconRes, 22, null, colors.textPrimary, composer, 0, 0)
+            }
+        }
+
+        /** A modifier that shows the press by scaling its content to pressedScale and runs onClick (ModifierUtils.pressable). */
+        @JvmStatic
+        fun pressScale(
+            modifier: Any?, pressedScale: Float, unused: Boolean, role: Int, label: Any?, onClick: Any?,
+            composer: androidx.compose.runtime.Composer, mask: Int
+        ): Modifier = ModifierUtils.pressable(modifier ?: EmptyModifier.INSTANCE, pressedScale, unused, role, label, onClick, composer, mask)
+
+        /**
+         * borderModifier for the Java callers that hold a UiModifier and a UiComposer (its own
+         * Kotlin name, so Kotlin calls of borderModifier keep one candidate).
+         */
+        @JvmStatic
+        @JvmName("borderModifier")
+        fun borderModifierOfUi(
+            modifier: UiModifier, color: Long, cornerRadius: Float, shadowOffset: Long, shadowColor: Long,
+            composer: UiComposer, changed: Int, defaults: Int
+        ): Modifier = borderModifier(modifier as wh2, color, cornerRadius, shadowOffset, shadowColor, Composer.of(composer), changed, defaults) as Modifier
     }
 
     abstract fun setPrimaryFlag(value: Boolean)
