@@ -131,4 +131,12 @@ public final class AppUiUtils2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MatchTitleRow(icon, title, modifier, subtitle, color, actionLabel, action, composer, changed, defaults);
     }
+
+    /** The coordinator of the layout node a modifier node is attached to; throws when it is not attached. */
+    public static LayoutNodeWrapper requireNodeCoordinator(TreeNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return new LayoutNodeWrapper(node.layoutNode);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload an {@link ItemSlot} holds for its key and index. */
+public interface ItemPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link Transformer} takes. */
+public interface TransformInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One kind of credential a get-credential request (ld1) accepts. */
+public interface be0 {
+}
