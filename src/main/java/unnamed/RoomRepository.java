@@ -524,4 +524,9 @@ public final class RoomRepository implements InviteService {
         list.addAll(roomsById.values());
         return list;
     }
+
+    /** getUnreadCount under the name the messages badge reads it by. */
+    public int unreadCount() {
+        return getUnreadCount();
+    }
 }

@@ -825,4 +825,9 @@ public abstract class UiRenderers {
     public static final void renderTitledSlot(UserProfile profile, Modifier modifier, float size, Composer composer, int changed, int defaults) {
         renderTitledSlot(UserRecordsKt.toUser(profile), modifier, size, composer, changed, defaults);
     }
+    /** A label chip with a leading icon over background (see renderTagChip; same argument bits). */
+    public static final void Chip(String text, Object modifier, Object icon, long background, ColorToken tint, Composer composer,
+            int changed, int defaults) {
+        renderTagChip(text, (Modifier) modifier, (IconSpec) icon, background, tint, composer, changed, defaults);
+    }
 }

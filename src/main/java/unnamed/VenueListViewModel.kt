@@ -330,4 +330,12 @@ class VenueListViewModel(@JvmField val appContainer: AppComponent) : Job2 {
 
     /** The venue with this id the view model knows, or null (Job2.venue: the visitor rows' venue lookup). */
     override fun venue(venueId: String): Any? = findVenue(venueId)
+    /** The place the empty list names ("%@还没有收录的球馆"): the list's city, "附近" while none is known. */
+    fun locationName(): String = cityName()
+
+    /** The visit counts by venue id, under the name the venue rows read them by. */
+    @JvmField val countsById: Map<String, Int> = venueCounts
+
+    /** The ids of the venues the user saved (marked in the venue rows). */
+    fun savedIds(): List<String> = getSavedVenueIds()
 }
