@@ -12,4 +12,7 @@ public final class AzComposables {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** RectangleShape: the plain rectangle over the whole size (a surface's default shape). */
+    public static final Shape rectangleShape = Shapes.defaultShape;
 }

@@ -47,4 +47,21 @@ public final class ComposeUtils2 {
     public static android.net.Uri parse(String value) {
         return android.net.Uri.parse(value);
     }
+
+    /**
+     * The insets holder of the view the composition runs in (LocalView), made from the view's
+     * root insets on first use and then kept in {@link InsetsHolder#cache}, one per view.
+     */
+    public static InsetsHolder insetsHolder(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(CompositionLocals.LocalView);
+        synchronized (InsetsHolder.cache) {
+            InsetsHolder holder = (InsetsHolder) InsetsHolder.cache.get(view);
+            if (holder == null) {
+                android.view.WindowInsets insets = view.getRootWindowInsets();
+                holder = InsetsHolder.wrap(insets != null ? insets : android.view.WindowInsets.CONSUMED, view);
+                InsetsHolder.cache.put(view, holder);
+            }
+            return holder;
+        }
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Sets one property of a layout node from the composition (the setters ComposeUiNode names):
  * invoke(node, value) as the node Updater calls it. kind picks the property.

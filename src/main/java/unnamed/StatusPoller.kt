@@ -41,19 +41,28 @@ class StatusPoller(
         tagState.value = ""
     }
 
-    /** The form the add-venue screen calls, with the lambda's unused continuation slot last. */
+    /**
+     * The form the add-venue screen calls, with the lambda's unused continuation slot last. The
+     * screen holds its states as MutableState; each is a StateHolder, which is also an lk2.
+     */
+    @Suppress("UNCHECKED_CAST")
     constructor(
         worker: AddressLookup,
         countField: Counter,
-        runningState: lk2<Boolean>,
-        statusState: lk2<GeoPoint?>,
-        resultState: lk2<String?>,
-        labelState: lk2<String>,
-        hintState: lk2<String>,
-        summaryState: lk2<String>,
-        noteState: lk2<String>,
-        tagState: lk2<String>,
-        linkState: lk2<String>,
+        runningState: MutableState,
+        statusState: MutableState,
+        resultState: MutableState,
+        labelState: MutableState,
+        hintState: MutableState,
+        summaryState: MutableState,
+        noteState: MutableState,
+        tagState: MutableState,
+        linkState: MutableState,
         @Suppress("UNUSED_PARAMETER") completion: Any?,
-    ) : this(worker, countField, runningState, statusState, resultState, labelState, hintState, summaryState, noteState, tagState, linkState)
+    ) : this(
+        worker, countField, runningState as lk2<Boolean>, statusState as lk2<GeoPoint?>,
+        resultState as lk2<String?>, labelState as lk2<String>, hintState as lk2<String>,
+        summaryState as lk2<String>, noteState as lk2<String>, tagState as lk2<String>,
+        linkState as lk2<String>,
+    )
 }

@@ -24,9 +24,9 @@ public abstract class VenueFormUtils {
    public static final ScaleSpec PositiveOneScale = new ScaleSpec(1.0F);
    public static final ComposeKey EnterEasing = new ComposeKey(636288403, false, new ComposableBody((byte) 0));
    public static final ComposeKey ExitEasing = new ComposeKey(-1357803046, false, new ComposableBody((byte) 1));
-   public static final ComposeKey ScaleEasing = new ComposeKey(97968678, false, new ComposableBlock((byte) 19));
-   public static final ComposeKey AlphaEasing = new ComposeKey(-384036908, false, new ComposableBlock((byte) 20));
-   public static final ComposeKey SlideEasing = new ComposeKey(2054107963, false, new ComposableBlock((byte) 21));
+   public static final ComposeKey ScaleEasing = new ComposeKey(97968678, false, new ComposableBody((byte) 19));
+   public static final ComposeKey AlphaEasing = new ComposeKey(-384036908, false, new ComposableBody((byte) 20));
+   public static final ComposeKey SlideEasing = new ComposeKey(2054107963, false, new ComposableBody((byte) 21));
    public static final ComposeKey RotateEasing = new ComposeKey(-2092056078, false, new NodeSetter((byte) 17));
    public static final ComposeKey FadeInEasing = new ComposeKey(2112667165, false, new ComposableSlot((byte) 12));
    public static final ComposeKey FadeOutEasing = new ComposeKey(398913466, false, new ComposableSlot((byte) 13));

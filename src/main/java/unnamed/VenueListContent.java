@@ -92,8 +92,8 @@ public final class VenueListContent implements StateReader, Function3<Object, Ob
         for (Object item : venues) {
             Venue venue = (Venue) item;
             row(venue, false, position, () -> {
-                if (!model.getSelectedIds().contains(venue.id)) {
-                    model.getSelectedIds().add(venue.id);
+                if (!model.selectedIds.contains(venue.id)) {
+                    model.selectedIds.add(venue.id);
                 }
             }, (Composer) composer);
         }
