@@ -502,7 +502,7 @@ public abstract class VenueFormUtils {
             composer.startReplaceGroup(383582193);
             // dirty >> 3 & 0x70 moves onDone from bits 7-9 to bits 4-6, the slot of the second
             // argument. For example, 256 becomes 32.
-            ComposeUtils2.DuplicateVenueList((List) duplicates.getValue(), onDone, composer, dirty >> 3 & 0x70);
+            DuplicateVenues.DuplicateVenueList((List) duplicates.getValue(), onDone, composer, dirty >> 3 & 0x70);
          } else {
             composer.startReplaceGroup(-993815463);
          }

@@ -1273,3 +1273,21 @@ fun computeOffsetRect(
 abstract class VenueUtilsBase {
 	open fun noOp() {}
 }
+
+/**
+ * getNodeBounds for a node held as a TreeNode (a semantics node's outer modifier node): a vh2
+ * goes to the vh2 form; another node is attached when its node is.
+ */
+fun TreeNode.getNodeBounds(inRoot: Boolean, clip: Boolean): mc3 {
+	if (this is vh2) {
+		return this.getNodeBounds(inRoot, clip)
+	}
+	if (!this.node.isAttached) {
+		return mc3.e
+	}
+	val coordinator = p00.v0(this, 8)
+	if (!inRoot) {
+		return zy.u(coordinator).I(coordinator, clip)
+	}
+	return coordinator.v1()
+}
