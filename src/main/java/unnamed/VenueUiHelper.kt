@@ -2288,6 +2288,53 @@ abstract class VenueUiHelper {
             az4.z(state, type, effect as r81, composer)
             return state
         }
+
+        // The Java screens' names for the app's decorated surfaces (Decor, ModifierUtils); the
+        // composer they pass is the project's Composer.
+
+        /** modifier over a rounded background of color with corners of radius dp. */
+        @JvmStatic
+        fun cardBackground(
+            modifier: Any?, color: Long, radius: Float, border: Long, borderColor: Long, composer: Composer, changed: Int,
+            defaults: Int,
+        ): Modifier = ModifierUtils.cardBackground(modifier, color, radius, border, borderColor, composer, changed, defaults)
+
+        /** The thin divider between rows (sectionDivider); bit 1 of defaults: no modifier given. */
+        @JvmStatic
+        fun divider(changed: Int, defaults: Int, composer: Composer, modifier: Any?) {
+            sectionDivider(changed, defaults, composer as lc1, modifier as wh2?)
+        }
+
+        /**
+         * modifier clickable with onClick, drawn scaled to pressedScale while pressed (0: no
+         * scaling); a disabled one takes no clicks. defaults bit 0 leaves pressedScale (no
+         * scaling) and bit 1 enabled (true) at their defaults; bits 2 and 3 leave role and label
+         * out.
+         */
+        @JvmStatic
+        fun pressableClick(
+            modifier: Any?, pressedScale: Float, enabled: Boolean, role: Int, label: String?, onClick: Any, composer: Composer,
+            defaults: Int,
+        ): Modifier {
+            val scale = if ((defaults and 1) != 0) 0f else pressedScale
+            val isEnabled = (defaults and 2) != 0 || enabled
+            if (!isEnabled) {
+                return modifier as Modifier
+            }
+            return ModifierUtils.pressable(modifier, scale, true, role, label, onClick, composer, defaults)
+        }
+
+        /**
+         * The round icon button (Decor.iconButton): iconRes in tint at size dp, read out as label.
+         * defaults: bit 2 modifier, bit 3 tint, bit 4 size left out.
+         */
+        @JvmStatic
+        fun IconAction(
+            iconRes: Int, label: String, modifier: Any?, tint: Long?, size: Int, onClick: Action, composer: Composer,
+            changed: Int, defaults: Int,
+        ) {
+            Decor.iconButton(iconRes, label, modifier, tint, size, onClick, composer, changed, defaults)
+        }
     }
 
     abstract fun setPrimaryFlag(value: Boolean)
