@@ -64,4 +64,44 @@ public final class ComposeUtils2 {
             return holder;
         }
     }
+
+    private static long sp(float value) {
+        return TextUnits.SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * An address search suggestion: the place's name, the part matching query (ignoring case) in
+     * the accent colour, with its address below in the secondary colour. modifier carries the
+     * row's click.
+     */
+    public static void SuggestionRow(String name, String address, Modifier modifier, String query, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        int start = needle.isEmpty() ? -1 : name.toLowerCase(java.util.Locale.ROOT).indexOf(needle);
+        Modifier row = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 0);
+        Boxes.emit(composer, new ColumnPolicy(Arrangements.top, null), row, () -> {
+            if (start < 0) {
+                TextComposables.Text(name, null, palette.textPrimary, sp(15.0F), 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            } else {
+                int end = start + needle.length();
+                RowPolicy pieces = Rows.measurePolicy(new SpacedArrangement(0.0F, true, new ErrorLog((byte) 3)), Layouts.CENTER_VERTICAL,
+                        composer, 48);
+                Boxes.emit(composer, pieces, ModifierCompanion.INSTANCE, () -> {
+                    if (start > 0) {
+                        TextComposables.Text(name.substring(0, start), null, palette.textPrimary, sp(15.0F), 0L, null, 0L, 2, false, 1, 0, null,
+                                composer, 0, 0, 0);
+                    }
+                    TextComposables.Text(name.substring(start, end), null, palette.accent, sp(15.0F), 0L, null, 0L, 2, false, 1, 0, null,
+                            composer, 0, 0, 0);
+                    if (end < name.length()) {
+                        TextComposables.Text(name.substring(end), null, palette.textPrimary, sp(15.0F), 0L, null, 0L, 2, false, 1, 0, null,
+                                composer, 0, 0, 0);
+                    }
+                });
+            }
+            if (address != null && !address.isEmpty()) {
+                TextComposables.Text(address, null, palette.textSecondary, sp(13.0F), 0L, null, 0L, 2, true, 2, 0, null, composer, 0, 0, 0);
+            }
+        });
+    }
 }
