@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Sets one property of a layout node from the composition (the setters ComposeUiNode names):
  * invoke(node, value) as the node Updater calls it. kind picks the property.
