@@ -28,6 +28,7 @@ public abstract class AppComponent extends ti {
         this.notifier.profiles = profileRepository;
         this.notifier.session = profileRepository;
         this.notifier.repository = profileRepository;
+        this.notifier.profileRepository = profileRepository;
         this.context = context;
         this.userProfiles = new UserProfileRepository(profileRepository, profileRepository.getApiClient().getStorage(), scope);
     }

@@ -16,7 +16,7 @@ class ChallengeRequestRunner(
             4.toByte() -> owner.refreshMatches(false)
             else -> {
                 val unique = owner.selectedTimes
-                val participants = unique.latest().users
+                val participants = unique.toList()
                 owner.fetchMissingUsers(participants)
             }
         }

@@ -59,4 +59,9 @@ public class ChallengeSource {
     public void set(int value) {
         state.setIntValue(value);
     }
+
+    /** Sets the count under the name the paged loader reports its progress by. */
+    public void setProgress(int value) {
+        state.setIntValue(value);
+    }
 }

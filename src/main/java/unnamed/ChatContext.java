@@ -111,4 +111,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** Where screens send the routes to open (the navigator). */
     public final ToolbarState channel = toolbarState;
+
+    /** The navigator under the name the group join/leave actions close their page through. */
+    public final ToolbarState tracker = toolbarState;
 }

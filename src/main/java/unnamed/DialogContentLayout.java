@@ -44,4 +44,7 @@ public final class DialogContentLayout extends ContentFrameLayout {
         // The drawable is resolved through UiComponents.getDrawable with this view's context.
         setBackgroundDrawable(UiComponents.getDrawable(getContext(), resId));
     }
+
+    /** Receives the float values emitted to this layout; does nothing until one is set. */
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> callback = value -> kotlin.Unit.INSTANCE;
 }

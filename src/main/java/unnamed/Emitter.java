@@ -101,4 +101,9 @@ public final class Emitter {
         }
         return out.append('}').toString();
     }
+
+    /** Records the time (or value) at which the given phase was reached, under the phase as key. */
+    public final void emit(Phase phase, long value) {
+        set(phase, value);
+    }
 }

@@ -132,4 +132,6 @@ public class Notifier {
     }
     /** The same repository under the name the profile editor reads it by (the container sets it). */
     public ProfileRepository repository;
+    /** The same repository under the name the venue report action saves through (the container sets it). */
+    public ProfileRepository profileRepository;
 }

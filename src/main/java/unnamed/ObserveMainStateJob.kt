@@ -7,10 +7,10 @@ class ObserveMainStateJob(
     private val scope: CoroutineScope,
     private val host: ObserverHost,
 ) {
-    suspend fun run(collector: ScopedDensity2) {
+    internal suspend fun run(collector: ScopedDensity2) {
         // Never ends on its own; only cancellation or an exception stops it.
         while (true) {
-            val message = collector.awaitMode(DispatchKind.Main)
+            val message = collector.awaitMode(DispatchKind.Main) as PointerFrame
             val hub = message.changes[0]
             if (hub.type == 2) {
                 when (message.kind.toInt()) {

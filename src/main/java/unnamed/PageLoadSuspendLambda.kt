@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 private suspend fun AnimationOwner.pageLoadAnimation(value: FloatInterpolator, duration: Int) {
     val name = ScrollAnimation(value, this, 0)
     // Throws ClassCastException unless state holds a ScrollState.
-    val density = (state.value as ScrollState).density
+    val density = (scrollState as ScrollState).density
     animateScroll(name, duration, 100, density)
 }
 

@@ -20,3 +20,7 @@ class PointerFrame(
 /** The kind of device behind a change; the hosting view delivers touch pointers only. */
 val PointerChange.type: Int
     get() = PointerFrame.TOUCH
+
+/** The event's type under the name the hover observer reads it by (4 enter, 5 exit). */
+val PointerFrame.kind: Int
+    get() = type

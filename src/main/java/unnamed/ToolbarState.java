@@ -118,4 +118,9 @@ public final class ToolbarState implements Router {
         navigate(route, null);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Closes the page a finished action was taken on (the top route of the current tab). */
+    public void flush() {
+        goBack();
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The point in a span that a timestamp marks. */
+public enum Phase {
+    START
+}
