@@ -35,7 +35,7 @@ public class Converter {
             boolean equalsLong = ComposeUtils.equalsLong(colorSpace2.packed, 12884901888L);
             boolean equalsLong2 = ComposeUtils.equalsLong(colorSpace22.packed, 12884901888L);
             if (equalsLong != equalsLong2) {
-                ChromaticityPoint chromaticityPoint = ((ColorHolder) (equalsLong ? colorSpace2 : colorSpace22)).point;
+                ChromaticityPoint chromaticityPoint = ((RgbSpace) (equalsLong ? colorSpace2 : colorSpace22)).point;
                 float[] array = equalsLong ? chromaticityPoint.toArray() : fArr;
                 if (equalsLong2) {
                     fArr = chromaticityPoint.toArray();

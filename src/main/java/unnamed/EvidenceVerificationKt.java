@@ -785,7 +785,7 @@ public abstract class EvidenceVerificationKt {
             ComposeUtils.rememberCallbackHolder((EffectBlock) loadEffect, composer, unit);
             // record is null until a verification record exists. Null is handled as neither
             // pending nor rejected, so the full form shows.
-            VerificationRecord record = (VerificationRecord) repository.getVerificationState().getValue();
+            VerificationRecord record = (VerificationRecord) repository.verificationState.getValue();
             String linkError;
             validation: {
                 // An empty link gives no error, so the field isn't marked before anything is

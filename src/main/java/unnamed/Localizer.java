@@ -238,4 +238,18 @@ public final class Localizer {
             canvas.drawRect(0f, 0f, drawer.canvasScope.width, drawer.canvasScope.height, paint);
         }
     }
+
+    /** The D50 white the colour connector works under (the XYZ profile connection space's white). */
+    private static final ChromaticityPoint D50 = new ChromaticityPoint(0.34567F, 0.3585F);
+
+    /** An RGB space adapted to the D50 white for conversion through XYZ; other spaces as they are. */
+    public static ColorSpace2 toXyz(ColorSpace2 space) {
+        if (space instanceof RgbSpace) {
+            RgbSpace rgb = (RgbSpace) space;
+            if (rgb.point.x != D50.x || rgb.point.y != D50.y) {
+                return new AdaptedRgbSpace(rgb, D50);
+            }
+        }
+        return space;
+    }
 }
