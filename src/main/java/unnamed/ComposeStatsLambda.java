@@ -685,7 +685,7 @@ public final class ComposeStatsLambda implements r81 {
                     RowSpacer startWeight = new RowSpacer(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new CounterAction(counter, (byte) 1);
+                        rememberedValue2 = new CounterSetter(counter);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     PickerComponents.showTimeRangePicker(count, 24576, (Function) rememberedValue2, composer, startRange, startWeight, startText);
@@ -698,7 +698,7 @@ public final class ComposeStatsLambda implements r81 {
                     RowSpacer endWeight = new RowSpacer(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new CounterAction(counter2, (byte) 2);
+                        rememberedValue3 = new CounterSetter(counter2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     PickerComponents.showTimeRangePicker(count2, 24576, (Function) rememberedValue3, composer, endRange, endWeight, endText);

@@ -220,6 +220,9 @@ class GameRepository(val session: ProfileRepository) {
 
     /** The reviews still to write, newest state (getPendingItems under the name the screens call). */
     fun pendingItems(): List<PendingItem> = getPendingItems()
+
+    /** The games already played (the profile's history count and list). */
+    fun getHistory(): List<Game> = getFinishedGames()
 }
 
 /**

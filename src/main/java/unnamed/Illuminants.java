@@ -360,4 +360,9 @@ public abstract class Illuminants {
         }
         return id;
     }
+
+    /** Modifier.layout: modifier followed by a layout step that measures and places the content by block. */
+    public static Modifier decorate(Modifier modifier, ThreeArgFunction block) {
+        return modifier.then(new LayoutBlockModifier(block));
+    }
 }

@@ -47,4 +47,7 @@ public final class ProfileHolder extends ChatContext {
             });
     /** The reviews waiting after games (the post-match rating screen looks its item up here). */
     public final PendingRepository reviews = new PendingRepository(games);
+
+    /** The signed-in user's own lists the privacy rows count (the block list over the friend store). */
+    public final UserData userData = new UserData(new BlockListStore(FriendStore.Companion.getInstance(profileRepository)));
 }

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The venue detail screen's load (launched keyed on [id]): fetches the venue when it isn't known
+ * yet, stores it in [venueState] and marks [loadedState] once the lookup finished, found or not
+ * (a failed request leaves the venue unset, so the screen shows its not-found row). The completion
+ * argument is the unused continuation slot of the lambda's constructor.
+ */
+class MatchActionCoroutine(
+    @JvmField val venues: VenueListViewModel,
+    @JvmField val id: String,
+    @JvmField val venueState: MutableState<Any?>,
+    @JvmField val loadedState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val venue = venues.getOrFetchVenue(id)
+            if (venue != null) venueState.value = venue
+        } catch (ignored: ApiException) {
+        } finally {
+            loadedState.value = true
+        }
+    }
+}
