@@ -289,7 +289,7 @@ public final class ComposeStatsLambda implements r81 {
                     ComposeUtils.setNodeValue(setModifier, composer, materialized);
                     // The overview is always drawn first. Every later section is appended below it
                     // inside the same column.
-                    Notifier.showOverview(game, arrayList, str, null, false, composer, 0, 24);
+                    Illuminants.showOverview(game, arrayList, str, null, false, composer, 0, 24);
                     String cancelledBy = game.cancelledBy;
                     Outcome outcome = game.status;
                     // Each status check opens a group with a branch-specific key in both arms,

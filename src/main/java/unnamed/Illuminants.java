@@ -365,4 +365,29 @@ public abstract class Illuminants {
     public static Modifier decorate(Modifier modifier, ThreeArgFunction block) {
         return modifier.then(new LayoutBlockModifier(block));
     }
+
+    /**
+     * The top of a game's page: its match line (mode, venue, time) and, unless compact, who plays
+     * (currentUserId marked). defaults: bit 3 leaves the modifier out, bit 4 compact (false).
+     */
+    public static void showOverview(Game game, ArrayList players, String currentUserId, Object modifier, boolean compact,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1651140010);
+        showMatchInfo(game, composer, 0);
+        if (!((defaults & 16) == 0 && compact)) {
+            ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
+            StringBuilder names = new StringBuilder();
+            for (String playerId : game.playerIds) {
+                if (names.length() > 0) {
+                    names.append(" \u00b7 ");
+                }
+                names.append(nameOf(players, playerId));
+                if (playerId.equals(currentUserId)) {
+                    names.append(" (\u6211)");
+                }
+            }
+            line(names.toString(), Typography.caption, palette.textSecondary, composer);
+        }
+        composer.endReplaceableGroup();
+    }
 }

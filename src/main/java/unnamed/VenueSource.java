@@ -72,4 +72,28 @@ public final class VenueSource {
     public List<Challenge> getActiveChallenges() {
         return service.getActiveChallenges();
     }
+
+    /**
+     * The venue settings of the venue list screen the service is attached to: its location (null
+     * while unknown or while no screen is attached), travel radius and saved venues.
+     */
+    public final Settings settings = new Settings() {
+        @Override
+        public RadiusFilter.Choice getNearbyRange() {
+            VenueListViewModel screen = service.getScreen();
+            return new RadiusFilter.Choice(screen != null ? screen.getTravelRadius().getKm() : TravelRadius.DEFAULT.getKm());
+        }
+
+        @Override
+        public List getFavoriteVenues() {
+            VenueListViewModel screen = service.getScreen();
+            return screen != null ? screen.getSavedVenueIds() : java.util.Collections.emptyList();
+        }
+
+        @Override
+        public GeoPoint getLocation() {
+            VenueListViewModel screen = service.getScreen();
+            return screen != null ? screen.getCurrentLocation() : null;
+        }
+    };
 }
