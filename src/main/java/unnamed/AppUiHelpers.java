@@ -567,7 +567,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState pickerVisible = (MutableState) rememberedValue2;
-            ComposeUtils2.SyncEffect(0, composer);
+            NearbyEffects.SyncEffect(0, composer);
             FillModifier fillMaxSize = DefaultModifiers.fillMaxSize;
             MeasurePolicyHolder measurePolicy = MeasureHelpers.rememberColumnPolicy(Arrangements.columnArrangement, LayoutConstants.DEFAULT_FLOW, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -343,7 +343,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                             final boolean b7 = composer.changedInstance(j2) | composer.changed(s) | composer.changedInstance(tracker);
                             Object action = composer.rememberedValue();
                             if (b7 || action == a) {
-                                action = new ProfileAction(j2, s, tracker, (byte) 1);
+                                action = new PlayerRowAction(j2, s, tracker);
                                 composer.updateRememberedValue(action);
                             }
                             final Modifier t0 = LayoutUtils.padding(TitleRow.clickable(b6, 0.0f, false, 0, null, (Clock) action, composer, 15), 8.0f, 4.0f);

@@ -3488,4 +3488,11 @@ public abstract class ComposeUtils {
     public static CachedLambda rememberSlotHolder(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** Closes three open groups in a row, innermost first; true closes a node's group, false a plain one. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

@@ -47,4 +47,26 @@ public final class ComposeUtils2 {
     public static android.net.Uri parse(String value) {
         return android.net.Uri.parse(value);
     }
+
+    /**
+     * A list of venue rows: name (when given) as the section title, then itemContent for each item
+     * in order, each in a group keyed by the item so rows keep their state when the list changes.
+     * key (when given) keys the whole list, so a list under another key starts afresh.
+     */
+    public static void VenueList(String key, String name, java.util.List items, ComposeKey itemContent, Composer composer, int changed) {
+        composer.startMovableGroup(-1430276110, key);
+        ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, null), LayoutKeys.start, composer, 0);
+        Boxes.emit(composer, column, ModifierCompanion.INSTANCE, () -> {
+            if (name != null) {
+                ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
+                TextComposables.Text(name, null, palette.textPrimary, 0L, 0L, null, 0L, 0, true, 1, 0, Typography.SUBTITLE, composer, 0, 0, 0);
+            }
+            for (Object item : items) {
+                composer.startMovableGroup(-1430276111, item);
+                itemContent.invoke(item, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
+        composer.endMovableGroup();
+    }
 }

@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The venue detail screen's load (launched keyed on [id]): fetches the venue when it isn't known
  * yet, stores it in [venueState] and marks [loadedState] once the lookup finished, found or not
- * (a failed request leaves the venue unset, so the screen shows its not-found row). The completion
- * argument is the unused continuation slot of the lambda's constructor.
+ * (a failed request leaves the venue unset, so the screen shows its not-found row). It is the
+ * suspend block (scope, continuation) a launched effect runs; the completion argument is the
+ * unused continuation slot of the lambda's constructor.
  */
 class MatchActionCoroutine(
     @JvmField val venues: VenueListViewModel,
@@ -16,8 +17,14 @@ class MatchActionCoroutine(
     @JvmField val venueState: MutableState<Any?>,
     @JvmField val loadedState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { load() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun load() {
         try {
             val venue = venues.getOrFetchVenue(id)
             if (venue != null) venueState.value = venue

@@ -50,4 +50,7 @@ public final class ProfileHolder extends ChatContext {
 
     /** The signed-in user's own lists the privacy rows count (the block list over the friend store). */
     public final UserData userData = new UserData(new BlockListStore(FriendStore.Companion.getInstance(profileRepository)));
+
+    /** The friends the messages tab's Friends page shows (its count is the tab's badge). */
+    public final FriendItems items = new FriendItems(FriendStore.Companion.getInstance(profileRepository));
 }

@@ -38,4 +38,9 @@ public final class ResultUtils {
         }
         return null;
     }
+
+    /** Linear interpolation from start to 1 at fraction (0 gives start, 1 gives 1). */
+    public static float lerp(float start, float fraction) {
+        return start + (1f - start) * fraction;
+    }
 }

@@ -123,7 +123,7 @@ public final class TaggedPair implements StateReader {
                 ToolbarState page = (ToolbarState) first;
                 ProfileHolder loginListener = (ProfileHolder) second;
                 ((EffectScope) arg).getClass();
-                RoomRepository scope = loginListener.repository;
+                RoomRepository scope = loginListener.rooms;
 
                 page.getClass();
                 // These statics are overwritten on every call, so the last invocation wins.
