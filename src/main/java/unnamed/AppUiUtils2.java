@@ -131,4 +131,32 @@ public final class AppUiUtils2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MatchTitleRow(icon, title, modifier, subtitle, color, actionLabel, action, composer, changed, defaults);
     }
+
+    /**
+     * An empty-state block, centred: the icon (40 dp), the title, the subtitle under it when given,
+     * and actionLabel as a link that runs action when both are given. defaults: bit 2 leaves the
+     * modifier out, 3 the subtitle, 4 the colour (the secondary text colour), 5 actionLabel, 6 action.
+     */
+    public static void EmptyState(int icon, String title, Object modifier, String subtitle, long color, String actionLabel, Object action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
+        ColorScheme palette = (ColorScheme) c.consume(ThemeLocals.colors);
+        long tint = (defaults & 16) != 0 || color == ColorToken.UNSPECIFIED ? palette.textSecondary : color;
+        Object base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        String sub = (defaults & 8) != 0 ? null : subtitle;
+        String label = (defaults & 32) != 0 ? null : actionLabel;
+        Object onAction = (defaults & 64) != 0 ? null : action;
+        ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, null), LayoutKeys.centerHorizontally, c, 0);
+        Boxes.emit(composer, column, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base), 24.0F), () -> {
+            IconViews.icon(icon, 40, null, tint, composer, 0, 4);
+            TextComponents.text(title, null, palette.textPrimary, 0L, 0L, null, 0L, 2, false, 3, 0, Typography.bodyStrong, composer, 0, 0, 0);
+            if (sub != null) {
+                TextComponents.text(sub, null, palette.textSecondary, 0L, 0L, null, 0L, 2, false, 3, 0, Typography.CAPTION, composer, 0, 0, 0);
+            }
+            if (label != null && onAction != null) {
+                Modifier link = ModifierUtils.pressable(ModifierCompanion.INSTANCE, 0.97F, false, 0, label, onAction, composer, 12);
+                TextComponents.text(label, link, palette.accent, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.labelStrong, composer, 0, 0, 0);
+            }
+        });
+    }
 }

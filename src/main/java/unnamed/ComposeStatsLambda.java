@@ -810,13 +810,13 @@ public final class ComposeStatsLambda implements r81 {
                         rememberedValue = new StateUpdateLambda(selectedState, (byte) 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeLambda onItem = (ComposeLambda) rememberedValue;
+                    Object onItem = rememberedValue;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new SelectionHandler(actionState, (byte) 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function onAction = (Function) rememberedValue2;
+                    Object onAction = rememberedValue2;
                     // The tracker, context and view model are all checked with non-short-circuit
                     // |, and any change rebuilds the queue action handler.
                     boolean changed = composer.changed(matchQueueViewModel) | composer.changedInstance(appContext) | composer.changedInstance(tracker);

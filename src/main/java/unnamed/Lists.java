@@ -63,4 +63,35 @@ public final class Lists extends ListUtils {
     public static <T> T first(java.util.List<? extends T> items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /**
+     * The match queue's bookings: one row per booking; tapping a row hands the booking to onItem (it
+     * becomes the selected one), its "\u00b7\u00b7\u00b7" link hands it to onAction (its action menu); under
+     * the rows the start button runs onStart (matching for the selected booking).
+     */
+    @SuppressWarnings("unchecked")
+    public static void showBookingList(java.util.ArrayList bookings, Object onItem, Object onAction, Object onStart, Composer composer,
+            int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
+        ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, null), LayoutKeys.start, composer, 0);
+        Boxes.emit(composer, column, ModifierCompanion.INSTANCE, () -> {
+            for (Object booking : bookings) {
+                composer.startMovableGroup(-1430276120, booking);
+                RowMeasurePolicy row = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, null), LayoutKeys.centerVertically, composer, 0);
+                Boxes.emit(composer, row, ModifierCompanion.INSTANCE, () -> {
+                    Object select = ClickModifiers.clickable(ColorModifiers.weight(null, ModifierCompanion.INSTANCE, 1.0F), null, null, true, null, null,
+                            (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onItem).invoke(booking), 0);
+                    TextComposables.Text(String.valueOf(booking), select, palette.textPrimary, 0L, 0L, null, 0L, 2, true, 1, 0, Typography.BODY,
+                            composer, 0, 0, 0);
+                    ButtonComposables.TextButton("\u00b7\u00b7\u00b7",
+                            (Function0) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onAction).invoke(booking),
+                            null, palette.textSecondary, false, composer, 0, 0);
+                });
+                composer.endMovableGroup();
+            }
+            ButtonComposables.PrimaryButton("\u5f00\u59cb\u5339\u914d",
+                    (Function0) () -> ((kotlin.jvm.functions.Function0<Object>) onStart).invoke(), null, null, null, true,
+                    !bookings.isEmpty(), composer, 0, 8 | 16);
+        });
+    }
 }
