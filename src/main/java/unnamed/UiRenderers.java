@@ -814,4 +814,16 @@ public abstract class UiRenderers {
         NullaryFunction click = onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke;
         choiceChip(text, selected, modifier, icon, selectedColor, click, composer, changed, defaults);
     }
+
+    /**
+     * A player's round avatar of size dp: the avatar's symbol, or the nickname's first letter when it
+     * has none, over the avatar's own background colour. defaults: bit 1 leaves the modifier out.
+     */
+    public static final void Avatar(UserProfile profile, Object modifier, float size, Composer composer, int changed, int defaults) {
+        AvatarInfo avatar = profile.avatar;
+        String text = !avatar.displayText.isEmpty() ? avatar.displayText
+                : profile.nickname.isEmpty() ? "?" : profile.nickname.substring(0, profile.nickname.offsetByCodePoints(0, 1));
+        Object base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        LetterAvatar(text, base, avatar.colorIndex, size, null, false, composer, 0, 0);
+    }
 }
