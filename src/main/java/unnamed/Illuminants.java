@@ -390,4 +390,9 @@ public abstract class Illuminants {
         }
         composer.endReplaceableGroup();
     }
+
+    /** Modifier.background(color, shape) (see Backgrounds). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

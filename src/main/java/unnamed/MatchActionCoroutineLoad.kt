@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -14,8 +13,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class MatchActionCoroutine(
     @JvmField val venues: VenueListViewModel,
     @JvmField val id: String,
-    @JvmField val venueState: MutableState<Any?>,
-    @JvmField val loadedState: MutableState<Any?>,
+    @JvmField val venueState: MutableState,
+    @JvmField val loadedState: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
