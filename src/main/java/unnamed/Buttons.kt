@@ -311,4 +311,9 @@ object Buttons {
         TextButtons.Button(Localizer.format(Localizer.current, "结束球局"), null, Typography.labelStrong, 0L, 0f, c as Composer, 0, 24)
         Unit
     })
+
+    /** A primary button's label under the name the join button calls it by (see [label]). */
+    @JvmStatic
+    fun primary(text: String, modifier: Any?, style: Any?, color: Long, fontSize: Float, composer: Composer, changed: Int, defaults: Int) =
+        label(text, modifier, style, color, fontSize, composer, changed, defaults)
 }

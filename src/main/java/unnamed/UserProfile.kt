@@ -120,4 +120,13 @@ data class UserProfile(
 
     /** Whether the player has no rating yet, neither an own nor a verified one (the rating prompt shows then). */
     fun needsRating(): Boolean = rating == null && verifiedRating == null
+
+    /** The level table the player's rating counts in: men's or women's by gender, none while unset. */
+    @Transient
+    @JvmField
+    val ratingCategory: RatingCategory = when (gender) {
+        Gender.Male -> RatingCategory.Men
+        Gender.Female -> RatingCategory.Women
+        else -> RatingCategory.None
+    }
 }
