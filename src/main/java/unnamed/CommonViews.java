@@ -85,4 +85,26 @@ public final class CommonViews {
         Boxes.emit(composer, BoxPolicy.of(Layouts.CENTER, false), badge, () ->
                 IconViews.drawableIcon(icon, iconSize, null, tint, composer, 0, 4));
     }
+
+    /** A tag section: the title, then one chip per tag (marked when selection has it); a tap hands the tag to actions. */
+    public static void tagSection(String title, Object modifier, java.util.ArrayList tags, TagSelection selection, TagActions actions,
+            Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
+        ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, null), LayoutKeys.start, composer, 0);
+        Boxes.emit(composer, column, modifier == null ? ModifierCompanion.INSTANCE : modifier, () -> {
+            TextComposables.Text(title, null, palette.textSecondary, 0L, 0L, null, 0L, 0, true, 1, 0, Typography.CAPTION, composer, 0, 0, 0);
+            RowMeasurePolicy row = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, null), LayoutKeys.centerVertically, composer, 0);
+            Boxes.emit(composer, row, ModifierCompanion.INSTANCE, () -> {
+                for (Object tag : tags) {
+                    composer.startMovableGroup(-1430276130, tag);
+                    UiRenderers.SelectableChip(String.valueOf(tag), selection.isSelected(tag), ModifierCompanion.INSTANCE, null, palette.accent,
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                actions.onTap(tag);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0, 8);
+                    composer.endMovableGroup();
+                }
+            });
+        });
+    }
 }

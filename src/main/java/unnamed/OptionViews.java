@@ -61,4 +61,29 @@ public final class OptionViews {
                             null, 0L, 1, true, 1, 0, null, composer, 0, 0, 0);
                 });
     }
+
+    /**
+     * The level filter's slider over the 27 steps from 1- to 9+ (see Rating), the picked step's
+     * label after it; a move hands the step's Rating to onChange.
+     */
+    @SuppressWarnings("unchecked")
+    public static void levelSlider(Rating level, Object modifier, Object interactionSource, Object onChange, Composer composer, int changed) {
+        ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
+        long accent = palette.accent;
+        long track = palette.outline;
+        long faded = ColorValue.copyWithAlpha(0.38F, accent);
+        SliderColorsData colors = new SliderColorsData(accent, accent, accent, track, track, faded, faded, faded, track, track);
+        kotlin.jvm.functions.Function1<Object, Object> onValue = value -> {
+            int index = Math.round(((Number) value).floatValue());
+            Rating picked = (Rating) Rating.ALL.get(Math.max(Rating.MIN_INDEX, Math.min(Rating.MAX_INDEX, index)) - Rating.MIN_INDEX);
+            return ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(picked);
+        };
+        RowMeasurePolicy row = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, null), LayoutKeys.centerVertically, composer, 0);
+        Boxes.emit(composer, row, modifier == null ? ModifierCompanion.INSTANCE : modifier, () -> {
+            SliderDefaults.slider(level.index, onValue, ColorModifiers.weight(null, ModifierCompanion.INSTANCE, 1.0F), false,
+                    new ClosedFloatRange(Rating.MIN_INDEX, Rating.MAX_INDEX), Rating.MAX_INDEX - Rating.MIN_INDEX - 1, colors, interactionSource,
+                    composer, 0);
+            TextComposables.Text(level.label, null, palette.textPrimary, 0L, 0L, null, 0L, 0, true, 1, 0, Typography.bodyStrong, composer, 0, 0, 0);
+        });
+    }
 }
