@@ -514,7 +514,7 @@ public final class ComposeLambda implements r81 {
                 {
                     String text = (String) first;
                     w31 focus = (w31) second;
-                    e74 visibleState = (lk2) third;
+                    lk2 visibleState = (lk2) third;
                     lc1 composer = (lc1) value;
                     int intValue = (Integer) changed;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -814,7 +814,7 @@ public final class ComposeLambda implements r81 {
                             cachedSignOut = new SignOutLambda(signOutState, (byte) 15);
                             composer.m0(cachedSignOut);
                         }
-                        du0 colorsLocal;
+                        CompositionLocal colorsLocal;
                         // colorsLocal is assigned inside this call and reused for the delete
                         // button's danger color.
                         Options.button(signOut, (c81) cachedSignOut, null,
