@@ -121,4 +121,6 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     /** The chats (their unread count) and the friend requests, as the messages badge reads them. */
     public final RoomRepository chatStore = rooms;
     public final FriendRepository requestStore;
+    /** The navigator under the name the group join/leave actions close their page through. */
+    public final ToolbarState tracker = toolbarState;
 }

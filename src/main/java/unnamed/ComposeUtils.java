@@ -3483,4 +3483,11 @@ public abstract class ComposeUtils {
     public static void hostContent(ChallengeAction onDismiss, Composer composer, int changed) {
         reassessmentSheet(onDismiss::invoke, Composer.of(composer), changed);
     }
+
+    /** Closes three open groups in a row, innermost first; true closes a node's group, false a plain one. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

@@ -237,6 +237,8 @@ class GameRepository(val session: ProfileRepository) {
 
     /** The reviews still open for the game (the count the schedule card shows as "待评价 n"). */
     fun signups(gameId: String): ArrayList<PendingItem> = getItemsFor(gameId)
+    /** The games already played (the profile's history count and list). */
+    fun getHistory(): List<Game> = getFinishedGames()
 }
 
 /**

@@ -163,4 +163,6 @@ public class Notifier {
     public static StateHolder rememberClock(int changed, int defaults, Composer composer) {
         return rememberNow(changed, defaults, composer);
     }
+    /** The same repository under the name the venue report action saves through (the container sets it). */
+    public ProfileRepository profileRepository;
 }

@@ -123,4 +123,12 @@ data class UserProfile(
 
     /** The player's standing as the boards read it: the rating score the level rests on (see rating()). */
     fun getStats(): ProfileStats = ProfileStats(rating().value)
+    /** The level table the player's rating counts in: men's or women's by gender, none while unset. */
+    @Transient
+    @JvmField
+    val ratingCategory: RatingCategory = when (gender) {
+        Gender.Male -> RatingCategory.Men
+        Gender.Female -> RatingCategory.Women
+        else -> RatingCategory.None
+    }
 }
