@@ -175,4 +175,14 @@ public abstract class MatchScreens {
         Boxes.emit(composer, new FlowRowPolicy(horizontal, vertical), used,
                 () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(FlowContentScope.INSTANCE, composer, 6));
     }
+
+    /**
+     * A section's title: label in the section-title style and the theme's onSurface colour.
+     * defaults: bit 1 (value 2) means modifier was left out.
+     */
+    public static void SectionTitle(String label, Modifier modifier, Composer composer, int changed, int defaults) {
+        Object used = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        long color = ((ColorScheme) composer.consume(ThemeLocals.colors)).onSurface;
+        TextLabel.text(label, used, color, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.sectionTitle, composer, changed & 0x7e, 0, 131064);
+    }
 }

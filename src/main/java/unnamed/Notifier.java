@@ -132,4 +132,14 @@ public class Notifier {
     }
     /** The same repository under the name the profile editor reads it by (the container sets it). */
     public ProfileRepository repository;
+
+    /**
+     * Reads whether the app may post notifications now: enabled gets the answer and blocked its
+     * opposite.
+     */
+    public static void updateNotificationState(AppComponent app, MutableState2 enabled, MutableState2 blocked) {
+        boolean allowed = Permission.canPostNotifications(app.context);
+        enabled.setValue(allowed);
+        blocked.setValue(!allowed);
+    }
 }

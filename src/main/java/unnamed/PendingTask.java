@@ -113,4 +113,9 @@ public class PendingTask implements TaskResult {
         }
         return true;
     }
+
+    /** Finishes the task, with no result, if it is still pending; listeners are told as usual. */
+    public final void run() {
+        trySetResult(null);
+    }
 }

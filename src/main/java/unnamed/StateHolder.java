@@ -100,4 +100,9 @@ public class StateHolder<T> implements androidx.compose.runtime.MutableState<T>,
     public String toString() {
         return "MutableState(value=" + getValue() + ")";
     }
+
+    /** Sets a boolean state (a flag such as busy or refreshing) to value. */
+    public void update(boolean value) {
+        state.setValue(value);
+    }
 }

@@ -40,6 +40,12 @@ public final class SuspendBlock extends SuspendLambdaBase implements r81 {
                 Emitter emitter = (Emitter) receiver;
                 ((SuspendBlock) create((Continuation) resumeContinuation, emitter)).invokeSuspend(unit);
                 return unit;
+            case 15:
+            case 16:
+            case 17:
+            case 20:
+            case 27:
+                return ((SuspendBlock) create((Continuation) resumeContinuation, receiver)).invokeSuspend(unit);
             default:
                 Tracker2 coroutineScope3 = (Tracker2) receiver;
                 return ((SuspendBlock) create((Continuation) resumeContinuation, coroutineScope3)).invokeSuspend(unit);
@@ -51,6 +57,12 @@ public final class SuspendBlock extends SuspendLambdaBase implements r81 {
         Object firstElement = this.first;
         Object secondElement = this.second;
         switch (this.kind) {
+            case 15:
+            case 16:
+            case 17:
+            case 20:
+            case 27:
+                return new SuspendBlock(firstElement, secondElement, this.third, resumeContinuation, this.kind);
             case 0:
                 SuspendBlock suspendBlock = new SuspendBlock(firstElement, secondElement, resumeContinuation, (byte) 0);
                 suspendBlock.scope = bridgeScope;
@@ -77,6 +89,12 @@ public final class SuspendBlock extends SuspendLambdaBase implements r81 {
         Object secondElement = this.second;
         Object firstElement = this.first;
         switch (b) {
+            case 15:
+            case 16:
+            case 17:
+            case 20:
+            case 27:
+                return runAction(result);
             case 0:
                 Tracker2 scope = (Tracker2) this.scope;
                 Lerp.throwOnFailure(result);
@@ -112,5 +130,79 @@ public final class SuspendBlock extends SuspendLambdaBase implements r81 {
     public SuspendBlock(ChatContext chatContext, MutableState2 mutableState2, MutableState2 mutableState22, Continuation continuation) {
         this(chatContext, mutableState22, continuation, (byte) 1);
         this.scope = mutableState2;
+    }
+
+    /** The third captured value of the kinds that take three (15, 16, 17, 20 and 27). */
+    public Object third;
+    /** 0 before the kind's call, 1 once it was made (resumed with its result). */
+    private int label;
+
+    /**
+     * The kinds with three captured values, each one repository call whose failure is shown:
+     * 15 checks in to a game (ProfileHolder, Game, busy flag), 16 cancels a game (GameRepository,
+     * Game, ProfileHolder), 17 shows a pending message (Notifier, message state, busy flag), 20
+     * accepts a player's request to join a group (ProfileHolder, user id, PlayGroup) and 27 takes a
+     * player out of a lobby room (ProfileHolder, RoomParticipant, Room).
+     */
+    public SuspendBlock(Object firstElement, Object secondElement, Object thirdElement, Continuation resumeContinuation, byte kindByte) {
+        this(firstElement, secondElement, resumeContinuation, kindByte);
+        this.third = thirdElement;
+    }
+
+    private Object runAction(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Unit unit = Unit.INSTANCE;
+        Object firstElement = this.first;
+        Object secondElement = this.second;
+        Object thirdElement = this.third;
+        Notifier notifier = kind == 16 ? ((ProfileHolder) thirdElement).notifier
+                : kind == 17 ? (Notifier) firstElement : ((ProfileHolder) firstElement).notifier;
+        try {
+            // Lets the ApiException thrown by the Kotlin calls be caught below.
+            if (false) {
+                throw (ApiException) null;
+            }
+            Lerp.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object called = unit;
+                switch (kind) {
+                    case 15:
+                        called = ((ProfileHolder) firstElement).games.checkIn((Game) secondElement, this);
+                        break;
+                    case 16:
+                        called = ((GameRepository) firstElement).cancelGame((Game) secondElement, this);
+                        break;
+                    case 17: {
+                        Object message = ((lk2) secondElement).getValue();
+                        if (message != null) {
+                            Notifier.showInfo(notifier, message.toString());
+                        }
+                        ((lk2) secondElement).setValue(null);
+                        break;
+                    }
+                    case 20:
+                        called = ((ProfileHolder) firstElement).groups.respondToJoinRequest((String) secondElement,
+                                ((PlayGroup) thirdElement).id, this);
+                        break;
+                    default:
+                        ((ProfileHolder) firstElement).rooms.removeMember(((Room) thirdElement).id, ((RoomParticipant) secondElement).userId);
+                        break;
+                }
+                if (called == suspended) {
+                    return suspended;
+                }
+            }
+            if (kind == 16) {
+                Notifier.showSuccess(notifier, "球局已取消");
+            }
+        } catch (ApiException e) {
+            notifier.showError(e);
+        }
+        // The busy flag (15 and 17) is cleared once the call has finished, also after a failure.
+        if (kind == 15 || kind == 17) {
+            ((lk2) thirdElement).setValue(Boolean.FALSE);
+        }
+        return unit;
     }
 }
