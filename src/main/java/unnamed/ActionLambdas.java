@@ -25,7 +25,7 @@ public final class ActionLambdas implements Action, n81, Function2<Object, Objec
         this(kind, first, second, null, null);
     }
 
-    public ActionLambdas(AppSession session, lk2 state, UserProfileRepository repository) {
+    public ActionLambdas(ProfileRepository session, lk2 state, UserProfileRepository repository) {
         this((byte) 0, session, state, repository, null);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class BooleanSubscriber extends SubscriberBase {
-    public final AppComponent subscription;
+    public final StateSubscription subscription;
 
     public BooleanSubscriber(StateHolder stateFlow) {
-        AppComponent subscription = new AppComponent(new ResponseSource(stateFlow, (byte) 11));
+        StateSubscription subscription = new StateSubscription(new ResponseSource(stateFlow, (byte) 11));
         subscription.register(this);
         this.subscription = subscription;
     }

@@ -146,4 +146,13 @@ public final class ErrorUtils {
         AppState context = (AppState) composer.consume(ProfileLocals.LocalProfile);
         return context::getNavigator;
     }
+
+    /** The owner of an attached node; a node without one is an error (it must be attached). */
+    public static NodeOwner resolveOwner(NodeHandle node) {
+        NodeOwner owner = node.getOwner();
+        if (owner == null) {
+            throw new IllegalStateException("The node should be attached to an owner");
+        }
+        return owner;
+    }
 }

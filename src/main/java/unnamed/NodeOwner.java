@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The owner of a node tree: taskQueue holds the actions to run once changes are applied. */
-public class NodeOwner {
-    public final TaskQueue taskQueue = new TaskQueue();
+/** What an attached node belongs to; it applies float values (a matrix, a colour) meant for the node. */
+public interface NodeOwner {
+    void applyFloats(NodeHandle node, float[] values);
 }

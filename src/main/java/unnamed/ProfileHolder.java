@@ -47,4 +47,7 @@ public final class ProfileHolder extends ChatContext {
             });
     /** The reviews waiting after games (the post-match rating screen looks its item up here). */
     public final PendingRepository reviews = new PendingRepository(games);
+
+    /** Profile changes queued by their text (CancelAction kind 4); a value is filled once the change is applied. */
+    public final java.util.Map<ProfileUpdate, Object> updates = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
 }

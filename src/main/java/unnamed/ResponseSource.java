@@ -21,6 +21,10 @@ public final class ResponseSource implements u3 {
                     AppHelpers3.requestFcmToken();
                 }
                 return;
+            case 11:
+                // A subscription's value is written to the state it follows.
+                ((StateHolder) this.target).setValue(result);
+                return;
             default:
                 throw new IllegalStateException("ResponseSource kind " + this.kind + " takes no result");
         }

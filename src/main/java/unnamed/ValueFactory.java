@@ -90,4 +90,12 @@ public final class ValueFactory implements ChallengeAction {
                 return unit;
         }
     }
+
+    /**
+     * The value for holder: the value it was given, or this factory's own value (invoke()) when it
+     * was given none.
+     */
+    public final Object create(LazyHolder holder, Object value) {
+        return value != null ? value : invoke();
+    }
 }
