@@ -3488,4 +3488,21 @@ public abstract class ComposeUtils {
     public static CachedLambda rememberSlotHolder(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /**
+     * The window insets of the view the composition runs in (LocalView), made from the view's root
+     * insets on first use and then kept in {@link InsetsHolder#cache}, one per view.
+     */
+    public static InsetsHolder windowInsets(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(CompositionLocals.LocalView);
+        synchronized (InsetsHolder.cache) {
+            InsetsHolder holder = (InsetsHolder) InsetsHolder.cache.get(view);
+            if (holder == null) {
+                android.view.WindowInsets insets = view.getRootWindowInsets();
+                holder = InsetsHolder.wrap(insets != null ? insets : android.view.WindowInsets.CONSUMED, view);
+                InsetsHolder.cache.put(view, holder);
+            }
+            return holder;
+        }
+    }
 }

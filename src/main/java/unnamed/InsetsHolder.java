@@ -29,4 +29,7 @@ public final class InsetsHolder {
      * status, navigation and caption bars, the IME and the display cutout.
      */
     public final int safeDrawing = 1 | 2 | 4 | 8 | 128;
+
+    /** The system bars (status, navigation and caption bars) as a compat inset type mask. */
+    public final int systemBars = 1 | 2 | 4;
 }

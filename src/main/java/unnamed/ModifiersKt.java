@@ -24,4 +24,9 @@ public final class ModifiersKt {
                 TextComposables.Text(message, null, palette.textSecondary, TextUnits.SP | (Float.floatToRawIntBits(15.0F) & 0xFFFFFFFFL), 0L,
                         null, 0L, 1, true, 4, 0, null, composer, 0, 0, 0));
     }
+
+    /** modifier padded by the window insets given as a compat inset type mask (windowInsetsPadding). */
+    public static Modifier withLayout(Object modifier, Object insets) {
+        return InsetModifiers.insetsPadding(modifier, insets);
+    }
 }

@@ -2766,4 +2766,9 @@ public abstract class RoomComposablesKt {
         int cappedEnd = Math.min(1440, startMinute + 120);
         return new ScheduleDraft(startMinute, cappedEnd, day);
     }
+
+    /** The room's schedule editor (editScheduleSheet) under the name the room card's edit slot calls. */
+    public static final void showRoomEditor(Room room, ChallengeAction onClose, Composer composer, int changed) {
+        editScheduleSheet(room, onClose, composer, changed);
+    }
 }
