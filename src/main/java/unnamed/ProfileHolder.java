@@ -50,4 +50,7 @@ public final class ProfileHolder extends ChatContext {
 
     /** Profile changes queued by their text (CancelAction kind 4); a value is filled once the change is applied. */
     public final java.util.Map<ProfileUpdate, Object> updates = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
+    /** App-wide screen state (the message waiting to be posted as a notice). */
+    public final AppUiState uiState = new AppUiState();
 }

@@ -2771,4 +2771,19 @@ public abstract class RoomComposablesKt {
     public static final void showRoomEditor(Room room, ChallengeAction onClose, Composer composer, int changed) {
         editScheduleSheet(room, onClose, composer, changed);
     }
+
+    /**
+     * The join form's automatic submit: once the code is complete (six characters) and nothing is
+     * in flight, a light haptic confirms it and the lookup starts as submitJoinCode's does.
+     */
+    public static final void autoSubmitRoomCode(TaskScope scope, StateValue codeState, StateValue submittingState, ProfileHolder holder,
+            HapticFeedbackHelper haptics, StateValue errorState) {
+        if (((String) codeState.getValue()).length() == 6 && !(Boolean) submittingState.getValue()) {
+            haptics.performConfirmHaptic();
+            // Set before launching, so a second call before the task runs is ignored.
+            ((MutableState) submittingState).setValue(Boolean.TRUE);
+            Helpers.launch(scope, null, new JoinByCodeTask(holder, new MessageHost(holder.notifier), (MutableState) codeState,
+                    (MutableState) errorState, (MutableState) submittingState, null, (byte) 6), 3);
+        }
+    }
 }
