@@ -126,7 +126,7 @@ public final class DispatchTask implements c81 {
                 String userId = userProfile.id;
                 ha0 scope = (ha0) ((AppComponent) rooms.component).scope;
                 Notifier notifier = profileHolder.notifier;
-                UserProfile currentUser = gameRepository.session.current();
+                UserProfile currentUser = gameRepository.getSession().current();
                 if (currentUser != null) {
                     String currentId = currentUser.id;
                     // Only the user themself or the game's owner may toggle the membership.
@@ -139,7 +139,7 @@ public final class DispatchTask implements c81 {
                             // gets the direction in added.
                             boolean contains = memberIds.contains(userId);
                             boolean added = !contains;
-                            gameRepository.updateGame(Game.copy$default(stored, new ArrayList(!contains ? u30.S0(memberIds, userId) : u30.Q0(memberIds, userId)), false, 522239));
+                            gameRepository.replaceGame(Game.copy$default(stored, new ArrayList(!contains ? u30.S0(memberIds, userId) : u30.Q0(memberIds, userId)), false, 522239));
                             wr1.E(scope, null, new MembershipSyncTask(gameRepository, game, userId, added, notifier, null), 3);
                         }
                     }

@@ -35,4 +35,9 @@ public final class ListHelper {
         NodeUpdates.divider(ModifierCompanion.INSTANCE, 0L, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** Reloads the player's record in scope (see {@link RecordRefreshBlock}); onDone follows the reload. */
+    public static void refresh(Notifier notifier, yb0 scope, UserProfileRepository repository, c81 onDone) {
+        wr1.E(scope, null, new RecordRefreshBlock(notifier, repository, onDone, null), 3);
+    }
 }

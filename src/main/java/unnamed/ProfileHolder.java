@@ -53,4 +53,7 @@ public final class ProfileHolder extends ChatContext {
 
     /** App-wide screen state (the message waiting to be posted as a notice). */
     public final AppUiState uiState = new AppUiState();
+
+    /** The matchmaking wait clock (reset when a quick match starts from ready settings). */
+    public final QueueClock clock = new QueueClock();
 }

@@ -118,4 +118,11 @@ public final class ToolbarState implements Router {
         navigate(route, null);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Whether the screen's collapsible top panel shows expanded (opened when settings still need input). */
+    public final StateHolder expanded = new StateHolder(Boolean.FALSE);
+
+    public void setExpanded(boolean value) {
+        expanded.setValue(value);
+    }
 }
