@@ -131,4 +131,7 @@ public final class Registry {
         }
         return true;
     }
+
+    /** Entries kept per key for this registry, created on first use (see Task kind 19). */
+    public KeyedMap entries;
 }

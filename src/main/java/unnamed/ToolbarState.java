@@ -125,4 +125,10 @@ public final class ToolbarState implements Router {
     public void setExpanded(boolean value) {
         expanded.setValue(value);
     }
+
+    /**
+     * Sessions held on the navigator's state: the count in the low bits, the slot that holds them
+     * in bits 27..30 (see Task kind 0, which releases one when its session ends).
+     */
+    public final AtomicCounter counter = new AtomicCounter(0);
 }
