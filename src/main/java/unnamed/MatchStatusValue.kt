@@ -40,4 +40,11 @@ sealed class MatchStatusValue {
             TicketStatus.Expired -> ExpiredStatus
         }
     }
+
+    /** The id this status refers to: the game of a match, the offer of an offer; "" for the others. */
+    fun asString(): String = when (this) {
+        is MatchedStatus -> matchId
+        is OfferedStatus -> offerId
+        else -> ""
+    }
 }

@@ -75,6 +75,7 @@ public final class MatchTicket {
         this.isLastMinute = isLastMinute;
         this.status = status;
         this.state = status.getTicketState();
+        this.gameRef = status;
         this.createdAt = createdAt;
         this.updatedAt = createdAt;
         this.deadline = deadline;
@@ -138,4 +139,7 @@ public final class MatchTicket {
                 + ", createdAt=" + this.createdAt + ", deadline=" + this.deadline + ", hasPriority=" + this.hasPriority
                 + ", excludedUserIds=" + this.excludedUserIds + ", event=" + this.event + ")";
     }
+
+    /** status under the name the matched ticket's open-game action reads: asString() is the game (or offer) id. */
+    public final MatchStatusValue gameRef;
 }

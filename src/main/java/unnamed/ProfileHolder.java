@@ -56,4 +56,7 @@ public final class ProfileHolder extends ChatContext {
 
     /** The matchmaking wait clock (reset when a quick match starts from ready settings). */
     public final QueueClock clock = new QueueClock();
+
+    /** The profile opener under the name the match queue reads (app.openProfile). */
+    public final ProfileSheet app = profiles;
 }

@@ -15,4 +15,9 @@ public final class ProfileSheet {
     public void open(String userId) {
         navigator.push(new DirectMessageRoute(userId), MainTab.Messages);
     }
+
+    /** open under the name the match queue calls it by. */
+    public void openProfile(String userId) {
+        open(userId);
+    }
 }
