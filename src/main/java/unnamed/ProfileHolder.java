@@ -70,4 +70,15 @@ public final class ProfileHolder extends ChatContext {
 
     /** The friends the messages tab's Friends page shows (its count is the tab's badge). */
     public final FriendItems items = new FriendItems(FriendStore.Companion.getInstance(profileRepository));
+    /** Profile changes queued by their text (CancelAction kind 4); a value is filled once the change is applied. */
+    public final java.util.Map<ProfileUpdate, Object> updates = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
+    /** App-wide screen state (the message waiting to be posted as a notice). */
+    public final AppUiState uiState = new AppUiState();
+
+    /** The matchmaking wait clock (reset when a quick match starts from ready settings). */
+    public final QueueClock clock = new QueueClock();
+
+    /** The profile opener under the name the match queue reads (app.openProfile). */
+    public final ProfileSheet app = profiles;
 }
