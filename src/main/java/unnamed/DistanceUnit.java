@@ -44,4 +44,14 @@ public enum DistanceUnit {
     public final String unitLabel() {
         return label;
     }
+
+    /** kilometres in this unit (convert, under the name the Kotlin screens call). */
+    public final double b(double kilometers) {
+        return convert(kilometers);
+    }
+
+    /** The unit's label (label, under the name the Kotlin screens call). */
+    public final String a() {
+        return label;
+    }
 }

@@ -129,4 +129,9 @@ public final class Semantics {
             ((Function1<Object, Object>) block).invoke(semantics);
         }
     }
+
+    /** The value set for key, or null when none is (getOrNull). */
+    public Object g(Object key) {
+        return values.get(key);
+    }
 }

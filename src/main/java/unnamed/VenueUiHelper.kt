@@ -1554,13 +1554,13 @@ abstract class VenueUiHelper {
                     queryHolder = ud3.D("")
                     composer.m0(queryHolder)
                 }
-                val query = queryHolder as lk2
+                val query = queryHolder as lk2<*>
                 var lookupHolder = composer.P()
                 if (lookupHolder === empty) {
                     lookupHolder = ud3.D(null)
                     composer.m0(lookupHolder)
                 }
-                val lookupState = lookupHolder as lk2
+                val lookupState = lookupHolder as lk2<*>
                 val queryText = query.getValue() as String
                 val selfChanged = dirty and 0xe
                 val modelChanged = selfChanged == 4
@@ -1668,7 +1668,7 @@ abstract class VenueUiHelper {
                 composer.q(true)
                 val searchText = query.getValue() as String
                 var onQueryChange = composer.P()
-                val queryState: lk2
+                val queryState: lk2<*>
                 if (onQueryChange === empty) {
                     queryState = query
                     onQueryChange = op3(queryState, 11.toByte())

@@ -16,4 +16,14 @@ public final class az4 {
     public static void n(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void o(Object key1, Object key2, Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, Effects.disposable(effect), composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void z(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
 }

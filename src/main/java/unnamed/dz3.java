@@ -32,4 +32,13 @@ public final class dz3 {
         }
         return map;
     }
+
+    /**
+     * startUndispatchedOrReturnIgnoreTimeout: runs block (a suspend lambda over receiver) in the
+     * timeout coroutine at once; its value, or COROUTINE_SUSPENDED while it runs on. A timeout
+     * ends the block with the coroutine's cj4 either way, so ignoreTimeout changes nothing here.
+     */
+    public static Object t(Object coroutine, boolean ignoreTimeout, Object receiver, Object block) {
+        return ((dj4) coroutine).start(receiver, block);
+    }
 }

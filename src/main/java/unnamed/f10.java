@@ -53,4 +53,9 @@ public final class f10 {
     public static void t0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Resolves spec from scratch against against (null for nothing): the value built from it. */
+    public static fp4 n0(wh3 spec, Object against) {
+        return new fp4(spec, against);
+    }
 }

@@ -91,4 +91,9 @@ public final class l8 {
 
     /** The lowercase hexadecimal digits, indexed by a 4-bit group's value. */
     public static final char[] a = "0123456789abcdef".toCharArray();
+
+    /** The theme's colours (MaterialTheme.colorScheme): what the composition's colour local holds. */
+    public static dr g0(Object composer) {
+        return (dr) ((Composer) composer).j(uh4.c);
+    }
 }

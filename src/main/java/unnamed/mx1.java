@@ -6,4 +6,12 @@ public final class mx1 {
 
     private mx1() {
     }
+
+    /** The semantics id of the layout node this key stands for. */
+    public int h;
+
+    /** A key for the layout node whose semantics id is h. */
+    public mx1(int h) {
+        this.h = h;
+    }
 }

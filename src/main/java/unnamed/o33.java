@@ -40,4 +40,10 @@ public final class o33 {
     public static void p(int hash, Composer composer, int value, Object block) {
         NodeUpdater.record(composer, value, block);
     }
+
+    /** Runs content (a composable of composer and changed flags) with changed, then ends the group or node it fills. */
+    public static void o(int changed, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.q(isNode);
+    }
 }

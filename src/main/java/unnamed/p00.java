@@ -36,4 +36,14 @@ public final class p00 {
     public static LayoutNode v0(Object node, int kind) {
         return x0(node);
     }
+
+    /**
+     * kotlinx's job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): handler
+     * runs once the job is cancelling (onCancelling) or complete.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle h0(Object job, boolean onCancelling, Object handler) {
+        return ((kotlinx.coroutines.Job) job).invokeOnCompletion(onCancelling, true,
+                (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
 }

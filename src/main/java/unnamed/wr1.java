@@ -54,4 +54,10 @@ public final class wr1 {
     public static void a(c81 onDismissRequest, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Dialogs.dialog(onDismissRequest, content, composer);
     }
+
+    /** The default actions slot of a header: a row scope's content that shows nothing. */
+    public static final s81 i = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The default trailing slot of a row: a row scope's content that shows nothing. */
+    public static final s81 j = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

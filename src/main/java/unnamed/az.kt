@@ -1,0 +1,85 @@
+package unnamed
+
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * A holder of helpers under one obfuscated name: X the timer of a coroutine context, H the search
+ * field, Q whether an interaction source is pressed.
+ */
+object az {
+    private val scheduler: ScheduledExecutorService by lazy {
+        Executors.newSingleThreadScheduledExecutor { runnable ->
+            Thread(runnable, "timeout").apply { isDaemon = true }
+        }
+    }
+
+    /** The timer timeouts in context use: its dispatcher's own when it has one, else a shared scheduler thread. */
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic
+    fun X(context: CoroutineContext): Timer = Timer(context[ContinuationInterceptor] as? Delay)
+
+    /**
+     * The venue picker's search field (Fields.search): the placeholder shows while value is empty,
+     * each edit goes to onValueChange, trailingIcon sits after the text.
+     */
+    @JvmStatic
+    fun H(
+        value: String, onValueChange: n81, placeholder: String, modifier: Any?, textStyle: Any?, readOnly: Boolean,
+        keyboardOptions: KeyboardOptions?, keyboardActions: Any?, label: Any?, leadingIcon: Any?, supportingText: Any?,
+        trailingIcon: Any?, composer: lc1, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val onEdit = onValueChange as? StateReader ?: object : StateReader {
+            override fun invoke(p1: Any?): Any? = onValueChange.c(p1)
+        }
+        Fields.search(
+            value, onEdit, placeholder, modifier, textStyle, readOnly, keyboardOptions, keyboardActions, label, leadingIcon,
+            supportingText, trailingIcon, composer, changed, changed1, defaults,
+        )
+    }
+
+    /**
+     * collectIsPressedAsState: true while interactionSource holds a press that has not been
+     * released.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Q(interactionSource: mj2, composer: lc1): StateHolder<Any?> {
+        var held = composer.P()
+        if (held === p70.a) {
+            held = StateHolder<Any?>(false)
+            composer.m0(held)
+        }
+        val state = held as StateHolder<Any?>
+        val follow: suspend (Any?) -> Unit = {
+            val presses = ArrayList<Any>()
+            interactionSource.interactions.collect { interaction ->
+                when (interaction) {
+                    is IndicationModifiers.Press -> presses.add(interaction)
+                    is IndicationModifiers.Release -> presses.remove(interaction.press)
+                }
+                state.value = presses.isNotEmpty()
+            }
+        }
+        Effects.launchedEffect(follow, composer, interactionSource)
+        return state
+    }
+
+    /** Runs blocks after a delay: k(timeMillis, block, context) schedules block and hands back what cancels it. */
+    @OptIn(InternalCoroutinesApi::class)
+    class Timer(private val delay: Delay?) {
+        fun k(timeMillis: Long, block: Runnable, context: CoroutineContext): DisposableHandle {
+            if (delay != null) {
+                return delay.invokeOnTimeout(timeMillis, block, context)
+            }
+            val future = scheduler.schedule(block, timeMillis, TimeUnit.MILLISECONDS)
+            return DisposableHandle { future.cancel(false) }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Lazy lists under this holder's name (see {@link ComposeUtils#lazyColumn}). */
+public final class cy {
+    private cy() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void g(wh2 modifier, d12 state, ov2 contentPadding, tj verticalArrangement, us horizontalAlignment, hm0 flingBehavior,
+            boolean userScrollEnabled, m9 overscroll, n81 content, lc1 composer, int changed, int defaults) {
+        ComposeUtils.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
+}

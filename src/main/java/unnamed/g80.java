@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composition locals under this holder's name: h LocalDensity. */
+public final class g80 {
+    public static final LocalKey h = CompositionLocals.LocalDensity;
+
+    private g80() {
+    }
+}

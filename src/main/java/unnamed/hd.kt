@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+
+/** Holds one Android view inside a composition (an AndroidViewHolder): the view fills the holder. */
+open class hd(context: Context, @JvmField val view: View) : ViewGroup(context) {
+    init {
+        addView(view)
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        view.measure(widthMeasureSpec, heightMeasureSpec)
+        setMeasuredDimension(view.measuredWidth, view.measuredHeight)
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        view.layout(0, 0, r - l, b - t)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The button sizes under the name the Kotlin screens use. */
+typealias hw = ButtonSize

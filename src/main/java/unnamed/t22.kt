@@ -1,0 +1,4 @@
+package unnamed
+
+/** The lifecycle states under the name the Kotlin helpers use. */
+typealias t22 = LifecycleState
