@@ -45,4 +45,7 @@ public final class GeoPoint {
     public String toString() {
         return "GeoPoint(lat=" + lat + ", lon=" + lon + ")";
     }
+
+    /** DEFAULT under the name the venue picker reads. */
+    public static final GeoPoint c = DEFAULT;
 }

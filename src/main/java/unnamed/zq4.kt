@@ -1,13 +1,18 @@
 package unnamed
 
-/** A venue as the venue picker lists it: a its id, b its name, d() its address, e() where it is. */
-data class zq4(
-    @JvmField val a: String,
-    @JvmField val b: String,
-    private val address: String,
-    private val position: pa0,
-) {
-    fun d(): String = address
+/**
+ * The venue model under the name the venue picker uses (EffectInvoker hands checkableVenueRow a
+ * Venue); its members under the picker's names: a the id, b the name, d() the address line, e()
+ * where it is.
+ */
+typealias zq4 = Venue
 
-    fun e(): pa0 = position
-}
+val Venue.a: String
+    get() = id
+
+val Venue.b: String
+    get() = name
+
+fun Venue.d(): String = addressLine()
+
+fun Venue.e(): GeoPoint = coordinates()
