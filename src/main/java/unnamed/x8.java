@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Draw blocks over a captured colour, invoked with the node's {@link NodeDrawScope}: kind 10 fills
- * the largest circle centred in the area (a bullet); kinds 9 (a marker) and 11 (a panel's
- * background) fill the whole area.
+ * the largest circle centred in the area (a bullet); kinds 9 (a marker), 11 (a panel's
+ * background) and 27 (VenueUiHelper.sectionDivider's line) fill the whole area.
  */
 public final class x8 implements n81 {
     public final byte kind;
@@ -26,6 +26,7 @@ public final class x8 implements n81 {
                 break;
             case 9:
             case 11:
+            case 27:
                 scope.drawRoundRect(color, 0f, 0f, 0L, size, 1f, FillStyle.INSTANCE);
                 break;
             default:
