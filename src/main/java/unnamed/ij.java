@@ -19,4 +19,7 @@ public final class ij {
 
     private ij() {
     }
+
+    /** The hint line of an empty list (VenueUiHelper.emptyHint). */
+    public static final nh4 a = Typography.style(14, 400, 20);
 }

@@ -96,4 +96,9 @@ public final class l8 {
     public static Modifier m0(Object modifier) {
         return Paddings.intrinsicHeight(modifier);
     }
+
+    /** The theme's colours (MaterialTheme.colorScheme): what the composition's colour local holds. */
+    public static dr g0(Object composer) {
+        return (dr) ((Composer) composer).j(uh4.c);
+    }
 }

@@ -82,4 +82,15 @@ public final class p00 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppUiUtils2.MatchTitleRow(icon, message, modifier, detail, color, actionLabel, action, composer, changed, defaults);
     }
+
+
+    /**
+     * kotlinx's job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): handler
+     * runs once the job is cancelling (onCancelling) or complete.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle h0(Object job, boolean onCancelling, Object handler) {
+        return ((kotlinx.coroutines.Job) job).invokeOnCompletion(onCancelling, true,
+                (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
 }
