@@ -15,7 +15,7 @@ abstract class AsyncTaskBase(
     suspend fun runSuspend(r: suspend (CoroutineScope) -> Unit) {
         running = true
         // If the block throws, the reset below is skipped and running stays true.
-        coroutineScope(ScopedTask(this, r, null, 24))
+        coroutineScope(ScopedRunLambda(this, r, null, 24))
         // only reset after the block finished normally
         running = false
     }

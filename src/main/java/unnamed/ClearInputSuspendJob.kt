@@ -7,7 +7,7 @@ class ClearInputSuspendJob(
     private val query: String,
     private val inputState: lk2<String>,
     private val busyState: lk2<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun run() {
         try {
             when (variant.toInt()) {
@@ -31,4 +31,22 @@ class ClearInputSuspendJob(
         // busy set.
         busyState.value = false
     }
+
+    /**
+     * The launchable form the dispatcher builds (arguments first, then the unused completion and
+     * the variant); both states are snapshot states (StateHolder).
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        owner: ProfileHolder,
+        key: String,
+        query: String,
+        inputState: StateValue,
+        busyState: StateValue,
+        completion: kotlin.coroutines.Continuation<Any?>?,
+        variant: Byte,
+    ) : this(variant, owner, key, query, inputState as lk2<String>, busyState as lk2<Boolean>)
+
+    /** Launched in a scope: runs the job. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.serializer
 
 class FriendRepository(
   @JvmField val appComponent: AppComponent
-) : FriendRequests {
+) : FriendRequests, RequestSender {
   @JvmField var sessionHolder: TaskHandle? = null
   val apiClient: ApiClient = ApiClient(appComponent.profileRepository.client)
   val clock = Clock2
@@ -300,4 +300,11 @@ class FriendRepository(
   @JvmField val visitorIds = requestsFlow
   @JvmField val venueIds = regularsByVenueFlow
   @JvmField val profiles = friendStore
+
+  /**
+   * RequestSender: sends a friend request to the player whose id is text (sendFriendRequest),
+   * returning COROUTINE_SUSPENDED when it suspends and resuming continuation later.
+   */
+  override fun send(text: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    callWithContinuation(continuation) { sendFriendRequest(text) }
 }

@@ -593,4 +593,11 @@ class GroupRepository(
         loadGroupPage(id)
         return groups[id] ?: throw ValidationException(translate(currentStrings, "没有找到这个球群"))
     }
+
+    /**
+     * Asks to join group groupId (joinGroup) as the hand-written suspend steps call it, with their
+     * continuation: returns the group, or COROUTINE_SUSPENDED and resumes the continuation later.
+     */
+    fun submit(groupId: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        callWithContinuation(continuation) { joinGroup(groupId) }
 }

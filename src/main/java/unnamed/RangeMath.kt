@@ -12,4 +12,7 @@ object RangeMath {
     private fun contains(baseStart: Int, baseEnd: Int, targetStart: Int, targetEnd: Int): Boolean =
         baseStart <= targetStart && targetEnd <= baseEnd &&
             (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd))
+
+    /** The end of a packed text range (start in the high 32 bits, end in the low 32). */
+    fun end(range: Long): Int = (range and 0xffffffffL).toInt()
 }

@@ -517,4 +517,23 @@ public final class RoomRepository implements InviteService {
 
     /** The chat badge: the unread count over all threads (a BadgeInfo), set whenever the thread list changes. */
     public final StateHolder badgeState = new StateHolder(new BadgeInfo(0));
+
+    /**
+     * Sends body to the player userId in their direct thread (send_message on "dm-<userId>"); the
+     * first message creates the thread. The thread list and the thread are reloaded after.
+     */
+    public void createDirectMessage(String body, String userId) {
+        sendTo(conversationId(userId), body);
+    }
+
+    /** Sends body to group groupId's thread ("group-<groupId>"), then reloads it. */
+    public void joinGroupThread(String body, String groupId) {
+        sendTo("group-" + groupId, body);
+    }
+
+    private void sendTo(String thread, String body) {
+        call("send_message", params("p_thread", thread, "p_body", body.trim()));
+        loadThreads();
+        loadMessages(thread);
+    }
 }

@@ -259,7 +259,7 @@ class SuspendStepLambda : SuspendLambdaBase, TwoArgFunction {
                 Localizer.translate(
                     Localizer.active,
                     "\u65E0\u6CD5\u8BFB\u53D6\u8FD9\u5F20\u7167\u7247",
-                    arrayOf()
+                    *arrayOf()
                 ),
                 MessageLevel.Error
             )
@@ -472,7 +472,7 @@ class SuspendStepLambda : SuspendLambdaBase, TwoArgFunction {
             }
             val notifier = services.notifier
             notifier.showMessage(
-                Localizer.translate(Localizer.active, "\u5DF2\u66F4\u65B0", arrayOf()),
+                Localizer.translate(Localizer.active, "\u5DF2\u66F4\u65B0", *arrayOf()),
                 MessageLevel.Success
             )
             (second as Action).run()
@@ -542,7 +542,7 @@ class SuspendStepLambda : SuspendLambdaBase, TwoArgFunction {
                 Localizer.translate(
                     Localizer.active,
                     "\u8BC4\u4EF7\u5DF2\u63D0\u4EA4\uFF0C\u8C22\u8C22\u3002",
-                    arrayOf()
+                    *arrayOf()
                 ),
                 MessageLevel.Success
             )

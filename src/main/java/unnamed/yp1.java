@@ -17,4 +17,10 @@ public final class yp1 {
     public static FloatTimingSpec X(int durationMillis, int mask, EasingCurve easing) {
         return AnimationSpecs.tween(durationMillis, mask, easing);
     }
+
+    /**
+     * The shared key mapping that editing falls back to when nothing more specific matches: the
+     * pair ("default", the mode-25 AppUtils, which answers from the fixed tables); h is the mapping.
+     */
+    public static final KeyValue q = new KeyValue("default", new AppUtils((byte) 25));
 }

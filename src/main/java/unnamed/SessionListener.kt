@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a text field's input-method session starts. */
+interface SessionListener {
+    fun onSessionStarted(session: InputSession)
+}
