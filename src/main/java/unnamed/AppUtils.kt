@@ -553,5 +553,25 @@ class AppUtils(val mode: Byte) : c73 {
       parcel.writeString(value)
       dd3.T(parcel, start)
     }
+
+    /** The distance unit for the device's country (getDistanceUnit), as the venue filters read it. */
+    @JvmStatic
+    fun preferredDistanceUnit(): DistanceUnit = getDistanceUnit()
+
+    /** A modifier filling the whole space offered (fillMaxSize). */
+    @JvmField
+    val fullSize: Modifier = SizeModifiers.fillMaxSize
+
+    /** modifier with all (dp) of padding on every side. */
+    @JvmStatic
+    fun padding(modifier: Any?, all: Float): Modifier = Paddings.padding(modifier, all)
+
+    /** A task that has already failed with error (Play's Tasks.forException). */
+    @JvmStatic
+    fun failedTask(error: Exception): PendingTask {
+      val task = PendingTask()
+      task.trySetException(error)
+      return task
+    }
   }
 }
