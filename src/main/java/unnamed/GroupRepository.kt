@@ -18,7 +18,7 @@ class GroupRepository(
     val api = ApiClient2((appContext.repository as ProfileRepository).client)
     val userSession: FriendStore = createFriendStore(appContext.repository as ProfileRepository)
     val groups = ChatList<String, PlayGroup>()
-    val sessions = ChatList<String, GroupSession>()
+    @JvmField val sessions = ChatList<String, GroupSession>()
     val stats = ChatList<String, PlayerStatsHolder>()
     val venueOverrides = ChatList<String, Venue2>()
     val lastLoadedAt = HashMap<String, Long>()
@@ -600,4 +600,19 @@ class GroupRepository(
      */
     fun submit(groupId: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         callWithContinuation(continuation) { joinGroup(groupId) }
+
+    /** The signed-in user's session as the home lists read the user id (userSession's userId()). */
+    @JvmField val auth: FriendStore = userSession
+
+    /** The groups the user belongs to (getMyGroups) as the home list's Group cards. */
+    fun joinedGroups(): List<Group> = getMyGroups().map { Group(it.id, it.name, it.venueId) }
+
+    /** The group with this id as a Group card, or null when it is not loaded. */
+    fun group(id: String): Group? = groups[id]?.let { Group(it.id, it.name, it.venueId) }
+
+    /** The venue with this id (findVenue), or null when unknown or id is null. */
+    fun venue(id: String?): Venue? = if (id == null) null else findVenue(id)?.toVenue()
+
+    /** The group's chat thread (its summary), or null while it has none. */
+    fun info(id: String): GroupInfo? = (appContext as? ChatContext)?.rooms?.groups()?.get(id)
 }
