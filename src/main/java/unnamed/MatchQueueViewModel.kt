@@ -576,4 +576,23 @@ class MatchQueueViewModel(
         }
         refreshMatches(false)
     }
+
+    /** The queue's search settings: empty until chosen; "search again" on a ticket copies its fields in. */
+    var settings: QueueSettings = QueueSettings(null, null, 0L, 0, 0, null, null, null, null, null)
+
+    /**
+     * Keeps settings for the next launch in the app's "match_queue" preferences: the mode, title,
+     * start, duration, player count and ticket id (absent values are removed).
+     */
+    fun persist() {
+        val current = settings
+        val editor = appContext.context.getSharedPreferences("match_queue", 0).edit()
+        if (current.mode != null) editor.putString("mode", current.mode.name) else editor.remove("mode")
+        if (current.title != null) editor.putString("title", current.title) else editor.remove("title")
+        editor.putLong("starts_at", current.startsAt)
+        editor.putInt("duration_minutes", current.durationMinutes)
+        editor.putInt("player_count", current.playerCount)
+        if (current.ticketId != null) editor.putString("ticket_id", current.ticketId) else editor.remove("ticket_id")
+        editor.apply()
+    }
 }

@@ -490,6 +490,9 @@ class WeeklyRankingService(val session: AppSession) {
             "withdraw_challenge",
             mapOf("p_challenge" to inviteId))
     }
+
+    /** Every challenge, newest first, pending ones past their time marked expired (getActiveChallenges). */
+    fun challenges(): List<Challenge> = getActiveChallenges()
 }
 
 /**
