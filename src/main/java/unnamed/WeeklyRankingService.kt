@@ -493,6 +493,25 @@ class WeeklyRankingService(val session: AppSession) {
 
     /** Every challenge, newest first, pending ones past their time marked expired (getActiveChallenges). */
     fun challenges(): List<Challenge> = getActiveChallenges()
+
+    /*
+     * The ranking card's reads, over a week given as a DateInterval: matches() is the board's sex
+     * (the player's own), hasNoData whether that week's board is still pending, inRange its
+     * entries, and weekResult the player's standing on it (its hint, why the player is not on the
+     * board, is the badge line; a player with a hint cannot get on the board that week).
+     */
+    fun matches(): Gender = currentSex()
+
+    fun hasNoData(week: DateInterval, country: Boolean, sex: Gender): Boolean =
+        isWeeklyPending(DateRange(week.start, week.end), country, sex)
+
+    fun inRange(week: DateInterval, country: Boolean, sex: Gender): List<LeaderboardEntry> =
+        buildRankingList(DateRange(week.start, week.end), country, sex)
+
+    fun weekResult(week: DateInterval, country: Boolean, leaderboard: List<LeaderboardEntry>): WeekResult? =
+        buildLeaderboardState(DateRange(week.start, week.end), country, leaderboard)?.let {
+            WeekResult(it.rank, it.hint, it.isOnBoard, it.hint == null, it.gamesNeeded)
+        }
 }
 
 /**
