@@ -573,5 +573,49 @@ class AppUtils(val mode: Byte) : c73 {
       task.trySetException(error)
       return task
     }
+
+    /**
+     * A column that scrolls vertically, laid out in modifier, with content (called as
+     * content(scope, composer, 0)) in it; a null state scrolls with a state remembered here.
+     */
+    @JvmStatic
+    fun scrollContainer(
+      modifier: Any?,
+      state: ScrollModifiers.State?,
+      content: Any,
+      composer: androidx.compose.runtime.Composer,
+      changed: Int,
+      defaults: Int,
+    ) {
+      val scroll = state ?: ScrollModifiers.rememberScrollState(composer)
+      val base: Any = modifier ?: ModifierCompanion.INSTANCE
+      Boxes.emit(composer, ColumnPolicy(null, null), ScrollModifiers.verticalScroll(base, scroll, true), Runnable {
+        (content as s81).b(null, composer, 0)
+      })
+    }
+
+    /**
+     * A panel laid out in modifier that loads its data when it is shown: refresh (a suspend
+     * function without arguments) runs once when the panel enters the composition (again when
+     * another refresh is passed), and content (called as content(scope, composer, 0)) draws in it.
+     */
+    @JvmStatic
+    fun showPanel(
+      modifier: Any?,
+      refresh: Any,
+      content: Any,
+      composer: androidx.compose.runtime.Composer,
+      changed: Int,
+      defaults: Int,
+    ) {
+      val load: (Any?, Any?) -> Any? = { _, continuation ->
+        @Suppress("UNCHECKED_CAST")
+        (refresh as (Any?) -> Any?).invoke(continuation)
+      }
+      Effects.launchedEffect(load, Composer.of(composer), refresh)
+      Boxes.emit(composer, BoxPolicy(null, false), modifier ?: ModifierCompanion.INSTANCE, Runnable {
+        (content as s81).b(null, composer, 0)
+      })
+    }
   }
 }
