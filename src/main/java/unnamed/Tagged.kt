@@ -1303,4 +1303,14 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
         )
     }
 
+
+    /**
+     * The steps of a deferred view change: onStart when it begins, apply to make the change,
+     * onStop when it ends (VisibilityAction). Like onBegin and onEnd, no-ops unless overridden.
+     */
+    open fun onStart() {}
+
+    open fun apply() {}
+
+    open fun onStop() {}
 }
