@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument so VenueItem can be invoked again with the same values.
  */
 public final class RecomposeAction implements SuspendFunction2 {
-    public final VenueEntry item;
+    public final Entry item;
     public final String label;
     public final Modifier params;
     public final int index;
@@ -16,7 +16,7 @@ public final class RecomposeAction implements SuspendFunction2 {
     public final int flags;
     public final short mode;
 
-    public RecomposeAction(VenueEntry venue, String str, Modifier modifier, int i, boolean z, String str2, ItemKey itemKey, boolean z2, ComposeKey composeKey, int i2, int i3) {
+    public RecomposeAction(Entry venue, String str, Modifier modifier, int i, boolean z, String str2, ItemKey itemKey, boolean z2, ComposeKey composeKey, int i2, int i3) {
         this.item = venue;
         this.label = str;
         this.params = modifier;

@@ -60,7 +60,7 @@ public final class SectionsContentState implements StateReader {
             Iterable sortedVenues = venueListViewModel.getSortedVenues();
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : sortedVenues) {
-                VenueEntry venue = (VenueEntry) obj2;
+                Entry venue = (Entry) obj2;
                 // Venues whose id is in tabs are left out of the sorted section, except in
                 // ListModeAll, where every sorted venue is kept.
                 if (!this.tabs.contains(venue.venueId) || this.selected.equals(ListModeAll.INSTANCE)) {
@@ -77,7 +77,7 @@ public final class SectionsContentState implements StateReader {
             while (i2 < size) {
                 Object obj3  = findVenues.get(i2);
                 i2++;
-                arrayList2.add(((VenueEntry) obj3).venueId);
+                arrayList2.add(((Entry) obj3).venueId);
             }
             ArrayList arrayList3 = new ArrayList(CollectionUtil.collectionSizeOrDefault(arrayList, 10));
             int size2 = arrayList.size();
@@ -85,7 +85,7 @@ public final class SectionsContentState implements StateReader {
             while (i3 < size2) {
                 Object obj4 = arrayList.get(i3);
                 i3++;
-                arrayList3.add(((VenueEntry) obj4).venueId);
+                arrayList3.add(((Entry) obj4).venueId);
             }
             // Ids from findVenues count as shown even when the filtered section was not added, so
             // those venues never reach the remainder. The set drops ids that appear in both
@@ -94,7 +94,7 @@ public final class SectionsContentState implements StateReader {
             Iterable venues = venueListViewModel.getVenues();
             ArrayList arrayList4 = new ArrayList();
             for (Object obj5 : venues) {
-                if (!shownIds.contains(((VenueEntry) obj5).venueId)) {
+                if (!shownIds.contains(((Entry) obj5).venueId)) {
                     arrayList4.add(obj5);
                 }
             }
