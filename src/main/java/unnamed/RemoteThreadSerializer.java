@@ -22,7 +22,7 @@ public final class RemoteThreadSerializer implements SerialAdapter {
     public final SerializerRef[] childSerializers() {
         LazySerializer[] serializers = RemoteThread.childSerializers;
         // members is wrapped as nullable, matching the nullable decode and encode below.
-        return new SerializerRef[]{StringSerializer.INSTANCE, AccountScreens.nullable((SerializerRef) serializers[1].getValue()), (SerializerRef) serializers[2].getValue()};
+        return new SerializerRef[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable((SerializerRef) serializers[1].getValue()), (SerializerRef) serializers[2].getValue()};
     }
 
     @Override
