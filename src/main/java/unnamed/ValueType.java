@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of value a ValueHolder2 wraps. */
+public interface ValueType {
+}
