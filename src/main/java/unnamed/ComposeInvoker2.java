@@ -18,7 +18,7 @@ public final class ComposeInvoker2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SlotMarker empty = RememberSlots.EMPTY;
         LabelStyle style = this.style;
         ChallengeAction secondAction = this.secondAction;

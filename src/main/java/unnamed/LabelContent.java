@@ -36,7 +36,7 @@ public final class LabelContent implements r81 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the default branch replaces this local; the field never changes.
         String text = this.text;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ColorScheme colors = this.colors;
         switch (this.kind) {
             case 0: {

@@ -18,7 +18,7 @@ public final class SelectToggleAction implements Clock {
     public final Object invoke() {
         GameMode selected;
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GameMode selectedValue = this.item;
         MutableState2 selectedState = this.selectedState;
         switch (b) {
