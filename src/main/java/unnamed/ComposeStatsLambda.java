@@ -289,7 +289,7 @@ public final class ComposeStatsLambda implements r81 {
                     ComposeUtils.setNodeValue(setModifier, composer, materialized);
                     // The overview is always drawn first. Every later section is appended below it
                     // inside the same column.
-                    Notifier.showOverview(game, arrayList, str, null, false, composer, 0, 24);
+                    Illuminants.showOverview(game, arrayList, str, null, false, composer, 0, 24);
                     String cancelledBy = game.cancelledBy;
                     Outcome outcome = game.status;
                     // Each status check opens a group with a branch-specific key in both arms,
@@ -685,7 +685,7 @@ public final class ComposeStatsLambda implements r81 {
                     RowSpacer startWeight = new RowSpacer(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new CounterAction(counter, (byte) 1);
+                        rememberedValue2 = new CounterSetter(counter);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     PickerComponents.showTimeRangePicker(count, 24576, (Function) rememberedValue2, composer, startRange, startWeight, startText);
@@ -698,7 +698,7 @@ public final class ComposeStatsLambda implements r81 {
                     RowSpacer endWeight = new RowSpacer(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new CounterAction(counter2, (byte) 2);
+                        rememberedValue3 = new CounterSetter(counter2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     PickerComponents.showTimeRangePicker(count2, 24576, (Function) rememberedValue3, composer, endRange, endWeight, endText);
@@ -810,13 +810,13 @@ public final class ComposeStatsLambda implements r81 {
                         rememberedValue = new StateUpdateLambda(selectedState, (byte) 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeLambda onItem = (ComposeLambda) rememberedValue;
+                    Object onItem = rememberedValue;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new SelectionHandler(actionState, (byte) 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function onAction = (Function) rememberedValue2;
+                    Object onAction = rememberedValue2;
                     // The tracker, context and view model are all checked with non-short-circuit
                     // |, and any change rebuilds the queue action handler.
                     boolean changed = composer.changed(matchQueueViewModel) | composer.changedInstance(appContext) | composer.changedInstance(tracker);

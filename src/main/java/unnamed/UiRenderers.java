@@ -814,4 +814,32 @@ public abstract class UiRenderers {
         NullaryFunction click = onClick instanceof NullaryFunction ? (NullaryFunction) onClick : onClick::invoke;
         choiceChip(text, selected, modifier, icon, selectedColor, click, composer, changed, defaults);
     }
+
+    /** A text label with an optional icon over background (unspecified: none), in tint (see renderTagChip; same argument bits). */
+    public static final void text(String text, Object modifier, Object icon, long background, ColorToken tint, Composer composer,
+            int changed, int defaults) {
+        renderTagChip(text, (Modifier) modifier, (IconSpec) icon, background, tint, composer, changed, defaults);
+    }
+
+    /** The titled avatar slot for an account's profile: the player record it stands for (UserRecordsKt.toUser), same arguments. */
+    public static final void renderTitledSlot(UserProfile profile, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        renderTitledSlot(UserRecordsKt.toUser(profile), modifier, size, composer, changed, defaults);
+    }
+    /** A label chip with a leading icon over background (see renderTagChip; same argument bits). */
+    public static final void Chip(String text, Object modifier, Object icon, long background, ColorToken tint, Composer composer,
+            int changed, int defaults) {
+        renderTagChip(text, (Modifier) modifier, (IconSpec) icon, background, tint, composer, changed, defaults);
+    }
+
+    /**
+     * A player's round avatar of size dp: the avatar's symbol, or the nickname's first letter when it
+     * has none, over the avatar's own background colour. defaults: bit 1 leaves the modifier out.
+     */
+    public static final void Avatar(UserProfile profile, Object modifier, float size, Composer composer, int changed, int defaults) {
+        AvatarInfo avatar = profile.avatar;
+        String text = !avatar.displayText.isEmpty() ? avatar.displayText
+                : profile.nickname.isEmpty() ? "?" : profile.nickname.substring(0, profile.nickname.offsetByCodePoints(0, 1));
+        Object base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        LetterAvatar(text, base, avatar.colorIndex, size, null, false, composer, 0, 0);
+    }
 }

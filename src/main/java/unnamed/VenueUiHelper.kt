@@ -1554,13 +1554,13 @@ abstract class VenueUiHelper {
                     queryHolder = ud3.D("")
                     composer.m0(queryHolder)
                 }
-                val query = queryHolder as lk2
+                val query = queryHolder as lk2<*>
                 var lookupHolder = composer.P()
                 if (lookupHolder === empty) {
                     lookupHolder = ud3.D(null)
                     composer.m0(lookupHolder)
                 }
-                val lookupState = lookupHolder as lk2
+                val lookupState = lookupHolder as lk2<*>
                 val queryText = query.getValue() as String
                 val selfChanged = dirty and 0xe
                 val modelChanged = selfChanged == 4
@@ -1668,7 +1668,7 @@ abstract class VenueUiHelper {
                 composer.q(true)
                 val searchText = query.getValue() as String
                 var onQueryChange = composer.P()
-                val queryState: lk2
+                val queryState: lk2<*>
                 if (onQueryChange === empty) {
                     queryState = query
                     onQueryChange = op3(queryState, 11.toByte())
@@ -2289,6 +2289,42 @@ abstract class VenueUiHelper {
             return state
         }
 
+        /**
+         * An action button in a screen's top bar: the icon (iconRes) in a 40dp square pressed
+         * through onClick, in the theme's primary text colour. label names the action (the click
+         * label); indication and role go to the press as pressScale takes them. defaults bit 4
+         * leaves the modifier out.
+         */
+        @JvmStatic
+        fun ToolbarAction(
+            iconRes: Int, label: String?, modifier: Any?, indication: Any?, role: Int, onClick: ChallengeAction,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            val colors = Composer.of(composer).consume(ThemeLocals.COLOR_SCHEME) as ColorScheme
+            val base: Any = if ((defaults and 4) != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
+            val pressed = ModifierUtils.pressable(SizeModifiers.size(base, 40.0f), 0.9f, false, role, label, onClick, composer, 0)
+            Boxes.emit(composer, BoxPolicy(BiasAlignment(0.0f, 0.0f), false), pressed) {
+                IconViews.icon(iconRes, 22, null, colors.textPrimary, composer, 0, 0)
+            }
+        }
+
+        /** A modifier that shows the press by scaling its content to pressedScale and runs onClick (ModifierUtils.pressable). */
+        @JvmStatic
+        fun pressScale(
+            modifier: Any?, pressedScale: Float, unused: Boolean, role: Int, label: Any?, onClick: Any?,
+            composer: androidx.compose.runtime.Composer, mask: Int
+        ): Modifier = ModifierUtils.pressable(modifier ?: EmptyModifier.INSTANCE, pressedScale, unused, role, label, onClick, composer, mask)
+
+        /**
+         * borderModifier for the Java callers that hold a UiModifier and a UiComposer (its own
+         * Kotlin name, so Kotlin calls of borderModifier keep one candidate).
+         */
+        @JvmStatic
+        @JvmName("borderModifier")
+        fun borderModifierOfUi(
+            modifier: UiModifier, color: Long, cornerRadius: Float, shadowOffset: Long, shadowColor: Long,
+            composer: UiComposer, changed: Int, defaults: Int
+        ): Modifier = borderModifier(modifier as wh2, color, cornerRadius, shadowOffset, shadowColor, Composer.of(composer), changed, defaults) as Modifier
         // The Java screens' names for the app's decorated surfaces (Decor, ModifierUtils); the
         // composer they pass is the project's Composer.
 
