@@ -336,7 +336,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                             // name.
                             final String string = n2 + ". " + b5;
                             final Shape a2 = Shapes.ROUNDED;
-                            final Modifier background = Illuminants.background(Util.clip(g, a2), colorScheme2.background, UiComponents.RECTANGLE);
+                            final Modifier background = Illuminants.background(ClipModifiers.clip(g, a2), colorScheme2.background, UiComponents.RECTANGLE);
                             final long outline = colorScheme2.outline;
                             final ColorValue outlineColor = new ColorValue(outline);
                             final Modifier b6 = background.then(new BorderElement(1.0f, outlineColor, a2));

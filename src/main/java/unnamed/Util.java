@@ -95,9 +95,4 @@ public final class Util {
     public static void showIndicator(long color, float size, Object composer, int changed) {
         nc3.i((androidx.compose.runtime.Composer) composer, SizeModifiers.size(ModifierCompanion.INSTANCE, size).then(new ProgressIndicators.ArcElement(color)));
     }
-
-    /** Modifier.clip(shape): modifier clipped to shape (see ClipModifiers). */
-    public static Modifier clip(Object modifier, Object shape) {
-        return ClipModifiers.clip(modifier, shape);
-    }
 }
