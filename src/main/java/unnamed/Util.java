@@ -107,8 +107,4 @@ public final class Util {
         });
     }
 
-    /** Modifier.clip(shape): modifier clipped to shape (see ClipModifiers). */
-    public static Modifier clip(Object modifier, Object shape) {
-        return ClipModifiers.clip(modifier, shape);
-    }
 }
