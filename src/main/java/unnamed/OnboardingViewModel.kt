@@ -330,8 +330,9 @@ class OnboardingViewModel(
     @JvmField
     val avatar = countdown
 
+    /** The onboarding session's venue lookups (the venue step resolves its selected ids here). */
     @JvmField
-    val session = navigator
+    val session = OnboardingSession(repository.profileRepository)
 
     /** The register-mode flag (isVerifiedFlag) as a field the e-mail form's toggle writes. */
     @JvmField
