@@ -321,4 +321,8 @@ object Buttons {
         label: String, onClick: () -> Any?, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
         composer: Composer, changed: Int, defaults: Int,
     ) = labelled(label, onClick, modifier, true, size, fullWidth, enabled, composer, defaults)
+    /** A primary button's label under the name the join button calls it by (see [label]). */
+    @JvmStatic
+    fun primary(text: String, modifier: Any?, style: Any?, color: Long, fontSize: Float, composer: Composer, changed: Int, defaults: Int) =
+        label(text, modifier, style, color, fontSize, composer, changed, defaults)
 }

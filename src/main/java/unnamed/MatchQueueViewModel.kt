@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class MatchQueueViewModel(
     val appContext: AppComponent,
     val matchStore: VenueListViewModel
-) {
+) : MatchQueue {
     val matchApi = MatchRepository(appContext.profileRepository)
     val userRepository = InviteApi(appContext.profileRepository)
 
@@ -575,5 +575,35 @@ class MatchQueueViewModel(
             appContext.notifier.showError(err)
         }
         refreshMatches(false)
+    }
+
+    /** The filter the home tab's filter card shows (getFilter under the name the card reads). */
+    fun current(): MatchFilter = getFilter()
+
+    /** The user's tickets (MatchQueue: the queue list). */
+    override fun tickets(): Iterable<*> = getMatches()
+
+    /** Where a ticket stands, as its status value names it. */
+    override fun statusOf(ticket: MatchTicket): TicketStatus = ticket.status.ticketStatus
+
+    /** Opens the ticket's panel: selects it and refreshes the tickets, the panel showing while busy. */
+    override fun open(ticket: MatchTicket) = startMatching(ticket.id)
+    /** The queue's search settings: empty until chosen; "search again" on a ticket copies its fields in. */
+    var settings: QueueSettings = QueueSettings(null, null, 0L, 0, 0, null, null, null, null, null)
+
+    /**
+     * Keeps settings for the next launch in the app's "match_queue" preferences: the mode, title,
+     * start, duration, player count and ticket id (absent values are removed).
+     */
+    fun persist() {
+        val current = settings
+        val editor = appContext.context.getSharedPreferences("match_queue", 0).edit()
+        if (current.mode != null) editor.putString("mode", current.mode.name) else editor.remove("mode")
+        if (current.title != null) editor.putString("title", current.title) else editor.remove("title")
+        editor.putLong("starts_at", current.startsAt)
+        editor.putInt("duration_minutes", current.durationMinutes)
+        editor.putInt("player_count", current.playerCount)
+        if (current.ticketId != null) editor.putString("ticket_id", current.ticketId) else editor.remove("ticket_id")
+        editor.apply()
     }
 }

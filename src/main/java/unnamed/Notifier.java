@@ -163,4 +163,15 @@ public class Notifier {
     public static StateHolder rememberClock(int changed, int defaults, Composer composer) {
         return rememberNow(changed, defaults, composer);
     }
+    /** The same repository under the name the venue report action saves through (the container sets it). */
+    public ProfileRepository profileRepository;
+    /**
+     * Reads whether the app may post notifications now: enabled gets the answer and blocked its
+     * opposite.
+     */
+    public static void updateNotificationState(AppComponent app, MutableState2 enabled, MutableState2 blocked) {
+        boolean allowed = Permission.canPostNotifications(app.context);
+        enabled.setValue(allowed);
+        blocked.setValue(!allowed);
+    }
 }

@@ -1554,13 +1554,13 @@ abstract class VenueUiHelper {
                     queryHolder = ud3.D("")
                     composer.m0(queryHolder)
                 }
-                val query = queryHolder as lk2
+                val query = queryHolder as lk2<*>
                 var lookupHolder = composer.P()
                 if (lookupHolder === empty) {
                     lookupHolder = ud3.D(null)
                     composer.m0(lookupHolder)
                 }
-                val lookupState = lookupHolder as lk2
+                val lookupState = lookupHolder as lk2<*>
                 val queryText = query.getValue() as String
                 val selfChanged = dirty and 0xe
                 val modelChanged = selfChanged == 4
@@ -1668,7 +1668,7 @@ abstract class VenueUiHelper {
                 composer.q(true)
                 val searchText = query.getValue() as String
                 var onQueryChange = composer.P()
-                val queryState: lk2
+                val queryState: lk2<*>
                 if (onQueryChange === empty) {
                     queryState = query
                     onQueryChange = op3(queryState, 11.toByte())
@@ -2287,6 +2287,89 @@ abstract class VenueUiHelper {
             }
             az4.z(state, type, effect as r81, composer)
             return state
+        }
+
+        /**
+         * An action button in a screen's top bar: the icon (iconRes) in a 40dp square pressed
+         * through onClick, in the theme's primary text colour. label names the action (the click
+         * label); indication and role go to the press as pressScale takes them. defaults bit 4
+         * leaves the modifier out.
+         */
+        @JvmStatic
+        fun ToolbarAction(
+            iconRes: Int, label: String?, modifier: Any?, indication: Any?, role: Int, onClick: ChallengeAction,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            val colors = Composer.of(composer).consume(ThemeLocals.COLOR_SCHEME) as ColorScheme
+            val base: Any = if ((defaults and 4) != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
+            val pressed = ModifierUtils.pressable(SizeModifiers.size(base, 40.0f), 0.9f, false, role, label, onClick, composer, 0)
+            Boxes.emit(composer, BoxPolicy(BiasAlignment(0.0f, 0.0f), false), pressed) {
+                IconViews.icon(iconRes, 22, null, colors.textPrimary, composer, 0, 0)
+            }
+        }
+
+        /** A modifier that shows the press by scaling its content to pressedScale and runs onClick (ModifierUtils.pressable). */
+        @JvmStatic
+        fun pressScale(
+            modifier: Any?, pressedScale: Float, unused: Boolean, role: Int, label: Any?, onClick: Any?,
+            composer: androidx.compose.runtime.Composer, mask: Int
+        ): Modifier = ModifierUtils.pressable(modifier ?: EmptyModifier.INSTANCE, pressedScale, unused, role, label, onClick, composer, mask)
+
+        /**
+         * borderModifier for the Java callers that hold a UiModifier and a UiComposer (its own
+         * Kotlin name, so Kotlin calls of borderModifier keep one candidate).
+         */
+        @JvmStatic
+        @JvmName("borderModifier")
+        fun borderModifierOfUi(
+            modifier: UiModifier, color: Long, cornerRadius: Float, shadowOffset: Long, shadowColor: Long,
+            composer: UiComposer, changed: Int, defaults: Int
+        ): Modifier = borderModifier(modifier as wh2, color, cornerRadius, shadowOffset, shadowColor, Composer.of(composer), changed, defaults) as Modifier
+        // The Java screens' names for the app's decorated surfaces (Decor, ModifierUtils); the
+        // composer they pass is the project's Composer.
+
+        /** modifier over a rounded background of color with corners of radius dp. */
+        @JvmStatic
+        fun cardBackground(
+            modifier: Any?, color: Long, radius: Float, border: Long, borderColor: Long, composer: Composer, changed: Int,
+            defaults: Int,
+        ): Modifier = ModifierUtils.cardBackground(modifier, color, radius, border, borderColor, composer, changed, defaults)
+
+        /** The thin divider between rows (sectionDivider); bit 1 of defaults: no modifier given. */
+        @JvmStatic
+        fun divider(changed: Int, defaults: Int, composer: Composer, modifier: Any?) {
+            sectionDivider(changed, defaults, composer as lc1, modifier as wh2?)
+        }
+
+        /**
+         * modifier clickable with onClick, drawn scaled to pressedScale while pressed (0: no
+         * scaling); a disabled one takes no clicks. defaults bit 0 leaves pressedScale (no
+         * scaling) and bit 1 enabled (true) at their defaults; bits 2 and 3 leave role and label
+         * out.
+         */
+        @JvmStatic
+        fun pressableClick(
+            modifier: Any?, pressedScale: Float, enabled: Boolean, role: Int, label: String?, onClick: Any, composer: Composer,
+            defaults: Int,
+        ): Modifier {
+            val scale = if ((defaults and 1) != 0) 0f else pressedScale
+            val isEnabled = (defaults and 2) != 0 || enabled
+            if (!isEnabled) {
+                return modifier as Modifier
+            }
+            return ModifierUtils.pressable(modifier, scale, true, role, label, onClick, composer, defaults)
+        }
+
+        /**
+         * The round icon button (Decor.iconButton): iconRes in tint at size dp, read out as label.
+         * defaults: bit 2 modifier, bit 3 tint, bit 4 size left out.
+         */
+        @JvmStatic
+        fun IconAction(
+            iconRes: Int, label: String, modifier: Any?, tint: Long?, size: Int, onClick: Action, composer: Composer,
+            changed: Int, defaults: Int,
+        ) {
+            Decor.iconButton(iconRes, label, modifier, tint, size, onClick, composer, changed, defaults)
         }
     }
 

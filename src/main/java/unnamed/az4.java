@@ -43,4 +43,14 @@ public final class az4 {
                 return ColorToken.fromArgb(0xFF2B2F36);
         }
     }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void o(Object key1, Object key2, Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, Effects.disposable(effect), composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void z(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
 }

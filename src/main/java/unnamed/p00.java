@@ -72,4 +72,25 @@ public final class p00 {
         });
         c.endReplaceableGroup();
     }
+
+
+    /**
+     * The empty-state card: icon and message, an optional detail line, tinted by color, with an
+     * action button (see {@link AppUiUtils2#MatchTitleRow}; same arguments and defaults bits).
+     */
+    public static void s(int icon, String message, Object modifier, String detail, long color, String actionLabel, Object action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppUiUtils2.MatchTitleRow(icon, message, modifier, detail, color, actionLabel, action, composer, changed, defaults);
+    }
+
+
+    /**
+     * kotlinx's job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): handler
+     * runs once the job is cancelling (onCancelling) or complete.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle h0(Object job, boolean onCancelling, Object handler) {
+        return ((kotlinx.coroutines.Job) job).invokeOnCompletion(onCancelling, true,
+                (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
 }

@@ -67,4 +67,9 @@ public final class wr1 {
         return ((Modifier) modifier).then(new LongClickElement((kotlin.jvm.functions.Function0) onClick,
                 (kotlin.jvm.functions.Function0) onLongClick));
     }
+    /** The default actions slot of a header: a row scope's content that shows nothing. */
+    public static final s81 i = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The default trailing slot of a row: a row scope's content that shows nothing. */
+    public static final s81 j = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }
