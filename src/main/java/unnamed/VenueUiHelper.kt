@@ -2371,6 +2371,115 @@ abstract class VenueUiHelper {
         ) {
             Decor.iconButton(iconRes, label, modifier, tint, size, onClick, composer, changed, defaults)
         }
+
+        // The account screens' names for the same helpers; they hold the project's Composer (or
+        // UiComposer), which Composer.of turns into the lc1 the helpers above take.
+
+        /** loadingDots (the round icon badge) for a caller holding a Composer. */
+        @JvmStatic
+        @JvmName("loadingDots")
+        fun loadingDotsOfComposer(
+            size: Float, icon: Int, changed: Int, defaults: Int, background: Long, tint: Long, composer: Composer, modifier: Any?,
+        ) = loadingDots(size, icon, changed, defaults, background, tint, Composer.of(composer), modifier as wh2?)
+
+        /** The round icon badge (loadingDots): icon in a size dp rounded square over background. */
+        @JvmStatic
+        fun iconBadge(
+            size: Float, icon: Int, changed: Int, defaults: Int, background: Long, tint: Long, composer: Composer, modifier: Any?,
+        ) = loadingDots(size, icon, changed, defaults, background, tint, Composer.of(composer), modifier as wh2?)
+
+        /** paddedModifier (the card: full width over a rounded background, the content padded) for a Composer. */
+        @JvmStatic
+        @JvmName("paddedModifier")
+        fun paddedModifierOfComposer(padding: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Any): Modifier =
+            paddedModifier(padding, changed, defaults, color, Composer.of(composer), modifier as wh2) as Modifier
+
+        /** The card surface (paddedModifier). */
+        @JvmStatic
+        fun cardPadding(padding: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Any): Modifier =
+            paddedModifier(padding, changed, defaults, color, Composer.of(composer), modifier as wh2) as Modifier
+
+        /** The card surface (paddedModifier). */
+        @JvmStatic
+        fun surface(padding: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Any): Modifier =
+            paddedModifier(padding, changed, defaults, color, Composer.of(composer), modifier as wh2) as Modifier
+
+        /** The card surface an empty state sits in (paddedModifier). */
+        @JvmStatic
+        fun emptyStateModifier(padding: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Any): Modifier =
+            paddedModifier(padding, changed, defaults, color, Composer.of(composer), modifier as wh2) as Modifier
+
+        /** The card surface (paddedModifier). */
+        @JvmStatic
+        fun cardStyle(padding: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Any): Modifier =
+            paddedModifier(padding, changed, defaults, color, Composer.of(composer), modifier as wh2) as Modifier
+
+        /** borderModifier for a caller holding any modifier name and a Composer. */
+        @JvmStatic
+        @JvmName("borderModifier")
+        fun borderModifierOfComposer(
+            modifier: Any, color: Long, cornerRadius: Float, shadowOffset: Long, shadowColor: Long, composer: Composer,
+            changed: Int, defaults: Int,
+        ): Modifier = borderModifier(modifier as wh2, color, cornerRadius, shadowOffset, shadowColor, Composer.of(composer), changed, defaults) as Modifier
+
+        /** modifier over a rounded background of color (radius dp corners). */
+        @JvmStatic
+        fun roundedBackground(
+            modifier: Any?, color: Long, radius: Float, border: Long, borderColor: Long, composer: Composer, changed: Int,
+            defaults: Int,
+        ): Modifier = ModifierUtils.roundedBackground(modifier, color, radius, border, borderColor, composer, changed, defaults)
+
+        /** modifier over a rounded background of color (radius dp corners). */
+        @JvmStatic
+        fun background(
+            modifier: Any?, color: Long, radius: Float, border: Long, borderColor: Long, composer: Composer, changed: Int,
+            defaults: Int,
+        ): Modifier = ModifierUtils.roundedBackground(modifier, color, radius, border, borderColor, composer, changed, defaults)
+
+        /** modifier clicked through onClick, scaled to pressedScale while pressed (pressableClick). */
+        @JvmStatic
+        fun pressable(
+            modifier: Any?, pressedScale: Float, enabled: Boolean, role: Int, label: String?, onClick: Any, composer: Composer,
+            defaults: Int,
+        ): Modifier = pressableClick(modifier, pressedScale, enabled, role, label, onClick, composer, defaults)
+
+        /** modifier clicked through onClick, scaled to pressedScale while pressed (pressableClick). */
+        @JvmStatic
+        fun pressScaleClickable(
+            modifier: Any?, pressedScale: Float, enabled: Boolean, role: Int, label: String?, onClick: Any, composer: Composer,
+            defaults: Int,
+        ): Modifier = pressableClick(modifier, pressedScale, enabled, role, label, onClick, composer, defaults)
+
+        /** modifier clicked through onClick (pressableClick; no scaling unless pressedScale is given). */
+        @JvmStatic
+        fun clickable(
+            modifier: Any?, pressedScale: Float, enabled: Boolean, role: Int, label: String?, onClick: Any, composer: Composer,
+            defaults: Int,
+        ): Modifier = pressableClick(modifier, pressedScale, enabled, role, label, onClick, composer, defaults)
+
+        /** A screen's top bar (ScreenComponents.TopBar): title, back through onBack, actions at the end. */
+        @JvmStatic
+        fun TopBar(title: String, modifier: wh2?, onBack: c81, actions: s81?, composer: Composer, changed: Int, defaults: Int) {
+            ScreenComponents.TopBar(title, modifier, onBack, actions, composer, changed, defaults)
+        }
+
+        /** The round icon button (Decor.iconButton) clicked through a c81. */
+        @JvmStatic
+        fun IconButton(
+            iconRes: Int, label: String, modifier: Any?, tint: Long?, size: Int, onClick: c81, composer: Composer,
+            changed: Int, defaults: Int,
+        ) {
+            Decor.iconButton(iconRes, label, modifier, tint, size, Action { onClick.a() }, composer, changed, defaults)
+        }
+
+        /** A section's header row (ComposeUtils.sectionHeader): title, a summary, an optional action link. */
+        @JvmStatic
+        fun sectionHeader(
+            title: String, modifier: Any?, summary: String?, actionLabel: String?, onAction: (() -> Any?)?, composer: Composer,
+            changed: Int, defaults: Int,
+        ) {
+            ComposeUtils.sectionHeader(title, modifier, summary, actionLabel, onAction, composer, changed, defaults)
+        }
     }
 
     abstract fun setPrimaryFlag(value: Boolean)
