@@ -117,7 +117,7 @@ public final class AppContent implements r81 {
             }, c.real, 0);
             // The container's navigator, and the profile's stored state for the screens that read it.
             AppContent tabs = new AppContent(holder, activity, nav, (byte) 1);
-            CompositionLocalKt.CompositionLocalProvider(AppLocals.LocalProfileState.local.provides(holder.profileRepository.getState()), Composer.content((r81) (inner, flags) -> {
+            CompositionLocalKt.CompositionLocalProvider(AppLocals.LocalProfileState.local.provides(new ProfileData(holder.profileRepository, holder.games, holder.scope, holder.application, holder.notifier).state()), Composer.content((r81) (inner, flags) -> {
                 tabs.invoke(inner, 0);
                 return kotlin.Unit.INSTANCE;
             }), c.real, 0);
