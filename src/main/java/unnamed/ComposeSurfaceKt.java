@@ -202,4 +202,13 @@ public abstract class ComposeSurfaceKt {
             scopeRef.pendingEvent = new AnimatedToggleSurfaceLambda(content, onClick, modifier1, leadingIcon1, trailingIcon1, enabled, colors1, shape1, changed, defaultMask);
         }
     }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor,
+     * elevation, content) as the chat list's row menu calls it (see {@link Menus#dropdown}; same arguments and bits).
+     */
+    public static void DropdownMenu(boolean expanded, Clock onDismissRequest, Object modifier, Object offset, Object scrollState, Object properties,
+            long containerColor, float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Menus.dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor, elevation, content, composer, changed, defaults);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the state shows (value = false). As a (T) -> Unit: 12 selects a tab (value = the argument), and
  * 10 is the placement block of a layout that has nothing to place.
  */
-public final class StateLambda implements n81, c81, Callback0 {
+public final class StateLambda implements n81, c81, Callback0, Clock {
     /** A MutableState or lk2 (the code's two names for a snapshot state). */
     public final Object state;
     public final byte kind;
