@@ -221,6 +221,11 @@ class GameRepository(val session: ProfileRepository) {
     /** The reviews still to write, newest state (getPendingItems under the name the screens call). */
     fun pendingItems(): List<PendingItem> = getPendingItems()
 
+    /** The players of a game the repository knows, as the game's result dialog lists them. */
+    fun playersOf(game: Game): ArrayList<User> = getPlayerProfiles(game)
+
+    /** The game with that id, or null (findGame under the name the game screen calls). */
+    fun findById(id: String): Game? = findGame(id)
     /** The games played (the schedule's history list and its empty state). */
     fun history(): List<Game> = getFinishedGames()
 
@@ -232,6 +237,8 @@ class GameRepository(val session: ProfileRepository) {
 
     /** The reviews still open for the game (the count the schedule card shows as "待评价 n"). */
     fun signups(gameId: String): ArrayList<PendingItem> = getItemsFor(gameId)
+    /** The games already played (the profile's history count and list). */
+    fun getHistory(): List<Game> = getFinishedGames()
 }
 
 /**

@@ -118,4 +118,21 @@ public final class ToolbarState implements Router {
         navigate(route, null);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Closes the page a finished action was taken on (the top route of the current tab). */
+    public void flush() {
+        goBack();
+    }
+    /** Whether the screen's collapsible top panel shows expanded (opened when settings still need input). */
+    public final StateHolder expanded = new StateHolder(Boolean.FALSE);
+
+    public void setExpanded(boolean value) {
+        expanded.setValue(value);
+    }
+
+    /**
+     * Sessions held on the navigator's state: the count in the low bits, the slot that holds them
+     * in bits 27..30 (see Task kind 0, which releases one when its session ends).
+     */
+    public final AtomicCounter counter = new AtomicCounter(0);
 }

@@ -6387,6 +6387,14 @@ public abstract class UiComponents {
         });
     }
 
+    /**
+     * A new composition coroutine scope (rememberCoroutineScope's value) that the caller remembers
+     * in its own slot; its jobs are cancelled when it leaves the composition.
+     */
+    public static CompositionCoroutineScope k0(Composer composer) {
+        return new CompositionCoroutineScope(composer);
+    }
+
     /** The background of the chat headers' small tags ("消息请求", "私信"): the theme's accent, the text in onAccent. */
     public static final long tagColors(Composer composer) {
         return ((ColorScheme) composer.consume(ThemeLocals.colors)).accent;
@@ -6452,4 +6460,31 @@ public abstract class UiComponents {
         };
         ChatInputBar(value, onTextChange, thread != null && !value.trim().isEmpty(), false, onSend, composer, 0, 8);
     }
+    /** A count in a small pill of the badge colour (the shared venues on a nearby player's card). */
+    public static final void CountBadge(int count, int changed, Composer composer, Object modifier) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+        Modifier pill = Paddings.paddingSymmetric(ModifierUtils.roundedBackground(modifier != null ? modifier : EmptyModifier.INSTANCE,
+                colors.badge, 10.0F, 0L, 0L, composer, 0, 0), 8.0F, 2.0F);
+        Boxes.emit(composer, new BoxPolicy(new BiasAlignment(0.0F, 0.0F), false), pill, () ->
+                TextComponents.text(String.valueOf(count), null, colors.onAccent, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.labelStrong,
+                        composer, 0, 0, 131066));
+    }
+
+    /**
+     * The label and leading icon of the toggle chip (ScreenLambda kind 19, a chip whose press flips
+     * a shown state): "筛选" and the filter icon, both in the chip's content colour. No caller names
+     * them; the label is the filter sheet's.
+     */
+    public static final ComposeKey toggleIcon = new ComposeKey(-1203322119, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                Composer composer = (Composer) c;
+                TextComponents.text(StringResourcesKt.stringResource("\u7b5b\u9009", new Object[0], composer), null,
+                        TextComposables.contentColor(composer), 0L, 0L, null, 0L, 0, false, 1, 0, Typography.LABEL, composer, 0, 0, 131066);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposeKey toggleColors = new ComposeKey(-1203322120, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                IconViews.icon(com.fenrivo.app.R.drawable.sym_filter_list, 18, null, 0L, (Composer) c, 0, 8);
+                return kotlin.Unit.INSTANCE;
+            });
 }

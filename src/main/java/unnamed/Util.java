@@ -106,4 +106,9 @@ public final class Util {
             Dialogs.textButton(StringResourcesKt.localized("查看全部", new Object[0], composer), colors.primary, () -> onShowAll.invoke(), composer);
         });
     }
+
+    /** Modifier.clip(shape): modifier clipped to shape (see ClipModifiers). */
+    public static Modifier clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }
