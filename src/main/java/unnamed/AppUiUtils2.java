@@ -132,6 +132,14 @@ public final class AppUiUtils2 {
         MatchTitleRow(icon, title, modifier, subtitle, color, actionLabel, action, composer, changed, defaults);
     }
 
+    /** The coordinator of the layout node a modifier node is attached to; throws when it is not attached. */
+    public static LayoutNodeWrapper requireNodeCoordinator(TreeNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return new LayoutNodeWrapper(node.layoutNode);
+    }
+
     /**
      * An empty-state block, centred: the icon (40 dp), the title, the subtitle under it when given,
      * and actionLabel as a link that runs action when both are given. defaults: bit 2 leaves the

@@ -312,6 +312,15 @@ object Buttons {
         Unit
     })
 
+    /**
+     * The accent-filled button showing label (primary with the label as its content). defaults:
+     * bit 2 modifier, 3 style, 4 size, 5 fullWidth, 6 enabled (true when left out).
+     */
+    @JvmStatic
+    fun PrimaryButton(
+        label: String, onClick: () -> Any?, modifier: Any?, style: ButtonStyles?, size: ButtonSize?, fullWidth: Boolean, enabled: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = labelled(label, onClick, modifier, true, size, fullWidth, enabled, composer, defaults)
     /** A primary button's label under the name the join button calls it by (see [label]). */
     @JvmStatic
     fun primary(text: String, modifier: Any?, style: Any?, color: Long, fontSize: Float, composer: Composer, changed: Int, defaults: Int) =

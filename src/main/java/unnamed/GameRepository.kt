@@ -221,6 +221,22 @@ class GameRepository(val session: ProfileRepository) {
     /** The reviews still to write, newest state (getPendingItems under the name the screens call). */
     fun pendingItems(): List<PendingItem> = getPendingItems()
 
+    /** The players of a game the repository knows, as the game's result dialog lists them. */
+    fun playersOf(game: Game): ArrayList<User> = getPlayerProfiles(game)
+
+    /** The game with that id, or null (findGame under the name the game screen calls). */
+    fun findById(id: String): Game? = findGame(id)
+    /** The games played (the schedule's history list and its empty state). */
+    fun history(): List<Game> = getFinishedGames()
+
+    /** The games still to play (the schedule's upcoming list). */
+    fun upcoming(): List<Game> = getActiveGames()
+
+    /** The players of game the repository knows (the schedule card's players). */
+    fun participants(game: Game): ArrayList<User> = getPlayerProfiles(game)
+
+    /** The reviews still open for the game (the count the schedule card shows as "待评价 n"). */
+    fun signups(gameId: String): ArrayList<PendingItem> = getItemsFor(gameId)
     /** The games already played (the profile's history count and list). */
     fun getHistory(): List<Game> = getFinishedGames()
 }

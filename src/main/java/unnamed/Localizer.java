@@ -239,6 +239,11 @@ public final class Localizer {
         }
     }
 
+    /** A saved state's values as a map of their own, so later changes to the source leave it as it was. */
+    public static BundleMap toImmutable(BundleMap values) {
+        return new BundleMap(values);
+    }
+
     /** The D50 white the colour connector works under (the XYZ profile connection space's white). */
     private static final ChromaticityPoint D50 = new ChromaticityPoint(0.34567F, 0.3585F);
 

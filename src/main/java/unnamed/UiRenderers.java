@@ -815,6 +815,22 @@ public abstract class UiRenderers {
         choiceChip(text, selected, modifier, icon, selectedColor, click, composer, changed, defaults);
     }
 
+    /** A text label with an optional icon over background (unspecified: none), in tint (see renderTagChip; same argument bits). */
+    public static final void text(String text, Object modifier, Object icon, long background, ColorToken tint, Composer composer,
+            int changed, int defaults) {
+        renderTagChip(text, (Modifier) modifier, (IconSpec) icon, background, tint, composer, changed, defaults);
+    }
+
+    /** The titled avatar slot for an account's profile: the player record it stands for (UserRecordsKt.toUser), same arguments. */
+    public static final void renderTitledSlot(UserProfile profile, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        renderTitledSlot(UserRecordsKt.toUser(profile), modifier, size, composer, changed, defaults);
+    }
+    /** A label chip with a leading icon over background (see renderTagChip; same argument bits). */
+    public static final void Chip(String text, Object modifier, Object icon, long background, ColorToken tint, Composer composer,
+            int changed, int defaults) {
+        renderTagChip(text, (Modifier) modifier, (IconSpec) icon, background, tint, composer, changed, defaults);
+    }
+
     /**
      * A player's round avatar of size dp: the avatar's symbol, or the nickname's first letter when it
      * has none, over the avatar's own background colour. defaults: bit 1 leaves the modifier out.

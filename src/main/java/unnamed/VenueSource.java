@@ -73,6 +73,11 @@ public final class VenueSource {
         return service.getActiveChallenges();
     }
 
+    /** The profile of a board player the service knows (the user's own, or one cached from a board), or null. */
+    public UserProfile profileOf(String userId) {
+        User user = service.findProfile(userId);
+        return user == null ? null : RankingProfiles.userProfileOf(user);
+    }
     /**
      * The venue settings of the venue list screen the service is attached to: its location (null
      * while unknown or while no screen is attached), travel radius and saved venues.
