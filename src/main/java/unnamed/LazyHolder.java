@@ -38,7 +38,4 @@ public class LazyHolder implements Lazy {
     public String toString() {
         return this.lazyValue.toString();
     }
-
-    /** What makes this holder's value from the value it was given (DeferredAction kind 15). */
-    public ValueFactory factory;
 }

@@ -818,4 +818,7 @@ public final class Venue {
         }
         return newest == null ? null : distanceFrom(new GeoPoint(newest.getLatitude(), newest.getLongitude()));
     }
+
+    /** The date picker's default year range (1900..2100), read where a saved picker is rebuilt. */
+    public static final kotlin.ranges.IntRange shared = new kotlin.ranges.IntRange(1900, 2100);
 }

@@ -19,4 +19,7 @@ public final class FenrivoApplication extends Application {
         super.onCreate();
         Notifier.backgroundScope = new Transform(this, (byte) 13);
     }
+
+    /** The Compose compiler's stability flag for this class ($stable): 0, stable. */
+    public static final int initState = 0;
 }
