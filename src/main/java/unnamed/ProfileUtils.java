@@ -200,4 +200,9 @@ public final class ProfileUtils {
     public static ObservedList observe(DataSource source) {
         return new ObservedList(source.current());
     }
+
+    /** The settings a profile source holds (its items, in order). */
+    public static SourceSettings settingsOf(ProfileSource source) {
+        return new SourceSettings(source);
+    }
 }

@@ -2786,4 +2786,13 @@ public abstract class RoomComposablesKt {
                     (MutableState) errorState, (MutableState) submittingState, null, (byte) 6), 3);
         }
     }
+
+    /** The empty content slot: a composable lambda that emits nothing, the slot's default when no content is given. */
+    public static final ComposeKey defaultKey = new ComposeKey(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (!c.shouldExecute(((Integer) changed & 3) != 2, (Integer) changed & 1)) {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
 }
