@@ -402,7 +402,7 @@ public abstract class AccountScreens {
                 $composer.startReplaceGroup(139648563);
             } else {
                 $composer.startReplaceGroup(-1380969335);
-                drawCaptchaPanel(viewModel.repository, $composer, 0);
+                drawCaptchaPanel(viewModel.repository, Composer.of($composer), 0);
             }
             $composer.endGroup(false);
             OnboardingStep step = viewModel.getStep();
@@ -488,7 +488,7 @@ public abstract class AccountScreens {
             // swap their stored values.
             MutableState showDialog = (MutableState) value2;
             Surfaces.surface(SizeModifiers.fillSize, null, AppUiUtils2.rememberSlotHolder(1513253351,
-                    new ComposeStatsLambda(loadSubscriptions, players, currentUserId, repository, showDialog, result, (byte) 0), $composer), $composer, 390, 2);
+                    new ComposeStatsLambda(loadSubscriptions, players, currentUserId, repository, (StateHolder) showDialog, (StateHolder) result, (byte) 0), $composer), $composer, 390, 2);
             if ((Boolean) showDialog.getValue()) {
                 $composer.startReplaceGroup(-2022802323);
                 Object dismiss = $composer.rememberedValue();
@@ -1814,7 +1814,7 @@ public static final void LevelStatusCard(UserProfile p, UserProfileRepository r,
         Rating chatFilter = p.computeRating();
         ArrayList levels = Rating.levels;
         UiComponents.LevelInfo(chatFilter, null, false, false, Composer.of(composer), 0, 14);
-        UiComponents.AuthBadge(profileRatingState, null, composer, 0);
+        UiComponents.AuthBadge(AuthMethod.of(profileRatingState), null, composer, 0);
         if (p.isAssessmentSkipped()) {
             composer.startReplaceGroup(641764876);
             UiRenderers.renderTagChip(LocalizedText.format("\u672a\u5b9a\u7ea7", new Object[0], composer), null, null, colors.warning, null, composer, 0, 22);
@@ -2566,7 +2566,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceableGroup(879954252);
-				StepIndicator(onboardingViewModel, composer, 6);
+				StepIndicator(onboardingViewModel, Composer.of(composer), 6);
 				OnboardingStep onboardingStep2 = onboardingViewModel.getStep();
 				Modifier b = ModifierPadder.fillParent(ModifierCompanion.DEFAULT);
 				Object rememberedValue5 = composer.nextSlot();
@@ -2677,7 +2677,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
       sg4.b(pendingItem.e, null, color0, 0L, 0L, null, 0L, 0, false, 0, 0, ij.d, composer, 0, 0, 131066);
       Rating tags = pendingItem.a();
       ArrayList tagList = Rating.ALL;
-      az4.B(tags, null, false, false, composer, 0, 14);
+      ComposeUtils.renderRatingBadge(tags, null, false, false, composer, 0, 14);
       gj0 formatter = gj0.a;
       String subtitle = t02.o(gj0.f(6, pendingItem.i, null), " \u00b7 ", pendingItem.h);
       nh4 subtitleStyle = ij.j;
@@ -3174,7 +3174,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Shape shape = Shapes.rounded(14.0f);
             long containerColor = colorScheme.surfaceColor;
             FillModifier cardContainerColor = SizeModifiers.fillMax;
-            UiModifier modifierClip = Util.clip(
+            UiModifier modifierClip = ClipModifiers.clip(
                     Clickables.clickable(cardContainerColor, 0.0f, !trailing, 0, null, onToggle, composer, 13), shape);
             // The semantics lambda is rebuilt only when the subtitle slot reads changed (32).
             boolean invalid = (dirty & 0x70) == 32;
@@ -3313,7 +3313,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         ModifierRoot buttonSize = ModifierRoot.INSTANCE;
         // Vertical uses the BOTTOM_TAB clip and horizontal uses TOP_TAB.
         return modifier
-                .then(orientation == vertical ? Util.clip(buttonSize, ShapeKind.BOTTOM_TAB) : Util.clip(buttonSize, ShapeKind.TOP_TAB))
+                .then(orientation == vertical ? ClipModifiers.clip(buttonSize, ShapeKind.BOTTOM_TAB) : ClipModifiers.clip(buttonSize, ShapeKind.TOP_TAB))
                 .then(
                         new ScrollableSpec(
                                 null,
@@ -4282,7 +4282,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ProfileHolder holder = (ProfileHolder) composer.j(ProfileLocals.LocalProfileHolder);
             ColorScheme colors = (ColorScheme) composer.j(ThemeLocals.LocalColors);
-            GameRepository repository = holder.repository;
+            GameRepository repository = holder.games;
             String id = game.gameId;
             // getClass on a null repository or id throws NullPointerException before the store is
             // queried.
@@ -5159,7 +5159,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         if (restartScope != null) {
             // The rerun block captures the original changed value and the same arguments, so the
             // scope can call this function again on its own.
-            restartScope.pendingEvent = new ComposeBlock((byte) 19, changed, win, onAdjust);
+            restartScope.pendingEvent = new SheetRowRestart((byte) 19, changed, win, onAdjust);
         }
     }
 
@@ -5218,7 +5218,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.pendingEvent = new ComposeBlock((byte) 17, changed, chat, onRetry);
+            restartScope.pendingEvent = new SheetRowRestart((byte) 17, changed, chat, onRetry);
         }
     }
 
@@ -6115,7 +6115,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 onToggle = new StateToggle(answers, (byte) 7);
                 composer.m0(onToggle);
             }
-            p10.a(wantAgain, (n81) onToggle, null, composer, 0);
+            ComposeUtils.toggleSwitch(wantAgain, (n81) onToggle, null, composer, 0);
             composer.q(true);
             composer.q(true);
             // The submit handler is rebuilt when the scope, chat context, answers state or context
@@ -8437,7 +8437,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                                 composer.end(false);
                                 badge = null;
                             }
-                            leaderboardRow(entry, profile, isCurrentUser, false, null, badge, null, composer,
+                            RankEntry(entry, profile, isCurrentUser, false, null, badge, null, Composer.of(composer),
                                     0xc00 | UserProfile.stability << 3, 80);
                             composer.end(false);
                         }
@@ -8846,10 +8846,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
          $composer.end(true);
          ThemedIcon.show(R.drawable.sym_chevron_right, 13, null, colors.textTertiary, $composer, 48, 4);
          $composer.end(true);
-         String address = venue.address();
+         String address = venue.formattedAddress();
          TextStyle captionText = TextStyles.caption;
          TextRenderer.text(address, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionText, $composer, 0, 0, 131066);
-         String entrance = venue.entrance;
+         String entrance = venue.entranceNote;
          // A null entrance emits an empty group under its own key, and no row is shown.
          if (entrance == null) {
             $composer.startReplaceGroup(2027884705);
@@ -9392,8 +9392,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
                 // Card photo content and avatar content are given the same previewProfile. Both
                 // therefore reflect unsaved edits.
-                TwoPaneLayout(p00.s0(-2065649892, new CardPhotoContent(avatarCache, profile, photoLauncher, cardUploadingState, photoSheetState, pickTargetState, previewProfile), composer),
-                        p00.s0(-727157637, new CardAvatarContent(avatarCache, profile, photoLauncher, avatarUploadingState, photoSheetState, pickTargetState, previewProfile, avatarState), composer), composer, 54);
+                TwoPaneLayout(ComposeKey.remember(-2065649892, true, new CardPhotoContent(avatarCache, profile, photoLauncher, cardUploadingState, photoSheetState, pickTargetState, previewProfile), composer),
+                        ComposeKey.remember(-727157637, true, new CardAvatarContent(avatarCache, profile, photoLauncher, avatarUploadingState, photoSheetState, pickTargetState, previewProfile, avatarState), composer), composer, 54);
                 composer.q(true);
 
                 p40 colorPolicy = o40.a(vr1.H(4.0F), startAlignment, composer, 0);
@@ -9990,7 +9990,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     Errors.unreachable();
                     return;
             }
-            UiRenderers.renderBadge(label, null, new ColorSpec(i), color, null, $composer, 0, 18);
+            UiRenderers.renderTagChip(label, null, new ColorSpec(i), color, null, $composer, 0, 18);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -119,6 +119,10 @@ public final class ToolbarState implements Router {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Closes the page a finished action was taken on (the top route of the current tab). */
+    public void flush() {
+        goBack();
+    }
     /** Whether the screen's collapsible top panel shows expanded (opened when settings still need input). */
     public final StateHolder expanded = new StateHolder(Boolean.FALSE);
 

@@ -821,4 +821,25 @@ public final class Venue {
 
     /** The date picker's default year range (1900..2100), read where a saved picker is rebuilt. */
     public static final kotlin.ranges.IntRange shared = new kotlin.ranges.IntRange(1900, 2100);
+    /**
+     * The current time at the venue ("HH:mm"), shown under a venue in another time zone; null when
+     * its zone is unknown or reads the same clock as the device's.
+     */
+    public static String localTimeText(Venue venue) {
+        if (venue.timeZoneId == null) {
+            return null;
+        }
+        java.time.ZoneId zone;
+        try {
+            zone = java.time.ZoneId.of(venue.timeZoneId);
+        } catch (java.time.DateTimeException e) {
+            return null;
+        }
+        java.time.Instant now = java.time.Instant.now();
+        java.time.ZoneId here = java.time.ZoneId.systemDefault();
+        if (zone.getRules().getOffset(now).equals(here.getRules().getOffset(now))) {
+            return null;
+        }
+        return java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(now.atZone(zone));
+    }
 }
