@@ -19,6 +19,139 @@ abstract class VenueUiHelper {
 
     companion object {
 
+        // ---- The Java screens' names and forms for the helpers of this class. The screens hold
+        // the project's Composer (or UiComposer), which Composer.of turns into the lc1 the helpers
+        // take, and any of the modifier names; modifiers come back as Modifier. Each has its own
+        // Kotlin name, so Kotlin calls of the helpers keep one candidate. ----
+
+        /** A frame's re-entry with no block: the block ran on the first entry and must not run again. */
+        private val noBlock = object : r81 {
+            override fun invoke(p1: Any?, p2: Any?): Any? =
+                throw IllegalStateException("a timed block runs only on the first entry")
+        }
+
+        /**
+         * delayNanos entered with a frame that is not its own (SuspendingResultHolder re-enters with
+         * itself and no block): the frame is wrapped in a fresh one as delayNanos does with any
+         * other continuation.
+         */
+        @JvmStatic
+        @JvmName("delayNanos")
+        fun delayNanosOfFrame(timeMillis: Long, block: r81?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            delayNanos(timeMillis, block ?: noBlock, continuation as? la0 ?: ej4(continuation))
+
+        /** countBadge for a caller holding a Composer. */
+        @JvmStatic
+        @JvmName("countBadge")
+        fun countBadgeOfComposer(count: Int, changed: Int, defaults: Int, composer: Composer, modifier: Any?) =
+            countBadge(count, changed, defaults, Composer.of(composer), modifier as wh2?)
+
+        /** The unread count's badge (countBadge: the count, "99+" above 99). */
+        @JvmStatic
+        fun UnreadBadge(count: Int, changed: Int, defaults: Int, composer: Composer, modifier: Any?) =
+            countBadge(count, changed, defaults, Composer.of(composer), modifier as wh2?)
+
+        /** The round icon badge (loadingDots): icon in a size dp rounded square over background. */
+        @JvmStatic
+        fun IconCircle(
+            size: Float, icon: Int, changed: Int, defaults: Int, background: Long, tint: Long, composer: Composer, modifier: Any?,
+        ) = loadingDots(size, icon, changed, defaults, background, tint, Composer.of(composer), modifier as wh2?)
+
+        /** rememberSurfaceState for a caller holding a Composer. */
+        @JvmStatic
+        @JvmName("rememberSurfaceState")
+        fun rememberSurfaceStateOfComposer(type: t22, composer: Composer): u60 = rememberSurfaceState(type, Composer.of(composer))
+
+        /** pressableModifier for a caller holding any modifier name, a kotlin () -> Any? and a Composer. */
+        @JvmStatic
+        @JvmName("pressableModifier")
+        fun pressableModifierOfComposer(
+            modifier: Any, pressedScale: Float, enabled: Boolean, role: Int, label: String?, onClick: kotlin.jvm.functions.Function0<*>,
+            composer: Composer, defaults: Int,
+        ): Modifier = pressableModifier(
+            modifier as wh2, pressedScale, enabled, role, label, asC81(onClick), Composer.of(composer), defaults
+        ) as Modifier
+
+        /** modifier clicked through onClick, scaled to pressedScale while pressed (pressableClick). */
+        @JvmStatic
+        fun scaleOnPress(
+            modifier: Any?, pressedScale: Float, enabled: Boolean, role: Int, label: String?, onClick: Any, composer: Composer,
+            defaults: Int,
+        ): Modifier = pressableClick(modifier, pressedScale, enabled, role, label, onClick, composer, defaults)
+
+        /** modifier clicked through onClick (pressableClick; no scaling unless pressedScale is given). */
+        @JvmStatic
+        fun clickableItem(
+            modifier: Any?, pressedScale: Float, enabled: Boolean, role: Int, label: String?, onClick: Any, composer: Composer,
+            defaults: Int,
+        ): Modifier = pressableClick(modifier, pressedScale, enabled, role, label, onClick, composer, defaults)
+
+        /** A card's outline over its fill (borderModifier): color, corner radius, shadow. */
+        @JvmStatic
+        fun tintedCard(
+            modifier: Any, color: Long, cornerRadius: Float, shadowOffset: Long, shadowColor: Long, composer: Composer,
+            changed: Int, defaults: Int,
+        ): Modifier = borderModifier(
+            modifier as wh2, color, cornerRadius, shadowOffset, shadowColor, Composer.of(composer), changed, defaults
+        ) as Modifier
+
+        /** The card surface (paddedModifier: full width over a rounded background, the content padded). */
+        @JvmStatic
+        @JvmName("cardBackground")
+        fun cardBackgroundPadded(padding: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Any): Modifier =
+            paddedModifier(padding, changed, defaults, color, Composer.of(composer), modifier as wh2) as Modifier
+
+        /** The card surface a placeholder sits in (paddedModifier). */
+        @JvmStatic
+        fun placeholderModifier(padding: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Any): Modifier =
+            paddedModifier(padding, changed, defaults, color, Composer.of(composer), modifier as wh2) as Modifier
+
+        /** The card surface (paddedModifier). */
+        @JvmStatic
+        fun surfaceModifier(padding: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Any): Modifier =
+            paddedModifier(padding, changed, defaults, color, Composer.of(composer), modifier as wh2) as Modifier
+
+        /** sectionDivider for a caller holding a Composer. */
+        @JvmStatic
+        @JvmName("sectionDivider")
+        fun sectionDividerOfComposer(changed: Int, defaults: Int, composer: Composer, modifier: Any?) {
+            sectionDivider(changed, defaults, Composer.of(composer), modifier as wh2?)
+        }
+
+        /** backHeader for a caller holding any modifier name, a kotlin () -> Any? as onBack and a Composer. */
+        @JvmStatic
+        @JvmName("backHeader")
+        fun backHeaderOfComposer(
+            title: String, modifier: Any?, onBack: kotlin.jvm.functions.Function0<*>?, actions: Any?, composer: Composer,
+            changed: Int, defaults: Int,
+        ) {
+            backHeader(title, modifier as wh2?, onBack?.let { asC81(it) }, actions as s81?, Composer.of(composer), changed, defaults)
+        }
+
+        /** A section's title bar (backHeader): title, back through onBack, the actions at the end. */
+        @JvmStatic
+        fun titledSection(title: String, modifier: wh2?, onBack: c81?, actions: s81?, composer: Composer, changed: Int, defaults: Int) {
+            backHeader(title, modifier, onBack, actions, Composer.of(composer), changed, defaults)
+        }
+
+        /** A statistic (titledCaption): value large over its label, in a bordered box. */
+        @JvmStatic
+        fun StatItem(value: String, label: String, modifier: Any?, composer: Composer, changed: Int) {
+            titledCaption(value, label, modifier as wh2?, Composer.of(composer), changed)
+        }
+
+        /** A section's header row (ComposeUtils.sectionHeader): title, a summary, an optional action link. */
+        @JvmStatic
+        fun SectionHeader(
+            title: String, modifier: Any?, summary: String?, actionLabel: String?, onAction: kotlin.jvm.functions.Function0<Any?>?,
+            composer: Composer, changed: Int, defaults: Int,
+        ) {
+            ComposeUtils.sectionHeader(title, modifier, summary, actionLabel, onAction, composer, changed, defaults)
+        }
+
+        /** f as the c81 the helpers take: f itself when it is one. */
+        private fun asC81(f: kotlin.jvm.functions.Function0<*>): c81 = f as? c81 ?: c81 { f.invoke() }
+
         /**
          * The factory is created and stored only on the first composition. Field i is refreshed
          * from the composition local on every call.
