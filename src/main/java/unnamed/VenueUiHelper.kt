@@ -66,7 +66,7 @@ abstract class VenueUiHelper {
         @JvmStatic
         @JvmName("pressableModifier")
         fun pressableModifierOfComposer(
-            modifier: Any, pressedScale: Float, enabled: Boolean, role: Int, label: String?, onClick: kotlin.jvm.functions.Function0<*>,
+            modifier: Any, pressedScale: Float, enabled: Boolean, role: Int, label: String?, onClick: () -> Any?,
             composer: Composer, defaults: Int,
         ): Modifier = pressableModifier(
             modifier as wh2, pressedScale, enabled, role, label, asC81(onClick), Composer.of(composer), defaults
@@ -122,7 +122,7 @@ abstract class VenueUiHelper {
         @JvmStatic
         @JvmName("backHeader")
         fun backHeaderOfComposer(
-            title: String, modifier: Any?, onBack: kotlin.jvm.functions.Function0<*>?, actions: Any?, composer: Composer,
+            title: String, modifier: Any?, onBack: (() -> Any?)?, actions: Any?, composer: Composer,
             changed: Int, defaults: Int,
         ) {
             backHeader(title, modifier as wh2?, onBack?.let { asC81(it) }, actions as s81?, Composer.of(composer), changed, defaults)
@@ -143,14 +143,14 @@ abstract class VenueUiHelper {
         /** A section's header row (ComposeUtils.sectionHeader): title, a summary, an optional action link. */
         @JvmStatic
         fun SectionHeader(
-            title: String, modifier: Any?, summary: String?, actionLabel: String?, onAction: kotlin.jvm.functions.Function0<Any?>?,
+            title: String, modifier: Any?, summary: String?, actionLabel: String?, onAction: (() -> Any?)?,
             composer: Composer, changed: Int, defaults: Int,
         ) {
             ComposeUtils.sectionHeader(title, modifier, summary, actionLabel, onAction, composer, changed, defaults)
         }
 
         /** f as the c81 the helpers take: f itself when it is one. */
-        private fun asC81(f: kotlin.jvm.functions.Function0<*>): c81 = f as? c81 ?: c81 { f.invoke() }
+        private fun asC81(f: () -> Any?): c81 = f as? c81 ?: c81 { f.invoke() }
 
         /**
          * The factory is created and stored only on the first composition. Field i is refreshed
