@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class MapUriParser {
-    public static final AppUiUtils defaultUriSource = new AppUiUtils();
+    public static final RegexPattern defaultUriSource = new RegexPattern("https?://[^\\s]+");
 
     public static GeoPoint parseLatLng(String str) {
         if (str != null) {
@@ -46,7 +46,7 @@ public abstract class MapUriParser {
     }
 
     public static URI findMapUri(String text) {
-        MappedSequence matches = AppUiUtils.uriSequence(defaultUriSource, text);
+        MappedSequence matches = RegexPattern.findAll(defaultUriSource, text);
         MappedSequence matchTexts = new MappedSequence((byte) 2, new MatchValueFunction((byte) 11), matches);
         MappedSequence uris = new MappedSequence((byte) 0, new UriParseFunction((byte) 22), matchTexts);
         MappedSequenceIterator it = new MappedSequenceIterator(uris);
