@@ -24,8 +24,11 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.chats = new ChatRepository(profileRepository.getApiClient(), users, new f54(),
                 (NowProvider) () -> System.currentTimeMillis());
         this.venues = new VenueListViewModel(this);
+        this.filters = new MatchQueueViewModel(this, venues);
+        this.matchQueue = filters;
         this.friends = new FriendRepository(this);
         this.friendRepository = friends;
+        this.requestStore = friends;
         this.groups = new GroupRepository(this, venues);
         this.groupRepository = groups;
         this.games = new GameRepository(profileRepository);
@@ -111,4 +114,13 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
 
     /** Where screens send the routes to open (the navigator). */
     public final ToolbarState channel = toolbarState;
+
+    /** The matchmaking queue over the container's venues: its filter (filters.current()) and its tickets (matchQueue). */
+    public final MatchQueueViewModel filters;
+    public final MatchQueue matchQueue;
+    /** The chats (their unread count) and the friend requests, as the messages badge reads them. */
+    public final RoomRepository chatStore = rooms;
+    public final FriendRepository requestStore;
+    /** The navigator under the name the group join/leave actions close their page through. */
+    public final ToolbarState tracker = toolbarState;
 }

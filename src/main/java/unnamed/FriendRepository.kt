@@ -301,6 +301,8 @@ class FriendRepository(
   @JvmField val venueIds = regularsByVenueFlow
   @JvmField val profiles = friendStore
 
+  /** The friend requests waiting for the user's answer (getPendingRequests; the messages badge counts them). */
+  fun pendingRequests(): List<FriendRequest> = getPendingRequests()
   /**
    * RequestSender: sends a friend request to the player whose id is text (sendFriendRequest),
    * returning COROUTINE_SUSPENDED when it suspends and resuming continuation later.

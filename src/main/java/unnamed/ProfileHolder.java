@@ -47,4 +47,38 @@ public final class ProfileHolder extends ChatContext {
             });
     /** The reviews waiting after games (the post-match rating screen looks its item up here). */
     public final PendingRepository reviews = new PendingRepository(games);
+
+    /** The user cache read as the signed-in session (session.userState.current() is the profile). */
+    public final UserStore session = users;
+    /** The message requests of the chat inbox (inbox.store), read as requestStore too. */
+    public final RequestStore inbox = new RequestStore(rooms);
+    public final RequestStore requestStore = inbox;
+    /** The user's friends' ids, as the friend store has them now (a live view). */
+    public final java.util.List<String> contacts = new java.util.AbstractList<String>() {
+        @Override
+        public String get(int index) {
+            return FriendStore.Companion.getInstance(profileRepository).friendIds().get(index);
+        }
+
+        @Override
+        public int size() {
+            return FriendStore.Companion.getInstance(profileRepository).friendIds().size();
+        }
+    };
+    /** The signed-in user's own lists the privacy rows count (the block list over the friend store). */
+    public final UserData userData = new UserData(new BlockListStore(FriendStore.Companion.getInstance(profileRepository)));
+
+    /** The friends the messages tab's Friends page shows (its count is the tab's badge). */
+    public final FriendItems items = new FriendItems(FriendStore.Companion.getInstance(profileRepository));
+    /** Profile changes queued by their text (CancelAction kind 4); a value is filled once the change is applied. */
+    public final java.util.Map<ProfileUpdate, Object> updates = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
+    /** App-wide screen state (the message waiting to be posted as a notice). */
+    public final AppUiState uiState = new AppUiState();
+
+    /** The matchmaking wait clock (reset when a quick match starts from ready settings). */
+    public final QueueClock clock = new QueueClock();
+
+    /** The profile opener under the name the match queue reads (app.openProfile). */
+    public final ProfileSheet app = profiles;
 }

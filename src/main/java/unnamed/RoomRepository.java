@@ -518,6 +518,18 @@ public final class RoomRepository implements InviteService {
     /** The chat badge: the unread count over all threads (a BadgeInfo), set whenever the thread list changes. */
     public final StateHolder badgeState = new StateHolder(new BadgeInfo(0));
 
+    /** The lobby rooms known here (roomsById's rooms) as a list the room screens iterate. */
+    public u44 roomList() {
+        u44 list = new u44();
+        list.addAll(roomsById.values());
+        return list;
+    }
+
+    /** getUnreadCount under the name the messages badge reads it by. */
+    public int unreadCount() {
+        return getUnreadCount();
+    }
+
     /**
      * Sends body to the player userId in their direct thread (send_message on "dm-<userId>"); the
      * first message creates the thread. The thread list and the thread are reloaded after.
