@@ -617,5 +617,17 @@ class AppUtils(val mode: Byte) : c73 {
         (content as s81).b(null, composer, 0)
       })
     }
+
+    /** A task that has already failed with error (Play's Tasks.forException). */
+    @JvmStatic
+    fun forException(error: Exception): PendingTask = failedTask(error)
+
+    /** A task that has already succeeded with value (Play's Tasks.forResult). */
+    @JvmStatic
+    fun forResult(value: Any?): PendingTask {
+      val task = PendingTask()
+      task.trySetResult(value)
+      return task
+    }
   }
 }

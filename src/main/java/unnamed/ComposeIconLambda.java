@@ -89,7 +89,7 @@ public final class ComposeIconLambda implements SuspendFunction2 {
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Unlike case 1, this text gets a bordered, padded modifier, surfaceColor and
                     // titleLarge.
-                    TextComposables.Text(StringResourcesKt.getString("\u662f\u8fd9\u4e2a", new Object[0], composer7), ProfileUtils.withPadding(VenueUiHelper.borderModifier(ModifierCompanion.Default, colors.borderColor, 14.0f, 0L, 0L, composer7, 196998, 8), 12.0f, 6.0f), colors.surfaceColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer7, 0, 0, 131064);
+                    TextComposables.Text(StringResourcesKt.getString("\u662f\u8fd9\u4e2a", new Object[0], composer7), ProfileUtils.withPadding(VenueUiHelper.borderModifier(ModifierCompanion.Default, colors.borderColor, 14.0f, 0L, 0L, (UiComposer) composer7, 196998, 8), 12.0f, 6.0f), colors.surfaceColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleLarge, composer7, 0, 0, 131064);
                 } else {
                     composer7.skipToGroupEnd();
                 }

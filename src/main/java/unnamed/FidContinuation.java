@@ -23,8 +23,7 @@ public final class FidContinuation implements TaskContinuation {
         this.FirebaseInstallationsApi = fid;
     }
 
-    @Override
-    public final Object then(Task ref) throws ExecutionException {
+    public final Object then(PendingTask ref) throws ExecutionException {
         byte kind = this.byteValue;
         String stringExtra = this.FirebaseInstallationsApi;
         switch (kind) {
@@ -44,7 +43,7 @@ public final class FidContinuation implements TaskContinuation {
                 Task task;
                 if (!ref.isSuccessful()) {
                     // Kind 1 passes a failure on as a failed task instead of throwing.
-                    task = AppUtils.forException(ToolbarState.getFamilyProvider(ref));
+                    task = AppUtils.forException(ref.getException());
                 } else {
                     String result = (String) ref.getResult();
                     task = AppUtils.forResult(new Pair<>(result, stringExtra));

@@ -51,7 +51,7 @@ public final class FunctionAdapter implements BinaryFunction {
          case 1: {
             // The lowest bit is set before Tagged.interleaveBits, in both branches alike.
             int updatedFlags = Tagged.interleaveBits(flags | 1);
-            VenueUiHelper.backHeader(this.name, (Modifier)receiver, this.callback, (ItemRenderer)block, (Composer)composer, updatedFlags, (int)this.mask);
+            TitleStyle.titledCaption(this.name, (Modifier)receiver, this.callback, (ItemRenderer)block, (Composer)composer, updatedFlags, (int)this.mask);
             return unit;
          }
          default: {

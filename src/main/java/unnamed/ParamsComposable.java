@@ -32,7 +32,7 @@ public final class ParamsComposable implements Invokable2 {
         ((Integer) changedValue).getClass();
         // The lowest bit is forced on before the bits are rearranged.
         int changedBits = Tagged.interleaveBits(changed | 1);
-        VenueUiHelper.listItemWithChevron(resId, label, style, seed, contentDesc, maxLines, shape, composer, changedBits, flagsByte);
+        VenueUiHelper.listItemWithChevron(resId, label, (wh2) style, seed, contentDesc, maxLines, shape::invoke, (lc1) composer, changedBits, flagsByte);
         return UnitMarker.INSTANCE;
     }
 }

@@ -118,4 +118,9 @@ public class PendingTask implements TaskResult {
     public final void run() {
         trySetResult(null);
     }
+
+    /** The result of a successful task (Play's Task.getResult): a failure is thrown wrapped. */
+    public final Object getResult() {
+        return getValue();
+    }
 }
