@@ -40,7 +40,7 @@ public final class FidContinuation implements TaskContinuation {
                 return stringExtra;
             }
             default: {
-                Task task;
+                PendingTask task;
                 if (!ref.isSuccessful()) {
                     // Kind 1 passes a failure on as a failed task instead of throwing.
                     task = AppUtils.forException(ref.getException());
