@@ -167,4 +167,10 @@ public final class AppUiUtils2 {
             }
         });
     }
+
+    /** EmptyState under the name the filter screens call it by (same arguments and defaults bits). */
+    public static void emptyState(int icon, String title, Object modifier, String subtitle, long color, String actionLabel, Object action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmptyState(icon, title, modifier, subtitle, color, actionLabel, action, composer, changed, defaults);
+    }
 }
