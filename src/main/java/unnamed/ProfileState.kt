@@ -13,12 +13,4 @@ data class ProfileState(
 
     /** The same ids under the name the weekly ranking reads. */
     val venueIds: List<String> get() = favorites
-
-    /**
-     * What the screens reach through the state they read (set by ProfileData.state, not stored):
-     * the venue lookups, the games, the scope their actions run in.
-     */
-    @kotlinx.serialization.Transient
-    @JvmField
-    var data: ProfileData? = null
 }
