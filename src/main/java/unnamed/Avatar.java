@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
  * versions of an uploaded photo and card photo and the card colour. The fields have several
  * names in the callers: emoji is symbol, tint is paletteIndex, color is cardColor.
  */
-public final class Avatar {
+public class Avatar {
     public static final AvatarCompanion Companion = new AvatarCompanion();
     /** Child serializers by element index; only cardColor (3) needs one built lazily. */
     public static final LazySerializer[] $childSerializers = new LazySerializer[]{null, null, null,
@@ -40,6 +40,8 @@ public final class Avatar {
         this.cardColor = cardColor;
         this.color = cardColor;
         this.cardPhotoVersion = cardPhotoVersion;
+        this.photoUrl = photoVersion == null ? null : "avatars/v" + photoVersion;
+        this.url = this.photoUrl;
     }
 
     /** From the serializer: bit n of mask is set when element n was read; symbol and paletteIndex are required. */
@@ -134,4 +136,12 @@ public final class Avatar {
         String trimmed = name.trim();
         return trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
     }
+
+    /**
+     * The uploaded photo's version key ("avatars/v" + photoVersion), null without a photo. The image
+     * itself is fetched by user id (AvatarCache); the key changes with every upload.
+     */
+    public final String photoUrl;
+    /** photoUrl under the name the review cards read it by. */
+    public final String url;
 }

@@ -83,6 +83,25 @@ data class UserProfile(
 
         @JvmField
         val stability: Int = STABLE_FLAGS
+
+        /**
+         * profile with the editor's values: nickname, avatar (its symbol, palette colour and card
+         * colour) and play style, each where given (non-null); the other arguments are the fields
+         * the editor leaves alone (passed null or zero) and mask its defaults bits, so the
+         * profile's own values stay.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copyWith(
+            profile: UserProfile, nickname: String?, email: Any?, level: Any?, avatar: Avatar?, levelValue: Int, updatedAt: Long,
+            category: Any?, preferences: Any?, playStyle: ColumnCount?, a10: Any?, a11: Any?, a12: Any?, a13: Any?, a14: Any?,
+            a15: Any?, a16: Any?, mask: Int,
+        ): UserProfile = profile.copy(
+            nickname = nickname ?: profile.nickname,
+            avatar = avatar?.let { AvatarInfo.of(it) } ?: profile.avatar,
+            card = avatar?.cardColor?.let { ProfileCard(it) } ?: profile.card,
+            preferredMode = playStyle?.let { GameMode.valueOf(it.name) } ?: profile.preferredMode,
+        )
     }
 
     /** The level the profile's badge shows: the rating it stands for. */
@@ -131,4 +150,14 @@ data class UserProfile(
         Gender.Female -> RatingCategory.Women
         else -> RatingCategory.None
     }
+
+    /** The player's reputation summary as the level card reads it (the default summary until reviews count). */
+    @Transient
+    @JvmField
+    val reputation: ReputationScore = ReputationScore.DEFAULT
+
+    /** The preferred game mode as the card editor's play style (singles or doubles), null while unset. */
+    @Transient
+    @JvmField
+    val playStyle: ColumnCount? = preferredMode?.let { ColumnCount.valueOf(it.name) }
 }
