@@ -6539,7 +6539,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             UiComponents.y((r81) fetchEffect, composer, eo4.a);
 
             List allChallenges = weeklyRankingService.challenges();
-            ProfileRepository sessionStore = weeklyRankingService.session;
+            ProfileRepository sessionStore = weeklyRankingService.getSession();
 
             // Challenges addressed to the current user.
             ArrayList incomingMatches = new ArrayList();
@@ -9785,7 +9785,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
             // A non-null slot opens the slot editor. Its background colour comes from the theme's
             // dialogBackground.
-            TimeSlot editingSlot = (TimeSlot) editingSlotState.getValue();
+            UsualTime editingSlot = (UsualTime) editingSlotState.getValue();
             if (editingSlot == null) {
                 composer.d0(-128640943);
                 composer.q(false);

@@ -15,4 +15,7 @@ public abstract class AppContainer extends AppComponent {
 
     /** The group and match chats (set by ChatContext once its user store exists). */
     public ChatRepository chats;
+
+    /** The container as the signed-in session the account header reads (session.users.currentUser()): the ChatContext this is. */
+    public final ChatContext session = this instanceof ChatContext ? (ChatContext) this : null;
 }

@@ -3507,4 +3507,31 @@ public abstract class ComposeUtils {
             return holder;
         }
     }
+
+    /**
+     * The player card as others see it (the card editor's preview): the avatar, then the nickname
+     * over the level and play style, the first saved venue, the usual free times and the count the
+     * app badge holds (shown when above 0).
+     */
+    public static void ProfilePreview(UserProfile profile, List freeTimes, Venue venue, int count, Modifier modifier, Composer composer,
+            int changed) {
+        Composer.of(composer).startReplaceGroup(-1270414930);
+        Boxes.emit(composer, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)),
+                LayoutConstants.Start, composer, 0), modifier, () -> {
+            UiRenderers.Avatar(profile, null, 64.0F, composer, 0, 2);
+            List<String> lines = new ArrayList<>();
+            lines.add(profile.summary());
+            if (venue != null) {
+                lines.add(StringResourcesKt.localized("\u5e38\u53bb\uff1a%@", new Object[]{venue.name}, composer));
+            }
+            for (Object time : freeTimes) {
+                lines.add(TimeSlotContent.usualTimeLabel((UsualTime) time));
+            }
+            if (count > 0) {
+                lines.add(StringResourcesKt.localized("\u6d88\u606f %@", new Object[]{String.valueOf(count)}, composer));
+            }
+            SpacerUtils.TextBlock(profile.nickname, lines, null, composer, 0, 4);
+        });
+        Composer.of(composer).endReplaceGroup();
+    }
 }

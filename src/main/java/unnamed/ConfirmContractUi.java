@@ -267,4 +267,16 @@ public final class ConfirmContractUi {
             queueLine(ticketLine(ticket), palette.textSecondary, 14.0F, composer);
         }));
     }
+
+    /**
+     * The review screens' top-bar actions: a blank the size of the back button (44 dp), so the
+     * title sits in the middle of the bar between the two.
+     */
+    public static final s81 postMatchReview = (scope, composer, changed) -> {
+        Layouts.spacer((androidx.compose.runtime.Composer) composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 44.0F));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The pending-reviews screen's top-bar actions (the same balancing blank as postMatchReview). */
+    public static final s81 pendingReviews = postMatchReview;
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Kind 12: the free-time slot dialog's title, asking whether to remove the slot (its day and time). */
 public final class DialogTitleContent implements TwoArgFunction {
-    public final TimeSlot slot;
+    public final UsualTime slot;
     public final byte kind;
 
-    public DialogTitleContent(TimeSlot slot, byte kind) {
+    public DialogTitleContent(UsualTime slot, byte kind) {
         this.slot = slot;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class DialogTitleContent implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String when = slot.formatDateTime(System.currentTimeMillis(), java.time.ZoneId.systemDefault());
+            String when = TimeSlotContent.usualTimeLabel(slot);
             String title = StringResourcesKt.localized("删除 %@？", new Object[]{when}, composer);
             TextComposables.Text(title, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, Typography.LABEL, composer, 0, 0, 0x1FFFA);
         } else {

@@ -136,4 +136,16 @@ public final class ObfuscatedUtils {
             throw cancelled;
         }
     }
+
+    /** The one "refresh" event a host is sent when a pending target changes (see ViewHost.dispatch). */
+    public static final Object REFRESH_EVENT = new Object() {
+        @Override
+        public String toString() {
+            return "RefreshEvent";
+        }
+    };
+
+    public static Object refreshEvent() {
+        return REFRESH_EVENT;
+    }
 }

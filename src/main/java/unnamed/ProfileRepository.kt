@@ -613,4 +613,8 @@ class ProfileRepository(
     /** The photo store when it is the avatar cache (as the app builds it), else null. */
     @JvmField
     val avatarCache: AvatarCache? = profileApi as? AvatarCache
+
+    /** The signed-in player as a player record (Java callers' currentUser(); Kotlin reads currentUser(), the profile). */
+    @JvmName("currentUser")
+    fun currentUserRecord(): User? = profile?.toUser()
 }

@@ -21,6 +21,9 @@ public final class ScreenContent implements ItemRenderer {
 
    @Override
    public final Object invoke(Object o, Object o2, Object o3) {
+      if (challenges != null) {
+         return challengeList((androidx.compose.runtime.Composer) o2);
+      }
       byte kind = this.kind;
       NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -522,5 +525,107 @@ public final class ScreenContent implements ItemRenderer {
             return unit;
          }
       }
+   }
+
+   // The challenge list's panel content (MatchEvaluationList): built by the second constructor,
+   // invoked as a panel's content (scope, composer, changed); kind and state are unused then.
+   public List challenges;
+   public List incoming;
+   public List sent;
+   public WeeklyRankingService service;
+   public yb0 scope;
+   public HapticFeedbackHelper haptics;
+   public Notifier notifier;
+   public ToolbarState toolbar;
+   public lk2 busy;
+   public lk2 selected;
+
+   public ScreenContent(List challenges, List incoming, List sent, WeeklyRankingService service, yb0 scope,
+         HapticFeedbackHelper haptics, Notifier notifier, ToolbarState toolbar, lk2 busy, lk2 selected) {
+      this.kind = 15;
+      this.state = null;
+      this.challenges = challenges;
+      this.incoming = incoming;
+      this.sent = sent;
+      this.service = service;
+      this.scope = scope;
+      this.haptics = haptics;
+      this.notifier = notifier;
+      this.toolbar = toolbar;
+      this.busy = busy;
+      this.selected = selected;
+   }
+
+   /**
+    * The challenges, scrolling: those received (pending first; a tap opens the answer sheet through
+    * selected), then those sent (each with its withdraw row while it waits); a line says so when
+    * there are none.
+    */
+   private Object challengeList(androidx.compose.runtime.Composer composer) {
+      lc1 c = Composer.of(composer);
+      Modifier column = Paddings.all(AccountScreens.withScroll(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            AccountScreens.rememberScrollPosition(c), true), 16.0F);
+      Boxes.emit(composer, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)),
+            LayoutConstants.Start, composer, 0), column, () -> {
+         if (challenges.isEmpty()) {
+            AccountScreens.InfoText(StringResourcesKt.localized("\u8fd8\u6ca1\u6709\u6311\u6218", new Object[0], composer), c, 0);
+            return;
+         }
+         if (!incoming.isEmpty()) {
+            SectionTitle.show(StringResourcesKt.localized("\u6536\u5230\u7684\u6311\u6218", new Object[0], composer), c, 0);
+            for (Object item : incoming) {
+               Challenge challenge = (Challenge) item;
+               c.startMovableGroup(1701, challenge.id);
+               Boxes.emit(composer, new BoxPolicy(null, false),
+                     ModifierUtils.pressable(ModifierCompanion.INSTANCE, 0.98F, true, 0, null, (ChallengeAction) () -> {
+                        selected.setValue(challenge);
+                        return kotlin.Unit.INSTANCE;
+                     }, composer, 0),
+                     () -> AccountScreens.MatchRecordCard(service, challenge, challenge.challengerId,
+                           p00.s0(1702, (r81) (cc, changed) -> {
+                              if (challenge.status == ChallengeStatus.Pending) {
+                                 lc1 inner = Composer.of((androidx.compose.runtime.Composer) cc);
+                                 AccountScreens.InfoText(StringResourcesKt.localized("\u70b9\u6309\u56de\u5e94", new Object[0], inner), inner, 0);
+                              }
+                              return kotlin.Unit.INSTANCE;
+                           }, composer), c, 0));
+               c.endMovableGroup();
+            }
+         }
+         if (!sent.isEmpty()) {
+            SectionTitle.show(StringResourcesKt.localized("\u53d1\u51fa\u7684\u6311\u6218", new Object[0], composer), c, 0);
+            for (Object item : sent) {
+               Challenge challenge = (Challenge) item;
+               c.startMovableGroup(1703, challenge.id);
+               c81 withdraw = () -> withdraw(challenge);
+               AccountScreens.MatchRecordCard(service, challenge, challenge.targetId, p00.s0(1704, (r81) (cc, changed) -> {
+                  AccountScreens.ChallengeStatusRow(challenge, withdraw, Composer.of((androidx.compose.runtime.Composer) cc), 0);
+                  return kotlin.Unit.INSTANCE;
+               }, composer), c, 0);
+               c.endMovableGroup();
+            }
+         }
+      });
+      return kotlin.Unit.INSTANCE;
+   }
+
+   /** Withdraws a sent challenge through the service while busy holds its id; a failure goes to the notice bar. */
+   private Object withdraw(Challenge challenge) {
+      if (busy.getValue() != null) {
+         return kotlin.Unit.INSTANCE;
+      }
+      busy.setValue(challenge.id);
+      PhotoDialogContent.launchCall(scope, continuation -> service.cancelInvite(challenge.id, continuation), result -> {
+         busy.setValue(null);
+         if (result instanceof kotlin.Result.Failure) {
+            Throwable error = ((kotlin.Result.Failure) result).exception;
+            if (!(error instanceof java.util.concurrent.CancellationException)) {
+               notifier.showError(error);
+            }
+         } else {
+            haptics.performConfirmHaptic();
+         }
+      });
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
  * kind value selects one of three looks: a button row, or one of two toggle-surface styles.
  * Minutes count from midnight, so 570 is labelled "09:30".
  */
-public final class TimeSlotContent implements ItemRenderer {
+public final class TimeSlotContent implements ItemRenderer, TwoArgFunction {
     public final byte kind;
     public final StepRange range;
     public final int selected;
@@ -39,6 +39,9 @@ public final class TimeSlotContent implements ItemRenderer {
 
     @Override
     public final Object invoke(Object composerPtr, Object stabilityPtr, Object integer) {
+        if (freeTimes != null && editor == null) {
+            return usualTimeChips((androidx.compose.runtime.Composer) stabilityPtr);
+        }
         byte kind = this.kind;
         UnitMarker unit = UnitMarker.INSTANCE;
         SlotToken empty = ComposerSlots.EMPTY;
@@ -163,5 +166,122 @@ public final class TimeSlotContent implements ItemRenderer {
                 return unit;
             }
         }
+    }
+
+    // The card editor's free times ("空闲时间"): freeTimes holds the edited List<UsualTime>.
+    public lk2 freeTimes;
+    public lk2 editingSlot;
+    public lk2 showPicker;
+    public Notifier notifier;
+    public UserProfileRepository editor;
+
+    /** The free-time chips (a flow row's content): one chip per usual time, then the add chip. */
+    public TimeSlotContent(lk2 freeTimes, lk2 editingSlot, lk2 showPicker) {
+        this.kind = 3;
+        this.range = null;
+        this.selected = 0;
+        this.state = null;
+        this.handler = null;
+        this.source = null;
+        this.freeTimes = freeTimes;
+        this.editingSlot = editingSlot;
+        this.showPicker = showPicker;
+    }
+
+    /** The add-a-free-time dialog (content of composer and changed): weekday, start and end, then "添加". */
+    public TimeSlotContent(Notifier notifier, UserProfileRepository editor, lk2 freeTimes, byte kind) {
+        this.kind = 4;
+        this.range = null;
+        this.selected = 0;
+        this.state = null;
+        this.handler = null;
+        this.source = null;
+        this.notifier = notifier;
+        this.editor = editor;
+        this.freeTimes = freeTimes;
+    }
+
+    private static final String[] WEEKDAYS = {"\u5468\u65e5", "\u5468\u4e00", "\u5468\u4e8c", "\u5468\u4e09", "\u5468\u56db", "\u5468\u4e94", "\u5468\u516d"};
+
+    /** A usual time as its weekday and hours, e.g. "周三 19:00-21:00". */
+    public static String usualTimeLabel(UsualTime time) {
+        return WEEKDAYS[Math.floorMod(time.position, 7)] + " " + UsualTime.formatTime(time.startMinutes()) + "-"
+                + UsualTime.formatTime(time.endMinutes());
+    }
+
+    private Object usualTimeChips(androidx.compose.runtime.Composer composer) {
+        long color = ((ColorScheme) Composer.of(composer).consume(ThemeLocals.COLOR_SCHEME)).primary;
+        for (Object item : (java.util.List<?>) freeTimes.getValue()) {
+            UsualTime time = (UsualTime) item;
+            // A tap opens the slot dialog (remove it).
+            UiRenderers.SelectableChip(usualTimeLabel(time), false, ModifierCompanion.INSTANCE, null, color,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        editingSlot.setValue(time);
+                        return kotlin.Unit.INSTANCE;
+                    }, Composer.of(composer), 0, 0);
+        }
+        UiRenderers.SelectableChip(StringResourcesKt.localized("+ \u6dfb\u52a0", new Object[0], composer), false, ModifierCompanion.INSTANCE,
+                null, color, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    showPicker.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, Composer.of(composer), 0, 0);
+        return UnitMarker.INSTANCE;
+    }
+
+    /** The add dialog: picks weekday, start hour and length; "添加" puts the time into the edited free times. */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        lc1 c = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        Object remembered = c.P();
+        if (remembered == p70.a) {
+            // weekday, start hour, length in hours
+            remembered = new lk2[]{ud3.D(Integer.valueOf(6)), ud3.D(Integer.valueOf(19)), ud3.D(Integer.valueOf(2))};
+            c.m0(remembered);
+        }
+        lk2[] picks = (lk2[]) remembered;
+        ColorScheme palette = (ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME);
+        Modifier card = PaddingModifiers.padding(ModifierUtils.roundedBackground(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 280.0F, 0.0F, 560.0F, 2),
+                palette.surface, 28.0F, 0L, 0L, c, 0, 0), 24.0F);
+        Boxes.emit(c, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), LayoutConstants.Start, c, 0),
+                card, () -> {
+                    SectionTitle.show(StringResourcesKt.localized("\u6dfb\u52a0\u7a7a\u95f2\u65f6\u95f4", new Object[0], c), c, 0);
+                    chipRow(c, picks[0], 0, 7, i -> WEEKDAYS[i], palette.primary);
+                    chipRow(c, picks[1], 6, 23, i -> UsualTime.formatTime(i * 60), palette.primary);
+                    chipRow(c, picks[2], 1, 9, i -> i + "h", palette.primary);
+                    Dialogs.textButton(StringResourcesKt.localized("\u6dfb\u52a0", new Object[0], c), palette.primary, () -> add(picks), c);
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Chips for the values from..to-1 (labelled by label), the one in state selected; a tap selects it. */
+    private static void chipRow(lc1 c, lk2 state, int from, int to, java.util.function.IntFunction<String> label, long color) {
+        Fields.flowRow(null, vr1.H(8.0F), vr1.H(8.0F), null, 0, 0, (s81) (scope, composer, changed) -> {
+            for (int i = from; i < to; i++) {
+                int value = i;
+                UiRenderers.SelectableChip(label.apply(value), ((Integer) state.getValue()) == value, ModifierCompanion.INSTANCE, null, color,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            state.setValue(Integer.valueOf(value));
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object add(lk2[] picks) {
+        int weekday = (Integer) picks[0].getValue();
+        int start = (Integer) picks[1].getValue();
+        int end = Math.min(24, start + (Integer) picks[2].getValue());
+        UsualTime time = new UsualTime(java.util.UUID.randomUUID().toString(), start, 0, end == 24 ? 23 : end, end == 24 ? 59 : 0, weekday, false);
+        if (!time.isValidDuration()) {
+            notifier.post(Localizer.format(Localizer.TABLE, "\u65f6\u957f\u9700\u5728 1 \u5230 8 \u5c0f\u65f6\u4e4b\u95f4", new Object[0]), MessageLevel.Error);
+            return kotlin.Unit.INSTANCE;
+        }
+        java.util.List<UsualTime> next = new java.util.ArrayList<>((java.util.List<UsualTime>) freeTimes.getValue());
+        next.add(time);
+        freeTimes.setValue(UsualTime.normalized(next));
+        notifier.post(Localizer.format(Localizer.TABLE, "\u5df2\u6dfb\u52a0 %@", new Object[]{usualTimeLabel(time)}), MessageLevel.Success);
+        return kotlin.Unit.INSTANCE;
     }
 }

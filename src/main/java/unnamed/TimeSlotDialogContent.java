@@ -8,14 +8,14 @@ import java.util.List;
  * times and closes the dialog (the edited free times are what the editor shows and saves).
  */
 public final class TimeSlotDialogContent implements TwoArgFunction {
-    public final TimeSlot slot;
+    public final UsualTime slot;
     public final UserProfileRepository profileEditor;
     public final Notifier notifier;
     public final lk2 editingSlot;
     public final lk2 freeTimes;
     public final byte kind;
 
-    public TimeSlotDialogContent(TimeSlot slot, UserProfileRepository profileEditor, Notifier notifier, lk2 editingSlot, lk2 freeTimes, byte kind) {
+    public TimeSlotDialogContent(UsualTime slot, UserProfileRepository profileEditor, Notifier notifier, lk2 editingSlot, lk2 freeTimes, byte kind) {
         this.slot = slot;
         this.profileEditor = profileEditor;
         this.notifier = notifier;

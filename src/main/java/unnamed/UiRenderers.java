@@ -842,4 +842,24 @@ public abstract class UiRenderers {
         Object base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         LetterAvatar(text, base, avatar.colorIndex, size, null, false, composer, 0, 0);
     }
+
+    /**
+     * A player's round avatar of size dp by user id: the cached photo when the avatar has one (url,
+     * its photo key, non-null) and the avatar cache holds it, else text over the colour the user
+     * id picks. The cache is LocalAvatarCache's, or the signed-in repository's. defaults: bit 8
+     * leaves the modifier out.
+     */
+    public static final void NameAvatar(String userId, String text, String url, Object modifier, float size, Composer composer,
+            int changed, int defaults) {
+        AvatarImage image = null;
+        if (url != null) {
+            AvatarCache cache = (AvatarCache) composer.consume(EditorWidgets.LocalAvatarCache);
+            if (cache == null) {
+                cache = ((ChatContext) composer.consume(LocalsHolder.LocalAppState)).notifier.repository.avatarCache;
+            }
+            image = cache == null ? null : cache.imageFor(userId);
+        }
+        Object base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        LetterAvatar(text, base, BucketPicker.fromKey(userId).paletteIndex, size, image, image != null, composer, 0, 0);
+    }
 }

@@ -300,4 +300,11 @@ class UserProfileRepository(
 
     /** The user's usual free times, as loadSlots reads them. */
     fun freeTimes(): List<UsualTime> = loadSlots()
+
+    /** The saved ("常去") venues the repository has seen, in saved order (the card preview shows the first). */
+    fun venues(): List<Venue> = session.state.favorites.mapNotNull { session.lookupVenue(it) }
+
+    /** The saved-venue settings as the address row counts them (store.settings.selected: the saved venue ids). */
+    @JvmField
+    val store = SavedVenueStore(session)
 }

@@ -111,4 +111,21 @@ public final class Util {
     public static Modifier clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /**
+     * The sign-in captcha panel. STAND-IN: the captcha service's widget is not rebuilt here. The
+     * panel is an empty box in modifier, and once composed it reports the captcha loaded with an
+     * empty token, which the auth calls treat as "no captcha" (AuthClient leaves the token out), so
+     * the sign-in screens run without one.
+     */
+    public static void drawCaptcha(AppComponent appComponent, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.Box(modifier, composer, 0);
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            if (appComponent.token.getValue() == null) {
+                appComponent.token.setValue("");
+            }
+            appComponent.loadedState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }
