@@ -3367,12 +3367,12 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
      * returned, or null.
      */
     public static final Object findBeyondBoundsFocus(FocusTarget currentFocus, int direction, StateReader reader) {
-        if (!currentFocus.node.attached) {
+        if (!currentFocus.node.isAttached) {
             Logger2.fail("visitAncestors called on an unattached node");
         }
         // The search starts at the parent, so currentFocus itself is never the result.
         TreeNode node = currentFocus.node.parent;
-        UiNode layoutNode = AppUiUtils2.requireNode(currentFocus);
+        LayoutNode layoutNode = AppUiUtils2.requireNode(currentFocus);
         int extraCount;
         Object offset;
         TreeNode found;
@@ -10517,5 +10517,24 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 TextComposables.Text(detail, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.caption, composer, 0, 0, 131066);
             });
         });
+    }
+
+    /**
+     * The weekly board's action row, under the board while it offers a friend request: the
+     * question, then "取消" (onDismiss) and "加为好友" (onConfirm, given null).
+     */
+    public static final void showActionRow(int changed, c81 onDismiss, n81 onConfirm, lc1 composer) {
+        composer.startReplaceGroup(1644);
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+        Modifier row = Paddings.all(ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), colors.surface,
+                16.0F, 0L, 0L, composer, 0, 24), 12.0F);
+        Boxes.emit(composer, RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Align.centerVertically, composer, 0), row, () -> {
+            InfoText(StringResourcesKt.localized("\u52a0\u4e3a\u597d\u53cb\uff1f", new Object[0], composer), composer, 0);
+            Layouts.spacer(composer, new RowSpacer(1.0F, true));
+            Dialogs.textButton(StringResourcesKt.localized("\u53d6\u6d88", new Object[0], composer), colors.textSecondary, onDismiss, composer);
+            Dialogs.textButton(StringResourcesKt.localized("\u52a0\u4e3a\u597d\u53cb", new Object[0], composer), colors.primary,
+                    () -> onConfirm.c(null), composer);
+        });
+        composer.endReplaceGroup();
     }
 }

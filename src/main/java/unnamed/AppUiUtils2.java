@@ -167,4 +167,25 @@ public final class AppUiUtils2 {
             }
         });
     }
+
+    /** The layout node holding the attached node (a focus target); an unattached one fails. */
+    public static LayoutNode requireNode(TreeNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("requireLayoutNode: the node is not attached to a layout node");
+        }
+        return node.layoutNode;
+    }
+
+    /** The lazy layout node the beyond-bounds modifier belongs to; one not placed on a layout fails. */
+    public static LayoutNode requireNode(BeyondBoundsModifier modifier) {
+        if (modifier.layoutNode == null) {
+            throw new IllegalStateException("requireLayoutNode: the beyond-bounds modifier has no layout node");
+        }
+        return modifier.layoutNode;
+    }
+
+    /** The next pending node of a delegate walk (popLast); null when stack is null or empty. */
+    public static TreeNode popNode(PlaceableList stack) {
+        return popLast(stack);
+    }
 }

@@ -53,4 +53,7 @@ public final class BeyondBoundsModifier {
         }
         return isForward(direction) ? interval.end < state.itemCount() - 1 : interval.start > 0;
     }
+
+    /** The lazy layout's node (set by the layout that carries this modifier); its layout is redone as the range widens. */
+    public LayoutNode layoutNode;
 }

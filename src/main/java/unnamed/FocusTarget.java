@@ -45,4 +45,11 @@ public class FocusTarget extends FocusNode {
     /** Called when a request gave this target focus; a target over a text field starts its input here (FocusElements). */
     public void onFocus() {
     }
+
+    /** The beyond-bounds modifier of the lazy layout this target sits in (set by that layout), or null outside one. */
+    public BeyondBoundsModifier beyondBoundsModifier;
+
+    public BeyondBoundsModifier beyondBounds() {
+        return beyondBoundsModifier;
+    }
 }

@@ -677,4 +677,9 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     public boolean isDeactivated() {
         return deactivated;
     }
+
+    /** Lays this node out again (with a new measure, as requestRelayout does). */
+    public void invalidateLayout() {
+        requestRelayout();
+    }
 }

@@ -44,6 +44,14 @@ public final class dd3 {
      * modifier's bounds at contentAlignment, TopStart when left out (defaults bit 2).
      */
     public static void i(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (contentAlignment instanceof n81) {
+            // A refresh block in the alignment's place (a refreshing box): it runs whenever a new
+            // block is passed (its keys changed), and the content sits at TopStart.
+            n81 refresh = (n81) contentAlignment;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(refresh, (scope, continuation) -> refresh.c(continuation), composer, 0);
+            contentAlignment = null;
+            defaults |= 2;
+        }
         Object alignment = (defaults & 2) != 0 || contentAlignment == null ? aj1.i : contentAlignment;
         Boxes.emit(composer, BoxPolicy.of(alignment, false), modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
