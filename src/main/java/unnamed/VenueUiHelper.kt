@@ -2480,6 +2480,12 @@ abstract class VenueUiHelper {
         ) {
             ComposeUtils.sectionHeader(title, modifier, summary, actionLabel, onAction, composer, changed, defaults)
         }
+
+        /** countBadge for a caller holding a Composer. */
+        @JvmStatic
+        @JvmName("countBadge")
+        fun countBadgeOfComposer(count: Int, changed: Int, defaults: Int, composer: Composer, modifier: Any?) =
+            countBadge(count, changed, defaults, Composer.of(composer), modifier as wh2?)
     }
 
     abstract fun setPrimaryFlag(value: Boolean)
