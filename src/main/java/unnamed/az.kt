@@ -82,4 +82,50 @@ object az {
             return DisposableHandle { future.cancel(false) }
         }
     }
+
+    /**
+     * A labelled text field (the score and nickname fields): label over a rounded box showing hint
+     * while value is empty, the box tinted with the error colour and error under it while error is
+     * given. Each edit goes to onValueChange, cut to maxLength characters when that is given;
+     * keyboardOptions (numbers...) when given. defaults: bit 16 leaves modifier out.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(
+        label: String, hint: String, value: String, onValueChange: n81, modifier: Any?, keyboardOptions: KeyboardOptions?,
+        error: String?, maxLength: Int?, composer: lc1, changed: Int, defaults: Int,
+    ) {
+        val palette = composer.consume(ThemeLocals.colors) as ColorScheme
+        val base: Any = modifier ?: BaseModifier.INSTANCE
+        val onEdit = object : StateReader {
+            override fun invoke(p1: Any?): Any? {
+                val text = p1 as String
+                return onValueChange.c(if (maxLength != null && text.length > maxLength) text.substring(0, maxLength) else text)
+            }
+        }
+        Boxes.emit(composer, ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4f), Align.start, composer, 0), SizeModifiers.fillMaxWidth(base, 1f)) {
+            TextButtons.Button(label, null, Typography.LABEL, palette.textSecondary, 0f, composer, 0, 18)
+            val frame = Paddings.symmetric(
+                ModifierUtils.roundedBackground(
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), 48f),
+                    if (error != null) ColorToken.withAlpha(0.12f, palette.error) else palette.surface, 12f, 0L, 0L, composer, 0, 24,
+                ),
+                16f, 12f,
+            )
+            TextInputs.basicField(
+                value, onEdit, frame, false, Typography.body, keyboardOptions ?: KeyboardSpec(0, 1, 7, 0), null, true, 1, 1,
+                null, null, null, SolidBrush(palette.textPrimary), FieldDecor(value, palette, hint, 3), composer, 0, 0, 0,
+            )
+            if (error != null) {
+                TextButtons.Button(error, null, Typography.caption, palette.error, 0f, composer, 0, 18)
+            }
+        }
+    }
+
+    /** FlowRow (Fields.flowRow): content's children wrap onto new lines, the given spacings apart. */
+    @JvmStatic
+    fun u(
+        modifier: Any?, horizontalSpacing: SpacedArrangement, verticalSpacing: SpacedArrangement, verticalAlignment: Any?,
+        maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: lc1, changed: Int, defaults: Int,
+    ) = Fields.flowRow(modifier, horizontalSpacing, verticalSpacing, verticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults)
 }
