@@ -617,5 +617,22 @@ class AppUtils(val mode: Byte) : c73 {
         (content as s81).b(null, composer, 0)
       })
     }
+
+    /** A room's card in the room lists (RoomCards.card): title, venue and time, seats taken; modifier is the card's. */
+    @JvmStatic
+    fun roomCard(
+      room: Room, venueName: String?, userId: String?, modifier: Any?, trailing: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = RoomCards.card(room, venueName, userId, modifier, composer)
+
+    /** The nearby rooms' row under its own name: the same card (RoomCards.card) in modifier. */
+    @JvmStatic
+    fun roomRow(
+      room: Room, venueName: String?, userId: String?, modifier: Any?, trailing: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = RoomCards.card(room, venueName, userId, modifier, composer)
+
+    /** A paired room's card (RoomCards.pairedCard): the other player beside the room's lines. */
+    @JvmStatic
+    fun pairedRoomCard(room: Room, userId: String?, other: User?, modifier: Any?, composer: Composer, changed: Int) =
+      RoomCards.pairedCard(room, userId, other, modifier, composer)
   }
 }

@@ -6,4 +6,10 @@ object Avatars {
     fun avatar(user: User, modifier: Any?, size: Float, composer: Composer, changed: Int, defaults: Int) {
         UserBadges.avatar(user, modifier, size, composer, changed, defaults)
     }
+
+    /** The same avatar under the name the chat's message rows call it by (the sender beside a message). */
+    @JvmStatic
+    fun renderTitledSlot(user: User, modifier: Any?, size: Float, composer: Composer, changed: Int, defaults: Int) {
+        UserBadges.avatar(user, modifier, size, composer, changed, defaults)
+    }
 }

@@ -19,12 +19,16 @@ public class ChatList<K, V> extends AbstractMap<K, V> {
 
     @Override
     public V put(K key, V value) {
-        return entries.put(key, value);
+        V previous = entries.put(key, value);
+        syncItems();
+        return previous;
     }
 
     @Override
     public V remove(Object key) {
-        return entries.remove(key);
+        V previous = entries.remove(key);
+        syncItems();
+        return previous;
     }
 
     /** Removes the entry only while it still maps to value (a null value removes any entry). */
@@ -32,9 +36,12 @@ public class ChatList<K, V> extends AbstractMap<K, V> {
         if (value == null) {
             boolean present = entries.containsKey(key);
             entries.remove(key);
+            syncItems();
             return present;
         }
-        return entries.remove(key, value);
+        boolean removed = entries.remove(key, value);
+        syncItems();
+        return removed;
     }
 
     @Override
@@ -45,6 +52,7 @@ public class ChatList<K, V> extends AbstractMap<K, V> {
     @Override
     public void clear() {
         entries.clear();
+        syncItems();
     }
 
     @Override
@@ -55,5 +63,13 @@ public class ChatList<K, V> extends AbstractMap<K, V> {
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         return entries.entrySet();
+    }
+
+    /** The values, in the map's order, as an observed list; kept in step by every change above. */
+    public final u44 items = new u44();
+
+    private void syncItems() {
+        items.list.clear();
+        items.list.addAll(entries.values());
     }
 }

@@ -41,4 +41,9 @@ public final class LayoutUtils {
         }
         return hash;
     }
+
+    /** The profile's challenge card under the name its restart block (RecomposeBlock kind 1) calls: ProfileSection.renderChallengeCard with onChallenge. */
+    public static void layoutContent(ChallengeAction onChallenge, Composer composer, int changed) {
+        ProfileSection.renderChallengeCard(onChallenge, composer, changed);
+    }
 }

@@ -174,7 +174,7 @@ public final class ScreenContent implements ItemRenderer {
                   remembered = new PickCallback(clock, state, (byte) 0);
                   composer.updateRememberedValue(remembered);
                }
-               StringUtil.render((UnaryCallback) remembered, composer, 0);
+               AppUiUtils.VenueSearchSheet(null, (UnaryCallback) remembered, clock, composer, intValue << 6 & 0x380);
             }
             else {
                composer.skipToGroupEnd();

@@ -6487,4 +6487,15 @@ public abstract class UiComponents {
                 IconViews.icon(com.fenrivo.app.R.drawable.sym_filter_list, 18, null, 0L, (Composer) c, 0, 8);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /**
+     * The chip's menu (renderCard's body): while state.open holds, content is laid out in a box over
+     * modifier, placed by alignment, with the chip's state as its argument; closed, nothing is drawn.
+     */
+    public static final void renderSelectionMenu(ChipState state, Modifier modifier, Function onSelect, BiasAlignment alignment, Function height,
+            Function onDismiss, ComposableContent content, Composer composer, int changed) {
+        if (Boolean.TRUE.equals(state.open.getValue())) {
+            Boxes.emit(composer, new BoxPolicy(alignment, false), modifier, () -> content.invoke(state, composer, changed >> 18 & 0xe));
+        }
+    }
 }

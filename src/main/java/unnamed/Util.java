@@ -111,4 +111,9 @@ public final class Util {
     public static Modifier clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** The challenges heading under the name its restart block (RecomposeBlock kind 2) calls: renderChallengeSection with onShowAll. */
+    public static void showContent(ChallengeAction onShowAll, Composer composer, int changed) {
+        renderChallengeSection(onShowAll, composer, changed);
+    }
 }

@@ -82,4 +82,11 @@ object az {
             return DisposableHandle { future.cancel(false) }
         }
     }
+
+    /** FlowRow under this name (see Fields.flowRow): content's items wrap onto lines, spaced by the two arrangements. */
+    @JvmStatic
+    fun u(
+        modifier: Any?, horizontalSpacing: SpacedArrangement, verticalSpacing: SpacedArrangement, verticalAlignment: Any?,
+        maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = Fields.flowRow(modifier, horizontalSpacing, verticalSpacing, verticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults)
 }
