@@ -116,4 +116,10 @@ public final class Util {
     public static void showContent(ChallengeAction onShowAll, Composer composer, int changed) {
         renderChallengeSection(onShowAll, composer, changed);
     }
+
+    /** base with the scrollable container's clip for one axis (ak1.b horizontal, ak1.c vertical) after it. */
+    public static wh2 withOrientation(Object base, ak1 clip) {
+        Modifier modifier = base == null ? ModifierCompanion.INSTANCE : (Modifier) base;
+        return modifier.then(clip);
+    }
 }
