@@ -6498,4 +6498,49 @@ public abstract class UiComponents {
             Boxes.emit(composer, new BoxPolicy(alignment, false), modifier, () -> content.invoke(state, composer, changed >> 18 & 0xe));
         }
     }
+
+    /** The messages tab's first page (ChatTab.Chats): the conversations list, RequestListContent. */
+    public static final void firstTabPage(int changed, lc1 composer) {
+        RequestListContent(changed, composer);
+    }
+
+    /** The pending requests section under the name its restart block (ModeSwitchInvoker) calls: PendingRequestsSection. */
+    public static final void showPendingRequests(WeeklyRankingService service, Composer composer, int changed) {
+        PendingRequestsSection(service, composer, changed);
+    }
+
+    /** The drawable resId of the context's resources, themed by the context. */
+    public static final android.graphics.drawable.Drawable getDrawable(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
+    /** A row's action: the icon and the label side by side, with count after them when above zero. */
+    public static final void RowActions(String label, IconSpec icon, int count, Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+        Boxes.emit(composer, new RowPolicy(new SpacedArrangement(6.0F, true, null), LayoutNodes.CENTER_VERTICALLY), ModifierCompanion.INSTANCE, () -> {
+            if (icon != null) {
+                Boxes.emit(composer, new BoxPolicy(null, false), SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F, 18.0F)
+                        .then(new IconViews.IconElement(icon.icon, colors.primary)), null);
+            }
+            TextComponents.text(label, null, colors.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, Typography.body, composer, 0, 0, 0);
+            if (count > 0) {
+                TextComponents.text(String.valueOf(count), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.caption, composer, 0, 0, 0);
+            }
+        });
+    }
+
+    /** LaunchedEffect(key) for a block that is both of the forms above (see ComposeUtils.rememberCallbackHolder). */
+    public static final void rememberCallbackHolder(TwoArgCallback block, lc1 composer, Object key) {
+        ComposeUtils.rememberCallbackHolder(block, composer, key);
+    }
+
+    /** MatchListContent for a caller holding the composer under its base type (every composer is an lc1; Composer.of gives it). */
+    public static final void MatchListContent(EventStatus status, Composer composer, int changed) {
+        MatchListContent(status, Composer.of(composer), changed);
+    }
+
+    /** GroupMemberList for a caller holding the composer under its base type (see MatchListContent above). */
+    public static final void GroupMemberList(GroupInfo info, Composer composer, int changed) {
+        GroupMemberList(info, Composer.of(composer), changed);
+    }
 }
