@@ -4800,7 +4800,7 @@ public abstract class UiComponents {
                 Updater.set(setModifier, $composer, columnModifier);
                 // The header row shows the number of received requests as its trailing value.
                 VenueUiHelper.labeledRow(Strings.localized("消息请求", new Object[0], $composer), null, String.valueOf(received.size()), null,
-                        null, $composer, 0, 26);
+                        null, Composer.of($composer), 0, 26);
                 // The card is a full-width bordered surface in the highlight color with 16
                 // horizontal inner padding.
                 Modifier cardModifier = LayoutUtils.paddingSymmetric(VenueUiHelper.borderModifier(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), colorScheme.highlightSurface, 20.0F, 0L, 0L, $composer, 6, 28), 16.0F, 0.0F, 2);
