@@ -127,5 +127,10 @@ object az {
     fun u(
         modifier: Any?, horizontalSpacing: SpacedArrangement, verticalSpacing: SpacedArrangement, verticalAlignment: Any?,
         maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: lc1, changed: Int, defaults: Int,
+    /** FlowRow under this name (see Fields.flowRow): content's items wrap onto lines, spaced by the two arrangements. */
+    @JvmStatic
+    fun u(
+        modifier: Any?, horizontalSpacing: SpacedArrangement, verticalSpacing: SpacedArrangement, verticalAlignment: Any?,
+        maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = Fields.flowRow(modifier, horizontalSpacing, verticalSpacing, verticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults)
 }
