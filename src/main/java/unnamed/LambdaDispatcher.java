@@ -562,7 +562,7 @@ public final class LambdaDispatcher implements ItemRenderer {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : falseFlag)) {
                     // Content is bound under the item's id.
-                    configOwner.bindContent(itemKey.id, ComposableSupport.rememberComposableLambda(121262920, new ContentLambda(itemKey, (byte) 1), composer), composer, 48);
+                    configOwner.bindContent(itemKey.id, ComposableSupport.rememberComposableLambda(121262920, new EntryContentLambda(itemKey, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -599,7 +599,7 @@ public final class LambdaDispatcher implements ItemRenderer {
                             rememberedValue = (ItemRenderer) renderer;
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ((ItemRenderer) rememberedValue).invoke(ComposableSupport.rememberComposableLambda(-804085656, new ContentLambda(itemKey, (byte) 2), composer), composer, 54);
+                        ((ItemRenderer) rememberedValue).invoke(ComposableSupport.rememberComposableLambda(-804085656, new EntryContentLambda(itemKey, (byte) 2), composer), composer, 54);
                         // Closes the movable group, then the replace group, in that order.
                         composer.end(false);
                         composer.end(false);

@@ -76,8 +76,8 @@ public final class ScreenContent implements ItemRenderer {
                LifecycleState lifecycleState = anyMatch ? LifecycleState.RESUMED : LifecycleState.CREATED;
                SurfaceState surfaceState = VenueUiHelper.rememberSurfaceState(lifecycleState, composer);
                // The remembered surface state is provided as the lifecycle owner to the
-               // ContentLambda content only.
-               LocalProvider.provide(LifecycleLocals.owner.provides(surfaceState), ComposeUtils.rememberSlotHolder(-1713684244, new ContentLambda(listContent, (byte) 0), composer), composer, 56);
+               // EntryContentLambda content only.
+               LocalProvider.provide(LifecycleLocals.owner.provides(surfaceState), ComposeUtils.rememberSlotHolder(-1713684244, new EntryContentLambda(listContent, (byte) 0), composer), composer, 56);
             }
             else {
                composer.skipToGroupEnd();

@@ -1,12 +1,21 @@
 package unnamed;
 
-public final class ContentLambda implements r81 {
+/**
+ * An entry's content shown in place: every kind renders its renderer with changed 0 (kind 0 a
+ * screen's list entry, kinds 1 and 2 an item's content under its key).
+ */
+public final class EntryContentLambda implements r81 {
     public final byte kind;
     public final ContentRenderer renderer;
 
-    public ContentLambda(ContentRenderer renderer, byte kind) {
+    public EntryContentLambda(ContentRenderer renderer, byte kind) {
         this.kind = kind;
         this.renderer = renderer;
+    }
+
+    /** An item's content: the composable its key's value holds, called with (composer, changed). */
+    public EntryContentLambda(ItemKey item, byte kind) {
+        this((changed, composer) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) item.value.content).invoke(composer, changed), kind);
     }
 
     @Override
