@@ -146,7 +146,7 @@ public final class ComposeLambda implements r81 {
                             oc3.S(aj1.F, composer, materialized);
                             // avatarState is read on each run, so a tint change is drawn on the
                             // next run.
-                            Widgets.avatar(user.avatarFormatter.format(user.avatar), null,
+                            UiRenderers.LetterAvatar(user.avatar.symbol, null,
                                     ((Avatar) avatarState.getValue()).tint, 64.0F, null, false, composer, 3072, 50);
                             // q(true) closes the node opened by g0. q(false) then closes the group
                             // opened by d0.
@@ -208,7 +208,7 @@ public final class ComposeLambda implements r81 {
                         }
                         n81 secondaryAction = (n81) cachedAction;
                         LabelRenderer labelRenderer = new LabelRenderer((byte) 6);
-                        Widgets.segmentedTabs(ChatTab.entries, selectedTab, onSelect, tabsModifier, secondaryAction,
+                        EditorWidgets.ModeTabs(ChatTab.entries, selectedTab, onSelect, tabsModifier, secondaryAction,
                                 labelRenderer, composer, 0, 0);
                         // Only ordinals 0 and 1 have a page. Any further ChatTab entry reaches the
                         // throw.

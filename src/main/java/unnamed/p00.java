@@ -93,4 +93,9 @@ public final class p00 {
         return ((kotlinx.coroutines.Job) job).invokeOnCompletion(onCancelling, true,
                 (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
     }
+
+    /** Image(bitmap, modifier): the picture drawn over the node, scaled to cover it (see Images.image). */
+    public static void v(TextStyleResult image, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Images.image(image, modifier, composer, changed, 0);
+    }
 }
