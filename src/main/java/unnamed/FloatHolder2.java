@@ -12,4 +12,9 @@ public final class FloatHolder2 implements Serializable {
     public final String toString() {
         return String.valueOf(value);
     }
+
+    /** The held value read as a time in millis (whole part). */
+    public long timeMillis() {
+        return (long) value;
+    }
 }

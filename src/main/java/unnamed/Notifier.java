@@ -174,4 +174,16 @@ public class Notifier {
         enabled.setValue(allowed);
         blocked.setValue(!allowed);
     }
+
+    /** A choice dialog: one row per item; a tap passes the item to onSelect and closes it (onDismiss), as does dismissing. */
+    public static void show(java.util.List items, n81 onSelect, c81 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        Dialogs.dialog(() -> onDismiss.invoke(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            ChoiceRows.items(items, null, item -> {
+                onSelect.invoke(item);
+                return onDismiss.invoke();
+            }, inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -27,4 +27,12 @@ public final class ProfileUtils2 {
     public static void arrangeSpaceAround(int totalSize, int[] sizes, int[] positions, boolean reverse) {
         c.placeSpaceAround(totalSize, sizes, positions, reverse);
     }
+
+    /** Runs action once, when this point is first composed (the remembered slot marks it as done). */
+    public static void register(c81 action, androidx.compose.runtime.Composer composer, int changed) {
+        if (composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            action.invoke();
+        }
+    }
 }

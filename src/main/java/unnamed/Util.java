@@ -107,4 +107,29 @@ public final class Util {
         });
     }
 
+    /** A section's container: content in a column laid out in modifier. */
+    public static void container(wh2 modifier, SectionState section, l60 content, Composer composer, int changed) {
+        ChoiceRows.column(composer, modifier, () -> content.invoke(composer, 0));
+    }
+
+    /**
+     * The date line: millis as a local date; a tap opens the platform date picker on that date and
+     * passes the picked day (its start, in millis) to onPick.
+     */
+    public static void dateField(long millis, n81 onPick, Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(millis);
+        String label = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(day.getTime());
+        ChoiceRows.row(label, colors.textPrimary, TextStyles.body, () -> {
+            new android.app.DatePickerDialog(context, (picker, year, month, dayOfMonth) -> {
+                java.util.Calendar picked = java.util.Calendar.getInstance();
+                picked.clear();
+                picked.set(year, month, dayOfMonth);
+                onPick.invoke(picked.getTimeInMillis());
+            }, day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH)).show();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

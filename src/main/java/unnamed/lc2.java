@@ -15,4 +15,9 @@ public final class lc2 {
         }
         return Math.round(value);
     }
+
+    /** A pick list: one row per item, the one equal to selection highlighted; a tap passes the item to onSelect. */
+    public static void B(java.util.ArrayList items, ListSelection selection, n81 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ChoiceRows.items(items, selection, onSelect, composer);
+    }
 }

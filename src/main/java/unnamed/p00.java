@@ -98,4 +98,26 @@ public final class p00 {
     public static void v(TextStyleResult image, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Images.image(image, modifier, composer, changed, 0);
     }
+
+    /** A pick list: one row per item, the one equal to selected highlighted; a tap passes the item to onSelect. */
+    public static void z(java.util.ArrayList items, String selected, n81 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ChoiceRows.items(items, selected, onSelect, composer);
+    }
+
+    /**
+     * The ranking search dialog: a search field holding text (each edit goes to onTextChange) over
+     * the service's data; dismissing runs onDismiss.
+     */
+    public static void o(Object service, String text, c81 onDismiss, n81 onTextChange, androidx.compose.runtime.Composer composer, int changed) {
+        Dialogs.dialog(() -> onDismiss.invoke(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            ChatListItems.SearchField(text, value -> onTextChange.invoke(value), "", null, Composer.of((androidx.compose.runtime.Composer) c), 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A game-mode line: text in the primary colour, the mode's name after it; a tap runs onClick. */
+    public static void j(String text, c81 onClick, GameMode mode, androidx.compose.runtime.Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) Composer.of(composer).consume(ThemeLocals.colors);
+        ChoiceRows.row(mode == null ? text : text + " \u00b7 " + mode.name(), colors.textPrimary, TextStyles.body, () -> onClick.invoke(), composer);
+    }
 }
