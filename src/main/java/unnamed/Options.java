@@ -51,4 +51,25 @@ public final class Options {
             }
         });
     }
+
+    /** An option group's line: text; a tap runs onClick. */
+    public static void groupRow(OptionGroup group, String text, c81 onClick, Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        ChoiceRows.row(text, colors.textPrimary, TextStyles.body, () -> onClick.invoke(), composer);
+    }
+
+    /** The messages tab's friends page: one line per visible friend (their nickname), in the friends' order. */
+    public static void secondTabPage(int changed, Composer composer) {
+        ChatContext context = (ChatContext) composer.consume(ChatContextKeys.localChatContext);
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        java.util.List friends = context.friends.getVisibleFriends();
+        ChoiceRows.column(composer, null, () -> {
+            for (Object friend : friends) {
+                User user = (User) friend;
+                composer.startMovableGroup(1390414876, user.userId);
+                ChoiceRows.row(user.nickname, colors.textPrimary, TextStyles.body, null, composer);
+                composer.endMovableGroup();
+            }
+        });
+    }
 }

@@ -6487,4 +6487,13 @@ public abstract class UiComponents {
                 IconViews.icon(com.fenrivo.app.R.drawable.sym_filter_list, 18, null, 0L, (Composer) c, 0, 8);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** A challenge card colour choice: the option's picture in modifier, its id under it. */
+    public static void challengeOptionCard(ChallengeOption option, TextStyleResult image, wh2 modifier, lc1 composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        ChoiceRows.column(composer, null, () -> {
+            Images.image(image, modifier, composer, 0, 0);
+            TextComposables.Text(option.id, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 0, 0, 131066);
+        });
+    }
 }

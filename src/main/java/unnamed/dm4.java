@@ -32,4 +32,26 @@ public final class dm4 {
 
     /** The menu container elevation (dp), the level-2 elevation step: Dimens.defaultSpacing. */
     public static final float u = 3.0F;
+
+    /** The two genders' choice: both offered, first selected; a pick goes to onSelect (see Options.choiceList). */
+    public static void i(Gender first, Gender second, n81 onSelect, Composer composer, int changed) {
+        Options.choiceList(java.util.Arrays.asList(first, second), first, onSelect, composer, changed);
+    }
+
+    /** The ranking search field: text, each edit to onTextChange (the service is what it searches). */
+    public static void v0(WeeklyRankingService service, String text, n81 onTextChange, Composer composer, int changed) {
+        ChatListItems.SearchField(text, value -> onTextChange.invoke(value), "", null, composer, 0);
+    }
+
+    /** A titled list: the title, one line per item, then content. */
+    public static void a0(String title, java.util.List items, l60 content, Composer composer, int changed) {
+        Util.titledContainer(title, null, new l60(-1870236126, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+            for (Object item : items) {
+                ChoiceRows.row(String.valueOf(item), colors.textPrimary, TextStyles.body, null, composer);
+            }
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }), composer, changed);
+    }
 }
