@@ -849,7 +849,7 @@ public final class ComposeLambda implements r81 {
                         boolean inputsChanged = composer.h(scope) | composer.f(tracker);
                         Object cached = composer.P();
                         if (inputsChanged || cached == empty) {
-                            cached = new ScreenLambda(scope, state, tracker, (byte) 1);
+                            cached = new TrackerScopeEffect(scope, state, tracker);
                             composer.m0(cached);
                         }
                         ListHelper.effect((n81) cached, composer, 0);

@@ -212,4 +212,17 @@ public final class Dialogs {
         Boxes.emit(composer, new BoxPolicy(null, false), SizeModifiers.size(base, (float) size, (float) size)
                 .then(new IconViews.IconElement(com.fenrivo.app.R.drawable.sym_badminton_fill, tint)), null);
     }
+
+    /**
+     * A bottom sheet: content in a column shown over the screen; dismissing runs onDismiss. The
+     * modifier, sheet state and colours (null: the defaults, bits of defaults) add nothing here.
+     */
+    public static void sheet(unnamed.c81 onDismiss, Object modifier, boolean skipPartiallyExpanded, Object sheetState, Object shape, Object colors,
+            l60 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dialog(() -> onDismiss.invoke(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            ChoiceRows.column(inner, modifier, () -> content.invoke(null, inner, 0));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

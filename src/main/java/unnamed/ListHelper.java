@@ -40,4 +40,12 @@ public final class ListHelper {
     public static void refresh(Notifier notifier, yb0 scope, UserProfileRepository repository, c81 onDone) {
         wr1.E(scope, null, new RecordRefreshBlock(notifier, repository, onDone, null), 3);
     }
+
+    /** Runs block once, when this point is first composed, passing it the composer. */
+    public static void effect(n81 block, androidx.compose.runtime.Composer composer, int changed) {
+        if (composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            block.invoke(composer);
+        }
+    }
 }

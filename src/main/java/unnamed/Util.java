@@ -132,4 +132,18 @@ public final class Util {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The threads panel: one line per thread of source (its title); a tap passes the thread to onSelect. */
+    public static void trackerPanel(ToolbarState navigator, ThreadSource source, n81 onSelect, Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        java.util.List threads = source.threads();
+        ChoiceRows.column(composer, null, () -> {
+            for (Object each : threads) {
+                GroupInfo thread = (GroupInfo) each;
+                composer.startMovableGroup(-1795512410, thread.id);
+                ChoiceRows.row(thread.title == null ? "" : thread.title, colors.textPrimary, TextStyles.body, () -> onSelect.invoke(thread), composer);
+                composer.endMovableGroup();
+            }
+        });
+    }
 }
