@@ -90,4 +90,18 @@ public final class BuildersKt {
             return startBlock(this.block, new CoroutineScopeImpl(ScopeRef.of(context)), this);
         }
     }
+
+    /** A section: its model drawn in place. */
+    public static void drawSection(SectionModel model, Composer composer, int changed) {
+        model.invoke(composer, changed);
+    }
+
+    /** A menu: one line per component, in order. */
+    public static void drawMenu(MenuModel menu, Composer composer, int changed) {
+        ChoiceRows.column(composer, null, () -> {
+            for (Object component : menu.components) {
+                ChoiceRows.row(String.valueOf(component), TextComposables.contentColor(composer), TextStyles.body, null, composer);
+            }
+        });
+    }
 }

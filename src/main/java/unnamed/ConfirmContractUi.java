@@ -267,4 +267,9 @@ public final class ConfirmContractUi {
             queueLine(ticketLine(ticket), palette.textSecondary, 14.0F, composer);
         }));
     }
+
+    /** The contract list: its model drawn in place. */
+    public static void drawContractList(ContractListModel model, Composer composer, int changed) {
+        model.invoke(composer, changed);
+    }
 }

@@ -120,7 +120,7 @@ public final class LambdaBody implements SuspendFunction2 {
                 return modifier.then(element);
             }
             case 6: {
-                RoomRepository target = (RoomRepository) this.target;
+                RememberRecord target = (RememberRecord) this.target;
                 ((Integer) arg).getClass();
                 if (arg2 instanceof RememberedEntry) {
                     RememberedEntry entry = (RememberedEntry) arg2;
@@ -213,7 +213,7 @@ public final class LambdaBody implements SuspendFunction2 {
                 EventStatus target = (EventStatus) this.target;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                UiComponents.MatchListContent(target, composer, Tagged.interleaveBits(1));
+                UiComponents.MatchListContent(target, Composer.of(composer), Tagged.interleaveBits(1));
                 return UnitMarker.INSTANCE;
             }
             case 14: {
@@ -344,7 +344,7 @@ public final class LambdaBody implements SuspendFunction2 {
                 GroupInfo target = (GroupInfo) this.target;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                UiComponents.GroupMemberList(target, composer, Tagged.interleaveBits(1));
+                UiComponents.GroupMemberList(target, Composer.of(composer), Tagged.interleaveBits(1));
                 return UnitMarker.INSTANCE;
             }
             case 25: {
@@ -426,7 +426,7 @@ public final class LambdaBody implements SuspendFunction2 {
                 AppComponent target = (AppComponent) this.target;
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).getClass();
-                AccountScreens.drawCaptchaPanel(target, composer, Tagged.interleaveBits(1));
+                AccountScreens.drawCaptchaPanel(target, Composer.of(composer), Tagged.interleaveBits(1));
                 return UnitMarker.INSTANCE;
             }
         }

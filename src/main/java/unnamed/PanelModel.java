@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The model a panel composable draws; its restart lambda hands it back unchanged. */
-public interface PanelModel {
+/** The model a panel composable draws: it draws itself (invoke(composer, changed)); its restart lambda hands it back unchanged. */
+public interface PanelModel extends r81 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The model a section composable draws; its restart lambda hands it back unchanged. */
-public interface SectionModel {
+/** The model a section composable draws: it draws itself (invoke(composer, changed)); its restart lambda hands it back unchanged. */
+public interface SectionModel extends r81 {
 }

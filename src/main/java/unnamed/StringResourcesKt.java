@@ -57,4 +57,13 @@ public final class StringResourcesKt {
         }
         return new Address2(a.getFeatureName(), street, null, a.getLocality(), a.getAdminArea(), a.getPostalCode(), a.getCountryCode());
     }
+
+    /** A list of texts: one line per item. */
+    public static void renderList(int changed, Composer composer, java.util.ArrayList items) {
+        ChoiceRows.column(composer, null, () -> {
+            for (Object item : items) {
+                ChoiceRows.row(String.valueOf(item), TextComposables.contentColor(composer), TextStyles.body, null, composer);
+            }
+        });
+    }
 }

@@ -146,4 +146,9 @@ public final class Util {
             }
         });
     }
+
+    /** A panel: its model drawn in place. */
+    public static void drawPanel(PanelModel model, Composer composer, int changed) {
+        model.invoke(composer, changed);
+    }
 }

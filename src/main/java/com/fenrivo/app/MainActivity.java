@@ -373,4 +373,11 @@ public final class MainActivity extends CompatActivity {
         super.onStop();
         ComposeUtils.activityStarted = false;
     }
+
+    /** How many activities of this class were made in this process (the theme content reads it). */
+    public static int counter;
+
+    {
+        counter++;
+    }
 }
