@@ -2536,7 +2536,7 @@ public abstract class ComposeUtils {
                     l8.w0(l8.u0(baseModifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     f10.a0(ny.c0("90 \u5929\u5185\u53ea\u80fd\u91cd\u6d4b\u4e00\u6b21\uff1b\u5df2\u6709\u7403\u53cb\u8bc4\u4ef7\u7684\u8bdd\uff0c\u663e\u793a\u7b49\u7ea7\u4ecd\u4ee5\u7403\u53cb\u8bc4\u4ef7\u4e3a\u4e3b",
                     new Object[0], composer)), composer, dirty << 3 & 0x70, 8);
-            yb3.i(selection, l8.w0(l8.u0(dm4.W0(new cy1(1.0F, false), dm4.T0(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            SkillQuestions.questionnaire(selection, l8.w0(l8.u0(dm4.W0(new cy1(1.0F, false), dm4.T0(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     20.0F, 7), composer, 6, 0);
             // The confirm button appears only once something is selected, and it is enabled only
             // while busy is false.

@@ -27,4 +27,15 @@ public final class dg0 {
         }
         return strategy::serialNameForJson;
     }
+
+    /** The view-model store owner kept at this place under key: made on first composition, and again when key changes. */
+    public static nr m(Object key, lc1 composer, int changed) {
+        boolean keyChanged = composer.f(key);
+        Object remembered = composer.P();
+        if (keyChanged || remembered == p70.a) {
+            remembered = new KeyedStoreOwner(key);
+            composer.m0(remembered);
+        }
+        return (nr) remembered;
+    }
 }

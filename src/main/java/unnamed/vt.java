@@ -14,4 +14,7 @@ public final class vt {
     public static Modifier h() {
         return j24.e(th2.g, 1.0F);
     }
+
+    /** The key the auth screens' view-model store owner is kept under (see dg0.m). */
+    public static final String f = "auth.viewModelStoreOwner";
 }
