@@ -40,7 +40,7 @@ public final class dm4 {
 
     /** The ranking search field: text, each edit to onTextChange (the service is what it searches). */
     public static void v0(WeeklyRankingService service, String text, n81 onTextChange, Composer composer, int changed) {
-        ChatListItems.SearchField(text, value -> onTextChange.invoke(value), "", null, composer, 0);
+        SearchFields.renderTextField("", "", text, value -> onTextChange.invoke(value), null, null, null, null, composer, 0, 0xF0);
     }
 
     /** A titled list: the title, one line per item, then content. */

@@ -110,7 +110,7 @@ public final class p00 {
      */
     public static void o(Object service, String text, c81 onDismiss, n81 onTextChange, androidx.compose.runtime.Composer composer, int changed) {
         Dialogs.dialog(() -> onDismiss.invoke(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            ChatListItems.SearchField(text, value -> onTextChange.invoke(value), "", null, Composer.of((androidx.compose.runtime.Composer) c), 0);
+            SearchFields.renderTextField("", "", text, value -> onTextChange.invoke(value), null, null, null, null, (androidx.compose.runtime.Composer) c, 0, 0xF0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
