@@ -120,4 +120,9 @@ public final class p00 {
         ColorScheme colors = (ColorScheme) Composer.of(composer).consume(ThemeLocals.colors);
         ChoiceRows.row(mode == null ? text : text + " \u00b7 " + mode.name(), colors.textPrimary, TextStyles.body, () -> onClick.invoke(), composer);
     }
+
+    /** content shown in place, as it is. */
+    public static void w(l60 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
