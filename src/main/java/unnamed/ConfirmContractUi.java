@@ -279,4 +279,8 @@ public final class ConfirmContractUi {
 
     /** The pending-reviews screen's top-bar actions (the same balancing blank as postMatchReview). */
     public static final s81 pendingReviews = postMatchReview;
+    /** The contract list: its model drawn in place. */
+    public static void drawContractList(ContractListModel model, Composer composer, int changed) {
+        model.invoke(composer, changed);
+    }
 }

@@ -6543,4 +6543,12 @@ public abstract class UiComponents {
     public static final void GroupMemberList(GroupInfo info, Composer composer, int changed) {
         GroupMemberList(info, Composer.of(composer), changed);
     }
+    /** A challenge card colour choice: the option's picture in modifier, its id under it. */
+    public static void challengeOptionCard(ChallengeOption option, TextStyleResult image, wh2 modifier, lc1 composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        ChoiceRows.column(composer, null, () -> {
+            Images.image(image, modifier, composer, 0, 0);
+            TextComposables.Text(option.id, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 0, 0, 131066);
+        });
+    }
 }

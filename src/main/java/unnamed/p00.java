@@ -93,4 +93,36 @@ public final class p00 {
         return ((kotlinx.coroutines.Job) job).invokeOnCompletion(onCancelling, true,
                 (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
     }
+
+    /** Image(bitmap, modifier): the picture drawn over the node, scaled to cover it (see Images.image). */
+    public static void v(TextStyleResult image, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Images.image(image, modifier, composer, changed, 0);
+    }
+
+    /** A pick list: one row per item, the one equal to selected highlighted; a tap passes the item to onSelect. */
+    public static void z(java.util.ArrayList items, String selected, n81 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ChoiceRows.items(items, selected, onSelect, composer);
+    }
+
+    /**
+     * The ranking search dialog: a search field holding text (each edit goes to onTextChange) over
+     * the service's data; dismissing runs onDismiss.
+     */
+    public static void o(Object service, String text, c81 onDismiss, n81 onTextChange, androidx.compose.runtime.Composer composer, int changed) {
+        Dialogs.dialog(() -> onDismiss.invoke(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            SearchFields.renderTextField("", "", text, value -> onTextChange.invoke(value), null, null, null, null, (androidx.compose.runtime.Composer) c, 0, 0xF0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A game-mode line: text in the primary colour, the mode's name after it; a tap runs onClick. */
+    public static void j(String text, c81 onClick, GameMode mode, androidx.compose.runtime.Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) Composer.of(composer).consume(ThemeLocals.colors);
+        ChoiceRows.row(mode == null ? text : text + " \u00b7 " + mode.name(), colors.textPrimary, TextStyles.body, () -> onClick.invoke(), composer);
+    }
+
+    /** content shown in place, as it is. */
+    public static void w(l60 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
