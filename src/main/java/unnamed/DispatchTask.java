@@ -318,7 +318,7 @@ public final class DispatchTask implements c81 {
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
-                    if (!wr1.k(((ProfileEntry) next3).id, ((ProfileEntry) obj4).id)) {
+                    if (!wr1.k(((UsualTime) next3).dayId, ((UsualTime) obj4).dayId)) {
                         arrayList5.add(next3);
                     }
                 }

@@ -82,6 +82,11 @@ public final class MatchTicket {
         this.hasPriority = hasPriority;
         this.excludedUserIds = excludedUserIds;
         this.event = event;
+        this.title = mode.name();
+        this.level = skillTolerance;
+        this.difficulty = event;
+        this.visibility = excludedUserIds;
+        this.tags = courtIds;
     }
 
     /** From the serializer: bit n of mask is set when element n was read; elements 0 to 14 are required, event may be absent. */
@@ -142,4 +147,15 @@ public final class MatchTicket {
 
     /** status under the name the matched ticket's open-game action reads: asString() is the game (or offer) id. */
     public final MatchStatusValue gameRef;
+
+    /*
+     * The ticket read as queue settings ("search again" copies these in): the mode's name as the
+     * title, the level spread as the level, the play-with choice as the difficulty, the players it
+     * is kept from as the visibility and the venues wanted as the tags.
+     */
+    public final String title;
+    public final Object level;
+    public final Object difficulty;
+    public final Object visibility;
+    public final List tags;
 }

@@ -13,4 +13,7 @@ data class ProfileState(
 
     /** The same ids under the name the weekly ranking reads. */
     val venueIds: List<String> get() = favorites
+
+    /** The player's level step (1- to 9+), as the shared level card's link names it; null until a profile is loaded. */
+    @JvmField val level: Rating? = profile?.rating()
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The venue an animation owner shows together with the view config it was observed with. */
+/** The venue a venue owner shows together with the view config it was observed with. */
 public final class ScopeState {
     public final Venue venue;
     public final ViewConfig config;

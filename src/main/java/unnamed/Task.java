@@ -111,7 +111,7 @@ public final class Task implements ChallengeAction {
             case 4: {
                 Renderer renderer = (Renderer) first;
                 Source source = (Source) second;
-                Snapshot snapshot = (Snapshot) third;
+                RenderSnapshot snapshot = (RenderSnapshot) third;
                 RenderEngine engine = renderer.engine;
                 List items = source.items();
                 return engine.render(snapshot.header.key, items);
@@ -284,7 +284,7 @@ public final class Task implements ChallengeAction {
             }
             case 17: {
                 State latest = (State) first;
-                AnimationOwner owner = (AnimationOwner) second;
+                VenueOwner owner = (VenueOwner) second;
                 Callback3 callback = (Callback3) third;
                 ViewConfig value = (ViewConfig) latest.getValue();
                 ScopeState scopeState = new ScopeState((Venue) owner.model.venue.getValue(), value);
@@ -296,7 +296,7 @@ public final class Task implements ChallengeAction {
                 ReadableValue profileState = (lk2) third;
                 // A null card means nothing is written or shared.
                 if (card != null) {
-                    SkillLevel level = ((ProfileState) profileState.getValue()).level;
+                    Rating level = ((ProfileState) profileState.getValue()).level;
                     List supported = Languages.SUPPORTED;
                     LocaleSet locales;
                     // From API 33 the locale comes from the system locale manager, and below that
@@ -344,7 +344,7 @@ public final class Task implements ChallengeAction {
                             }
                             break;
                     }
-                    int number = level.number;
+                    int number = level.level;
                     String levelPath;
                     // Levels above 6 never carry a suffix. Otherwise grade ordinal 0 adds
                     // "-minus", 1 adds nothing and 2 adds "-plus". Example: 4 with ordinal 2 gives
@@ -352,7 +352,7 @@ public final class Task implements ChallengeAction {
                     if (number > 6) {
                         levelPath = String.valueOf(number);
                     } else {
-                        int ordinal = level.grade.ordinal();
+                        int ordinal = level.modifier.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -300,4 +300,10 @@ class UserProfileRepository(
 
     /** The user's usual free times, as loadSlots reads them. */
     fun freeTimes(): List<UsualTime> = loadSlots()
+
+    /** Saves the player's usual times as a whole list (the settings list after an entry is dropped). */
+    fun saveAll(list: ArrayList<UsualTime>) = saveUsualTimes(list)
+
+    /** The player's usual times as stored. */
+    fun loadAll(): List<UsualTime> = loadSlots()
 }
