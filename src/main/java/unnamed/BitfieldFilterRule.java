@@ -6,12 +6,12 @@ package unnamed;
  * name.
  */
 public final class BitfieldFilterRule {
-    public final Resolver asyncResolver;
+    public final AsyncFontResolver asyncResolver;
     public final FontLoader loader;
     public final FontVerifier fallback;
     public final PlatformHolder platformHolder;
 
-    public BitfieldFilterRule(Resolver asyncResolver, FontLoader loader, FontVerifier fallback, Object platform) {
+    public BitfieldFilterRule(AsyncFontResolver asyncResolver, FontLoader loader, FontVerifier fallback, Object platform) {
         this.asyncResolver = asyncResolver;
         this.loader = loader;
         this.fallback = fallback;

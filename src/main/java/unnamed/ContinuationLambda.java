@@ -237,7 +237,7 @@ public final class ContinuationLambda implements StateReader {
                 BitfieldFilterRule fontResolver = (BitfieldFilterRule) this.receiver;
                 Query request = (Query) captured;
                 StateReader onAsyncLoaded = (StateReader) input;
-                Resolver asyncResolver = fontResolver.asyncResolver;
+                AsyncFontResolver asyncResolver = fontResolver.asyncResolver;
                 FontLoader fontLoader = fontResolver.loader;
                 FontVerifier fallback = fontResolver.fallback;
                 FontSource family = request.family;
@@ -500,7 +500,7 @@ public final class ContinuationLambda implements StateReader {
                 // gets the default typeface for the weight and style. A SystemFontFamily is looked
                 // up by name. Any other family type logs "Could not load font" and yields null.
                 if (result == null) {
-                    AppHelpers platform = (AppHelpers) fontResolver.platformHolder.platform;
+                    PlatformTypefaces platform = (PlatformTypefaces) fontResolver.platformHolder.platform;
                     FontSource requestFamily = request.family;
                     int requestStyle = request.style;
                     FontWeight requestWeight = request.weight;

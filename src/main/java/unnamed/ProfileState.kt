@@ -15,5 +15,5 @@ data class ProfileState(
     val venueIds: List<String> get() = favorites
 
     /** The player's level step (1- to 9+), as the shared level card's link names it; null until a profile is loaded. */
-    @JvmField val level: Rating? = profile?.rating()
+    @kotlinx.serialization.Transient @JvmField val level: Rating? = profile?.rating()
 }
