@@ -29,6 +29,7 @@ public abstract class AppComponent extends ti {
         this.notifier.session = profileRepository;
         this.notifier.repository = profileRepository;
         this.notifier.profileRepository = profileRepository;
+        this.notifier.store = profileRepository;
         this.context = context;
         this.userProfiles = new UserProfileRepository(profileRepository, profileRepository.getApiClient().getStorage(), scope);
     }

@@ -688,8 +688,8 @@ public final class ContinuationLambda implements StateReader {
             }
             // Content first, then the outline over it, stroked along the captured size.
             case 11: {
-                Painter painter = (Painter) this.receiver;
-                Size size = (Size) captured;
+                StrokeSpec painter = (StrokeSpec) this.receiver;
+                Outline size = (Outline) captured;
                 DrawContext drawContext = (DrawContext) input;
                 drawContext.drawContent();
                 DrawScope.drawOutline(drawContext, painter.brush, size, 0.0F, null, 60);
@@ -698,7 +698,7 @@ public final class ContinuationLambda implements StateReader {
             // Same order as above: content, then the outline drawn with the captured brush.
             case 10: {
                 Brush brush = (Brush) this.receiver;
-                Size size = (Size) captured;
+                Outline size = (Outline) captured;
                 DrawContext drawContext = (DrawContext) input;
                 drawContext.drawContent();
                 DrawScope.drawOutline(drawContext, brush, size, 0.0F, null, 60);
@@ -742,9 +742,9 @@ public final class ContinuationLambda implements StateReader {
             case 5: {
                 Holder holder = (Holder) this.receiver;
                 ViewArgs viewArgs = (ViewArgs) captured;
-                AppComponent component = holder.component;
+                ViewComponent component = holder.component;
                 if (component != null) {
-                    AppComponent.attach(component, viewArgs.target);
+                    ViewComponent.attach(component, viewArgs.target);
                 } else {
                     Registry2 registry = holder.registry;
                     if (registry == null) {
@@ -756,7 +756,7 @@ public final class ContinuationLambda implements StateReader {
                     Subscriber subscriber = new Subscriber(store, observer);
                     // The subscriber is added to the store before it is attached.
                     store.subscribers.add(subscriber);
-                    AppComponent.attach(registry.current().component, subscriber);
+                    ViewComponent.attach(registry.current().component, subscriber);
                 }
                 return new ActionStep(holder, viewArgs, (byte) 0);
             }

@@ -392,7 +392,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements SuspendF
                     Notifier notifier = ((ProfileHolder) this.scope).notifier;
                     // The first venue id that resolves wins, so the order of venueIds decides. If
                     // none resolves, the value stays null.
-                    for (String venueId : (List<String>) notifier.store.preferences.venueIds) {
+                    for (String venueId : (List<String>) notifier.store.getState().venueIds) {
                         Entry entry = notifier.store.findVenue(venueId);
                         if (entry != null) {
                             found = entry;

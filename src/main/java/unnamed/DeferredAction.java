@@ -155,7 +155,7 @@ public final class DeferredAction implements ChallengeAction {
             }
             case 15: {
                 LazyHolder holder = (LazyHolder) this.target;
-                ValueFactory factory = holder.factory;
+                ValueMaker factory = holder.factory;
                 Object value = holder.value;
                 Object result = null;
                 // Without an initialized value this logs an error and returns null.

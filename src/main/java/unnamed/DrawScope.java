@@ -327,4 +327,39 @@ public interface DrawScope extends Density {
         scope.drawRoundRect(color, Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL)),
                 finalTopLeft, finalSize, 1.0f, finalStyle);
     }
+
+    /**
+     * drawRect(brush, topLeft, size, alpha, style) on a draw context, with defaults: bit 2 topLeft
+     * (0), 4 size (what is left of the context's size after topLeft), 8 alpha (1), 16 style (fill);
+     * colour filter and blend mode (bits 32 and 64) are always the defaults here. brush is a colour
+     * (ColorToken or packed Long) or a BrushSpec.
+     */
+    static void drawBackground(DrawContext context, Object brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        long finalTopLeft = (mask & 2) != 0 ? 0L : topLeft;
+        long finalSize = (mask & 4) != 0 ? minusOffset(context.getSize(), finalTopLeft) : size;
+        float finalAlpha = (mask & 8) != 0 ? 1.0f : alpha;
+        DrawStyle finalStyle = (mask & 16) != 0 || style == null ? FillStyle.INSTANCE : style;
+        float left = Float.intBitsToFloat((int) (finalTopLeft >> 32));
+        float top = Float.intBitsToFloat((int) (finalTopLeft & 0xFFFFFFFFL));
+        context.canvas().drawRect(left, top, left + Float.intBitsToFloat((int) (finalSize >> 32)),
+                top + Float.intBitsToFloat((int) (finalSize & 0xFFFFFFFFL)),
+                context.drawer.canvasScope.configurePaint(brush, finalStyle, finalAlpha, null, 3, 1));
+    }
+
+    /**
+     * drawOutline(outline, brush, alpha, style) on a draw context, with defaults: bit 4 alpha (1),
+     * 8 style (fill); colour filter and blend mode (16, 32) are always the defaults here. A path
+     * outline draws its path, any other its bounding rectangle.
+     */
+    static void drawOutline(DrawContext context, BrushSpec brush, Outline outline, float alpha, DrawStyle style, int mask) {
+        float finalAlpha = (mask & 4) != 0 ? 1.0f : alpha;
+        DrawStyle finalStyle = (mask & 8) != 0 || style == null ? FillStyle.INSTANCE : style;
+        android.graphics.Paint paint = context.drawer.canvasScope.configurePaint(brush, finalStyle, finalAlpha, null, 3, 1);
+        if (outline instanceof PathOutline) {
+            context.canvas().drawPath(((PathOutline) outline).path.path, paint);
+        } else {
+            Bounds bounds = outline.createSpec();
+            context.canvas().drawRect(bounds.left, bounds.top, bounds.right, bounds.bottom, paint);
+        }
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * and the registry it belongs to.
  */
 public final class Holder {
-    public AppComponent component;
+    public ViewComponent component;
     public Registry2 registry;
 }

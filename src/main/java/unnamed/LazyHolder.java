@@ -38,4 +38,7 @@ public class LazyHolder implements Lazy {
     public String toString() {
         return this.lazyValue.toString();
     }
+
+    /** What makes this holder's value from the value it was given (DeferredAction kind 15); by default that value itself. */
+    public ValueMaker factory = (holder, value) -> value;
 }

@@ -174,4 +174,7 @@ public class Notifier {
         enabled.setValue(allowed);
         blocked.setValue(!allowed);
     }
+
+    /** The profile repository under the name the venue selection reads the saved venues through (the container sets it). */
+    public ProfileRepository store;
 }

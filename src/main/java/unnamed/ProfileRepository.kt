@@ -613,4 +613,7 @@ class ProfileRepository(
     /** The photo store when it is the avatar cache (as the app builds it), else null. */
     @JvmField
     val avatarCache: AvatarCache? = profileApi as? AvatarCache
+
+    /** A saved venue by id, from the venue cache; null when it is not cached. */
+    fun findVenue(id: String): Entry? = getCachedVenue(id)
 }
