@@ -363,7 +363,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements SuspendF
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                 ResultUtils.throwOnFailure(obj);
                 WeeklyRankingService weeklyRankingService = (WeeklyRankingService) this.data;
-                DateInterval currentInterval = EqualityPolicy.weekInterval(((Number) weeklyRankingService.clock.now()).longValue());
+                DateInterval currentInterval = EqualityPolicy.weekInterval(((Number) weeklyRankingService.getClock().now()).longValue());
                 // Loads the current interval and the one containing the instant just before it
                 // starts, which is the preceding interval.
                 DateInterval[] dateIntervalArr = {currentInterval, EqualityPolicy.weekInterval(currentInterval.start - 1L)};
@@ -392,7 +392,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements SuspendF
                     Notifier notifier = ((ProfileHolder) this.scope).notifier;
                     // The first venue id that resolves wins, so the order of venueIds decides. If
                     // none resolves, the value stays null.
-                    for (String venueId : (List<String>) notifier.store.getState().venueIds) {
+                    for (String venueId : (List<String>) notifier.store.getState().getVenueIds()) {
                         Entry entry = notifier.store.findVenue(venueId);
                         if (entry != null) {
                             found = entry;

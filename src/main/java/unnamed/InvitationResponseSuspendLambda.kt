@@ -1,14 +1,14 @@
 package unnamed
 
-private suspend fun WeeklyRankingService.respondToInvitation(channel: HapticFeedbackHelper, name: Notifier, sender: MessageChannel, busyState: ToolbarState, command: Challenge, existingChallenge: Boolean, note: String) {
+private suspend fun WeeklyRankingService.respondToInvitation(channel: HapticFeedbackHelper, name: Notifier, sender: ToolbarState, busyState: androidx.compose.runtime.MutableState<Any?>, command: Challenge, existingChallenge: Boolean, note: String) {
     try {
-        val conversation =  respondChallenge(command.challengeId, existingChallenge, note)
+        val conversation =  respondInvite(command.id, existingChallenge, note)
         if (existingChallenge) {
             channel.performRejectHaptic()
             name.notify(Localizer.messages.get("已接受，球局已加入你的日程"), MessageLevel.Success)
             // Forward only when respondChallenge returned a conversation.
             if (conversation != null) {
-                sender.send(ChannelMessage(conversation), null)
+                sender.send(ConversationRoute(conversation), null)
             }
         } else {
             name.notify(Localizer.messages.get("已婉拒，对方不会收到通知"))
