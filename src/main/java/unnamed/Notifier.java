@@ -186,4 +186,6 @@ public class Notifier {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+    /** The profile repository under the name the venue selection reads the saved venues through (the container sets it). */
+    public ProfileRepository store;
 }

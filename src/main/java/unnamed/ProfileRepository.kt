@@ -617,4 +617,6 @@ class ProfileRepository(
     /** The signed-in player as a player record (Java callers' currentUser(); Kotlin reads currentUser(), the profile). */
     @JvmName("currentUser")
     fun currentUserRecord(): User? = profile?.toUser()
+    /** A saved venue by id, from the venue cache; null when it is not cached. */
+    fun findVenue(id: String): Entry? = getCachedVenue(id)
 }

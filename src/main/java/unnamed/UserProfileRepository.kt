@@ -307,4 +307,9 @@ class UserProfileRepository(
     /** The saved-venue settings as the address row counts them (store.settings.selected: the saved venue ids). */
     @JvmField
     val store = SavedVenueStore(session)
+    /** Saves the player's usual times as a whole list (the settings list after an entry is dropped). */
+    fun saveAll(list: ArrayList<UsualTime>) = saveUsualTimes(list)
+
+    /** The player's usual times as stored. */
+    fun loadAll(): List<UsualTime> = loadSlots()
 }
