@@ -54,7 +54,7 @@ class DailyScheduler private constructor(
                 ew.set(time.minute + hourMinutes)
                 // the end is two hours after the start, capped at midnight
                 (inputD as Counter).set(Math.min(1440, ew.get() + 120))
-                scope.launch(block = ScopedTask(f, inputE as String, null, 9))
+                scope.launch(block = VenueSearchTask(f, inputE as String, null, 9))
                 scope.launch(block = SessionTask(repository, null, 0))
                 ScopeUtil.runScoped(RankingTask(f, null, 0))
                 // Defaults to the first primary entry, else the first secondary. Stays null when

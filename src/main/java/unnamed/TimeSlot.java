@@ -204,4 +204,15 @@ public final class TimeSlot {
 
     /** startTime under its obfuscated name. */
     public final long b;
+
+    /** The slot of the present moment: today's date, starting and ending now. */
+    public static TimeSlot current() {
+        long now = System.currentTimeMillis();
+        return create(now, now, now);
+    }
+
+    /** The moment the slot starts (epoch ms). */
+    public long getEpochMillis() {
+        return startTime;
+    }
 }
