@@ -33,4 +33,19 @@ public final class Advice {
         this.profile = profile;
         this.nudge = nudge;
     }
+
+    /** Whether the rating is provisional: it follows the player's match experience and calibrates over the first games (preferRanking). */
+    public boolean getEnabled() {
+        return preferRanking;
+    }
+
+    /** Whether the player is coming back after a break (revisit). */
+    public boolean getVisible() {
+        return revisit;
+    }
+
+    /** The suggested rating. */
+    public Rating getMeasure() {
+        return rating;
+    }
 }

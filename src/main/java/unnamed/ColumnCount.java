@@ -23,4 +23,9 @@ public enum ColumnCount {
     public String getLabel() {
         return text;
     }
+
+    /** The backend's value for the mode (preferred_mode): "singles" or "doubles". */
+    public String code() {
+        return this == Singles ? "singles" : "doubles";
+    }
 }

@@ -9,4 +9,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  */
 public final class SkillSelection {
     public final SnapshotStateMap<String, Integer> answers = SnapshotStateKt.mutableStateMapOf();
+
+    /** The answers as they stand now, as a plain map (answer index per skill key). */
+    public java.util.Map<String, Integer> getSelected() {
+        return new java.util.HashMap<>(answers);
+    }
 }
