@@ -40,12 +40,6 @@ abstract class VenueUiHelper {
         fun delayNanosOfFrame(timeMillis: Long, block: r81?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             delayNanos(timeMillis, block ?: noBlock, continuation as? la0 ?: ej4(continuation))
 
-        /** countBadge for a caller holding a Composer. */
-        @JvmStatic
-        @JvmName("countBadge")
-        fun countBadgeOfComposer(count: Int, changed: Int, defaults: Int, composer: Composer, modifier: Any?) =
-            countBadge(count, changed, defaults, Composer.of(composer), modifier as wh2?)
-
         /** The unread count's badge (countBadge: the count, "99+" above 99). */
         @JvmStatic
         fun UnreadBadge(count: Int, changed: Int, defaults: Int, composer: Composer, modifier: Any?) =
