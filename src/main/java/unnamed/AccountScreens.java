@@ -9051,8 +9051,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     public static final gf h = new gf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
     public static PaddingSpec defaultPadding;
-    public static final TextStyleSpec titleStyle;
-    public static final TextStyleSpec labelStyle;
+    public static TextStyleSpec titleStyle;
+    public static TextStyleSpec labelStyle;
     public static ItemCollection[] itemCollections;
 
     /**

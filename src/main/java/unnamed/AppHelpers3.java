@@ -44,4 +44,9 @@ public final class AppHelpers3 {
         result.add(element);
         return result;
     }
+
+    /** The schedule list's game row; count is the game's open reviews, shown in place of the result (LazyListDataSource.gameHistoryRow). */
+    public static void GameCard(Game game, java.util.ArrayList players, String userId, wh2 modifier, int count, UiComposer composer, int changed) {
+        LazyListDataSource.gameHistoryRow(game, players, userId, (UiModifier) modifier, count, composer, changed);
+    }
 }

@@ -13,9 +13,9 @@ public abstract class Illuminants {
     public static final ff negativeInfinity3D = new ff(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final gf negativeInfinity4D = new gf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final l60 composableContent;
-    public static final rv4 defaultSpec;
-    public static final float defaultScale;
+    public static l60 composableContent;
+    public static rv4 defaultSpec;
+    public static float defaultScale;
 
     public static final void VenueSelector(VenueSource source, String str, n81 function, lc1 composer, int i) {
         composer.e0(-612157553);

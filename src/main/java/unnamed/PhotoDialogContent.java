@@ -100,7 +100,7 @@ public final class PhotoDialogContent implements TwoArgFunction {
     /** A suspend call of the repository (given the continuation), as a function of it. */
     interface SuspendCall {
         @SuppressWarnings("rawtypes")
-        Object call(Continuation continuation);
+        Object call(Continuation continuation) throws Exception;
     }
 
     /** Runs call in the scope; when it ends, the flag (if any) goes off and done is posted, or the error shown. */

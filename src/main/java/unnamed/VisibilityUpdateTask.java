@@ -38,9 +38,7 @@ public final class VisibilityUpdateTask extends SuspendLambdaBase implements Two
     @Override
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (result instanceof kotlin.Result.Failure) {
-            throw ((kotlin.Result.Failure) result).exception;
-        }
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.scale = new FloatHolder2();
             this.scale.value = 1.0F;

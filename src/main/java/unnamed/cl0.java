@@ -20,7 +20,7 @@ public final class cl0 implements c81 {
     @Override
     public Object a() {
         if (!highlighted) {
-            host.profiles.open(profile.getId());
+            host.profiles.open(profile.id);
         }
         return kotlin.Unit.INSTANCE;
     }
