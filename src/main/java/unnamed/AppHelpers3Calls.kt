@@ -26,3 +26,18 @@ fun GameCard(game: Game, players: ArrayList<*>, userId: String?, modifier: wh2?,
 fun plus(set: Set<*>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet<Any?>(set).apply { add(element) }
 
 fun minus(set: Set<*>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet<Any?>(set).apply { remove(element) }
+
+
+/**
+ * Copies the holder's notification inbox into a screen's states: the pending notifications as a set
+ * into entries, and when the user last acted on the inbox (epoch ms) into handledAt.
+ */
+fun updateNotificationState(
+    holder: ProfileHolder,
+    entries: MutableState,
+    handledAt: MutableState,
+) {
+    val inbox = holder.notifications
+    entries.setValue(LinkedHashSet<Any?>(inbox.pending()))
+    handledAt.setValue(inbox.handledAt.getValue())
+}

@@ -194,4 +194,9 @@ public final class AppUiUtils2 {
     public static TreeNode popNode(PlaceableList stack) {
         return popLast(stack);
     }
+
+    /** A venue as a checkable row (name, distance text, checked mark) that calls onToggle when tapped: the picker's row. */
+    public static void PlayerItem(Venue venue, String distanceText, boolean checked, c81 onToggle, lc1 composer, int changed) {
+        VenueUiHelper.checkableVenueRow(venue, distanceText, checked, onToggle, composer, changed);
+    }
 }

@@ -283,4 +283,10 @@ public final class ConfirmContractUi {
     public static void drawContractList(ContractListModel model, Composer composer, int changed) {
         model.invoke(composer, changed);
     }
+
+    /** Launches in scope a coroutine that keeps follower's value on leader's value (see Launcher). */
+    public static void launchMatchLoader(yb0 scope, Callback2 leader, Callback2 follower) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new Launcher(leader.valueState, follower, null));
+    }
 }

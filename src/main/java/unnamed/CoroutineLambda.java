@@ -265,8 +265,8 @@ public final class CoroutineLambda extends SuspendLambdaBase implements SuspendF
                     // Each mode gets its own 1080 by 1350 bitmap. With the later 3x scale, drawing
                     // works in 360 by 450 units.
                     Bitmap bitmap = MatchScreens.createBitmapWithColorSpace(1080, 1350, 0, 28);
-                    DrawCanvas baseCanvas = new DrawCanvas(ComposeUtils.createConfig(context), AppHelpers.createUnitScale());
-                    DrawCanvas myCanvas = new DrawCanvas(baseCanvas);
+                    CardTextMeasurer baseCanvas = new CardTextMeasurer(ComposeUtils.createConfig(context), AppHelpers.createUnitScale());
+                    CardPainter myCanvas = new CardPainter(baseCanvas);
                     CanvasDrawScope drawState = new CanvasDrawScope();
                     DensityImpl density = AppHelpers.createUnitScale();
                     Canvas bitmapCanvas = Canvas2Kt.fromBitmap(bitmap);

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** What an attached node belongs to; it applies float values (a matrix, a colour) meant for the node. */
-public interface NodeOwner {
-    void applyFloats(NodeHandle node, float[] values);
+/**
+ * What an attached node belongs to; it applies float values (a matrix, a colour) meant for the node.
+ * taskQueue holds the actions to run once the current batch of node changes has been applied
+ * (NodeScheduler queues its flush there, once).
+ */
+public abstract class NodeOwner {
+    public final TaskQueue taskQueue = new TaskQueue();
+
+    public abstract void applyFloats(NodeHandle node, float[] values);
 }
