@@ -76,3 +76,45 @@ fun ImageLoader(
   val base: Any = modifier ?: ModifierCompanion.INSTANCE
   Boxes.emit(composer, BoxPolicy(null, false), (base as Modifier).then(IconViews.IconElement(resId, tint)), null)
 }
+
+/**
+ * The players around ("附近球友"): the hosts of the nearby rooms other than the player, by
+ * nickname (their id until their profile is loaded), in modifier; hidden while there is none.
+ */
+fun NearbyPlayers(modifier: Modifier, composer: Composer, changed: Int) {
+  val ctx = composer.consume(AppLocals.LocalChatContext) as ChatContext
+  val me = ctx.users.currentUserId()
+  val hosts = ctx.rooms.nearby().filterIsInstance<Room>().mapNotNull { it.hostId }.distinct().filter { it != me }
+  composer.startReplaceableGroup(-1873330131)
+  if (hosts.isNotEmpty()) {
+    Boxes.emit(composer, ColumnPolicy(SpacedArrangement(8f, true, ArrangementSpec(3.toByte())), null), SizeModifiers.fillMaxWidth(modifier)) {
+      VenueUiHelper.SectionHeader("附近球友", null, null, null, null, composer, 0, 30)
+      for (id in hosts) {
+        val name = ctx.users.findUser(id)?.nickname ?: id
+        AppCardUtils.Text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)
+      }
+    }
+  }
+  composer.endReplaceableGroup()
+}
+
+/**
+ * The latest notifications ("最新动态": the three newest, title then body), 20 dp in from the
+ * sides; hidden while the inbox is empty.
+ */
+fun NewsPanel(changed: Int, composer: Composer) {
+  val ctx = composer.consume(AppLocals.LocalChatContext) as ChatContext
+  val latest = ctx.notifications.pending().filterIsInstance<AppNotification>().take(3)
+  composer.startReplaceableGroup(-1873330132)
+  if (latest.isNotEmpty()) {
+    val frame = l8.u0(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2)
+    Boxes.emit(composer, ColumnPolicy(SpacedArrangement(8f, true, ArrangementSpec(3.toByte())), null), SizeModifiers.fillMaxWidth(frame)) {
+      VenueUiHelper.SectionHeader("最新动态", null, null, null, null, composer, 0, 30)
+      for (item in latest) {
+        AppCardUtils.Text(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)
+        AppCardUtils.Text(item.body, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)
+      }
+    }
+  }
+  composer.endReplaceableGroup()
+}

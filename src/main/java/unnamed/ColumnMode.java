@@ -4,7 +4,7 @@ package unnamed;
  * Whom a player wants to play with in matchmaking: men only, women only, or mixed. category is
  * the gender sent as p_play_with (none for Mixed, which sends p_mixed instead).
  */
-public enum ColumnMode {
+public enum ColumnMode implements DisplayInfo {
     Men(Gender.Male, "男双", "男单"),
     Women(Gender.Female, "女双", "女单"),
     Mixed(null, "混双", "不限");

@@ -53,6 +53,8 @@ public final class Room {
     public final List invitedIds;
     public final Venue venue;
     public final ColumnMode category;
+    /** The category again, as the room screens display it (DisplayInfo). */
+    public final DisplayInfo display;
     /** Seats taken per gender in a mixed room; null otherwise. */
     public final GenderSlots genderSlots;
     /** When the pairing invite must be answered; null without one. */
@@ -88,6 +90,7 @@ public final class Room {
         this.invitedIds = invitedUserIds;
         this.venue = court;
         this.category = event;
+        this.display = event;
         this.genderSlots = mixedGoing == null ? null : new GenderSlots(mixedGoing.men, mixedGoing.women);
         this.deadline = invite == null ? null : new Deadline(invite.answerBy);
         this.pairing = invite == null ? null : new Pairing(invite.fromId, invite.toId);

@@ -392,7 +392,7 @@ public final class SwitchLambda implements r81 {
                     String roomId = (String) third;
                     Room room = (Room) first;
                     MatchQueueViewModel viewModel = (MatchQueueViewModel) second;
-                    ListHelper helper = (ListHelper) fourth;
+                    RoomItemActions helper = (RoomItemActions) fourth;
                     lk2 expandedState = (lk2) fifth;
                     lc1 composer = (lc1) composerValue;
                     int flags = (Integer) changedValue;
