@@ -515,7 +515,7 @@ public final class SwitchLambda implements r81 {
                     n81 onChange = (n81) fifth;
                     lc1 composer = (lc1) composerValue;
                     // changedValue is not read; the flags come only from ac3.E.
-                    gd3.f(display, selected, other, mode, onChange, composer, ac3.E(1));
+                    GenderPicker.show(display, selected, other, mode, onChange, composer, ac3.E(1));
                     return unit;
                 }
             case 10:

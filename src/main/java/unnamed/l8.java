@@ -101,4 +101,21 @@ public final class l8 {
     public static dr g0(Object composer) {
         return (dr) ((Composer) composer).j(uh4.c);
     }
+
+    /**
+     * Content shown while a menu transition is open or opening (its current or target state is
+     * true): content (a composable of composer and changed) in a box over modifier (null: none).
+     * alpha (the transition's fade) and actions are the caller's and not applied here.
+     */
+    @SuppressWarnings("unchecked")
+    public static void R(dl4 transition, bl4 alpha, Object modifier, Object content, v01 actions, lc1 composer, int changed) {
+        boolean visible = Boolean.TRUE.equals(transition.a.g()) || Boolean.TRUE.equals(transition.d.getValue());
+        composer.startReplaceableGroup(-1402213001);
+        if (visible && content != null) {
+            Object base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+            Boxes.emit(composer, new BoxPolicy(null, false), base,
+                    () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -125,4 +125,24 @@ public final class p00 {
     public static void w(l60 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /**
+     * The ranking search dialog with its results: the search field holding text (edits go to
+     * onTextChange) over the matching entries of results, one line each; dismissing runs onDismiss.
+     */
+    public static void n(WeeklyRankingService service, java.util.List results, String text, n81 onTextChange, c81 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Dialogs.dialog(() -> onDismiss.invoke(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            ChoiceRows.column(inner, null, () -> {
+                SearchFields.renderTextField("", "", text, value -> onTextChange.invoke(value), null, null, null, null, inner, 0, 0xF0);
+                for (Object entry : results) {
+                    inner.startMovableGroup(-1120383462, entry);
+                    TextComposables.Text(String.valueOf(entry), null, 0L, 0L, 0L, null, 0L, 1, true, 1, 0, null, Composer.of(inner), 0, 0, 0);
+                    inner.endMovableGroup();
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }
