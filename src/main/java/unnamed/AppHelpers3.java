@@ -44,4 +44,15 @@ public final class AppHelpers3 {
         result.add(element);
         return result;
     }
+
+    /**
+     * Copies the holder's notification inbox into a screen's states: the pending notifications as a
+     * set into entries, and when the user last acted on the inbox (epoch ms) into handledAt (as the
+     * Kotlin AppHelpers3 facade does).
+     */
+    public static void updateNotificationState(ProfileHolder holder, MutableState entries, MutableState handledAt) {
+        NotificationCenter inbox = holder.notifications;
+        entries.setValue(new LinkedHashSet<Object>(inbox.pending()));
+        handledAt.setValue(inbox.handledAt.getValue());
+    }
 }
