@@ -167,4 +167,39 @@ public final class AppUiUtils2 {
             }
         });
     }
+
+    /**
+     * A titled list of venues (Entry) to pick one from: the title, then one pressable line per
+     * venue, its name and address under it; the venue whose key is selectedKey shows in the accent
+     * colour. A tap hands the venue's key to onSelect. service is the ranking service of the
+     * screen that shows the list; the lines need nothing from it.
+     */
+    public static void PlayerList(String title, Object modifier, java.util.List venues, Object service, String selectedKey,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        Composer c = Composer.of(composer);
+        ColorScheme palette = (ColorScheme) c.consume(ThemeLocals.colors);
+        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, null), LayoutKeys.start, c, 0);
+        Boxes.emit(composer, column, SizeModifiers.fillMaxWidth(base), () -> {
+            TextComponents.text(title, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.CAPTION, composer, 0, 0, 0);
+            for (Object item : venues) {
+                Entry venue = (Entry) item;
+                boolean selected = venue.key.equals(selectedKey);
+                Function0<Unit> tap = () -> {
+                    onSelect.invoke(venue.key);
+                    return Unit.INSTANCE;
+                };
+                Modifier line = ModifierUtils.pressable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 0.98F, false, 0, venue.name, tap, composer, 12);
+                ColumnMeasurePolicy lines = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, null), LayoutKeys.start, c, 0);
+                Boxes.emit(composer, lines, line, () -> {
+                    TextComponents.text(venue.name, null, selected ? palette.accent : palette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0,
+                            selected ? Typography.labelStrong : Typography.bodyStrong, composer, 0, 0, 0);
+                    String address = venue.getAddress();
+                    if (!address.isEmpty()) {
+                        TextComponents.text(address, null, palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, Typography.CAPTION, composer, 0, 0, 0);
+                    }
+                });
+            }
+        });
+    }
 }

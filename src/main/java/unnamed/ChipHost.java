@@ -17,4 +17,13 @@ public final class ChipHost {
         ButtonStyles buttonStyle = (defaults & 8) != 0 || style == null ? ButtonStyles.Standard : ButtonStyles.Secondary;
         GroupComponents.button(label, onClick, modifier, buttonStyle, buttonSize, fullWidth, enabled, composer, changed, defaults & ~8);
     }
+
+    /**
+     * The empty gap under a sheet's buttons: a full-width spacer 24 dp high, so the last button
+     * does not sit on the sheet's bottom edge.
+     */
+    public static void placeholder(Object modifier, Composer composer, int changed) {
+        Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Layouts.spacer(composer, SizeModifiers.height(SizeModifiers.fillMaxWidth(base), 24.0F));
+    }
 }

@@ -243,7 +243,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                     p10 = new SlotMeasurePolicy(slotHolder, itemHolder, (byte) 28);
                     composer.updateRememberedValue(p10);
                 }
-                ConfirmContractUi.CollapsibleHost(collapsibleState2, modifier, (ComposeLambda) p10, composer, 8);
+                ConfirmContractUi.CollapsibleHost(collapsibleState2, modifier, (r81) p10, composer, 8);
                 return instance;
             }
             case 6: {

@@ -267,4 +267,14 @@ public final class ConfirmContractUi {
             queueLine(ticketLine(ticket), palette.textSecondary, 14.0F, composer);
         }));
     }
+
+    /**
+     * A lazy layout's host node (SubcomposeLayout with a state): the measure policy is called with
+     * the subcompose scope and the constraints; what it subcomposes becomes the node's children.
+     * The state's slot reuse policy is kept by the state itself.
+     */
+    public static void CollapsibleHost(CollapsibleState state, Modifier modifier, Function2<Object, Object, Object> measurePolicy, Composer composer, int changed) {
+        unnamed.Function2<Object, Object, Object> measureBlock = measurePolicy::invoke;
+        ComposeMath.layout(modifier, measureBlock, composer, changed);
+    }
 }
