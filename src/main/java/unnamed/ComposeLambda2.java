@@ -871,7 +871,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                     final boolean b28 = composer16.changed(n20) | composer16.changed(userHolder) | composer16.changedInstance(tracker2);
                     Object o19 = composer16.rememberedValue();
                     if (b28 || o19 == a) {
-                        o19 = new ChallengeAction(n20, userHolder, tracker2);
+                        o19 = new GameRequestAction(n20, userHolder, tracker2);
                         composer16.updateRememberedValue(o19);
                     }
                     final Clock c3 = (Clock) o19;
