@@ -185,9 +185,9 @@ public final class AppUiUtils2 {
             for (Object item : venues) {
                 Entry venue = (Entry) item;
                 boolean selected = venue.key.equals(selectedKey);
-                Function0<Unit> tap = () -> {
+                kotlin.jvm.functions.Function0<kotlin.Unit> tap = () -> {
                     onSelect.invoke(venue.key);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Modifier line = ModifierUtils.pressable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 0.98F, false, 0, venue.name, tap, composer, 12);
                 ColumnMeasurePolicy lines = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, null), LayoutKeys.start, c, 0);

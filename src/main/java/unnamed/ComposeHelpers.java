@@ -139,4 +139,19 @@ public final class ComposeHelpers {
         return (java.util.LinkedHashMap<String, Object>) owner.getViewModelStore()
                 .computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM", k -> new java.util.LinkedHashMap<String, Object>());
     }
+
+    /**
+     * The children to place, each a (placeable, offset action) KeyValue, when enabled() answers
+     * true; null otherwise (then nothing is placed). The list is copied so the caller may keep it.
+     */
+    public static java.util.ArrayList mapIfEnabled(java.util.List children, ChallengeAction enabled) {
+        if (!Boolean.TRUE.equals(enabled.invoke())) {
+            return null;
+        }
+        java.util.ArrayList placed = new java.util.ArrayList(children.size());
+        for (Object child : children) {
+            placed.add((KeyValue) child);
+        }
+        return placed;
+    }
 }

@@ -257,4 +257,26 @@ public final class Localizer {
         }
         return space;
     }
+
+    /**
+     * Fills a shape's outline (a RectangleOutline, a PathOutline or a Path; anything else fills the
+     * whole area) on scope's canvas with color, a packed colour read when drawn (a boxed long).
+     * brush and mask are the draw call's defaults and are not read.
+     */
+    public static void draw(CanvasScope scope, Object outline, Object color, Object brush, int mask) {
+        android.graphics.Canvas canvas = scope.canvas;
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(android.graphics.Paint.Style.FILL);
+        paint.setColor(ColorToken.toArgb(((Number) color).longValue()));
+        if (outline instanceof RectangleOutline) {
+            Bounds r = ((RectangleOutline) outline).rect;
+            canvas.drawRect(r.left, r.top, r.right, r.bottom, paint);
+        } else if (outline instanceof PathOutline) {
+            canvas.drawPath(((PathOutline) outline).path.path, paint);
+        } else if (outline instanceof android.graphics.Path) {
+            canvas.drawPath((android.graphics.Path) outline, paint);
+        } else {
+            canvas.drawRect(0f, 0f, scope.width, scope.height, paint);
+        }
+    }
 }

@@ -251,7 +251,7 @@ public final class TaggedPair implements StateReader {
                 String input = (String) arg;
                 input.getClass();
 
-                setter.invoke(new Request(viewModel, input, null, (byte) 6));
+                setter.invoke(new VenueSearchRequest(viewModel, input, null, (byte) 6));
                 return UnitMarker.INSTANCE;
             }
             case 14: {
@@ -270,16 +270,16 @@ public final class TaggedPair implements StateReader {
                 return UnitMarker.INSTANCE;
             }
             case 15: {
-                AppComponent self = (AppComponent) this.first;
+                TouchDispatchTracker self = (TouchDispatchTracker) this.first;
                 TouchInputNode component = (TouchInputNode) this.second;
                 MotionEvent event = (MotionEvent) arg;
                 // Only ACTION_DOWN decides dispatchState for the gesture. Later events still reach
                 // the filter, but its result is ignored.
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                    self.dispatchState = ((Boolean) ((EventFilter) component.requireNode()).test(event))
+                    self.dispatchState = ((Boolean) ((TouchEventHandler) component.requireNode()).test(event))
                         ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((EventFilter) component.requireNode()).test(event);
+                    ((TouchEventHandler) component.requireNode()).test(event);
                 }
                 return UnitMarker.INSTANCE;
             }
@@ -318,14 +318,14 @@ public final class TaggedPair implements StateReader {
                 return UnitMarker.INSTANCE;
             }
             case 18: {
-                Tracker self = (Tracker) this.first;
+                c32 self = (c32) this.first;
                 LifecycleHolder owner = (LifecycleHolder) this.second;
                 EffectScope ignored = (EffectScope) arg;
 
                 HolderObserver listener = new HolderObserver(owner, (byte) 0);
                 // The listener is registered only when both self and its registry are non-null.
                 if (self != null) {
-                    Registry listeners = self.registry();
+                    Registry listeners = self.getLifecycle();
                     if (listeners != null) {
                         listeners.register(listener);
                     }

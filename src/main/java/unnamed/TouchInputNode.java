@@ -4,7 +4,7 @@ public final class TouchInputNode implements InputNode {
     public TouchEventHandler node;
     public LayoutCache measureCache;
     public boolean attached;
-    public final AppComponent stateTracker = new AppComponent(this);
+    public final TouchDispatchTracker stateTracker = new TouchDispatchTracker(this);
 
     /**
      * Throws the onTouchEvent uninitialized error until node has been assigned.
