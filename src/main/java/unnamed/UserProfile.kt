@@ -131,4 +131,8 @@ data class UserProfile(
         Gender.Female -> RatingCategory.Women
         else -> RatingCategory.None
     }
+    /** Whether the player counts as active (profile changed in the last 14 days), as of when this profile was built. */
+    @Transient
+    @JvmField
+    val status: ProfileActivity = ProfileActivity.of(updatedAt, System.currentTimeMillis())
 }

@@ -101,4 +101,17 @@ public final class l8 {
     public static dr g0(Object composer) {
         return (dr) ((Composer) composer).j(uh4.c);
     }
+
+    /**
+     * Hands the value content produces to onResult when first composed, and again whenever another
+     * content is passed (keyed by the content instance; changed is unused).
+     */
+    public static void M(int changed, c81 content, n81 onResult, lc1 composer) {
+        boolean contentChanged = composer.h(content);
+        Object seen = composer.P();
+        if (contentChanged || seen == p70.a) {
+            composer.m0(content);
+            onResult.c(content.a());
+        }
+    }
 }

@@ -72,4 +72,10 @@ public final class wr1 {
 
     /** The default trailing slot of a row: a row scope's content that shows nothing. */
     public static final s81 j = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The trailing slot of a menu item that is the current choice: a check mark (20 dp) in the content colour. */
+    public static final r81 b = (composer, changed) -> {
+        IconViews.icon(com.fenrivo.app.R.drawable.sym_check, 20, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 8);
+        return kotlin.Unit.INSTANCE;
+    };
 }
