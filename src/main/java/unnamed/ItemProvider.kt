@@ -5,6 +5,13 @@ package unnamed
  * flat item index (intervals are kept in start order, so a binary search finds it).
  */
 class ItemProvider(private val intervals: List<ItemInterval>) {
+    /** The intervals as an indexed list (this provider itself: itemAt is intervalAt). */
+    @JvmField
+    val items: ItemProvider = this
+
+    /** The interval that holds a flat item index (intervalAt under the list's name). */
+    fun itemAt(index: Int): ItemInterval = intervalAt(index)
+
     fun intervalAt(index: Int): ItemInterval {
         var low = 0
         var high = intervals.size - 1

@@ -4,7 +4,7 @@ package unnamed;
  * Where a placement block places measured children: positions are relative to the parent's
  * content origin; placeRelative mirrors x in right-to-left layouts.
  */
-public class PlacementScope implements lz2 {
+public class PlacementScope implements lz2, DrawTarget {
     public final int parentWidth;
     public final LayoutDirection layoutDirection;
     public final Density density;
