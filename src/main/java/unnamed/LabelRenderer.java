@@ -98,7 +98,7 @@ public final class LabelRenderer implements ItemRenderer {
                 composer5.q(false);
                 return localizedGroupName;
             case 5:
-                ColumnLayout layout = (ColumnLayout) item;
+                GameEvent layout = (GameEvent) item;
                 Composer composer6 = (Composer) select;
                 ((Integer) index).intValue();
                 layout.getClass();

@@ -11,4 +11,9 @@ public interface Measurable extends Measured {
     int intrinsicWidth(int height);
 
     int heightFor(int width);
+
+    /** measure under its obfuscated name. */
+    default Placeable e(long constraints) {
+        return measure(constraints);
+    }
 }

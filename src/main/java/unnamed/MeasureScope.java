@@ -14,4 +14,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default float toPx(float dp) {
         return dpToPx(dp);
     }
+
+    /** layout under its obfuscated name: alignmentLines a map (or not), any one-argument placement block. */
+    default tc2 l0(int width, int height, Object alignmentLines, Object placementBlock) {
+        return layout(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : null, null, uc2.asPlacement(placementBlock));
+    }
 }

@@ -18,4 +18,9 @@ public enum ScheduleList {
     public static ScheduleList fromValue(String value) {
         return "approval".equals(value) ? Approval : Open;
     }
+
+    /** The policy as the group form names it: "直接加入" (Open) or "申请加入" (Approval). */
+    public String displayName() {
+        return Localizer.getString(Localizer.resources, this == Approval ? "申请加入" : "直接加入", new Object[0]);
+    }
 }
