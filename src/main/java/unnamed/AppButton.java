@@ -9,6 +9,6 @@ public final class AppButton {
     public static void render(kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonVariant variant, ButtonSize size, boolean fullWidth,
             boolean enabled, Object content, Composer composer, int changed, int defaults) {
         ButtonStyles style = (defaults & 4) == 0 && variant == ButtonVariant.Outline ? ButtonStyles.Secondary : ButtonStyles.Standard;
-        Buttons.primary(onClick, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults & ~4);
+        Buttons.primary(onClick::invoke, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults & ~4);
     }
 }

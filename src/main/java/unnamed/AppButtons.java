@@ -17,6 +17,6 @@ public final class AppButtons {
     /** Buttons.primary: same arguments and defaults. */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonStyles style, ButtonSize size, boolean fullWidth,
             boolean enabled, Object content, Composer composer, int changed, int defaults) {
-        Buttons.primary(onClick, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults);
+        Buttons.primary(onClick::invoke, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults);
     }
 }

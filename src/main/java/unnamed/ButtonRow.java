@@ -11,6 +11,6 @@ public final class ButtonRow {
      */
     public static void primaryButton(String label, kotlin.jvm.functions.Function0<Object> onClick, Object modifier, ButtonStyles style,
             ButtonSize size, boolean fullWidth, boolean enabled, Composer composer, int changed, int defaults) {
-        Widgets.primaryButton(label, onClick, modifier, style, size, fullWidth, enabled, composer, changed, defaults);
+        Widgets.primaryButton(label, onClick::invoke, modifier, style, size, fullWidth, enabled, composer, changed, defaults);
     }
 }

@@ -9,6 +9,6 @@ public final class CommerceKitUI {
 
     public static void ColoredTextButton(String label, Function0 onClick, Object modifier, long color, boolean underline, Composer composer,
             int changed, int defaults) {
-        Buttons.textLink(label, onClick, modifier, color, underline, composer, changed, defaults);
+        Buttons.textLink(label, onClick::invoke, modifier, color, underline, composer, changed, defaults);
     }
 }

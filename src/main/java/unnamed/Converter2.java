@@ -10,7 +10,7 @@ public final class Converter2 {
     /** label as a tappable link in color. defaults: bit 2 modifier, 3 color, 4 underline. */
     public static void TextButton(String label, Function0 onClick, Object modifier, long color, boolean underline, Composer composer,
             int changed, int defaults) {
-        Buttons.textLink(label, onClick, modifier, color, underline, composer, changed, defaults);
+        Buttons.textLink(label, onClick::invoke, modifier, color, underline, composer, changed, defaults);
     }
 
     /** title in the label style. defaults: bit 1 modifier, 2 style, 3 color, 4 font size. */

@@ -14,7 +14,7 @@ public final class Links {
             Composer composer, int changed, int defaults) {
         boolean on = (defaults & 16) != 0 || enabled;
         if (on) {
-            Buttons.textLink(label, onClick, modifier, color, false, composer, changed, defaults & ~16);
+            Buttons.textLink(label, onClick::invoke, modifier, color, false, composer, changed, defaults & ~16);
             return;
         }
         ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);

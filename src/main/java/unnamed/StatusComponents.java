@@ -17,7 +17,7 @@ public final class StatusComponents {
     /** Buttons.primary: same arguments and defaults. */
     public static void renderStatusIndicator(kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonStyles style, ButtonSize size,
             boolean fullWidth, boolean enabled, Object content, Composer composer, int changed, int defaults) {
-        Buttons.primary(onClick, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults);
+        Buttons.primary(onClick::invoke, modifier, style, size, fullWidth, enabled, content, composer, changed, defaults);
     }
 
     /** Links.textLink: label as a link, dimmed and not clickable while disabled; same arguments and defaults. */
