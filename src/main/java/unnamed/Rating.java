@@ -179,4 +179,9 @@ public final class Rating implements Comparable<Rating> {
     public String subtitle() {
         return BadmintonLevels.getLevelName(level);
     }
+
+    /** The hash of the rating's value (hashCode under the name a data class's hash reads). */
+    public int contentHash() {
+        return hashCode();
+    }
 }

@@ -30,4 +30,9 @@ public interface Value {
     double asDouble();
     String asString();
     char asChar();
+
+    /** resolve for a descriptor typed as a plain SerialDescriptor: begins its structure. */
+    default CompositeDecoder resolve(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }
