@@ -62,4 +62,7 @@ public final class LayoutInfo {
             this.text = text;
         }
     }
+
+    /** Pixels the first line is pushed down by (the layout's top padding); paths from the layout are moved down by it. */
+    public int padTop;
 }

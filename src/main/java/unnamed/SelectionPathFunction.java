@@ -36,7 +36,7 @@ public final class SelectionPathFunction implements StateReader {
             default -> {
                 PathSink pathSink = (PathSink) this.data;
                 SelectionSpan selectionSpan = (SelectionSpan) obj;
-                TextBlock textBlock = selectionSpan.block;
+                TextParagraph textBlock = selectionSpan.block;
                 // start and end are mapped through the span first; the range check below applies
                 // to the mapped offsets.
                 int o1 = selectionSpan.offsetOf(this.start);
