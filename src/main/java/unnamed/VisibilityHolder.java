@@ -44,7 +44,7 @@ public final class VisibilityHolder {
                     updateAnimationFrame = new VisibilityUpdateTask(stateHolder, this, null);
                     composer.updateRememberedValue(updateAnimationFrame);
                 }
-                UiComponents.rememberCallbackHolder((SuspendFunction2) updateAnimationFrame, Composer.of(composer), this);
+                UiComponents.rememberCallbackHolder((TwoArgCallback) updateAnimationFrame, Composer.of(composer), this);
                 composer.endGroup(false);
             }
         } else {
