@@ -2536,7 +2536,7 @@ public abstract class ComposeUtils {
                     l8.w0(l8.u0(baseModifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     f10.a0(ny.c0("90 \u5929\u5185\u53ea\u80fd\u91cd\u6d4b\u4e00\u6b21\uff1b\u5df2\u6709\u7403\u53cb\u8bc4\u4ef7\u7684\u8bdd\uff0c\u663e\u793a\u7b49\u7ea7\u4ecd\u4ee5\u7403\u53cb\u8bc4\u4ef7\u4e3a\u4e3b",
                     new Object[0], composer)), composer, dirty << 3 & 0x70, 8);
-            yb3.i(selection, l8.w0(l8.u0(dm4.W0(new cy1(1.0F, false), dm4.T0(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            SkillQuestions.questionnaire(selection, l8.w0(l8.u0(dm4.W0(new cy1(1.0F, false), dm4.T0(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     20.0F, 7), composer, 6, 0);
             // The confirm button appears only once something is selected, and it is enabled only
             // while busy is false.
@@ -3506,5 +3506,32 @@ public abstract class ComposeUtils {
             }
             return holder;
         }
+    }
+
+    /**
+     * The player card as others see it (the card editor's preview): the avatar, then the nickname
+     * over the level and play style, the first saved venue, the usual free times and the count the
+     * app badge holds (shown when above 0).
+     */
+    public static void ProfilePreview(UserProfile profile, List freeTimes, Venue venue, int count, Modifier modifier, Composer composer,
+            int changed) {
+        Composer.of(composer).startReplaceGroup(-1270414930);
+        Boxes.emit(composer, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)),
+                LayoutConstants.Start, composer, 0), modifier, () -> {
+            UiRenderers.Avatar(profile, null, 64.0F, composer, 0, 2);
+            List<String> lines = new ArrayList<>();
+            lines.add(profile.summary());
+            if (venue != null) {
+                lines.add(StringResourcesKt.localized("\u5e38\u53bb\uff1a%@", new Object[]{venue.name}, composer));
+            }
+            for (Object time : freeTimes) {
+                lines.add(TimeSlotContent.usualTimeLabel((UsualTime) time));
+            }
+            if (count > 0) {
+                lines.add(StringResourcesKt.localized("\u6d88\u606f %@", new Object[]{String.valueOf(count)}, composer));
+            }
+            SpacerUtils.TextBlock(profile.nickname, lines, null, composer, 0, 4);
+        });
+        Composer.of(composer).endReplaceGroup();
     }
 }

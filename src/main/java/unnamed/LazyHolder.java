@@ -39,6 +39,6 @@ public class LazyHolder implements Lazy {
         return this.lazyValue.toString();
     }
 
-    /** What makes this holder's value from the value it was given (DeferredAction kind 15). */
-    public ValueFactory factory;
+    /** What makes this holder's value from the value it was given (DeferredAction kind 15); by default that value itself. */
+    public ValueMaker factory = (holder, value) -> value;
 }

@@ -201,6 +201,10 @@ public final class ProfileUtils {
         return new ObservedList(source.current());
     }
 
+    /** The settings a profile source holds (its items, in order). */
+    public static SourceSettings settingsOf(ProfileSource source) {
+        return new SourceSettings(source);
+    }
     /** Colour roles and state-layer alphas of the state colours (QuizUiKt.createThemeColors). */
     public static final ColorRole ColorBackground = ColorRole.Background;
     public static final ColorRole ColorPrimary = ColorRole.Primary;

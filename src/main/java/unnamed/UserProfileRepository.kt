@@ -300,4 +300,16 @@ class UserProfileRepository(
 
     /** The user's usual free times, as loadSlots reads them. */
     fun freeTimes(): List<UsualTime> = loadSlots()
+
+    /** The saved ("常去") venues the repository has seen, in saved order (the card preview shows the first). */
+    fun venues(): List<Venue> = session.state.favorites.mapNotNull { session.lookupVenue(it) }
+
+    /** The saved-venue settings as the address row counts them (store.settings.selected: the saved venue ids). */
+    @JvmField
+    val store = SavedVenueStore(session)
+    /** Saves the player's usual times as a whole list (the settings list after an entry is dropped). */
+    fun saveAll(list: ArrayList<UsualTime>) = saveUsualTimes(list)
+
+    /** The player's usual times as stored. */
+    fun loadAll(): List<UsualTime> = loadSlots()
 }
