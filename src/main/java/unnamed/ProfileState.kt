@@ -14,6 +14,11 @@ data class ProfileState(
     /** The same ids under the name the weekly ranking reads. */
     val venueIds: List<String> get() = favorites
 
-    /** The player's level step (1- to 9+), as the shared level card's link names it; null until a profile is loaded. */
-    @kotlinx.serialization.Transient @JvmField val level: Rating? = profile?.rating()
+    /**
+     * What the screens reach through the state they read (set by ProfileData.state, not stored):
+     * the venue lookups, the games, the scope their actions run in.
+     */
+    @kotlinx.serialization.Transient
+    @JvmField
+    var data: ProfileData? = null
 }

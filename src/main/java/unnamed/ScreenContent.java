@@ -78,7 +78,6 @@ public final class ScreenContent implements ItemRenderer {
                }
                LifecycleState lifecycleState = anyMatch ? LifecycleState.RESUMED : LifecycleState.CREATED;
                u60 surfaceState = VenueUiHelper.rememberSurfaceState(lifecycleState, composer);
-               u60 surfaceState = VenueUiHelper.rememberSurfaceState(lifecycleState, Composer.of(composer));
                // The remembered surface state is provided as the lifecycle owner to the
                // EntryContentLambda content only.
                LocalProvider.provide(LifecycleLocals.owner.provides(surfaceState), ComposeUtils.rememberSlotHolder(-1713684244, new EntryContentLambda(listContent, (byte) 0), composer), composer, 56);

@@ -122,11 +122,6 @@ object az {
         }
     }
 
-    /** FlowRow (Fields.flowRow): content's children wrap onto new lines, the given spacings apart. */
-    @JvmStatic
-    fun u(
-        modifier: Any?, horizontalSpacing: SpacedArrangement, verticalSpacing: SpacedArrangement, verticalAlignment: Any?,
-        maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: lc1, changed: Int, defaults: Int,
     /** FlowRow under this name (see Fields.flowRow): content's items wrap onto lines, spaced by the two arrangements. */
     @JvmStatic
     fun u(
