@@ -43,13 +43,6 @@ class PreferenceUpdate(val mode: ColumnCount?, mask: Int) : (UserProfile) -> Use
         profile.copy(preferredMode = mode?.let { if (it == ColumnCount.Singles) GameMode.Singles else GameMode.Doubles })
 }
 
-/** How far a profile's setup has come: complete once the backend has rated its saved assessment. */
-class ProfileSetup(@JvmField val complete: Boolean)
-
-/** The profile's setup: null without a saved assessment, else complete when the rating is in. */
-val UserProfile.status: ProfileSetup?
-    get() = assessment?.let { ProfileSetup(rating != null) }
-
 /**
  * Registers the signed-in account's player: the profile row with the avatar (as the profile's
  * AvatarInfo) and the assessment with its answers (createProfile).

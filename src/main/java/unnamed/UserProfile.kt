@@ -150,10 +150,10 @@ data class UserProfile(
         Gender.Female -> RatingCategory.Women
         else -> RatingCategory.None
     }
-    /** Whether the player counts as active (profile changed in the last 14 days), as of when this profile was built. */
+    /** Whether the setup is complete (nothing waits on a rating) and the player active (changed in the last 14 days, as of when this profile was built). */
     @Transient
     @JvmField
-    val status: ProfileActivity = ProfileActivity.of(updatedAt, System.currentTimeMillis())
+    val status: ProfileStatus = ProfileStatus.of(assessment != null, rating != null, updatedAt, System.currentTimeMillis())
 
     /** The player's reputation summary as the level card reads it (the default summary until reviews count). */
     @Transient
