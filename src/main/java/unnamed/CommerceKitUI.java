@@ -8,7 +8,7 @@ public final class CommerceKitUI {
 
     public static void ColoredTextButton(String label, Function0 onClick, Object modifier, long color, boolean underline, Composer composer,
             int changed, int defaults) {
-        Buttons.textLink(label, onClick, modifier, color, underline, composer, changed, defaults);
+        Buttons.textLink(label, onClick::invoke, modifier, color, underline, composer, changed, defaults);
     }
 
     /** The list screens' search field ("搜索"): query shown, each edit handed to onQueryChange. */

@@ -118,4 +118,17 @@ public final class l8 {
         }
         composer.endReplaceableGroup();
     }
+
+    /**
+     * Hands the value content produces to onResult when first composed, and again whenever another
+     * content is passed (keyed by the content instance; changed is unused).
+     */
+    public static void M(int changed, c81 content, n81 onResult, lc1 composer) {
+        boolean contentChanged = composer.h(content);
+        Object seen = composer.P();
+        if (contentChanged || seen == p70.a) {
+            composer.m0(content);
+            onResult.c(content.a());
+        }
+    }
 }
