@@ -108,7 +108,9 @@ public final class PendingItem {
         return this.player;
     }
 
+    /** The review's rating under its obfuscated name. */
     public final Rating a() {
+        return rating();
     }
 
     /** The rating a survey answer is resolved against: this review's rating. */
