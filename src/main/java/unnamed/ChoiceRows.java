@@ -34,7 +34,12 @@ public final class ChoiceRows {
         });
     }
 
-    /** defaults: bit 3 modifier, bit 4 segment modifier (every caller leaves both out). */
+    /**
+     * A segmented choice: one row of equally wide segments, one per entry, each drawn by label (a
+     * composable taking the entry, the composer and changed flags) in the segment's content colour;
+     * the selected one on the accent colour, a tap on another hands it to onChange. defaults: bit 3
+     * modifier, bit 4 segment modifier (every caller leaves both out).
+     */
     public static void segmented(java.util.List entries, Object selected, kotlin.jvm.functions.Function1 onChange, Object modifier, Object segmentModifier,
             Object label, Composer composer, int changed, int defaults) {
         ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
