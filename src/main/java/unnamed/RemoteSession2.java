@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class RemoteSession2 {
     public static final RemoteSession2Companion Companion = new RemoteSession2Companion();
-    public static final ey1[] childSerializers = {null, null, null, null, null, null, zy.D(k12.PUBLICATION, new SerializerProvider((byte) 4))};
+    public static final ey1[] childSerializers = {null, null, null, null, null, null, zy.D(k12.PUBLICATION, new xl2((byte) 4))};
     public final String id;
     public final String name;
     public final boolean isPublic;
