@@ -70,7 +70,7 @@ public final class FlowBlockDispatcher implements StateReader {
                 }
             case 13:
                 {
-                    Coordinator coordinator = (Coordinator) t;
+                    LayerCoordinator coordinator = (LayerCoordinator) t;
                     UiNode node = coordinator.layoutNode;
                     // Layer updates happen only for attached coordinators. Any failure is passed
                     // to the owning layout node's handler before the method throws.
@@ -86,7 +86,7 @@ public final class FlowBlockDispatcher implements StateReader {
                 }
             case 14:
                 {
-                    Layer layer = ((Coordinator) t).layer;
+                    Layer layer = ((LayerCoordinator) t).layer;
                     // Coordinators without a layer are skipped.
                     if (layer != null) {
                         ((DrawLayer) layer).invalidate();
@@ -126,7 +126,7 @@ public final class FlowBlockDispatcher implements StateReader {
                     int level = BuildFlags.level;
                     LocalKey contextKey = AndroidLocals.context;
                     Context context = (Context) Locals.read(reader, contextKey);
-                    Environment environment = (Environment) Locals.read(reader, UiLocals.environment);
+                    Density environment = (Density) Locals.read(reader, UiLocals.environment);
                     ProviderConfig config = (ProviderConfig) Locals.read(reader, ProviderLocals.config);
                     // Without a provider config the result is null, even though context and
                     // environment have already been read.

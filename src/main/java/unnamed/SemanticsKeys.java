@@ -11,4 +11,6 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+    public static final Key2 primary = new Key2("Primary", false, null);
+    public static final Key2 secondary = new Key2("Secondary", false, null);
 }

@@ -24,4 +24,19 @@ public final class SemanticsUtils {
     public static void setFlag(Semantics semantics, boolean selected) {
         semantics.set(SemanticsProperties.selected, selected);
     }
+
+    /** The semantics properties the setters here write, by name. */
+    public static final PropertyRef[] properties = {
+        new PropertyRef(SemanticsKeys.marker.name), new PropertyRef(SemanticsKeys.primary.name), new PropertyRef(SemanticsKeys.secondary.name)
+    };
+
+    /** Marks the node as the primary one of its group. */
+    public static void markPrimary(Semantics semantics) {
+        semantics.set(SemanticsKeys.primary, kotlin.Unit.INSTANCE);
+    }
+
+    /** Marks the node as a secondary one of its group. */
+    public static void markSecondary(Semantics semantics) {
+        semantics.set(SemanticsKeys.secondary, kotlin.Unit.INSTANCE);
+    }
 }

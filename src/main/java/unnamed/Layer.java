@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drawing layer a coordinator may own (see {@link DrawLayer}). */
+public interface Layer {
+}
