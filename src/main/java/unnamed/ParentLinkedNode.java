@@ -28,7 +28,7 @@ public abstract class ParentLinkedNode extends ContinuationBase {
     public final void detach() {
         TaskContinuation parent = this.parent;
         if (parent != null && parent != this) {
-            ContextElement contextElement = getContext().get(JobKeys.Job);
+            JobElement contextElement = getContext().get(JobKeys.Job);
             if (contextElement == null) {
                 throw new NullPointerException();
             }
@@ -40,7 +40,7 @@ public abstract class ParentLinkedNode extends ContinuationBase {
             do {
                 unsafe = UnsafeAccess.UNSAFE;
                 offset = DispatchedTask.stateOffset;
-            } while (unsafe.getObjectVolatile(task, offset) == LabelRenderer.REUSABLE_CLAIMED);
+            } while (unsafe.getObjectVolatile(task, offset) == DispatchedTask.REUSABLE_CLAIMED);
             Object state = unsafe.getObjectVolatile(task, offset);
             CancellableTask cancellable;
             if (state instanceof CancellableTask) {
