@@ -37,7 +37,7 @@ public final class RemoteCandidateSerializer implements GeneratedSerializer {
     public Object deserialize(Value decoder) {
         ItemCollection descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.resolve(descriptor2);
-        LazySerializer[] lazySerializers = RemoteSession2.childSerializers;
+        ey1[] lazySerializers = RemoteSession2.childSerializers;
         boolean running = true;
         // Bit i is set when element i is read; all six required elements give 63, and venues adds
         // 64.
@@ -101,17 +101,17 @@ public final class RemoteCandidateSerializer implements GeneratedSerializer {
         RemoteSession2 self = (RemoteSession2) value;
         ItemCollection descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializers = RemoteSession2.childSerializers;
-        String ticket = self.ticket;
-        List venues = self.venues;
+        ey1[] lazySerializers = RemoteSession2.childSerializers;
+        String ticket = self.id;
+        List venues = self.items;
         // The first six elements are written unconditionally, in index order.
         beginStructure.encodeStringElement(descriptor2, 0, ticket);
-        beginStructure.encodeStringElement(descriptor2, 1, self.mode);
-        beginStructure.encodeBooleanElement(descriptor2, 2, self.mixed);
+        beginStructure.encodeStringElement(descriptor2, 1, self.name);
+        beginStructure.encodeBooleanElement(descriptor2, 2, self.isPublic);
         TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
         // Timestamps are boxed so the shared TimestampSerializer can write them.
-        beginStructure.encodeSerializableElement(descriptor2, 3, timestampSerializer, Long.valueOf(self.startsAt));
-        beginStructure.encodeSerializableElement(descriptor2, 4, timestampSerializer, Long.valueOf(self.endsAt));
+        beginStructure.encodeSerializableElement(descriptor2, 3, timestampSerializer, Long.valueOf(self.startTime));
+        beginStructure.encodeSerializableElement(descriptor2, 4, timestampSerializer, Long.valueOf(self.endTime));
         beginStructure.encodeSerializableElement(descriptor2, 5, RemoteLobbyUserSerializer.INSTANCE, self.range);
         // venues is omitted when null unless defaults are forced.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || venues != null) {

@@ -13,6 +13,8 @@ public interface StructureEncoder {
 
     void encodeLongElement(SerialDescriptor descriptor, int index, long value);
 
+    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
+
     void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
