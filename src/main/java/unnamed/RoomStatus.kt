@@ -15,5 +15,7 @@ sealed class RoomStatus : RoomState {
 
         @JvmStatic
         fun Closed(reason: CloseReason): RoomStatus = RoomCancelled(reason)
+
+        fun serializer(): RoomStatusSerializer = RoomStatusSerializer.INSTANCE
     }
 }

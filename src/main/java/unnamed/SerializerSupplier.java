@@ -59,13 +59,13 @@ public final class SerializerSupplier implements ChallengeAction {
             }
             case 13: {
                 String string = "com.fenrivo.app.models.RoomCloseReason";
-                RoomCloseReason[] enumArr = RoomCloseReason.values();
+                CloseReason[] enumArr = CloseReason.values();
                 // Each enum constant gets one serial name and one null annotation entry, matched
                 // by position to the order of values().
                 return Util.createEnumSerializer(string, enumArr, new String[]{"expired", "ownerClosed", "startTimePassed", "declined"}, new Annotation[][]{null, null, null, null});
             }
             case 14: {
-                return RoomCloseReason.Companion.serializer();
+                return CloseReason.Companion.serializer();
             }
             case 15: {
                 OpenObject openObject = OpenObject.INSTANCE;
