@@ -5308,7 +5308,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 errorEffect = new CoroutineLambda(viewModel, haptics, null, (byte) 9);
                 composer.updateRememberedValue(errorEffect);
             }
-            CallUtils.launchEffect((SuspendBlock) errorEffect, composer, error);
+            CallUtils.launchEffect(errorEffect, composer, error);
             OptionalSubtitle(viewModel.getError(), composer, 0);
             // Each provider branch, including the empty else branch, opens a group with its own
             // key. This keeps the slot layout aligned when the provider set changes between

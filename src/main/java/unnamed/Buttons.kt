@@ -28,7 +28,10 @@ object Buttons {
         )
         Boxes.emit(composer, BoxPolicy(Layouts.CENTER, false), box) {
             if (content != null) {
-                LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(contentColor)), content, composer, 0)
+                // Row-scoped content (scope, composer, changed), as a Material button's, runs with the row scope.
+                val rowScoped = if (content is ComposeKey) content.block is kotlin.jvm.functions.Function3<*, *, *, *> else content is ThreeArgFunction
+                val rowContent = if (!rowScoped) content else r81 { c, ch -> (content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch) }
+                LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(contentColor)), rowContent, composer, 0)
             }
         }
     }
