@@ -222,7 +222,7 @@ public final class ComposeLambda implements r81 {
                             composer.q(false);
                         } else {
                             composer.d0(-459091029);
-                            UiComponents.RequestListContent(6, composer);
+                            UiComponents.firstTabPage(6, composer);
                             composer.q(false);
                         }
                         // Closes the column node opened above.
