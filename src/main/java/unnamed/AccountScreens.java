@@ -2048,7 +2048,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	 * order on every pass, because each remembered value is read back by position.
 	 */
 	public static final void showLocationPermission(OnboardingViewModel onboardingViewModel, Composer lc, int i) {
-		lc.startGroup(1034896643);
+		lc.startRestartGroup(1034896643);
 		// Bit 2 or 4 records whether the view model is unchanged or changed. Bit 0 of i is the
 		// caller's force flag.
 		int v = i | (lc.changed(onboardingViewModel) ? 4 : 2);
@@ -2204,7 +2204,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	 * Bit 4 of i3 means z was omitted and defaults to false.
 	 */
 	public static final void TextCard(int i, int i2, int i3, ChallengeAction challengeAction, Composer composer, String str, boolean z) {
-		composer.startGroup(800097642);
+		composer.startRestartGroup(800097642);
 		// Each parameter has a three-bit slot: str uses 2/4, i uses 16/32, z uses 128/256 and
 		// challengeAction uses 1024/2048. The lower value means unchanged.
 		int d = (composer.changed(str) ? 4 : 2) | i2 | (composer.changed(i) ? 32 : 16);
@@ -2262,7 +2262,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	public static final void ButtonRow(String str, boolean z, ColorSpec fc, long j, ChallengeAction challengeAction, Composer composer, int i, int i2) {
 		str.getClass();
 		challengeAction.getClass();
-		composer.startGroup(777791366);
+		composer.startRestartGroup(777791366);
 		int d = (composer.changed(str) ? 4 : 2) | i;
 		// z's flags are computed only when the caller supplied none in bits 4-5.
 		if ((i & 48) == 0) {
@@ -2348,7 +2348,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	}
 
 	public static final void RecordSummary(RecordData record, Composer composer, int i) {
-		composer.startGroup(-866112780);
+		composer.startRestartGroup(-866112780);
 		int d = (composer.changed(record)? 4 : 2) | i;
 		// The condition is inverted compared with the other composables here: the skip path comes
 		// first.
@@ -2443,7 +2443,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	}
 
 	public static final void SettingsScreen(int i, Composer composer) {
-		composer.startGroup(964314459);
+		composer.startRestartGroup(964314459);
 		// Takes no parameters, so any set flag bit makes the body run.
 		if (composer.shouldSkip(i & 1, i != 0)) {
 			final Notifier session = ((ChatContext) composer.consume(ChatContextKey.KEY)).notifier;
@@ -2499,7 +2499,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
 	public static final void HomeContent(OnboardingViewModel onboardingViewModel, Composer composer, int i) {
 		onboardingViewModel.getClass();
-		composer.startGroup(354546183);
+		composer.startRestartGroup(354546183);
 		if (composer.shouldSkip(i & 1, (i & 3) != 2)) {
 			Object rememberedValue = composer.nextSlot();
 			if (rememberedValue == ComposerEmpty.EMPTY) {

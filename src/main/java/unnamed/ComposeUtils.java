@@ -471,9 +471,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void layoutWhenReady(dt0 node) {
-        // node must be a vh2, or the cast throws ClassCastException. Nothing happens unless g.t is
-        // true.
-        if (((vh2) node).g.t) {
+        // Nothing happens unless the node is attached (node.isAttached: vh2's g.t under TreeNode's names).
+        if (((TreeNode) node).node.isAttached) {
             p00.v0(node, 1).g1();
         }
     }

@@ -181,6 +181,17 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
                 }
             }
         }
+        // The parent's data for this child (weight, alignment): each parent-data node, innermost first, hands it on.
+        Object data = null;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i) instanceof ValueTransformer) {
+                data = ((ValueTransformer) nodes.get(i)).transform(density() instanceof DensityScope ? (DensityScope) density() : null, data);
+            }
+        }
+        parentData = data;
+        if (parent != null) {
+            parent.requestRemeasure();
+        }
         requestRemeasure();
     }
 
@@ -464,10 +475,20 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
             TreeNode node = nodes.get(i);
             if (node instanceof LayoutModifierNode && layerIndex + 1 < layers.size()) {
                 Layer inner = layers.get(layerIndex + 1);
-                int save = canvas.save();
-                canvas.translate(inner.offsetX, inner.offsetY);
-                drawFrom(canvas, i + 1, layerIndex + 1);
-                canvas.restoreToCount(save);
+                final int next = i + 1;
+                Runnable stepIn = () -> {
+                    int save = canvas.save();
+                    canvas.translate(inner.offsetX, inner.offsetY);
+                    drawFrom(canvas, next, layerIndex + 1);
+                    canvas.restoreToCount(save);
+                };
+                // A node that lays out and draws (text) draws in its own layer around the inner ones.
+                if (node instanceof RenderableNode) {
+                    Layer layer = layers.get(layerIndex);
+                    ((RenderableNode) node).handleEvent(new ContentDrawer(new CanvasDrawState(canvas, layer.width, layer.height, density(), layoutDirection()), stepIn));
+                } else {
+                    stepIn.run();
+                }
                 return;
             }
             if (node instanceof RenderableNode) {

@@ -49,8 +49,8 @@ public final class ModifierPadder {
         return Semantics.replace(modifier, block);
     }
 
-    /** fillMaxSize(): the whole space the parent gives. */
+    /** ColumnScope.weight(1f).fillMaxSize(): all the space the column's other children leave. */
     public static Modifier fillParent(Object modifier) {
-        return SizeModifiers.fillMaxSize(modifier);
+        return SizeModifiers.fillMaxSize(((Modifier) modifier).then(new WeightElement(1.0F, true)));
     }
 }
