@@ -1969,7 +1969,7 @@ public static final void LevelIntroSection(LevelSetupState r, UiComposer compose
             SlotMarker empty = EmptySlot.MARKER;
             // On first composition the slot holds the empty marker, and a new interaction source
             // is created.
-            ParamHolder paramHolder = (ParamHolder) (remembered == empty ? ComposeHelpers.createInteractionSource(composer) : remembered);
+            Resource paramHolder = (Resource) (remembered == empty ? ComposeHelpers.createInteractionSource(composer) : remembered);
             ClickRole role = new ClickRole(0);
             // A slot value of 4 means r changed. The callback is rebuilt then, or when nothing is
             // remembered yet; otherwise the same instance is reused and the clickable modifier
@@ -6906,7 +6906,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         NodeSetter hierarchyBlock = LayoutDefaults.setLocalMap;
         NodeSetter applyBlock = LayoutDefaults.setMeasurePolicy;
         c rowArrangement = Arrangements.rowArrangement;
-        composer.startReplaceableGroup(833401274);
+        composer.startRestartGroup(833401274);
         // Bits 1..2 track the game, 4..5 the list, 8..9 the current user id
         int dirty = changedFlags | (composer.changed(game) ? 4 : 2) | (composer.changed(list) ? 32 : 16)
                 | (composer.changed(currentUserId) ? 256 : 128);
@@ -7129,7 +7129,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         NodeSetter applyBlock = LayoutDefaults.setMeasurePolicy;
         c rowArrangement = Arrangements.rowArrangement;
         SizeSpec defaultSpacing = LayoutDefaults.defaultSpacing;
-        composer.startReplaceableGroup(-1503438877);
+        composer.startRestartGroup(-1503438877);
         int dirty = changedFlags | (composer.changed(game) ? 4 : 2);
         boolean listChanged = composer.changed(list);
         int minCapacity = 16;
@@ -7304,7 +7304,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
     public static final void showVerifyCodeScreen(OnboardingViewModel params, Function onAction, Composer composer,
             int changedFlags) {
-        composer.startReplaceableGroup(1110088196);
+        composer.startRestartGroup(1110088196);
         int dirty = (composer.changed(params) ? 4 : 2) | changedFlags | (composer.changedInstance(onAction) ? 32 : 16);
         // Mask 19 is bit 0 plus the "unchanged" bits of params (2) and onAction (16). The value 18
         // means neither argument changed and bit 0 is clear.

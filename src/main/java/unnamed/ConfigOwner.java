@@ -29,7 +29,7 @@ public final class ConfigOwner implements ys3 {
     public void bindContent(Object key, Object content, Composer composer, int changed) {
         composer.startReusableGroup(207, key);
         Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == p70.a || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             if (!canBeSaved(key)) {
                 throw new IllegalArgumentException("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
             }

@@ -51,9 +51,8 @@ public final class ContentAction implements kotlin.jvm.functions.Function4<Objec
                     AccountScreens.LevelIntroSection(vm, ui, 0);
                     break;
                 case Preferences:
+                    // The play mode, then the usual venues and the location row under it.
                     AccountScreens.MatchTypeSelector(vm, ui, 0);
-                    AccountScreens.showLocationPermission(vm, composer, 0);
-                    AccountScreens.showVenueSelection(vm, composer, 0);
                     break;
                 default:
                     // Welcome is drawn full screen by HomeContent, outside the animated content.

@@ -29,7 +29,7 @@ public final class Dialogs {
         Context context = (Context) Composer.of(composer).consume(CompositionLocals.LocalContext);
         CompositionContext parent = ComposablesKt.rememberCompositionContext(composer, 0);
         Object slot = composer.rememberedValue();
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (slot == p70.a || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new DialogWindow(context, parent);
             composer.updateRememberedValue(slot);
         }
@@ -65,7 +65,7 @@ public final class Dialogs {
     @SuppressWarnings("unchecked")
     public static void showInfoDialog(String title, List lines, Object modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Object slot = composer.rememberedValue();
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (slot == p70.a || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(slot);
         }

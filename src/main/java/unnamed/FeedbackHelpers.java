@@ -12,7 +12,7 @@ public final class FeedbackHelpers {
         HapticFeedbackHelper helper = ErrorUtils.remember(composer);
         boolean changed = composer.changed(helper);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || remembered == p70.a || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = (ClickFeedback) () -> helper.performHaptic(HapticFeedbackConstants.CLOCK_TICK);
             composer.updateRememberedValue(remembered);
         }

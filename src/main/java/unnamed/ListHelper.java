@@ -43,7 +43,7 @@ public final class ListHelper {
 
     /** Runs block once, when this point is first composed, passing it the composer. */
     public static void effect(n81 block, androidx.compose.runtime.Composer composer, int changed) {
-        if (composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (Composer.of(composer).rememberedValue() == p70.a) {
             composer.updateRememberedValue(Boolean.TRUE);
             block.invoke(composer);
         }

@@ -33,7 +33,7 @@ public final class Menus {
             Object properties, long containerColor, float elevation, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Object slot = composer.rememberedValue();
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (slot == p70.a || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new MenuAnchor();
             composer.updateRememberedValue(slot);
         }
@@ -44,7 +44,7 @@ public final class Menus {
             Context context = (Context) Composer.of(composer).consume(CompositionLocals.LocalContext);
             CompositionContext parent = ComposablesKt.rememberCompositionContext(composer, 0);
             Object windowSlot = composer.rememberedValue();
-            if (windowSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (windowSlot == p70.a || windowSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 DialogWindow window = new DialogWindow(context, parent);
                 configure(window);
                 windowSlot = window;

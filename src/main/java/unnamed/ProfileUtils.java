@@ -172,7 +172,7 @@ public final class ProfileUtils {
     public static ResultLauncher remember(m3 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         Object[] holder;
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (slot == p70.a || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             holder = new Object[2];
             composer.updateRememberedValue(holder);
         } else {

@@ -30,7 +30,7 @@ public final class ProfileUtils2 {
 
     /** Runs action once, when this point is first composed (the remembered slot marks it as done). */
     public static void register(c81 action, androidx.compose.runtime.Composer composer, int changed) {
-        if (composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (Composer.of(composer).rememberedValue() == p70.a) {
             composer.updateRememberedValue(Boolean.TRUE);
             action.invoke();
         }

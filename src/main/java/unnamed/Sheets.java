@@ -36,7 +36,7 @@ public final class Sheets {
         Context context = (Context) Composer.of(composer).consume(CompositionLocals.LocalContext);
         CompositionContext parent = ComposablesKt.rememberCompositionContext(composer, 0);
         Object slot = composer.rememberedValue();
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (slot == p70.a || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             DialogWindow window = new DialogWindow(context, parent);
             dockToBottom(window);
             slot = window;

@@ -13,7 +13,7 @@ public final class ud3 {
     /** A state remembered at this point of the composition, set to value on every composition. */
     public static lk2 G(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == p70.a || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = D(value);
             composer.updateRememberedValue(remembered);
         }

@@ -188,6 +188,41 @@ public final class StartApp {
             return controller.get().getWindow().getDecorView();
         }
 
+        /** The windows on screen, bottom first: the activity's, then dialogs and popups over it. */
+        @SuppressWarnings("unchecked")
+        private List<View> windows() {
+            List<View> shown = new ArrayList<>();
+            try {
+                Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+                Object instance = global.getMethod("getInstance").invoke(null);
+                java.lang.reflect.Field views = global.getDeclaredField("mViews");
+                views.setAccessible(true);
+                for (View view : (List<View>) views.get(instance)) {
+                    if (view.getVisibility() == View.VISIBLE && view.getWidth() > 0) {
+                        shown.add(view);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            if (!shown.contains(root())) {
+                shown.add(0, root());
+            }
+            return shown;
+        }
+
+        /** The window that gets touches and keys: the topmost. */
+        private View top() {
+            List<View> all = windows();
+            return all.get(all.size() - 1);
+        }
+
+        private static int[] origin(View window) {
+            int[] location = new int[2];
+            window.getLocationOnScreen(location);
+            return location;
+        }
+
         /** Draws the window into a PNG under target/screens and prints the texts drawn, with their boxes. */
         private void show() throws Exception {
             View root = root();
@@ -195,7 +230,14 @@ public final class StartApp {
             int height = Math.max(1, root.getHeight());
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             texts.clear();
-            root.draw(new RecordingCanvas(bitmap, texts));
+            RecordingCanvas canvas = new RecordingCanvas(bitmap, texts);
+            for (View window : windows()) {
+                int[] at = origin(window);
+                int save = canvas.save();
+                canvas.translate(at[0], at[1]);
+                window.draw(canvas);
+                canvas.restoreToCount(save);
+            }
             File dir = new File("target/screens");
             dir.mkdirs();
             File file = new File(dir, String.format("screen-%02d.png", shots++));
@@ -231,7 +273,11 @@ public final class StartApp {
                 y = found.top + found.height / 2;
             }
             long down = SystemClock.uptimeMillis();
-            View root = root();
+            // To the topmost window, in its own coordinates (a dialog cancels on a touch outside it).
+            View root = top();
+            int[] at = origin(root);
+            x -= at[0];
+            y -= at[1];
             MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
             root.dispatchTouchEvent(press);
             press.recycle();
@@ -243,7 +289,7 @@ public final class StartApp {
 
         /** Through the focused view's input connection where it has one, else as key presses. */
         private void type(String text) {
-            View focused = root().findFocus();
+            View focused = top().findFocus();
             InputConnection connection = focused != null ? focused.onCreateInputConnection(new EditorInfo()) : null;
             if (connection != null) {
                 connection.commitText(text, 1);
@@ -255,13 +301,13 @@ public final class StartApp {
                 return;
             }
             for (KeyEvent event : events) {
-                controller.get().dispatchKeyEvent(event);
+                top().dispatchKeyEvent(event);
             }
         }
 
         private void key(int code) {
-            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         }
     }
 
