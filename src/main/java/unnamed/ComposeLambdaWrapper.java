@@ -492,8 +492,8 @@ public final class ComposeLambdaWrapper implements s81 {
             }
          case 2:
             {
-               PlayPlan plan = (PlayPlan)this.first;
-               ColumnCount sport = plan.sport;
+               MatchFilter plan = (MatchFilter)this.first;
+               GameMode sport = plan.mode;
                String schedule = (String)this.second;
                String levelText = (String)this.third;
                lc1 composer = (lc1)rawComposer;
