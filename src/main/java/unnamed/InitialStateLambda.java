@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The initial value of a saved text state (kind 26): a state holding the empty text. */
+/** The initial value of the messages page's saved tab state (kind 26): a state holding the Chats page. */
 public final class InitialStateLambda implements c81 {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class InitialStateLambda implements c81 {
 
     @Override
     public Object a() {
-        return new StateHolder("");
+        return new StateHolder(ChatTab.Chats);
     }
 }

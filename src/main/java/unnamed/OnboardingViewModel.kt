@@ -214,6 +214,11 @@ class OnboardingViewModel(
                     setError(Localizer.format(Localizer.current, "邮箱地址好像不对。", *arrayOf<Any?>()))
                     return
                 }
+                if (!isRegisterMode()) {
+                    // The sign-in form signs in with its password (a code is what its code-login link asks for).
+                    runLoading { onAuthEvent(this.repository.profileRepository.signIn(getEmail(), getPassword())) }
+                    return
+                }
                 runLoading {
                     this.repository.profileRepository.sendVerificationCode(getEmail(), this.accountType.value, this.repository.token.value as String?)
                     // The step advances only if the request returns; on failure the user stays on

@@ -737,7 +737,7 @@ public abstract class UiComponents {
         // Only changed decides here: a changed of 0 gives c.U(0, false), so the body is skipped.
         if (c.U(changed & 1, changed != 0)) {
             ChatContext ti = (ChatContext) c.j(ChatContextKeys.localChatContext);
-            UserStore resolvedServices = ti.users;
+            RoomRepository resolvedServices = ti.rooms;
             Object[] inputs = new Object[0];
             Object init = c.P();
             if (init == p70.a) {
