@@ -258,11 +258,15 @@ public final class StartApp {
                 x = Float.parseFloat(parts[0]);
                 y = Float.parseFloat(parts[1]);
             } else {
+                // A text that is exactly what is asked for, else the first that contains it.
                 Drawn found = null;
                 for (Drawn text : texts) {
-                    if (text.text.toLowerCase().contains(what.toLowerCase())) {
+                    if (text.text.equalsIgnoreCase(what)) {
                         found = text;
                         break;
+                    }
+                    if (found == null && text.text.toLowerCase().contains(what.toLowerCase())) {
+                        found = text;
                     }
                 }
                 if (found == null) {
