@@ -5,7 +5,8 @@ import kotlinx.coroutines.coroutineScope
 
 abstract class AsyncTaskBase(
     val context: FlingDecayer,
-    val scope: suspend (CoroutineScope) -> Unit,
+    /** Handed the velocity left when a run of scroll updates ends. */
+    val scope: BoundsHandler,
     var handler: mo0
 ) {
     var running: Boolean = false

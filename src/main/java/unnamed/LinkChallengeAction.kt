@@ -90,7 +90,7 @@ class LinkChallengeAction {
 
     suspend fun saveProfile(
         repo: UserProfileRepository,
-        user: User,
+        user: UserProfile,
         holder: ProfileHolder,
         notifier: Notifier,
         nicknameState: MutableState<String>,
@@ -118,7 +118,7 @@ class LinkChallengeAction {
             repo.updateProfile(user)
             notifier.notify(Localizer.text("资料已保存"), MessageLevel.Success)
             // The editor closes only after a successful update; on errors it stays open.
-            holder.editor.close()
+            holder.navigator.goBack()
         } catch (e: ValidationException) {
             notifier.notifyError(e)
             return
