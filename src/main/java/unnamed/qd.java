@@ -23,4 +23,14 @@ public final class qd {
     public void snapTo(float target) {
         value.setValue(target);
     }
+
+    /**
+     * animateTo as a plain call: the value moves to target at once (nothing here waits for frames;
+     * spec and mask are the animation spec and default-argument bits, unused by a jump) and the
+     * result says where it ended and that it got there.
+     */
+    public static ze a(qd animatable, Object target, Object spec, int mask) {
+        animatable.value.setValue(target);
+        return new ze(target, true);
+    }
 }
