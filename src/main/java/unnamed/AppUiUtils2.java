@@ -234,4 +234,9 @@ public final class AppUiUtils2 {
     public static void PlayerItem(Venue venue, String distanceText, boolean checked, c81 onToggle, lc1 composer, int changed) {
         VenueUiHelper.checkableVenueRow(venue, distanceText, checked, onToggle, composer, changed);
     }
+
+    /** The Job of a coroutine context (its coroutine's job); a context without one is an error. */
+    public static kotlinx.coroutines.Job getCurrentJob(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }
