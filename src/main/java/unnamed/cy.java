@@ -11,4 +11,9 @@ public final class cy {
         ComposeUtils.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
+
+    /** A post to handler after delayMillis (negative: no delay); its h hands over the runnable. */
+    public static HandlerPost w(android.os.Handler handler, long delayMillis) {
+        return new HandlerPost(handler, delayMillis);
+    }
 }
