@@ -10,7 +10,7 @@ public final class InstantSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         String stringContent = decoder.decodeString();
         PayloadDecoder payloadDecoder = PayloadDecoder.INSTANCE;
-        Instant instant = PayloadDecoder.parseInstant(stringContent);
+        Instant instant = PayloadDecoder.parseOffsetDateTime(stringContent);
         if (instant == null) {
             throw new DecodeException("不是时间：".concat(stringContent));
         }

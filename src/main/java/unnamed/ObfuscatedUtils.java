@@ -148,4 +148,12 @@ public final class ObfuscatedUtils {
     public static Object refreshEvent() {
         return REFRESH_EVENT;
     }
+
+    /**
+     * The pointer scope's withTimeout: runs the suspend block (receiver, continuation) on the
+     * scope, failing the pending wait once timeMillis pass.
+     */
+    public static Object forEachVisibleItem(ScopedDensity2 scope, long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return scope.runWithTimeout(timeMillis, block, continuation);
+    }
 }

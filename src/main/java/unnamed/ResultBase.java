@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing beyond ProfileUtils2 and cannot be instantiated directly.
  */
-public abstract class ResultBase extends ProfileUtils2 {
+public abstract class ResultBase extends ResultRoot {
 }

@@ -11,7 +11,7 @@ public final class ScheduleSlot {
 
     public static RoomParticipant toModel(User user, long j) {
         // computeRating is called twice, once for the label and once for the score.
-        return new RoomParticipant(user.userId, user.nickname, user.computeRating().label, Double.valueOf(user.computeRating().score()), user.avatar, j);
+        return new RoomParticipant(user.userId, user.nickname, user.computeRating().level, Double.valueOf(user.computeRating().score()), user.avatar, j);
     }
 
     public final SerializerRef serializer() {

@@ -24,4 +24,7 @@ public interface StructureEncoder {
     boolean shouldEncodeDefaults(SerialDescriptor descriptor);
 
     void endStructure(SerialDescriptor descriptor);
+
+    /** encodeIntElement with the index first and the descriptor last. */
+    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
 }
