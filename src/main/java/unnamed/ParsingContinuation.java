@@ -20,8 +20,8 @@ public final class ParsingContinuation extends SuspendFrame {
     public final RequestClient owner;
 
     public ParsingContinuation(RequestClient parser, SuspendContinuation context) {
-        this.owner = parser;
         super(context);
+        this.owner = parser;
     }
 
     @Override
