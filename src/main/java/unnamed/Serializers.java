@@ -15,13 +15,13 @@ public final class Serializers {
                 "com.fenrivo.app.models.RoomStatus",
                 Reflect.of(RoomStatus.class),
                 new kotlin.reflect.KClass[]{
-                        Reflect.of(Full.class),
-                        Reflect.of(Open.class),
-                        Reflect.of(Closed.class)
+                        Reflect.of(RoomStarted.class),
+                        Reflect.of(RoomOpen.class),
+                        Reflect.of(RoomCancelled.class)
                 },
                 new SerializerRef[]{
                         FullSerializer.instance,
-                        new EnumEntry("open", Open.INSTANCE, new Annotation[0]),
+                        new EnumEntry("open", RoomOpen.INSTANCE, new Annotation[0]),
                         ClosedSerializer.instance
                 },
                 new Annotation[0]
