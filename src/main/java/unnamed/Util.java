@@ -184,4 +184,39 @@ public final class Util {
     public static void drawPanel(PanelModel model, Composer composer, int changed) {
         model.invoke(composer, changed);
     }
+
+    /**
+     * Sets up notification delegation to Play services once (API 29 and up): delegated when the
+     * manifest switch firebase_messaging_notification_delegation_enabled (on by default) allows it
+     * and Play services is installed, otherwise a delegation to Play services is taken back.
+     */
+    public static void initialize(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT < 29) {
+            return;
+        }
+        android.content.SharedPreferences preferences = ErrorUtils.getPreferences(context);
+        if (preferences.getBoolean("proxy_notification_initialized", false)) {
+            return;
+        }
+        boolean allowed = true;
+        try {
+            android.content.pm.ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    android.content.pm.PackageManager.GET_META_DATA);
+            if (info.metaData != null) {
+                allowed = info.metaData.getBoolean("firebase_messaging_notification_delegation_enabled", true);
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // The app's own package is always found; keep the default.
+        }
+        android.app.NotificationManager manager = (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        if (allowed && new PlayServicesInfo(context).versionCode() > 0) {
+            manager.setNotificationDelegate(PlayServicesInfo.PACKAGE);
+        } else if (PlayServicesInfo.PACKAGE.equals(manager.getNotificationDelegate())) {
+            manager.setNotificationDelegate(null);
+        }
+        preferences.edit().putBoolean("proxy_notification_initialized", true).apply();
+    }
 }

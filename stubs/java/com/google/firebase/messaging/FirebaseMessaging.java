@@ -41,6 +41,8 @@ public final class FirebaseMessaging {
     public final ScheduledExecutorService g;
     /** True while a token sync is scheduled or running. */
     public boolean k;
+    /** The channel to Play services (RpcClient); refreshing it renews the token. */
+    public final unnamed.RpcHolder c;
 
     private FirebaseMessaging(FirebaseApp app) {
         this.b = app.getApplicationContext();
@@ -52,6 +54,7 @@ public final class FirebaseMessaging {
             thread.setDaemon(true);
             return thread;
         });
+        this.c = new unnamed.RpcHolder(new unnamed.RpcClient(b), this::e);
         // As FCM does at start: with auto-init on, a missing or stale token is made (and sent to
         // the service) in the background.
         if (f.c()) {
