@@ -21,12 +21,12 @@ public final class InsetsWrapper implements aw4 {
      * Direction-dependent sides always report 0; only a and b pass through to insets.
      */
     @Override
-    public final int c(mo0 word, vw1 some) {
+    public final int c(mo0 word, LayoutDir some) {
         return 0;
     }
 
     @Override
-    public final int d(mo0 word, vw1 word2) {
+    public final int d(mo0 word, LayoutDir word2) {
         return 0;
     }
 
@@ -52,8 +52,8 @@ public final class InsetsWrapper implements aw4 {
     public final String toString() {
         StringBuilder string = new StringBuilder();
         // Side names are fixed and do not depend on insets.
-        QuizUiKt.I(string, "Top");
-        QuizUiKt.I(string, "Bottom");
+        QuizUiKt.appendJoined(string, "Top");
+        QuizUiKt.appendJoined(string, "Bottom");
         final String sides = MapRegistrar.concat("WindowInsetsSides(", string.toString(), ")");
         final StringBuilder string2 = new StringBuilder();
         string2.append('(');
