@@ -225,4 +225,9 @@ public class c implements kotlin.jvm.functions.Function2<Object, Object, Object>
     public static void j(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Ends a path that a failed check has already thrown from (kotlin's Nothing value). */
+    public static void c() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -70,4 +70,9 @@ public final class ud3 {
             canvas.restoreToCount(save);
         }
     }
+
+    /** The context menu data for a menu state: its components as they are now. */
+    public static zd4 n(ee4 state) {
+        return new zd4(state.items);
+    }
 }
