@@ -135,4 +135,8 @@ public class Converter {
         }
         return map;
     }
+
+    /** The month arrows of the date picker, built on first use (DatePickerNavigation) and kept. */
+    public static VectorIcon keyboardArrowLeft;
+    public static VectorIcon keyboardArrowRight;
 }
