@@ -154,4 +154,10 @@ public final class ComposeHelpers {
         }
         return placed;
     }
+
+    /** label's status for viewerId at now, as a pill on the card colour. */
+    public static void renderLabel(LabelModel label, String viewerId, long now, UiComposer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
+        LazyListDataSource.statusPill(label.labelFor(viewerId, now), colors.cardBackground, 0L, composer, 0, 4);
+    }
 }
