@@ -37,7 +37,15 @@ public final class RemoteProfile {
     public RemoteProfile(int seen, String id, String nickname, String countryCode, double rating, Instant assessedAt, boolean showOnBoards, String challengePolicy, Boolean discoverable, Boolean showAsRegular, Boolean showSearching, Boolean allowMessageRequests, Boolean emailAlerts, String verifiedKind, Double verifiedRating, String avatarPath, String cardColor, String cardPhotoPath, String locale, String gender, Instant createdAt, Integer tag, String friendCode, String preferredMode, ResourceHolder assessment) {
         // 131179 = bits 0, 1, 3, 5, 6 and 17, the required elements.
         if (131179 != (seen & 131179)) {
-            SerializationErrors.throwMissingFields(seen, 131179, RemoteProfileSerializer.INSTANCE.getDescriptor());
+            java.util.List<String> missing = new java.util.ArrayList<>();
+            String[] names = {"id", "nickname", "rating", "showOnBoards", "challengePolicy", "locale"};
+            int[] bits = {1, 2, 8, 32, 64, 131072};
+            for (int i = 0; i < bits.length; i++) {
+                if ((seen & bits[i]) == 0) {
+                    missing.add(names[i]);
+                }
+            }
+            throw new kotlinx.serialization.MissingFieldException(missing, "com.fenrivo.app.backend.RemoteProfile");
         }
         this.id = id;
         this.nickname = nickname;
