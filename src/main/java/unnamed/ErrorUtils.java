@@ -155,4 +155,21 @@ public final class ErrorUtils {
         }
         return owner;
     }
+
+    /**
+     * The whole text of value as the input method's extracted text, with its selection (smaller
+     * end first); a text without a line break is flagged single-line.
+     */
+    public static android.view.inputmethod.ExtractedText toExtractedText(EditorValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.text.text;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = fh4.f(value.selection);
+        extracted.selectionEnd = fh4.e(value.selection);
+        extracted.flags = text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
 }

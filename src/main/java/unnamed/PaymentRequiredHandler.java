@@ -20,6 +20,6 @@ public final class PaymentRequiredHandler implements TaskContinuation {
         if (((Integer) task.getValue()).intValue() != 402) {
             return task;
         }
-        return TaskPair.startFor(this.context, this.intent, this.retry).continueWith(new DirectExecutor(), new ResultMapper((byte) 28));
+        return MessagingServiceBinder.startFor(this.context, this.intent, this.retry).continueWith(new DirectExecutor(), new ResultMapper((byte) 28));
     }
 }

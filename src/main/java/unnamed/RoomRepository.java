@@ -548,4 +548,12 @@ public final class RoomRepository implements InviteService {
         loadThreads();
         loadMessages(thread);
     }
+
+    /**
+     * A room member's player card by id (loadPlayer), as a suspend call: the card is read on the
+     * calling thread and handed back at once, so the continuation is never resumed.
+     */
+    public Object getRoomMemberById(String memberId, kotlin.coroutines.Continuation continuation) {
+        return loadPlayer(memberId);
+    }
 }

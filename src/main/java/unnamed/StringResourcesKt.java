@@ -66,4 +66,18 @@ public final class StringResourcesKt {
             }
         });
     }
+
+    /**
+     * A label that runs onClick when tapped: text, or with none the string resource labelId, cut
+     * at maxLines lines (0: no limit) with an ellipsis, in the current content colour.
+     */
+    public static void RenderLabel(int labelId, String text, int maxLines, ChallengeAction onClick, Composer composer, int changed) {
+        String shown = text;
+        if (shown == null) {
+            android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+            shown = context.getString(labelId);
+        }
+        Modifier modifier = ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, null, true, null, null, onClick, 0);
+        TextComposables.Text(shown, modifier, 0L, 0L, 0L, null, 0L, 2, true, maxLines, 0, null, composer, 0, 0, 4 | 8);
+    }
 }

@@ -21,4 +21,9 @@ public interface TaskContinuation extends Continuation<Object> {
     default void resumeWith(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A task callback's answer for a finished task; by default the task's own result. */
+    default Object apply(TaskResult task) {
+        return task.getValue();
+    }
 }
