@@ -154,4 +154,12 @@ public final class ComposeHelpers {
         }
         return placed;
     }
+
+    /**
+     * observeReads: runs block for node; the reads it makes are those the node's next
+     * invalidation follows, and onChanged is the policy told of a change (see Util.observeReads).
+     */
+    public static void registerState(TreeNode node, EqualityPolicy onChanged, kotlin.jvm.functions.Function0 block) {
+        Util.observeReads(node, block);
+    }
 }
