@@ -234,4 +234,10 @@ public final class AppUiUtils2 {
     public static void PlayerItem(Venue venue, String distanceText, boolean checked, c81 onToggle, lc1 composer, int changed) {
         VenueUiHelper.checkableVenueRow(venue, distanceText, checked, onToggle, composer, changed);
     }
+
+    /** A row of avatars: content in a row, its children 8 dp apart. */
+    public static void AvatarRow(ComposeKey content, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.emit(composer, new RowPolicy(Arrangements.spacedBy(8.0F), null), ModifierCompanion.INSTANCE,
+                () -> content.invoke(RowScopeInstance.INSTANCE, composer, 6));
+    }
 }

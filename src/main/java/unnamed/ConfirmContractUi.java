@@ -299,4 +299,10 @@ public final class ConfirmContractUi {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new Launcher(leader.valueState, follower, null));
     }
+
+    /** A screen's frame: content in a column filling the screen, padded 16 dp. */
+    public static void ScreenFrame(ComposeKey content, androidx.compose.runtime.Composer composer, int changed) {
+        Modifier modifier = Paddings.all(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE), 16.0F);
+        Boxes.emit(composer, new ColumnPolicy(Arrangements.top, null), modifier, () -> content.invoke(ColumnScopeImpl.instance, composer, 6));
+    }
 }
