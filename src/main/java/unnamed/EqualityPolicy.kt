@@ -465,6 +465,9 @@ class EqualityPolicy(
         val POLICY_28: EqualityPolicy = EqualityPolicy(28)
         val POLICY_29: EqualityPolicy = EqualityPolicy(29)
 
+        /** The shared instance that text fields take their defaults from (AppDefaults); its equivalence is structural. */
+        @JvmField val INSTANCE: EqualityPolicy = EqualityPolicy(24)
+
         /**
          * The result is a half-open range in the system default zone: the first instant of the
          * month up to, but not including, the first instant of the next month.
