@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaceholderComposable {
     public static final PlaceholderComposable INSTANCE = new PlaceholderComposable();
 
-    public final void render(AppComponent component, Composer composer, final int changed) {
+    public final void render(SurfaceComponent component, Composer composer, final int changed) {
         // Must be matched by endRestartGroup below.
         composer.startRestartGroup(1565826668);
         // Adds 4 if component changed, otherwise 2, on top of the caller's flags.
