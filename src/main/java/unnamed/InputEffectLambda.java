@@ -53,7 +53,7 @@ public final class InputEffectLambda implements ValueCollector {
 
             return completedVal;
         } else if (type == 2) {
-            ValueHolder holder = (ValueHolder) limitObj;
+            FlowValueRef holder = (FlowValueRef) limitObj;
 
             // The value is stored before throwing, so it is available after the abort. The
             // exception carries this collector.

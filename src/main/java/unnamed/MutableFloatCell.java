@@ -18,4 +18,9 @@ public final class MutableFloatCell {
     public void setFloatValue(float value) {
         state.setFloatValue(value);
     }
+
+    /** setFloatValue under the name the value collectors call. */
+    public void setFloat(float value) {
+        state.setFloatValue(value);
+    }
 }
