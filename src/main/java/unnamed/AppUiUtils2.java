@@ -240,4 +240,9 @@ public final class AppUiUtils2 {
         Boxes.emit(composer, new RowPolicy(Arrangements.spacedBy(8.0F), null), ModifierCompanion.INSTANCE,
                 () -> content.invoke(RowScopeInstance.INSTANCE, composer, 6));
     }
+
+    /** requireOwner: the compose view that owns node's layout node, as focus searches ask it; the node must be attached. */
+    public static FocusTreeOwner requireOwner(FocusTarget node) {
+        return FocusTreeOwnerKt.requireOwner(SharedKit.INSTANCE, node);
+    }
 }

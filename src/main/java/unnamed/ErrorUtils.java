@@ -172,4 +172,37 @@ public final class ErrorUtils {
         extracted.flags = text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
         return extracted;
     }
+
+    /**
+     * One step of a one-dimensional focus search (direction 1 next, 2 previous) among the
+     * focusable nodes below parent, in tree order, starting after (or before) focused: each
+     * candidate is handed to onFound until one answers true. False when none did.
+     */
+    public static boolean canMoveFocus(FocusTarget parent, FocusTarget focused, int direction, FocusOptions onFound) {
+        PlaceableList<FocusNode> candidates = new PlaceableList<>(new FocusNode[16]);
+        AppUiUtils.collectFocusableDescendants(parent, candidates);
+        int at = -1;
+        for (int i = 0; i < candidates.size; i++) {
+            if (candidates.get(i) == focused) {
+                at = i;
+                break;
+            }
+        }
+        if (direction == 1) {
+            for (int i = at + 1; i < candidates.size; i++) {
+                if (Boolean.TRUE.equals(onFound.call(candidates.get(i)))) {
+                    return true;
+                }
+            }
+        } else if (direction == 2) {
+            for (int i = (at < 0 ? candidates.size : at) - 1; i >= 0; i--) {
+                if (Boolean.TRUE.equals(onFound.call(candidates.get(i)))) {
+                    return true;
+                }
+            }
+        } else {
+            throw new IllegalStateException("This function should only be used for 1-D focus search");
+        }
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ fun SharedKit.requireOwner(node: TreeNode): FocusTreeOwner =
 /** A compose view as focus searches ask it for its focus owner. */
 class FocusTreeOwner(private val view: AppComposeView) {
     /** The focus owner: the focus node of view's tree that is focused now (Active or Captured), or null. */
-    fun getFocusOwner(): FocusOwnerHost = object : FocusOwnerHost {
+    fun getFocusOwner(): FocusOwnerHost = object : FocusOwner {
         override fun activeFocusNode(): FocusNode? = findFocused(view.root)
     }
 
