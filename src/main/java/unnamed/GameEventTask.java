@@ -28,7 +28,7 @@ public final class GameEventTask implements GameProvider {
                 Toolbar toolbar = environment2.toolbar;
                 String gameId = game2.gameId;
                 String chatId = "game-".concat(gameId);
-                toolbar.select(new GroupInfo(chatId), null);
+                toolbar.select(new ConversationRoute(chatId), null);
                 return unit;
             }
             default: {

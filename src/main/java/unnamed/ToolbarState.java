@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * code holding the container and MainActivity (through {@link ComposeUtils#toolbarHost}) reach the
  * one AppContent shows.
  */
-public final class ToolbarState implements Router {
+public final class ToolbarState implements Toolbar {
     public final StateHolder selectedTab = new StateHolder(MainTab.Home);
     public final LinkedHashMap<MainTab, RouteStack> backStacks = new LinkedHashMap<>();
     /** Counts resets of a tab to its root (a screen keyed on it starts over). */
