@@ -11,4 +11,7 @@ public final class SurfaceContainer {
                 .then(new ModifierUtils.ClickElement(onClick, 1.0F));
         Boxes.emit(composer, BoxPolicy.of(null, true), modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
+
+    /** The text style content on a container takes (the large label style unless one is provided). */
+    public static final du0 styleKey = new du0((kotlin.jvm.functions.Function0<Object>) () -> TextStyles.labelLarge, (byte) 1);
 }
