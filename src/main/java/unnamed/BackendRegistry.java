@@ -44,4 +44,9 @@ public final class BackendRegistry {
 
       return backend;
    }
+
+   /** The backend registered under name, made on first use; null when no backend of that name is known. */
+   public final Backend find(String name) {
+      return getOrCreateBackend(name);
+   }
 }

@@ -20,4 +20,31 @@ public final class FontLoader {
         }
         return Typeface.create(Typeface.DEFAULT, weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
     }
+
+    /**
+     * Loads the font a provider serves for callback on the executor (on the calling thread when
+     * none is set): the platform's default family at regular weight, which this loader stands in
+     * with, or the failure.
+     */
+    public void register(FontCallback callback) {
+        Executor run;
+        synchronized (lock) {
+            run = executor;
+        }
+        Runnable load = () -> {
+            Typeface typeface;
+            try {
+                typeface = Build.VERSION.SDK_INT >= 28 ? Typeface.create(Typeface.DEFAULT, 400, false) : Typeface.DEFAULT;
+            } catch (Throwable error) {
+                callback.onFailed(error);
+                return;
+            }
+            callback.onLoaded(typeface);
+        };
+        if (run != null) {
+            run.execute(load);
+        } else {
+            load.run();
+        }
+    }
 }

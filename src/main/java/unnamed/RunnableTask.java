@@ -69,7 +69,7 @@ public final class RunnableTask implements Runnable {
             }
             case 2: {
                 ServiceHolder holder = (ServiceHolder) this.subject;
-                AppHelpers callback = (AppHelpers) this.input;
+                FontLoadCallback callback = (FontLoadCallback) this.input;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.extra;
 
                 try {

@@ -184,4 +184,22 @@ public final class Util {
     public static void drawPanel(PanelModel model, Composer composer, int changed) {
         model.invoke(composer, changed);
     }
+
+    /**
+     * The emoji font provider of a system app on this device (the one answering
+     * androidx.content.action.LOAD_EMOJI_FONT), or null when there is none.
+     */
+    public static FontProvider resolveFontProvider(android.content.Context context) {
+        android.content.pm.PackageManager manager = context.getPackageManager();
+        java.util.List<android.content.pm.ResolveInfo> providers =
+                manager.queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : providers) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new FontProvider(provider.authority, provider.packageName, new FontLoader());
+            }
+        }
+        return null;
+    }
 }

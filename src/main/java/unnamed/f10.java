@@ -58,4 +58,9 @@ public final class f10 {
     public static fp4 n0(wh3 spec, Object against) {
         return new fp4(spec, against);
     }
+
+    /** kotlinx's Channel(capacity) with its defaults mask (bit 1: capacity left out, a rendezvous channel). */
+    public static lv a(int capacity, int defaults, Object marker) {
+        return new SendableChannel((defaults & 1) != 0 ? 0 : capacity);
+    }
 }
