@@ -112,7 +112,7 @@ public final class SectionsContentState implements StateReader {
             if (list == null) {
                 ItemListScope.addItem(listScope, UiComponents.ButtonStyle);
             } else if (list.isEmpty()) {
-                ItemListScope.addItem(listScope, new ComposeKey(1528718492, true, new TextLambda(this.query, (byte) 2)));
+                ItemListScope.addItem(listScope, new ComposeKey(1528718492, true, new NoResultsText(this.query, (byte) 2)));
             } else {
                 ItemListScope.addItem(listScope, new ComposeKey(-985672452, true, new VenueSection(list, this.tabs, this.pinned, this.haptics, this.selected, this.onTabChanged, this.onNotify, this.onChallenge, this.onDismiss, this.holder, this.expanded)));
             }
