@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * semantics are collected; mergeDescendants folds the children's properties into the node's;
  * a clearing modifier drops them.
  */
-public final class Semantics {
+public final class Semantics implements by3 {
     public final Map<Object, Object> values = new LinkedHashMap<>();
     public boolean isMergingDescendants;
     public boolean isClearingSemantics;
@@ -133,5 +133,11 @@ public final class Semantics {
     /** The value set for key, or null when none is (getOrNull). */
     public Object g(Object key) {
         return values.get(key);
+    }
+
+    /** set under its obfuscated name. */
+    @Override
+    public void a(Object key, Object value) {
+        values.put(key, value);
     }
 }
