@@ -58,4 +58,10 @@ public final class StringUtil extends CoreUtils {
             }
         });
     }
+
+    /** kotlinx's launch(scope, context, block); bit 1 of defaults means no context was given. */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, block, defaults);
+    }
 }
