@@ -34,7 +34,7 @@ public abstract class PendingRequest {
         // nothing.
         if (handle == null) return;
 
-        Registry registry = (Registry) handle.cancelled;
+        RequestRegistry registry = (RequestRegistry) handle.cancelled;
         // If the registry does not list this request, everything is left untouched, including the
         // handle field.
         if (!registry.isRegistered(this)) return;
