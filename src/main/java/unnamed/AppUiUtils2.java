@@ -239,4 +239,15 @@ public final class AppUiUtils2 {
     public static kotlinx.coroutines.Job getCurrentJob(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** A row of avatars: content in a row, its children 8 dp apart. */
+    public static void AvatarRow(ComposeKey content, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.emit(composer, new RowPolicy(Arrangements.spacedBy(8.0F), null), ModifierCompanion.INSTANCE,
+                () -> content.invoke(RowScopeInstance.INSTANCE, composer, 6));
+    }
+
+    /** requireOwner: the compose view that owns node's layout node, as focus searches ask it; the node must be attached. */
+    public static FocusTreeOwner requireOwner(FocusTarget node) {
+        return FocusTreeOwnerKt.requireOwner(SharedKit.INSTANCE, node);
+    }
 }

@@ -160,4 +160,12 @@ public final class ComposeHelpers {
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
         LazyListDataSource.statusPill(label.labelFor(viewerId, now), colors.cardBackground, 0L, composer, 0, 4);
     }
+
+    /**
+     * observeReads: runs block for node; the reads it makes are those the node's next
+     * invalidation follows, and onChanged is the policy told of a change (see Util.observeReads).
+     */
+    public static void registerState(TreeNode node, EqualityPolicy onChanged, kotlin.jvm.functions.Function0 block) {
+        Util.observeReads(node, block);
+    }
 }
