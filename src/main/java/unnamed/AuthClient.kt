@@ -340,4 +340,7 @@ class AuthClient(
             }
         }
     }
+
+    /** The PATCH of the rows of table that match query (update under the name one caller uses). */
+    suspend fun updateRows(table: String, query: String, body: JsonObject): Unit = update(table, query, body)
 }

@@ -188,4 +188,9 @@ public class Notifier {
     }
     /** The profile repository under the name the venue selection reads the saved venues through (the container sets it). */
     public ProfileRepository store;
+
+    /** Writes the whole string to the stream in the given charset (the stream stays open). */
+    public static void writeStringToStream(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        stream.write(text.getBytes(charset));
+    }
 }

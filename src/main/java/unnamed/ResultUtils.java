@@ -43,4 +43,30 @@ public final class ResultUtils {
     public static float lerp(float start, float fraction) {
         return start + (1f - start) * fraction;
     }
+
+    /**
+     * The style with its unspecified values filled in: black, 14 sp, normal weight and style,
+     * 0 sp letter spacing, and the alignment made absolute for the direction (unspecified and
+     * start: the leading side, end: the trailing side).
+     */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        boolean rtl = direction == LayoutDirection.Rtl;
+        int align = style.textAlign;
+        if (align == 0 || align == 5) {
+            align = rtl ? 2 : 1;
+        } else if (align == 6) {
+            align = rtl ? 1 : 2;
+        }
+        return new nh4(style.color == ColorToken.UNSPECIFIED ? ColorToken.DEFAULT : style.color,
+                TextUnits.rawType(style.fontSize) == 0 ? TextStyle.DEFAULT_FONT_SIZE : style.fontSize,
+                style.fontWeight != null ? style.fontWeight : FontWeight.NORMAL,
+                style.fontStyle != null ? style.fontStyle : FontStyle.Normal,
+                style.fontSynthesis, style.fontFamily,
+                TextUnits.rawType(style.letterSpacing) == 0 ? TextUnits.SP : style.letterSpacing,
+                style.lineHeight, align);
+    }
+
+    public static TextStyle resolve(TextStyle style, LayoutDirection direction) {
+        return resolveDefaults(style, direction);
+    }
 }

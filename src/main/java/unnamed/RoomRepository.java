@@ -548,4 +548,9 @@ public final class RoomRepository implements InviteService {
         loadThreads();
         loadMessages(thread);
     }
+
+    /** loadRooms as a suspend call: the rooms are reloaded on the IO dispatcher and handed back. */
+    public Object resume(kotlin.coroutines.Continuation<? super List<Room>> cont) {
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> loadRooms(), cont);
+    }
 }

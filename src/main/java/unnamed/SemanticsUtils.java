@@ -39,4 +39,9 @@ public final class SemanticsUtils {
     public static void markSecondary(Semantics semantics) {
         semantics.set(SemanticsKeys.secondary, kotlin.Unit.INSTANCE);
     }
+
+    /** A toggle's state as read out: on is the selected state (setFlag under its other name). */
+    public static void applyFlag(Semantics semantics, boolean on) {
+        setFlag(semantics, on);
+    }
 }
