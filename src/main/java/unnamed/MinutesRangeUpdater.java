@@ -9,9 +9,9 @@ public final class MinutesRangeUpdater implements StateReader {
     public final byte mode;
     public final ChallengeSource endValue;
     public final ChallengeSource startValue;
-    public final ValueHolder state;
+    public final MutableState2 state;
 
-    public MinutesRangeUpdater(ChallengeSource challengeSource, ChallengeSource startValue, ValueHolder state, byte mode) {
+    public MinutesRangeUpdater(ChallengeSource challengeSource, ChallengeSource startValue, MutableState2 state, byte mode) {
         this.mode = mode;
         this.endValue = challengeSource;
         this.startValue = startValue;
@@ -23,7 +23,7 @@ public final class MinutesRangeUpdater implements StateReader {
         byte mode = this.mode;
         UnitMarker unitMarker = UnitMarker.INSTANCE;
         int i = (Integer) obj;
-        ValueHolder state = this.state;
+        MutableState2 state = this.state;
         ChallengeSource startValue = this.startValue;
         ChallengeSource endValue = this.endValue;
         switch (mode) {

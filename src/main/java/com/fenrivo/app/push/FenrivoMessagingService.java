@@ -42,7 +42,7 @@ import unnamed.RealCall;
 import unnamed.Deserializer;
 import unnamed.ChatInfoCompanion;
 import unnamed.ChatInfo;
-import unnamed.ToolbarState;
+import unnamed.HttpRequestBuilder;
 import unnamed.MetricStyle;
 import unnamed.BigPictureStyle;
 import unnamed.StringUtil;
@@ -306,7 +306,7 @@ public final class FenrivoMessagingService extends FirebaseMessagingService {
                             Bitmap bitmap;
                             try {
                                 HttpClient client = (HttpClient) NotificationHelper.httpClient.getValue();
-                                ToolbarState requestBuilder = new ToolbarState((byte) 7);
+                                HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
                                 requestBuilder.url(avatarUrl);
                                 HttpRequest request = new HttpRequest(requestBuilder);
                                 // The avatar is fetched synchronously on this thread before the
@@ -329,7 +329,7 @@ public final class FenrivoMessagingService extends FirebaseMessagingService {
                             } catch (Exception e) {
                                 // A failed avatar download only leaves the sender without an icon
                                 if (!(e instanceof IOException) && !(e instanceof IllegalArgumentException)) {
-                                    throw e;
+                                    throw (RuntimeException) e;
                                 }
                                 bitmap = null;
                             }
