@@ -7,7 +7,7 @@ package unnamed;
 public final class RequestFlow implements ChallengeAction {
     public final byte id;
     public final FriendRepository repository;
-    public final Navigator navigator;
+    public final ToolbarState navigator;
     public final CoroutineScope scope;
     public final String tag;
     public final MutableState resultState;
@@ -23,7 +23,7 @@ public final class RequestFlow implements ChallengeAction {
         CoroutineScope scope,
         MutableState loading,
         FriendRepository repository,
-        Navigator navigator,
+        ToolbarState navigator,
         HapticFeedbackHelper analytics,
         MutableState resultState,
         MutableState errorState
