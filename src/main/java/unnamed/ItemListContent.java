@@ -44,11 +44,11 @@ public abstract class ItemListContent {
                     remembered = DefaultPolicies.ARRANGE_END;
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeContext context = (ComposeContext) remembered;
+                Object context = remembered;
                 int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalScope localScope = composer.currentCompositionLocalMap();
                 UiModifier modifier = Localizer.composeModifier(composer, ModifierCompanion.INSTANCE);
-                composer.endReplaceGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeFactories.DEFAULT_NODE);
                 } else {

@@ -3,7 +3,8 @@ package unnamed;
 /** ComposeUiNode setters and alignments under this holder's names (see {@link aj1}). */
 public final class NodeSetters {
     public static final NodeSetter SET_COMPOSITE_HASH = NodeSetter.SET_KEY_HASH;
-    public static final NodeSetter SET_COMPOSITION_CONTEXT = NodeSetter.SET_LOCALS;
+    /** The measure policy setter under the name ItemListContent sets its remembered policy by. */
+    public static final NodeSetter SET_COMPOSITION_CONTEXT = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter SET_HASH = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.SET_LOCALS;
     public static final NodeSetter SET_LOCAL_SCOPE = NodeSetter.SET_LOCALS;
