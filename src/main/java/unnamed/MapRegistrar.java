@@ -100,4 +100,9 @@ public final class MapRegistrar {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         composer.end(isNode);
     }
+
+    /** remember { MutableInteractionSource() }: a new source, remembered at the caller's slot. */
+    public static Resource createState(androidx.compose.runtime.Composer composer) {
+        return Resource.remember(composer);
+    }
 }
