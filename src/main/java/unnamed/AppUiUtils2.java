@@ -234,4 +234,14 @@ public final class AppUiUtils2 {
     public static void PlayerItem(Venue venue, String distanceText, boolean checked, c81 onToggle, lc1 composer, int changed) {
         VenueUiHelper.checkableVenueRow(venue, distanceText, checked, onToggle, composer, changed);
     }
+
+    /** The layout node holding the attached node (requireNode under the name the text modifiers call). */
+    public static LayoutNode requireLayoutNode(TreeNode node) {
+        return requireNode(node);
+    }
+
+    /** Asks the layout node holding node to measure again. */
+    public static void invalidateMeasurement(TreeNode node) {
+        node.invalidateMeasurement();
+    }
 }

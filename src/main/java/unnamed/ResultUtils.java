@@ -49,7 +49,7 @@ public final class ResultUtils {
      * 0 sp letter spacing, and the alignment made absolute for the direction (unspecified and
      * start: the leading side, end: the trailing side).
      */
-    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+    public static nh4 resolveDefaults(TextStyle style, LayoutDirection direction) {
         boolean rtl = direction == LayoutDirection.Rtl;
         int align = style.textAlign;
         if (align == 0 || align == 5) {
@@ -66,7 +66,7 @@ public final class ResultUtils {
                 style.lineHeight, align);
     }
 
-    public static TextStyle resolve(TextStyle style, LayoutDirection direction) {
+    public static nh4 resolve(TextStyle style, LayoutDirection direction) {
         return resolveDefaults(style, direction);
     }
 }

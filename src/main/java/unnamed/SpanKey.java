@@ -4,11 +4,11 @@ package unnamed;
  * Element that creates and updates a SizeLimitModifierNode from a style and two span values.
  */
 final class SpanKey extends NodeElement {
-    public final TextStyleSpec key;
+    public final nh4 key;
     public final int spanStart;
     public final int spanEnd;
 
-    public SpanKey(TextStyleSpec key, int spanStart, int spanEnd) {
+    public SpanKey(nh4 key, int spanStart, int spanEnd) {
         this.key = key;
         this.spanStart = spanStart;
         this.spanEnd = spanEnd;
@@ -20,8 +20,8 @@ final class SpanKey extends NodeElement {
         node.baseStyle = key;
         node.minSpec = spanStart;
         node.maxSpec = spanEnd;
-        node.minPx = -1;
-        node.maxPx = -1;
+        node.minHeightPx = -1;
+        node.maxHeightPx = -1;
         return node;
     }
 
@@ -36,7 +36,7 @@ final class SpanKey extends NodeElement {
             n.baseStyle = key;
             n.minSpec = spanStart;
             n.maxSpec = spanEnd;
-            n.resolvedStyle = ResultUtils.resolveDefaults(key, AppUiUtils2.requireLayoutNode(n).layoutDirection);
+            n.resolvedStyle = ResultUtils.resolveDefaults(key, AppUiUtils2.requireLayoutNode(n).layoutDirection());
             n.dirty = true;
             AppUiUtils2.invalidateMeasurement(n);
         }
