@@ -49,7 +49,7 @@ public final class IconComposable implements SuspendFunction2 {
             // The content receives the tint as its color together with the defaults read from
             // SurfaceContainer.styleKey.
             ProviderSlot[] stateValues = new ProviderSlot[2];
-            ProviderValue defaults = LocalsProvider.provide(SurfaceContainer.styleKey, composer);
+            TextStyle defaults = LocalsProvider.provide(SurfaceContainer.styleKey, composer);
             stateValues[0] = ColorProviders.COLOR.provides(new ColorToken(this.tint));
             stateValues[1] = ValueProviders.VALUE.provides(defaults);
             ProviderScope.provideValues(stateValues, content, composer, 8);

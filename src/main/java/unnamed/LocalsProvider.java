@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Reads the current value of a CompositionLocal whose values are {@link ProviderValue}s. */
+/** Reads the current value of a CompositionLocal. */
 public final class LocalsProvider {
     private LocalsProvider() {
     }
 
-    public static ProviderValue provide(Object key, Composer composer) {
-        return (ProviderValue) composer.consume(key);
+    /** The current value of the local key, as the caller's type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T provide(Object key, Composer composer) {
+        return (T) composer.consume(key);
     }
 }
