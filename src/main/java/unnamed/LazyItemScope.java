@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The receiver of a lazy list item's content (LazyItemScope); implementations implement {@link hz1}. */
-public interface LazyItemScope {
+public interface LazyItemScope extends ScopedRenderable {
 }

@@ -41,7 +41,7 @@ public final class VenueListBody implements ItemRenderer {
                 CompositionContext compositionContext = composer.rememberCompositionContext();
                 Modifier wrappedModifier = Localizer.wrap(composer, modifier);
                 Content.DEFAULT.getClass();
-                composer.endDefaults();
+                composer.startReusableNode();
                 // While inserting, a new node is created. Otherwise the node already at this
                 // position is reused.
                 if (composer.inserting) {
@@ -78,7 +78,7 @@ public final class VenueListBody implements ItemRenderer {
                 composer.startGroup(-667428694);
                 String strC0 = TextResources.localized("注册后可以添加球馆", new Object[0], composer);
                 TextStyling hintStyle = AppTypography.HINT;
-                TextDefaults.render(strC0, null, this.fieldSpec.value, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                TextDefaults.render(strC0, null, this.fieldSpec.hint, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.endBlock(false);
             }
         } else {
