@@ -54,7 +54,7 @@ public final class ContentPainter extends Painter {
       drawContext.canvas().save();
 
       try {
-        ((ServiceHolder)drawContext.transform).scaleAround(-1.0F, 1.0F, center);
+        drawContext.transform.scaleAround(-1.0F, 1.0F, center);
         painter.draw(scope, this.alpha, colorFilter);
       } finally {
         MapRegistrar.restore(drawContext, savedState);

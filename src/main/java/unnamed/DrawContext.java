@@ -26,4 +26,12 @@ public final class DrawContext {
     public Object drawWith(StateReader block) {
         return block.invoke(new NodeDrawScope(drawer));
     }
+
+    /** The transforms of this context's canvas. */
+    public final CanvasTransform transform = new CanvasTransform(this);
+
+    /** What restore(context, state) needs to undo a save: the size drawn at. */
+    public long captureState() {
+        return getSize();
+    }
 }

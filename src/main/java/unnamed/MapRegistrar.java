@@ -105,4 +105,9 @@ public final class MapRegistrar {
     public static Resource createState(androidx.compose.runtime.Composer composer) {
         return Resource.remember(composer);
     }
+
+    /** Undoes the canvas save taken after captureState (the size follows the canvas here). */
+    public static void restore(DrawContext context, long savedState) {
+        context.canvas().restore();
+    }
 }

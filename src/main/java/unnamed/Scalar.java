@@ -5,9 +5,12 @@ public final class Scalar {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public final long packed;
+    /** The packed size under the name the painters read it by. */
+    public final long value;
 
     public Scalar(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     public static boolean isUnspecified(long size) {
