@@ -250,4 +250,14 @@ public final class AppUiUtils2 {
     public static FocusTreeOwner requireOwner(FocusTarget node) {
         return FocusTreeOwnerKt.requireOwner(SharedKit.INSTANCE, node);
     }
+
+    /** The layout node holding the attached node (requireNode under the name the text modifiers call). */
+    public static LayoutNode requireLayoutNode(TreeNode node) {
+        return requireNode(node);
+    }
+
+    /** Asks the layout node holding node to measure again. */
+    public static void invalidateMeasurement(TreeNode node) {
+        node.invalidateMeasurement();
+    }
 }

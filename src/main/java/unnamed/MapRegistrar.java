@@ -100,4 +100,14 @@ public final class MapRegistrar {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         composer.end(isNode);
     }
+
+    /** remember { MutableInteractionSource() }: a new source, remembered at the caller's slot. */
+    public static Resource createState(androidx.compose.runtime.Composer composer) {
+        return Resource.remember(composer);
+    }
+
+    /** Undoes the canvas save taken after captureState (the size follows the canvas here). */
+    public static void restore(DrawContext context, long savedState) {
+        context.canvas().restore();
+    }
 }

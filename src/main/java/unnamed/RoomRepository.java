@@ -556,4 +556,9 @@ public final class RoomRepository implements InviteService {
     public Object getRoomMemberById(String memberId, kotlin.coroutines.Continuation continuation) {
         return loadPlayer(memberId);
     }
+
+    /** loadRooms as a suspend call: the rooms are reloaded on the IO dispatcher and handed back. */
+    public Object resume(kotlin.coroutines.Continuation<? super List<Room>> cont) {
+        return BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> loadRooms(), cont);
+    }
 }
