@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Dependency {
 
-    public final Key2 anInterface;
+    public final QualifiedType anInterface;
     public final byte type;
     public final boolean injection;
 
@@ -11,10 +11,10 @@ public final class Dependency {
      * class.
      */
     public Dependency(int type, int injection, Class anInterface) {
-        this(Key2.of(anInterface), type, injection);
+        this(new QualifiedType(null, anInterface), type, injection);
     }
 
-    public Dependency(Key2 anInterface, int type, int injection) {
+    public Dependency(QualifiedType anInterface, int type, int injection) {
         this.anInterface = anInterface;
         this.type = (byte) type;
         // Any nonzero injection is stored as true.

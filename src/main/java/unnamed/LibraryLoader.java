@@ -4,6 +4,6 @@ public final class LibraryLoader implements Registrable {
 
     static {
         // Runs once, when the class is first initialized.
-        Registry.initialize();
+        LoaderRegistry.initialize();
     }
 }

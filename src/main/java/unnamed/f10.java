@@ -58,4 +58,18 @@ public final class f10 {
     public static fp4 n0(wh3 spec, Object against) {
         return new fp4(spec, against);
     }
+
+    /**
+     * Channel(capacity, onUndeliveredElement): bit 1 of defaults means no capacity was given
+     * (rendezvous, 0), bit 4 no onUndeliveredElement.
+     */
+    public static lv a(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        if ((defaults & 4) != 0) {
+            onUndeliveredElement = null;
+        }
+        return new SignalChannel(capacity, onUndeliveredElement);
+    }
 }
