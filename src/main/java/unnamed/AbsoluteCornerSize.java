@@ -16,7 +16,7 @@ public final class AbsoluteCornerSize implements FloatLookup {
     }
 
     @Override
-    public final float toFloat(long shapeSize, Density density) {
+    public final float toFloat(long shapeSize, ScreenDensity density) {
         return density.dpToPx(this.size);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * enabled and disabled. The six-colour form is the one a checkbox-like toggle builds: the box
  * colour fills track and border, the checkmark colour the thumb.
  */
-public final class ToggleColors {
+public class ToggleColors {
     public final long checkedThumbColor;
     public final long checkedTrackColor;
     public final long checkedBorderColor;
