@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Keeps a TextView's emoji filter and transformation in step with enabled, which starts true.
  */
-public final class EmojiTextViewSupport extends ComposeUtils {
+public final class EmojiTextViewSupport extends EmojiTextHelper {
     public final TextView textView;
     public boolean enabled;
     public final EmojiFilter inputFilter;
