@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
-public final class UnsubscribeAction implements Task {
+public final class UnsubscribeAction implements Runnable {
     public final String topic;
     public final Set pending;
     public final Set retained;
@@ -67,7 +67,7 @@ public final class UnsubscribeAction implements Task {
 
                 if (index >= 0) {
                     while (true) {
-                        ((ProxyBase) listeners.get(index)).listener.remove(topic);
+                        ((ProxyBase) listeners.get(index)).config.invoke(topic);
 
                         if (index - 1 < 0)
                             break;
@@ -78,7 +78,7 @@ public final class UnsubscribeAction implements Task {
             } else {
                 Iterator iterator = ListUtils.toIterable(listeners).iterator();
                 while (iterator.hasNext()) {
-                    ((ProxyBase) iterator.next()).listener.remove(topic);
+                    ((ProxyBase) iterator.next()).config.invoke(topic);
                 }
             }
         }
