@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An integer rectangle: left, top, right, bottom in pixels. */
-public final class IntRect {
+public class IntRect {
     public final int left;
     public final int top;
     public final int right;

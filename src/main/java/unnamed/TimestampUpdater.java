@@ -25,7 +25,7 @@ public final class TimestampUpdater implements c81 {
 
 		p23 layout = source;
 		s23 provider = layout.x;
-		vw1 direction = layout.y;
+		LayoutDir direction = layout.y;
 		long value = provider.b(zone, startTime, direction, endTime);
 
 		target.g = value;
