@@ -12,12 +12,12 @@ final class LambdaElement extends ModifierNodeElement {
 
     @Override
     public final TreeNode create() {
-        return new PaddedSizeModifier(this.content);
+        return new PaddedSizeModifier(this.content::invoke);
     }
 
     @Override
     public final void update(TreeNode treeNode) {
-        ((PaddedSizeModifier) treeNode).content = this.content;
+        ((PaddedSizeModifier) treeNode).content = this.content::invoke;
     }
 
     @Override
