@@ -4,20 +4,20 @@ public final class ResultContinuation extends SuspendFrame {
     public String tag;
     public Object result;
     public int label;
-    public final ResultRepository owner;
+    public final WeeklyRankingService owner;
 
-    public ResultContinuation(ResultRepository instance, SuspendFrame cont) {
-        this.owner = instance;
+    public ResultContinuation(WeeklyRankingService instance, SuspendFrame cont) {
         super(cont);
+        this.owner = instance;
     }
 
     @Override
     public final Object invokeSuspend(Object input) {
-        // Stores the value resumed with, then sets label's high bit before re-entering fetch with
+        // Stores the value resumed with, then sets label's high bit before re-entering runThrottled with
         // this frame.
         this.result = input;
         int mask = 0x80000000;
         this.label = this.label | mask;
-        return this.owner.fetch(null, false, null, this);
+        return this.owner.runThrottled(null, false, null, this);
     }
 }
