@@ -43,4 +43,20 @@ public final class ResultUtils {
     public static float lerp(float start, float fraction) {
         return start + (1f - start) * fraction;
     }
+
+    /**
+     * The value of a ruler merged from rulers (Compose's minOf/maxOf rulers): the greatest
+     * (useGreater) or the least of the values the rulers have in scope; defaultValue when none has
+     * one.
+     */
+    public static float interpolate(PaintScope scope, boolean useGreater, FloatBitsMixer[] rulers, float defaultValue) {
+        float value = Float.NaN;
+        for (FloatBitsMixer ruler : rulers) {
+            float rulerValue = scope.current(ruler, Float.NaN);
+            if (!Float.isNaN(rulerValue)) {
+                value = Float.isNaN(value) ? rulerValue : (useGreater ? Math.max(value, rulerValue) : Math.min(value, rulerValue));
+            }
+        }
+        return Float.isNaN(value) ? defaultValue : value;
+    }
 }
