@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.serialization.MissingFieldException;
 
 /**
  * rpc group_page's answer: the group, its venue(s), schedules and activity, the caller's role, and
@@ -14,6 +17,9 @@ public final class RemoteGroupDetail {
             zy.D(k12.PUBLICATION, new GroupDetailChildSerializers((byte) 14)),
             zy.D(k12.PUBLICATION, new GroupDetailChildSerializers((byte) 15)),
             zy.D(k12.PUBLICATION, new GroupDetailChildSerializers((byte) 16))};
+    /** The element names in descriptor order, for the missing-field failure. */
+    private static final String[] ELEMENT_NAMES = {"id", "name", "summary", "levelMin", "levelMax", "joinPolicy", "gender", "coached",
+            "venue", "venues", "schedules", "activity", "myRole", "inviteCode", "sessions", "members", "pending"};
     public final String id;
     public final String name;
     public final String summary;
@@ -37,8 +43,13 @@ public final class RemoteGroupDetail {
             String inviteCode, List sessions, List members, List pending) {
         // Bits 0, 1, 3, 4, 5, 8 and 11 are the required elements.
         if (2363 != (seenMask & 2363)) {
-            zy.M(seenMask, 2363, RemoteGroupDetailSerializer.INSTANCE.c());
-            throw null;
+            List<String> missing = new ArrayList<>();
+            for (int i = 0; i < ELEMENT_NAMES.length; i++) {
+                if ((2363 & ~seenMask & (1 << i)) != 0) {
+                    missing.add(ELEMENT_NAMES[i]);
+                }
+            }
+            throw new MissingFieldException(missing, "com.fenrivo.app.backend.RemoteGroupDetail");
         }
         this.id = id;
         this.name = name;
