@@ -152,4 +152,16 @@ public final class AppHelpers extends ListUtils {
     public static DensityImpl createUnitScale() {
         return new DensityImpl(1f, 1f, null);
     }
+
+    /**
+     * Emits every element the channel receives to the collector until the channel closes
+     * (kotlinx.coroutines' emitAll over a channel); with consume the channel is cancelled when
+     * collection ends, as consumeAsFlow does, else it stays open, as receiveAsFlow leaves it.
+     */
+    public static Object collectChannelSuspend(d21 collector, v43 channel, boolean consume, ja0 continuation) {
+        kotlinx.coroutines.flow.Flow<Object> flow = consume
+                ? kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel)
+                : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+    }
 }

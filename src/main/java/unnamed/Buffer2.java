@@ -105,4 +105,28 @@ public final class Buffer2 {
             }
         }
     }
+
+    /** Four bytes, big-endian. */
+    public Buffer2 writeInt(int i) {
+        writeShort(i >>> 16);
+        return writeShort(i);
+    }
+
+    /** Discards byteCount bytes from the front (okio's skip); a shorter buffer throws EOFException. */
+    public void flushUpTo(long byteCount) throws java.io.EOFException {
+        while (byteCount > 0) {
+            BufferSegment first = head;
+            if (first == null) {
+                throw new java.io.EOFException();
+            }
+            int count = (int) Math.min(byteCount, first.limit - first.pos);
+            first.pos += count;
+            size -= count;
+            byteCount -= count;
+            if (first.pos == first.limit) {
+                head = first.pop();
+                SegmentRecycler.recycle(first);
+            }
+        }
+    }
 }
