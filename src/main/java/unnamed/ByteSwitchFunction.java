@@ -29,7 +29,7 @@ public final class ByteSwitchFunction implements Invokable2 {
                 // The low two bits of changed decide: any value other than 2 forces a render, and
                 // exactly 2 leaves the choice to shouldRender.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    TextStyleSpec headlineStyle = AppTypography.titleStyle;
+                    nh4 headlineStyle = AppTypography.titleStyle;
                     long headlineColor = source.textPrimary;
                     // The same argument list is used in every branch; only the style and color
                     // differ between kinds.
@@ -43,7 +43,7 @@ public final class ByteSwitchFunction implements Invokable2 {
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    TextStyleSpec bodyStyle = AppTypography.bodyStyle;
+                    nh4 bodyStyle = AppTypography.bodyStyle;
                     long bodyColor = source.textSecondary;
                     TextComposables.text(label, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 } else {
@@ -55,7 +55,7 @@ public final class ByteSwitchFunction implements Invokable2 {
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    TextStyleSpec headlineStyle = AppTypography.titleStyle;
+                    nh4 headlineStyle = AppTypography.titleStyle;
                     long headlineColor = source.textPrimary;
                     TextComposables.text(label, null, headlineColor, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
                 } else {
@@ -67,7 +67,7 @@ public final class ByteSwitchFunction implements Invokable2 {
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    TextStyleSpec bodyStyle = AppTypography.bodyStyle;
+                    nh4 bodyStyle = AppTypography.bodyStyle;
                     long bodyColor = source.textSecondary;
                     TextComposables.text(label, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 } else {
@@ -79,7 +79,7 @@ public final class ByteSwitchFunction implements Invokable2 {
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    TextStyleSpec headlineStyle = AppTypography.titleStyle;
+                    nh4 headlineStyle = AppTypography.titleStyle;
                     long headlineColor = source.textPrimary;
                     TextComposables.text(label, null, headlineColor, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
                 } else {
@@ -91,7 +91,7 @@ public final class ByteSwitchFunction implements Invokable2 {
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    TextStyleSpec headlineStyle = AppTypography.titleStyle;
+                    nh4 headlineStyle = AppTypography.titleStyle;
                     long headlineColor = source.textPrimary;
                     TextComposables.text(label, null, headlineColor, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
                 } else {
@@ -105,7 +105,7 @@ public final class ByteSwitchFunction implements Invokable2 {
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    TextStyleSpec bodyStyle = AppTypography.bodyStyle;
+                    nh4 bodyStyle = AppTypography.bodyStyle;
                     long bodyColor = source.textSecondary;
                     TextComposables.text(label, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a MotionController animation moves (its easing or decay). */
+public interface MotionSpec {
+}
