@@ -13,4 +13,9 @@ public final class ry {
     public static wh2 O(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** observeReads(node, block): runs block, whose reads the node's next invalidation follows (see Util.observeReads). */
+    public static void m0(Object node, kotlin.jvm.functions.Function0 block) {
+        Util.observeReads(node, block);
+    }
 }

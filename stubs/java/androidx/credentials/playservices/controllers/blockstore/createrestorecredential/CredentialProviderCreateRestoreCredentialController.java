@@ -30,4 +30,9 @@ public final class CredentialProviderCreateRestoreCredentialController extends C
         executor.execute(() -> completer.onError(error));
         return Unit.INSTANCE;
     }
+
+    /** Hands error to callback (run on the callback's executor). */
+    public static void $r8$lambda$iBaXXDfBoOTZ3CAIA8M4jEMrOm4(yd0 callback, wc0 error) {
+        callback.onError(error);
+    }
 }

@@ -30,4 +30,9 @@ public final class CreatePublicKeyCredentialController extends CredentialProvide
         executor.execute(() -> completer.onResult(result));
         return Unit.INSTANCE;
     }
+
+    /** Hands error to callback (run on the callback's executor). */
+    public static void $r8$lambda$lNb_ZF5uCy7UxIj9iUzcU3gyEYM(yd0 callback, wc0 error) {
+        callback.onError(error);
+    }
 }
