@@ -99,10 +99,10 @@ public final class BookLoader extends SuspendLambdaBase implements r81 {
                 group = this.repository.getGroup(str);
             }
             if (group != null) {
-                ValueRange progress = group.progress;
-                Collection audioUrls = group.items;
-                this.titleState.setValue(group.title);
-                this.authorState.setValue(group.author);
+                LevelRange progress = group.levelRange;
+                Collection audioUrls = group.schedules;
+                this.titleState.setValue(group.name);
+                this.authorState.setValue(group.summary);
                 // An empty item list keeps whatever cachedItems already held instead of clearing
                 // it.
                 if (!audioUrls.isEmpty()) {
@@ -110,29 +110,29 @@ public final class BookLoader extends SuspendLambdaBase implements r81 {
                     mutableStringList.clear();
                     mutableStringList.addAll(audioUrls);
                 }
-                this.progressState.set(progress.start);
-                this.maxProgressState.set(progress.end);
-                this.ratingState.setValue(group.rating);
-                Boolean or = group.favorite;
+                this.progressState.set(progress.min);
+                this.maxProgressState.set(progress.max);
+                this.ratingState.setValue(group.joinPolicy);
+                Boolean or = group.coached;
                 // A missing favorite flag shows as false.
                 this.favoriteState.setValue(Boolean.valueOf(or != null ? or.booleanValue() : false));
-                this.languageState.setValue(group.language);
+                this.languageState.setValue(group.venueId);
                 MutableStringList mutableStringList2 = this.pageItems;
                 mutableStringList2.clear();
                 // The first page is dropped, and the rest replace pageItems.
-                mutableStringList2.addAll(CollectionUtils.skip(1, group.getPages()));
+                mutableStringList2.addAll(CollectionUtils.skip(1, GroupSupportKt.allVenueIds(group)));
             } else if (!this.allowFallback) {
                 // Without a stored group, fall back to the first key that has an entry
                 String str2 = this.fallbackKey;
                 // This branch runs only when allowFallback is false. An explicit fallbackKey wins;
                 // otherwise the first key with an entry is used, or null when no key has one.
                 if (str2 == null) {
-                    Iterator it = notifier.store.keys.values.iterator();
+                    Iterator it = notifier.store.getState().getFavorites().iterator();
                     while (true) {
                         if (it.hasNext()) {
                             str2 = (String) it.next();
                             String key = str2;
-                            if (notifier.store.findEntry(key) != null) {
+                            if (notifier.store.findVenue(key) != null) {
                                 break;
                             }
                         } else {
@@ -146,7 +146,7 @@ public final class BookLoader extends SuspendLambdaBase implements r81 {
                 // Read back from the state so the source lookup uses exactly what was stored. A
                 // null key gives a null source.
                 String key2 = (String) this.languageState.getValue();
-                this.sourceState.setValue(key2 != null ? notifier.store.findEntry(key2) : null);
+                this.sourceState.setValue(key2 != null ? notifier.store.findVenue(key2) : null);
                 UserProfile profile = this.pagerState;
                 if (profile != null) {
 
