@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Small lambdas over one MutableState, chosen by kind. As a () -> Unit: 17, 18 and 19 close what
+ * Small lambdas over one MutableState, chosen by kind. As a () -> Unit: 16, 17, 18 and 19 close what
  * the state shows (value = false). As a (T) -> Unit: 12 selects a tab (value = the argument), and
  * 10 is the placement block of a layout that has nothing to place.
  */
@@ -29,6 +29,7 @@ public final class StateLambda implements n81, c81, Callback0, Clock {
     @Override
     public Object a() {
         switch (this.kind) {
+            case 16:
             case 17:
             case 18:
             case 19:

@@ -184,4 +184,9 @@ public final class Util {
     public static void drawPanel(PanelModel model, Composer composer, int changed) {
         model.invoke(composer, changed);
     }
+
+    /** A user's name as a row to tap, with tag after it in the secondary colour; onClick runs on a tap. */
+    public static void NameAction(String tag, String name, c81 onClick, Composer composer, int changed) {
+        infoRow(name, tag, onClick, composer, changed);
+    }
 }
