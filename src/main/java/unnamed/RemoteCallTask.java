@@ -35,7 +35,7 @@ public final class RemoteCallTask extends tz4 {
         this.resultHolder.getClass();
         // A status with i set becomes zk3 and any other becomes eg. Both are reported to the
         // callback.
-        eg apiException = status.i != null ? new zk3(status) : new eg(status);
+        ApiException apiException = status.i != null ? new zk3(status) : new StatusException(status);
         this.callback.c(apiException);
     }
 
@@ -45,7 +45,7 @@ public final class RemoteCallTask extends tz4 {
     }
 
     @Override
-    public final void c(uz1 interceptorCollection, boolean bl) {
+    public final void c(PendingCalls interceptorCollection, boolean bl) {
         // Records callback in the collection's map with the flag. It then attaches a listener to
         // the callback's task that runs on hd4.a. taskSource.o() is called only after that
         // listener is attached.

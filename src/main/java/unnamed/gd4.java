@@ -83,4 +83,7 @@ public class gd4 {
         }
         executor.execute(listener);
     }
+
+    /** This source's task, which pending-call listeners wait on. */
+    public final g65 a = new g65(this);
 }
