@@ -157,4 +157,16 @@ public final class AppHelpers extends ListUtils {
     public static void renderLabel(String title, List lines, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BulletLists.renderBullets(title, lines, modifier, composer, changed, defaults);
     }
+
+    /**
+     * Emits every element the channel receives to the collector until the channel closes
+     * (kotlinx.coroutines' emitAll over a channel); with consume the channel is cancelled when
+     * collection ends, as consumeAsFlow does, else it stays open, as receiveAsFlow leaves it.
+     */
+    public static Object collectChannelSuspend(d21 collector, v43 channel, boolean consume, ja0 continuation) {
+        kotlinx.coroutines.flow.Flow<Object> flow = consume
+                ? kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel)
+                : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+    }
 }
