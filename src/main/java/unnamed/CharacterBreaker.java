@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class CharacterBreaker extends p00 {
+public final class CharacterBreaker extends CharacterSegmentFinder {
     public final BreakIterator characterIterator;
 
     public CharacterBreaker(CharSequence charSequence) {

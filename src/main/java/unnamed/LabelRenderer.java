@@ -269,4 +269,10 @@ public final class LabelRenderer implements ItemRenderer {
             Object segmentModifier, Object label, Composer composer, int changed, int defaults) {
         ChoiceRows.segmented(entries, selected, onChange, modifier, segmentModifier, label, composer, changed, defaults);
     }
+
+    /** A dialog's action label: text as a tappable link in color (see {@link ButtonComposables#TextButton}). */
+    public static void renderLabel(String text, ChallengeAction onClick, Object modifier, long color, boolean underline, Composer composer,
+            int changed, int defaults) {
+        ButtonComposables.TextButton(text, onClick, modifier, color, underline, composer, changed, defaults);
+    }
 }

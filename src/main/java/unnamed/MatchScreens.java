@@ -185,4 +185,10 @@ public abstract class MatchScreens {
         long color = ((ColorScheme) composer.consume(ThemeLocals.colors)).onSurface;
         TextLabel.text(label, used, color, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.sectionTitle, composer, changed & 0x7e, 0, 131064);
     }
+
+    /** An error message: text in the theme's error colour and the error text style. */
+    public static void ErrorMessage(String text, Modifier modifier, Composer composer, int changed) {
+        long color = ((ColorScheme) composer.consume(ThemeLocals.colors)).error;
+        TextLabel.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.error, composer, changed & 0x7e, 0, 131064);
+    }
 }

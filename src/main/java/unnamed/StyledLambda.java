@@ -33,7 +33,7 @@ public final class StyledLambda implements s81 {
             // The w43 is rebuilt when state changed or nothing is remembered yet, so it never
             // keeps an old state.
             if (stateChanged || remembered == p70.a) {
-                remembered = new w43(currentState, (byte) 24);
+                remembered = new StateAlphaLayer(currentState);
                 composer.m0(remembered);
             }
             Modifier positioned = LayerBlocks.graphicsLayer(modifier, (n81) remembered);

@@ -12,7 +12,7 @@ public final class SuspendResumeState extends ParentLinkedNode {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AccountException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and sets the top bit of labelBits, then re-enters deleteAccount with
         // this object.

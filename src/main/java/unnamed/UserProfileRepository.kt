@@ -24,7 +24,6 @@ class UserProfileRepository(
      * swallows their ApiException. The delete_account RPC is not wrapped, so if it fails the
      * exception propagates and the cached slots, states and sign-out below are left untouched.
      */
-    @Throws(SessionException::class)
     suspend fun deleteAccount() {
         // The id is read up front because signOut at the end ends the current user.
         val userId = session.currentUser()?.id ?: throw SessionException

@@ -184,4 +184,10 @@ public final class Util {
     public static void drawPanel(PanelModel model, Composer composer, int changed) {
         model.invoke(composer, changed);
     }
+
+    /** A label: text in the theme's secondary text colour and the label style. */
+    public static void LabelText(String text, Modifier modifier, Composer composer, int changed) {
+        long color = ((ColorScheme) composer.consume(ThemeLocals.colors)).textSecondary;
+        TextLabel.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, changed & 0x7e, 0, 131064);
+    }
 }

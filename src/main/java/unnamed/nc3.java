@@ -28,4 +28,14 @@ public final class nc3 {
         });
         Separators.progressBar(progress, described, height, cornerRadius, null, Composer.of(composer), 0, 16);
     }
+    /**
+     * ProvideContentColorTextStyle: content runs with color as the content colour and style merged
+     * over the current text style.
+     */
+    public static void b(long color, TextStyle style, Object content, Composer composer, int changed) {
+        TextStyle current = (TextStyle) composer.consume(ThemeLocals.LocalTextStyle);
+        TextStyle merged = current != null ? current.merge(style) : style;
+        ProvidedValue[] values = {ContentLocals.contentColor.provides(new ColorValue(color)), ThemeLocals.LocalTextStyle.provides(merged)};
+        LocalProvider.provideValues(values, content, composer, 0);
+    }
 }
