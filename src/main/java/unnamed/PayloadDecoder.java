@@ -35,7 +35,7 @@ public final class PayloadDecoder {
 
     public static DecodedRecord decodeRecord(byte[] bytes, long fetchedAtMillis) {
         bytes.getClass();
-        RecordResponse resp = (RecordResponse) decode(RecordResponse.Companion.serializer(), bytes);
+        SessionRecord resp = (SessionRecord) decode(SessionRecord.Companion.serializer(), bytes);
         RecordDetails details;
         // Expiry is fetch time plus the TTL in milliseconds, cut toward zero: ttlSeconds 1.5 with
         // fetchedAtMillis 1000 gives 2500.
