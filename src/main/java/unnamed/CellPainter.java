@@ -32,7 +32,7 @@ public final class CellPainter extends ow1 implements n81 {
                         // negative h from sign-extending over g.
                         long j = ((long) placeable.g) << 32;
                         long j2 = placeable.h & 4294967295L;
-                        vw1 direction = vw1.Ltr;
+                        LayoutDir direction = vw1.Ltr;
                         // Direction is fixed to Ltr, so this alignment never mirrors for
                         // right-to-left layouts.
                         long aligned = alignment.a(j | j2, (((long) i) << 32) | (i2 & 4294967295L), direction);

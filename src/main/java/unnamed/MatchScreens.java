@@ -191,4 +191,19 @@ public abstract class MatchScreens {
         long color = ((ColorScheme) composer.consume(ThemeLocals.colors)).error;
         TextLabel.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.error, composer, changed & 0x7e, 0, 131064);
     }
+
+    /** CoroutineContext.Element.plus: element and other combined, other's elements replacing ones of the same key. */
+    public static ContextChain mergeCoroutineContext(ContextElement element, ContextChain other) {
+        return ContextChainRef.chainOf(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, other));
+    }
+
+    /** CoroutineContext.Element.get: the element itself when key is its key, else null. */
+    public static ContextElement getCoroutineElement(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when key is the element's key, else the element. */
+    public static ContextChain removeCoroutineElement(ContextElement element, ContextKey key) {
+        return ContextChainRef.chainOf(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
 }
