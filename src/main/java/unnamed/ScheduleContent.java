@@ -128,7 +128,7 @@ public final class ScheduleContent implements ItemRenderer {
                         CompositeKeys.apply(combinedKey, composer2, cursorId, composer2);
                         NodeUpdater.set(modifierKeyword, composer2, modifierList2);
                         String title = StringResources.stringResource("现在就定时间", new Object[0], composer2);
-                        TextStyleSpec bodyStyle = TextStyles.BODY;
+                        nh4 bodyStyle = TextStyles.BODY;
                         long textColor = colorScheme.onSurface;
                         TextComponents.text(title, new RowSpacer(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131064);
                         // The toggle handler is remembered once with no key, so later
@@ -233,7 +233,7 @@ public final class ScheduleContent implements ItemRenderer {
                             NodeUpdater.set(modifierKeyword, composer2, modifierList4);
                             // Icon and message share the scheme's error color.
                             IconViews.icon(R.drawable.sym_error_fill, 13, null, colorScheme.error, composer2, 48, 4);
-                            TextStyleSpec captionStyle = TextStyles.CAPTION;
+                            nh4 captionStyle = TextStyles.CAPTION;
                             TextComponents.text(render, null, colorScheme.error, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
                             composer2.endGroup(true);
                             composer2.endGroup(false);
