@@ -31,4 +31,7 @@ public abstract class Defaults {
     public static String formatDistance(double km) {
         return ComposeKeys.formatDistance(km);
     }
+
+    /** Linear easing: progress equals the elapsed fraction. */
+    public static final EasingCurve EMPTY_OPTIONS = fraction -> fraction;
 }

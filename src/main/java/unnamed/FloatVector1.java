@@ -4,7 +4,7 @@ package unnamed;
  * Animation vector of 1 float (AnimationVector1D): the values one animation moves together,
  * such as a visibility threshold.
  */
-public class FloatVector1 {
+public class FloatVector1 implements ResolvedKey {
     public final float v1;
 
     public FloatVector1(float v1) {

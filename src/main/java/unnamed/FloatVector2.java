@@ -4,7 +4,7 @@ package unnamed;
  * Animation vector of 2 floats (AnimationVector2D): the values one animation moves together,
  * such as a visibility threshold.
  */
-public class FloatVector2 {
+public class FloatVector2 implements ResolvedKey {
     public final float v1;
     public final float v2;
 

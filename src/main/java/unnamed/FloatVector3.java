@@ -4,7 +4,7 @@ package unnamed;
  * Animation vector of 3 floats (AnimationVector3D): the values one animation moves together,
  * such as a visibility threshold.
  */
-public class FloatVector3 {
+public class FloatVector3 implements ResolvedKey {
     public final float v1;
     public final float v2;
     public final float v3;

@@ -4,7 +4,7 @@ package unnamed;
  * Animation vector of 4 floats (AnimationVector4D): the values one animation moves together,
  * such as a visibility threshold.
  */
-public class FloatVector4 {
+public class FloatVector4 implements ResolvedKey {
     public final float v1;
     public final float v2;
     public final float v3;
