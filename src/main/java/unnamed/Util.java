@@ -242,4 +242,10 @@ public final class Util {
     public static void NameAction(String tag, String name, c81 onClick, Composer composer, int changed) {
         infoRow(name, tag, onClick, composer, changed);
     }
+
+    /** A label: text in the theme's secondary text colour and the label style. */
+    public static void LabelText(String text, Modifier modifier, Composer composer, int changed) {
+        long color = ((ColorScheme) composer.consume(ThemeLocals.colors)).textSecondary;
+        TextLabel.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, changed & 0x7e, 0, 131064);
+    }
 }
