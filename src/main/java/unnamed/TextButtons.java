@@ -5,10 +5,14 @@ public final class TextButtons {
     private TextButtons() {
     }
 
-    /** text, modifier, style, color, font size (sp), composer, changed, defaults mask (2 modifier, 4 style, 8 color, 16 size). */
-    public static void Button(String text, Object modifier, Object style, long color, float fontSize, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    /**
+     * text, modifier, style, color, minScale (how far a label that doesn't fit may shrink, as the
+     * stat tiles pass 0.6; 0 for none), composer, changed, defaults mask (2 modifier, 4 style, 8
+     * color, 16 minScale). The label is laid out at its style's size.
+     */
+    public static void Button(String text, Object modifier, Object style, long color, float minScale, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Object usedStyle = (mask & 4) != 0 || style == null ? Typography.LABEL : style;
-        long size = (mask & 16) != 0 || fontSize <= 0.0F ? 0L : ComposeHelpers.packTextUnit(fontSize, TextUnits.SP);
+        long size = 0L;
         boolean defaultColor = (mask & 8) != 0;
         int textMask = 0x1FFF0 | (defaultColor ? 4 : 0) | (size == 0L ? 8 : 0);
         TextComposables.Text(text, (mask & 2) != 0 ? null : modifier, color, size, 0L, null, 0L, 0, true, 0, 0, usedStyle, composer, 0, 0, textMask);
