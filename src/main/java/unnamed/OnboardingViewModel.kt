@@ -299,13 +299,16 @@ class OnboardingViewModel(
         // running.
         if (this.verificationCode.value.length == 6 && !isLoadingNow()) {
             runLoading {
-                onAuthEvent(
-                    this.repository.profileRepository.verifyCode(
-                        getEmail(),
-                        this.verificationCode.value,
-                        this.accountType.value,
-                    ),
+                val result = this.repository.profileRepository.verifyCode(
+                    getEmail(),
+                    this.verificationCode.value,
+                    this.accountType.value,
                 )
+                // Recovery: the code signs in, then the new password the step asks for is saved.
+                if (isRecovery()) {
+                    this.repository.profileRepository.apiClient.updatePassword(getCode())
+                }
+                onAuthEvent(result)
             }
         }
     }

@@ -19,8 +19,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app from its start, as the launcher opens it (FenrivoApplication, MainActivity, the composed
- * screens), used through touches and typing: the sign-in sheet a new install shows, and J01's
- * e-mail sign-in ending on the main tabs.
+ * screens), used through touches and typing: the sign-in sheet a new install shows, J01's e-mail
+ * sign-in ending on the main tabs, and J02's password reset.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -104,5 +104,23 @@ class StartTest {
         tap("登录")
         settle(3000)
         assertTrue(texts().keys.toString(), "快速约球" in texts() && "消息" in texts())
+    }
+
+    @Test
+    fun forgottenPasswordIsResetByTheMailedCodeAndSignsIn() {
+        settle()
+        tap("邮箱登录")
+        type("邮箱", "arjun@stub.test")
+        tap("忘记密码？")
+        val mail = java.io.File(Backend.stateDir, "otp/arjun@stub.test.txt").readLines().last()
+        type("6 位验证码", mail.substringAfterLast(' '))
+        type("新密码（至少 8 位）", "new-password-1")
+        tap("保存新密码并登录")
+        settle(3000)
+        assertTrue(texts().keys.toString(), "快速约球" in texts())
+        val again = kotlinx.coroutines.runBlocking {
+            Backend.repository(java.nio.file.Files.createTempDirectory("app").toFile()).signIn("arjun@stub.test", "new-password-1")
+        }
+        assertTrue(again is SignedIn)
     }
 }
