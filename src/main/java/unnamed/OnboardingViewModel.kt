@@ -304,8 +304,8 @@ class OnboardingViewModel(
                     this.verificationCode.value,
                     this.accountType.value,
                 )
-                // Recovery: the code signs in, then the new password the step asks for is saved.
-                if (isRecovery()) {
+                // Recovery and sign-up: the code signs in, then the password the form asked for is saved.
+                if (isRecovery() || isRegisterMode()) {
                     this.repository.profileRepository.apiClient.updatePassword(getCode())
                 }
                 onAuthEvent(result)

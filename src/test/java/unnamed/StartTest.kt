@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The app from its start, as the launcher opens it (FenrivoApplication, MainActivity, the composed
  * screens), used through touches and typing: the sign-in sheet a new install shows, J01's e-mail
- * sign-in ending on the main tabs, and J02's password reset.
+ * sign-in ending on the main tabs, J02's password reset, and J05's onboarding of a new account.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -122,5 +122,31 @@ class StartTest {
             Backend.repository(java.nio.file.Files.createTempDirectory("app").toFile()).signIn("arjun@stub.test", "new-password-1")
         }
         assertTrue(again is SignedIn)
+    }
+
+    @Test
+    fun aNewAccountIsOnboardedStepByStepToTheMainTabs() {
+        settle()
+        tap("邮箱登录")
+        tap("还没有账号？注册一个")
+        type("邮箱", "rookie@stub.test")
+        type("密码（至少 8 位）", "rookie-pass-1")
+        tap("我已阅读")
+        tap("注册")
+        val mail = java.io.File(Backend.stateDir, "otp/rookie@stub.test.txt").readLines().last()
+        type("6 位验证码", mail.substringAfterLast(' '))
+        assertTrue(texts().keys.toString(), "怎么称呼你？" in texts())
+        type("2-12 个字", "小明")
+        tap("男")
+        tap("下一步")
+        tap("先跳过")
+        tap("列表里没有我的球馆")
+        tap("开始约球")
+        settle(3000)
+        assertTrue(texts().keys.toString(), "快速约球" in texts())
+        val profile = kotlinx.coroutines.runBlocking {
+            Backend.repository(java.nio.file.Files.createTempDirectory("app").toFile()).signIn("rookie@stub.test", "rookie-pass-1")
+        }
+        assertTrue(profile is SignedIn)
     }
 }
