@@ -31,7 +31,7 @@ public final class ActionLambda implements StateReader {
         this.secondaryState = inputState;
     }
 
-    public ActionLambda(ChallengeSource current, HapticFeedbackHelper haptics, MutableState busyState, TaskScope scope, ResultCallback firstCallback, ResultCallback secondCallback, MutableState selectedIdState) {
+    public ActionLambda(Item current, HapticFeedbackHelper haptics, MutableState busyState, yb0 scope, Callback2 firstCallback, Callback2 secondCallback, MutableState selectedIdState) {
         this.variant = 1;
         this.subject = current;
         this.target = haptics;
@@ -113,15 +113,15 @@ public final class ActionLambda implements StateReader {
 
             case 1:
                 {
-                    ChallengeSource current = (ChallengeSource) this.subject;
-                    ChallengeSource item = (ChallengeSource) e;
+                    Item current = (Item) this.subject;
+                    Item item = (Item) e;
                     // Taps are ignored while the busy flag is set, or when the tapped item is
                     // already the current one.
                     if (ConfirmContractUi.readFlag(this.primaryState) || item.getId().equals(current.getId())) {
                         return Unit.INSTANCE;
                     }
                     ((HapticFeedbackHelper) this.target).performHaptic(4);
-                    ConfirmContractUi.launchMatchLoader((TaskScope) this.helper, (ResultCallback) this.context, (ResultCallback) this.sink);
+                    ConfirmContractUi.launchMatchLoader((yb0) this.helper, (Callback2) this.context, (Callback2) this.sink);
                     // The selected id is written only after the loader has been launched.
                     this.secondaryState.setValue(item.getId());
                     return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ActionLambda implements StateReader {
                     // venue list appear only when recommendations are null.
                     List recommendations = (List) this.primaryState.getValue();
                     if (recommendations != null) {
-                        ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper(recommendations, viewModel, position, this.secondaryState, (byte) 14);
+                        RecommendationsContent composeLambdaWrapper = new RecommendationsContent(recommendations, viewModel, position, this.secondaryState, (byte) 14);
                         ListScope.item(scope, new ComposeKey(1466278583, true, composeLambdaWrapper));
                     } else {
                         if (!groupedSearchResults.isEmpty()) {
