@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class StateUpdater2 implements ChallengeAction {
-    public final StateHolder state;
+    public final SlotFieldState state;
     public final boolean enabled;
     public final ChallengeAction startContent;
     public final ChallengeAction endContent;
@@ -13,7 +13,7 @@ public final class StateUpdater2 implements ChallengeAction {
     public final SourceState sourceState;
 
 
-    public StateUpdater2(StateHolder state, boolean enabled, ChallengeAction startContent, ChallengeAction endContent, boolean expanded, ChallengeAction trailingContent, ChallengeAction placeholder, SourceState sourceState) {
+    public StateUpdater2(SlotFieldState state, boolean enabled, ChallengeAction startContent, ChallengeAction endContent, boolean expanded, ChallengeAction trailingContent, ChallengeAction placeholder, SourceState sourceState) {
         this.state = state;
         this.enabled = enabled;
         this.startContent = startContent;
@@ -26,13 +26,13 @@ public final class StateUpdater2 implements ChallengeAction {
 
     @Override
     public final Object invoke() {
-        StateHolder $this$update = this.state;
+        SlotFieldState $this$update = this.state;
         // onDisable is called only when enabled actually changes, in either direction, and only if
         // a component is attached.
         if ($this$update.enabled != this.enabled) {
             $this$update.enabled = this.enabled;
 
-            AppComponent listener = $this$update.component;
+            ListenerRef listener = $this$update.component;
             if (listener != null) {
                 ((Listener) listener.listener).onDisable();
             }
@@ -56,7 +56,7 @@ public final class StateUpdater2 implements ChallengeAction {
         $this$update.value = valueHolder;
         $this$update.items = itemsList;
         $this$update.extras = xxList;
-        AppComponent listener = $this$update.component;
+        ListenerRef listener = $this$update.component;
         // The listener is told only after every field has been written.
         if (listener != null) {
             ((Listener) listener.listener).onUpdate($this$update);
