@@ -9,4 +9,9 @@ public final class DelegatingFlow implements FlowSource {
     public DelegatingFlow(FlowDelegate delegate) {
         this.delegate = delegate;
     }
+
+    @Override
+    public final Object collect(ValueCollector collector, ja0 continuation) {
+        return this.delegate.collect(collector, continuation);
+    }
 }
