@@ -10,9 +10,9 @@ public final class MaxItemFinder implements ChallengeAction {
 
   public final byte kind;
 
-  public final ToolbarState source;
+  public final MeasuredItemList source;
 
-  public MaxItemFinder(ToolbarState toolbarState, byte sourceParam) {
+  public MaxItemFinder(MeasuredItemList toolbarState, byte sourceParam) {
     this.kind = sourceParam;
     source = toolbarState;
   }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class StateUpdater implements c81 {
     public final long end;
-    public final oz2 holder;
-    public final t72 owner;
+    public final RangeCallbacks holder;
+    public final RangeHost owner;
     public final long start;
 
-    public StateUpdater(t72 owner, long start, long end, oz2 holder) {
+    public StateUpdater(RangeHost owner, long start, long end, RangeCallbacks holder) {
         this.owner = owner;
         this.start = start;
         this.end = end;
