@@ -7,9 +7,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * rememberCoroutineScope's scope: the runtime's composition coroutine scope (its job is a child of
  * the composition's effect context and is cancelled when the scope leaves the composition), seen
- * as the project's CoroutineScope. Remember it in a slot; the composer then reports its lifecycle.
+ * as the project's CoroutineScope and as the Scope the code casts a remembered scope to (close()
+ * cancels it). Remember it in a slot; the composer then reports its lifecycle.
  */
-public class CompositionCoroutineScope implements CoroutineScope, UiScope, RememberObserver {
+public class CompositionCoroutineScope extends Scope implements UiScope, RememberObserver {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final ScopeRef context;
 
@@ -21,6 +22,11 @@ public class CompositionCoroutineScope implements CoroutineScope, UiScope, Remem
     @Override
     public ScopeRef getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public void close() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
     @Override
