@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The effect that puts the focus on a field when it enters the screen (kinds 1 and 2): it asks the field's
- * requester for focus.
+ * requester for focus. The join-by-code screen starts it as a SuspendAction.
  */
-public final class FocusEffect extends SuspendLambda implements SuspendFunction2 {
+public final class FocusEffect extends SuspendLambda implements SuspendFunction2, SuspendAction {
     public final FocusRequester focus;
     public final byte kind;
 
