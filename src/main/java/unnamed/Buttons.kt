@@ -215,7 +215,11 @@ object Buttons {
             Unit
         }
         Boxes.emit(composer, BoxPolicy(null, false), base) {
-            if (decoration != null) {
+            if (decoration is s81) {
+                // A composable lambda (ComposeKey) is a Function2 as well, so Kotlin's function-type
+                // cast would read its arity as 2; call it through its Function3 interface.
+                decoration.invoke(inner, composer, 0)
+            } else if (decoration != null) {
                 @Suppress("UNCHECKED_CAST") (decoration as (Any?, Any?, Any?) -> Any?).invoke(inner, composer, 0)
             } else {
                 inner.invoke(composer, 0)

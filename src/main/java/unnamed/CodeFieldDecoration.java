@@ -27,7 +27,7 @@ public final class CodeFieldDecoration implements s81 {
         boolean error = errorState.getValue() != null;
         Boxes.emit(c, new BoxPolicy(UiConstants.CENTER, false), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), () -> {
             Boxes.emit(c, new BoxPolicy(null, false), SizeModifiers.size(ModifierCompanion.INSTANCE, 1.0F, 1.0F),
-                    () -> ((r81) innerTextField).invoke(c, 0));
+                    () -> ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 0));
             Boxes.emit(c, new RowPolicy(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 3)), UiConstants.CENTER_VERTICALLY),
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), () -> {
                         for (int i = 0; i < 6; i++) {
