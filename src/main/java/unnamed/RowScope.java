@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The scope of a Row's (or Column's) content: weight(...) shares the main-axis space left over. */
-public class RowScope implements ContainerScope {
+/** The scope of a Row's (or Column's) content: weight(...) shares the main-axis space left over. Button content lambdas cast it to ContentScope. */
+public class RowScope implements ContainerScope, ContentScope {
     public static final RowScope INSTANCE = new RowScope();
 
     protected RowScope() {
