@@ -243,7 +243,10 @@ object Buttons {
         )
         Boxes.emit(composer, BoxPolicy(Layouts.CENTER, false), box) {
             if (content != null) {
-                LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(palette.textPrimary)), content, composer, 0)
+                // Row-scoped content runs with the row scope, as in primary.
+                val rowScoped = if (content is ComposeKey) content.block is kotlin.jvm.functions.Function3<*, *, *, *> else content is ThreeArgFunction
+                val rowContent = if (!rowScoped) content else r81 { c, ch -> (content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch) }
+                LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(palette.textPrimary)), rowContent, composer, 0)
             }
         }
     }
