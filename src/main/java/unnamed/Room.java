@@ -77,7 +77,7 @@ public final class Room {
         this.slot = slot;
         this.levelRange = levelRange;
         this.tags = tags;
-        this.note = note;
+        this.note = note == null ? "" : note; // a room without a note (nearby_invites sends null) has ""
         this.createdAt = createdAt;
         this.lastActivityAt = lastActivityAt;
         this.status = status;
