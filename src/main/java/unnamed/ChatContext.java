@@ -36,7 +36,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         // The rooms take their scope from this container and their players' profiles from the friend store.
         rooms.friendStore = FriendStore.Companion.getInstance(profileRepository);
         rooms.content = games;
-        rooms.friendStore = FriendStore.Companion.getInstance(profileRepository);
+        // The group chat screen reads the signed-in user's store as account.
+        rooms.account = FriendStore.Companion.getInstance(profileRepository);
         this.players = new PlayerDirectory(users);
     }
 
