@@ -1,11 +1,16 @@
 package unnamed
 
-/** The skill levels a lobby room accepts, as the room's LevelRange of SkillLevel codes (1 starter ... 4 elite). */
+/**
+ * The levels (1-9) a lobby room accepts, as the room's LevelRange: the screens compare a player's
+ * level with it. A room names a SkillLevel band (1-2 Starter, 3-4 Intermediate, 5-6 Advanced,
+ * 7-9 Elite).
+ */
 object LevelRequirement {
-    /** Exactly level when strict, else level and above; every level when the room names none. */
+    /** Exactly the band's levels when strict, else the band's and above; every level when the room names none. */
     fun of(level: SkillLevel?, strict: Boolean): LevelRange {
-        val top = SkillLevel.values().maxOf { it.code }
-        if (level == null) return LevelRange(SkillLevel.values().minOf { it.code }, top)
-        return LevelRange(level.code, if (strict) level.code else top)
+        if (level == null) return LevelRange(1, 9)
+        val low = level.code * 2 - 1
+        val high = if (level.code == 4) 9 else level.code * 2
+        return LevelRange(low, if (strict) high else 9)
     }
 }
