@@ -215,7 +215,11 @@ object Buttons {
             Unit
         }
         Boxes.emit(composer, BoxPolicy(null, false), base) {
-            if (decoration != null) {
+            if (decoration is s81) {
+                // A composable lambda (ComposeKey) is a Function2 as well, so Kotlin's function-type
+                // cast would read its arity as 2; call it through its Function3 interface.
+                decoration.invoke(inner, composer, 0)
+            } else if (decoration != null) {
                 @Suppress("UNCHECKED_CAST") (decoration as (Any?, Any?, Any?) -> Any?).invoke(inner, composer, 0)
             } else {
                 inner.invoke(composer, 0)
@@ -239,7 +243,10 @@ object Buttons {
         )
         Boxes.emit(composer, BoxPolicy(Layouts.CENTER, false), box) {
             if (content != null) {
-                LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(palette.textPrimary)), content, composer, 0)
+                // Row-scoped content runs with the row scope, as in primary.
+                val rowScoped = if (content is ComposeKey) content.block is kotlin.jvm.functions.Function3<*, *, *, *> else content is ThreeArgFunction
+                val rowContent = if (!rowScoped) content else r81 { c, ch -> (content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch) }
+                LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(palette.textPrimary)), rowContent, composer, 0)
             }
         }
     }
