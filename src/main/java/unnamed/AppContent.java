@@ -134,6 +134,8 @@ public final class AppContent implements r81 {
         final ToolbarState nav = navigator;
         EffectsKt.DisposableEffect(nav, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
             ComposeUtils.toolbarHost = nav;
+            // The chat repository a push for an open conversation refreshes (CoroutineTask kind 0).
+            ComposeUtils.defaultScope = holder.rooms;
             KeyValue pending = ComposeUtils.pendingRoute;
             if (pending != null) {
                 ComposeUtils.pendingRoute = null;
@@ -142,6 +144,7 @@ public final class AppContent implements r81 {
             return () -> {
                 if (ComposeUtils.toolbarHost == nav) {
                     ComposeUtils.toolbarHost = null;
+                    ComposeUtils.defaultScope = null;
                 }
             };
         }, c.real, 0);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class serves six bodies. kind picks the body, and captured must hold the type
- * that body casts it to: 0 NotificationPayload, 1 String, 2 PendingTask, 3 ProfileHolder, 4 URI,
+ * that body casts it to: 0 PushMessage, 1 String, 2 PendingTask, 3 ProfileHolder, 4 URI,
  * any other LinkPreviewState.
  */
 public final class CoroutineTask extends SuspendLambdaBase implements SuspendFunction2 {
@@ -58,7 +58,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
         // type.
         switch (this.kind) {
             case 0:
-                return new CoroutineTask((NotificationPayload) this.captured, continuation, (byte) 0);
+                return new CoroutineTask((PushMessage) this.captured, continuation, (byte) 0);
             case 1:
                 return new CoroutineTask((String) this.captured, continuation, (byte) 1);
             case 2:
@@ -79,16 +79,17 @@ public final class CoroutineTask extends SuspendLambdaBase implements SuspendFun
             case 0:
                 // Rethrows if the value passed to resume carries a failure.
                 ResultUtils.throwOnFailure(obj);
-                NotificationPayload payload = (NotificationPayload) this.captured;
+                PushMessage payload = (PushMessage) this.captured;
                 String str = payload.link;
-                // Only links containing "/messages/" are checked, and only once ComposeUtils is
-                // initialized; every other payload yields TRUE.
-                if (ComposeUtils.initialized && str != null && UrlEncoder.contains(str, "/messages/", false)) {
+                // Only links containing "/messages/" are checked, and only while the activity is
+                // started (the flag MainActivity keeps); every other payload yields TRUE.
+                if (ComposeUtils.activityStarted && str != null && UrlEncoder.contains(str, "/messages/", false)) {
                     RoomRepository roomRepository = ComposeUtils.defaultScope;
                     if (roomRepository != null) {
                         roomRepository.refreshSelected();
                     }
-                    ToolbarState toolbarState = ComposeUtils.defaultStore;
+                    // The navigator on screen, under the name the main tabs set it by.
+                    ToolbarState toolbarState = ComposeUtils.toolbarHost;
                     if (toolbarState != null) {
                         Destination destination = (Destination) LazyListDataSource.parseDeepLink(str).getRoute();
                         // getClass here and below throws NullPointerException on a null value

@@ -134,6 +134,7 @@ public final class StartApp {
                     break;
                 case "push":
                     FirebaseMessagingService.deliver(controller.get(), pairs(rest.split("\\s+")));
+                    runStartedServices();
                     break;
                 case "reminder":
                     Intent reminder = new Intent().setClassName(controller.get(), "com.fenrivo.app.features.games.GameReminderReceiver");
@@ -161,6 +162,15 @@ public final class StartApp {
             Intent intent = new Intent(Intent.ACTION_MAIN);
             pairs(args).forEach(intent::putExtra);
             return intent;
+        }
+
+        /** Robolectric only records startService intents: each is run here as Android would (create, startCommand). */
+        private static void runStartedServices() throws ClassNotFoundException {
+            Intent started;
+            while ((started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                Class<? extends android.app.Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                Robolectric.buildService(type, started).create().startCommand(0, 1);
+            }
         }
 
         private static Map<String, String> pairs(String[] args) {
