@@ -68,8 +68,9 @@ public final class GroupInfo {
         this.updatedAt = lastActivityAt;
     }
 
+    /** A group conversation: every thread but a direct one (a game thread is a group chat whose target is the Game2). */
     public boolean isGroup() {
-        return "group".equals(context.kind);
+        return !"dm".equals(context.kind);
     }
 
     /** Every conversation here has a thread id (SwitchTask opens it by that id). */

@@ -21,7 +21,7 @@ public final class GroupLambda implements r81, s81 {
         lc1 composer = (lc1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            if (group != null && group.isGroup()) {
+            if (group != null && group.target instanceof Group) {
                 String groupId = group.context.refId;
                 kotlin.jvm.functions.Function0<Object> open = () -> {
                     store.router.push(new GroupRoute(groupId), MainTab.Messages);

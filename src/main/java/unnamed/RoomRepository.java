@@ -70,7 +70,7 @@ public final class RoomRepository implements InviteService {
     public Map<String, GroupInfo> groups() {
         Map<String, GroupInfo> out = new LinkedHashMap<>();
         for (GroupInfo t : threads) {
-            if (t.isGroup()) out.put(t.context.refId, t);
+            if ("group".equals(t.context.kind)) out.put(t.context.refId, t);
         }
         return out;
     }
