@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Entering a group chat (kind 1, keyed on the group): marks the group's messages read. */
+/** Entering a group chat (kind 1, keyed on the group): loads the thread's messages and marks them read. */
 public final class RoomLambda implements n81 {
     public final RoomRepository repository;
     public final String groupId;
@@ -14,7 +14,9 @@ public final class RoomLambda implements n81 {
 
     @Override
     public Object c(Object scope) {
-        repository.markRead(groupId);
+        String thread = groupId.startsWith("group-") || groupId.startsWith("game-") ? groupId : "group-" + groupId;
+        repository.selectRoom(thread);
+        repository.markRead(thread);
         return kotlin.Unit.INSTANCE;
     }
 }

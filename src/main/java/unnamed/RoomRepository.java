@@ -66,10 +66,14 @@ public final class RoomRepository implements InviteService {
         return threads;
     }
 
-    /** The group threads by group id. */
+    /**
+     * The group conversations (club groups and games) by thread id, as the chat route names them;
+     * a club group's thread also by its group id (the group page opens its chat by that).
+     */
     public Map<String, GroupInfo> groups() {
         Map<String, GroupInfo> out = new LinkedHashMap<>();
         for (GroupInfo t : threads) {
+            if (t.isGroup()) out.put(t.id, t);
             if ("group".equals(t.context.kind)) out.put(t.context.refId, t);
         }
         return out;
@@ -101,8 +105,9 @@ public final class RoomRepository implements InviteService {
         return list != null ? list : Collections.emptyList();
     }
 
+    /** A group conversation's messages, by its thread id or a club group's id. */
     public List<MemberInfo> messagesFor(String groupId) {
-        return messagesOf("group-" + groupId);
+        return messagesOf(groupId.startsWith("group-") || groupId.startsWith("game-") ? groupId : "group-" + groupId);
     }
 
     public int getUnreadCount() {
@@ -466,9 +471,11 @@ public final class RoomRepository implements InviteService {
         return threadIdFor(userId);
     }
 
-    /** The conversations by thread id (groups() under the profile screen's name). */
+    /** Every conversation by thread id, direct ones too (the player screen looks up "dm-<uid>"). */
     public Map<String, GroupInfo> conversations() {
-        return groups();
+        Map<String, GroupInfo> out = new LinkedHashMap<>();
+        for (GroupInfo t : threads) out.put(t.id, t);
+        return out;
     }
 
     /** The profiles of the players the rooms show, as the friend store knows them. */
