@@ -435,6 +435,8 @@ public final class RoomRepository implements InviteService {
             try {
                 call("send_message", params("p_thread", thread, "p_body", text.trim()));
                 loadMessages(thread);
+                // A first message starts the thread: the list shows it from now on.
+                loadThreads();
             } catch (RuntimeException ignored) {
                 // kept for the next refresh
             }

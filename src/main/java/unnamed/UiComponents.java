@@ -6421,8 +6421,8 @@ public abstract class UiComponents {
 
     /**
      * The bottom of a direct conversation with friendId: the input bar (see ChatInputBar), sending
-     * into the conversation's thread and clearing the field; live once there is a thread and some
-     * text. With the player blocked, a notice takes its place. messages is the thread the screen
+     * into the conversation's thread (the first message starts it) and clearing the field; live
+     * once there is some text. With the player blocked, a notice takes its place. messages is the thread the screen
      * shows above (the bar is keyed to it by its caller).
      */
     public static final void ChatBottomBar(String friendId, List messages, Composer composer, int changed) {
@@ -6444,7 +6444,8 @@ public abstract class UiComponents {
             return;
         }
         String value = (String) draft.getValue();
-        String thread = rooms.conversationIdFor(friendId);
+        // The direct thread's id whether or not it has messages yet: the first message starts it.
+        String thread = rooms.conversationId(friendId);
         n81 onTextChange = text -> {
             draft.setValue(text);
             return kotlin.Unit.INSTANCE;
