@@ -49,6 +49,12 @@ public final class RoomRepository implements InviteService {
     private volatile List<GroupInfo> threads = Collections.emptyList();
     private final Map<String, List<MemberInfo>> messages = new java.util.concurrent.ConcurrentHashMap<>();
     private volatile String selected;
+    /** Counts changes to the threads and messages: the screens that read them read it, so a load recomposes them. */
+    private final StateHolder<Integer> changes = new StateHolder<>(0);
+
+    private void changed() {
+        changes.setValue(changes.getValue() + 1);
+    }
 
     public RoomRepository(AuthClient auth, Object host) {
         this.auth = auth;
@@ -63,6 +69,7 @@ public final class RoomRepository implements InviteService {
     }
 
     public List<GroupInfo> threads() {
+        changes.getValue();
         return threads;
     }
 
@@ -82,6 +89,7 @@ public final class RoomRepository implements InviteService {
     /** The direct thread with a user, or null when there is none yet. */
     public String threadIdFor(String userId) {
         String id = conversationId(userId);
+        changes.getValue();
         for (GroupInfo t : threads) {
             if (t.id.equals(id)) return id;
         }
@@ -101,6 +109,7 @@ public final class RoomRepository implements InviteService {
     }
 
     public List<MemberInfo> messagesOf(String threadId) {
+        changes.getValue();
         List<MemberInfo> list = messages.get(threadId);
         return list != null ? list : Collections.emptyList();
     }
@@ -145,6 +154,7 @@ public final class RoomRepository implements InviteService {
             updated.add(t.id.equals(threadId) ? withUnread(t, 0) : t);
         }
         threads = updated;
+        changed();
         badgeState.setValue(new BadgeInfo(getUnreadCount()));
         worker.execute(() -> {
             try {
@@ -171,6 +181,7 @@ public final class RoomRepository implements InviteService {
                 for (JsonElement e : (JsonArray) rows) list.add(thread((JsonObject) e, me));
             }
             threads = list;
+            changed();
             badgeState.setValue(new BadgeInfo(getUnreadCount()));
             setRooms(requestsOf(list));
         } catch (RuntimeException ignored) {
@@ -187,6 +198,7 @@ public final class RoomRepository implements InviteService {
                 for (JsonElement e : (JsonArray) items) list.add(message((JsonObject) e, threadId));
             }
             messages.put(threadId, list);
+            changed();
         } catch (RuntimeException ignored) {
             // keep the last messages when offline
         }
