@@ -148,6 +148,20 @@ public final class AppContent implements r81 {
                 }
             };
         }, c.real, 0);
+        // The main screen's refresh (CaseFunction kind 5): while the tabs show, the friends, chats,
+        // notification feed, groups and lobby rooms reload, and the chats again every minute.
+        Object refreshScope = c.rememberedValue();
+        if (refreshScope == p70.a) {
+            refreshScope = UiComponents.rememberScope(c);
+            c.updateRememberedValue(refreshScope);
+        }
+        Object inboxStates = c.rememberedValue();
+        if (inboxStates == p70.a) {
+            inboxStates = new StateHolder<?>[] {new StateHolder<>(EmptyEntries.INSTANCE), new StateHolder<>(null)};
+            c.updateRememberedValue(inboxStates);
+        }
+        StateHolder<?>[] inbox = (StateHolder<?>[]) inboxStates;
+        UiComponents.DisposableEffect(holder, new CaseFunction(holder, refreshScope, inbox[0], inbox[1], (byte) 5), c);
         // The back key closes the top route of the shown tab; at a tab's root it is the activity's.
         ConfirmContractUi.BackNavigationHandler(0, 0, (Function0<Object>) () -> {
             nav.goBack();
