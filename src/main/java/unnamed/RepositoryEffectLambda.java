@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Opening a player's page (kind 0, keyed on the player): marks the direct conversation with them read, when there is one. */
+/**
+ * Opening the direct conversation with a player (kind 0, keyed on the player): makes it the open
+ * one, so its messages load, and marks it read when there is one.
+ */
 public final class RepositoryEffectLambda implements Callback1 {
     public final RoomRepository repository;
     public final String friendId;
@@ -15,6 +18,7 @@ public final class RepositoryEffectLambda implements Callback1 {
     @Override
     public Object c(Object scope) {
         String threadId = repository.threadIdFor(friendId);
+        repository.selectRoom(repository.conversationId(friendId));
         if (threadId != null) {
             repository.markRead(threadId);
         }
