@@ -4,9 +4,7 @@ package unnamed
 
 /**
  * The signed-in player's profile as a player record (the game screens' User): name, gender, bio,
- * level, own and verified rating, privacy, assessment, preferred mode; the avatar is the default
- * one for the id. (Java callers reach it as UserRecordsKt.toUser: no Java class of that name, which
- * would hide this file's facade and its FriendStore.user.)
+ * level, own and verified rating, privacy, assessment, preferred mode; the avatar is the default one for the id.
  */
 fun UserProfile.toUser(): User = User(
     userId, nickname, "", gender, bio ?: "", BucketPicker.fromKey(userId), level, 0, 0, 0L, null, 0L,
