@@ -36,7 +36,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         // The rooms take their scope from this container and their players' profiles from the friend store.
         rooms.friendStore = FriendStore.Companion.getInstance(profileRepository);
         rooms.content = games;
-        // The chat screens read the signed-in account's id from the same store (GroupChatContent).
+        // The group chat screen reads the signed-in user's store as account.
         rooms.account = FriendStore.Companion.getInstance(profileRepository);
         this.players = new PlayerDirectory(users);
     }

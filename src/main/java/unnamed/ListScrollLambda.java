@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A chat's scroll effect (a suspend block run when the messages change): jumps the list to the
- * last message. A list state that is not a {@link LazyListState} is left where it is. The direct
- * chat hands it on as a SuspendFunction2, the group chat as an r81.
+ * last message. A list state that is not a {@link LazyListState} is left where it is. The chat
+ * screens hand it over as a SuspendFunction2.
  */
 public class ListScrollLambda implements r81, SuspendFunction2 {
     public final List messages;
