@@ -16,7 +16,7 @@ class AlignByLine(val line: AlignmentLines) : ModifierElement() {
     override fun hashCode(): Int = line.hashCode()
 
     class Node(var line: AlignmentLines) : TreeNode(), ValueTransformer {
-        override fun transform(density: DensityScope, value: Any?): Any {
+        override fun transform(density: DensityScope?, value: Any?): Any {
             val data = value as? WeightData ?: WeightElement.ParentData()
             data.alignmentLine = line
             return data
