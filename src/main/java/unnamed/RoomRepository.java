@@ -49,6 +49,12 @@ public final class RoomRepository implements InviteService {
     private volatile List<GroupInfo> threads = Collections.emptyList();
     private final Map<String, List<MemberInfo>> messages = new java.util.concurrent.ConcurrentHashMap<>();
     private volatile String selected;
+    /** Counts changes to the threads and messages: the screens that read them read it, so a load recomposes them. */
+    private final StateHolder<Integer> changes = new StateHolder<>(0);
+
+    private void changed() {
+        changes.setValue(changes.getValue() + 1);
+    }
 
     public RoomRepository(AuthClient auth, Object host) {
         this.auth = auth;
@@ -63,14 +69,19 @@ public final class RoomRepository implements InviteService {
     }
 
     public List<GroupInfo> threads() {
+        changes.getValue();
         return threads;
     }
 
-    /** The group threads by group id. */
+    /**
+     * The group conversations (club groups and games) by thread id, as the chat route names them;
+     * a club group's thread also by its group id (the group page opens its chat by that).
+     */
     public Map<String, GroupInfo> groups() {
         Map<String, GroupInfo> out = new LinkedHashMap<>();
         for (GroupInfo t : threads) {
-            if (t.isGroup()) out.put(t.context.refId, t);
+            if (t.isGroup()) out.put(t.id, t);
+            if ("group".equals(t.context.kind)) out.put(t.context.refId, t);
         }
         return out;
     }
@@ -78,6 +89,7 @@ public final class RoomRepository implements InviteService {
     /** The direct thread with a user, or null when there is none yet. */
     public String threadIdFor(String userId) {
         String id = conversationId(userId);
+        changes.getValue();
         for (GroupInfo t : threads) {
             if (t.id.equals(id)) return id;
         }
@@ -97,12 +109,14 @@ public final class RoomRepository implements InviteService {
     }
 
     public List<MemberInfo> messagesOf(String threadId) {
+        changes.getValue();
         List<MemberInfo> list = messages.get(threadId);
         return list != null ? list : Collections.emptyList();
     }
 
+    /** A group conversation's messages, by its thread id or a club group's id. */
     public List<MemberInfo> messagesFor(String groupId) {
-        return messagesOf("group-" + groupId);
+        return messagesOf(groupId.startsWith("group-") || groupId.startsWith("game-") ? groupId : "group-" + groupId);
     }
 
     public int getUnreadCount() {
@@ -140,6 +154,7 @@ public final class RoomRepository implements InviteService {
             updated.add(t.id.equals(threadId) ? withUnread(t, 0) : t);
         }
         threads = updated;
+        changed();
         badgeState.setValue(new BadgeInfo(getUnreadCount()));
         worker.execute(() -> {
             try {
@@ -166,6 +181,7 @@ public final class RoomRepository implements InviteService {
                 for (JsonElement e : (JsonArray) rows) list.add(thread((JsonObject) e, me));
             }
             threads = list;
+            changed();
             badgeState.setValue(new BadgeInfo(getUnreadCount()));
             setRooms(requestsOf(list));
         } catch (RuntimeException ignored) {
@@ -182,6 +198,7 @@ public final class RoomRepository implements InviteService {
                 for (JsonElement e : (JsonArray) items) list.add(message((JsonObject) e, threadId));
             }
             messages.put(threadId, list);
+            changed();
         } catch (RuntimeException ignored) {
             // keep the last messages when offline
         }
@@ -430,6 +447,8 @@ public final class RoomRepository implements InviteService {
             try {
                 call("send_message", params("p_thread", thread, "p_body", text.trim()));
                 loadMessages(thread);
+                // A first message starts the thread: the list shows it from now on.
+                loadThreads();
             } catch (RuntimeException ignored) {
                 // kept for the next refresh
             }
@@ -466,9 +485,11 @@ public final class RoomRepository implements InviteService {
         return threadIdFor(userId);
     }
 
-    /** The conversations by thread id (groups() under the profile screen's name). */
+    /** Every conversation by thread id, direct ones too (the player screen looks up "dm-<uid>"). */
     public Map<String, GroupInfo> conversations() {
-        return groups();
+        Map<String, GroupInfo> out = new LinkedHashMap<>();
+        for (GroupInfo t : threads) out.put(t.id, t);
+        return out;
     }
 
     /** The profiles of the players the rooms show, as the friend store knows them. */
