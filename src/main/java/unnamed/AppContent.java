@@ -273,7 +273,9 @@ public final class AppContent implements r81 {
                 UiComponents.ContentHost(1, c);
                 break;
             case Profile:
-                AppUiHelpers.renderSettingsPanel(1, c);
+                // The first commit has no host for this tab's root: its self-contained profile
+                // screen (the card editor with its preview, photos and the account footer) is it.
+                AccountScreens.EditPlayerCard(1, c);
                 break;
         }
     }

@@ -26,15 +26,15 @@ public final class LayoutKit {
     }
 
     /**
-     * A Material surface: modifier filled with color (a boxed Long; the theme's background when
-     * left out, defaults bit 2, or not a colour) and the content (a composable lambda) inside it,
-     * placed from the top start.
+     * BoxWithConstraints(modifier, contentAlignment, content): the content (a composable lambda
+     * taking the box's scope: density and constraints) in a box laid out under known constraints
+     * (see {@link AppUiHelpers#renderSelectableItem}); a left-out alignment (defaults bit 2, or not
+     * an alignment) is the top start.
      */
-    public static void surface(Object modifier, Object color, Object content, Composer composer, int changed, int defaults) {
-        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
-        long fill = (defaults & 2) != 0 || !(color instanceof Long) ? palette.background : (Long) color;
+    public static void surface(Object modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         Modifier base = (Modifier) (modifier != null ? modifier : ModifierCompanion.INSTANCE);
-        Boxes.emit(composer, BoxPolicy.of(null, true), base.then(new ModifierUtils.BackgroundElement(fill, 0.0F)), () ->
-                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        boolean aligned = (defaults & 2) == 0 && alignment instanceof BoxAlignment;
+        AppUiHelpers.renderSelectableItem(base, aligned ? (BoxAlignment) alignment : null, (ComposableContent) content, composer, changed & 0xe,
+                aligned ? 0 : 2);
     }
 }
