@@ -127,8 +127,8 @@ data class UserProfile(
     /** The displayed text of the rating the level stands for. */
     fun getRatingLabel(): String = rating().label()
 
-    /** The colour chosen for the player's card, if any. */
-    fun cardColor(): ChallengeOption? = card.color
+    /** The colour of the player's card: the chosen one, else the first (the card editor's picker marks it). */
+    fun cardColor(): ChallengeOption = card.color ?: ChallengeOption.values()[0]
     /** The name shown for the player (the nickname). */
     @Transient
     @JvmField
