@@ -67,7 +67,9 @@ object Fields {
 
   /**
    * FlowRow: content's children (it takes the flow scope, composer and changed) wrap onto new
-   * lines, horizontalSpacing apart on a line and verticalSpacing apart between lines.
+   * lines, horizontalSpacing apart on a line and verticalSpacing apart between lines. content is an
+   * s81 (the remembered lambdas are both two- and three-argument, which a kotlin function-type cast
+   * reads as arity 2).
    */
   @JvmStatic
   @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -77,7 +79,7 @@ object Fields {
   ) {
     val policy = FlowRowPolicy(horizontalSpacing.space, verticalSpacing.space)
     Boxes.emit(composer, policy, modifier ?: BaseModifier.INSTANCE) {
-      (content as Function3<Any?, Any?, Any?, Any?>).invoke(FlowContentScope.INSTANCE, composer, 6)
+      (content as s81).invoke(FlowContentScope.INSTANCE, composer, 6)
     }
   }
 }
