@@ -459,7 +459,7 @@ class ProfileRepository(
             rating = row.rating,
             unratedSince = unratedSince,
             birthYear = row.birthYear,
-            bio = row.bio,
+            bio = row.bio ?: "",
             privacy = row.toPrivacy(),
             card = ProfileCard(ChallengeOption.values().firstOrNull { it.apiValue == row.cardColor }),
             preferredMode = row.preferredMode?.let { GameMode.fromValue(it) },

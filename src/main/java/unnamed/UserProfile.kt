@@ -23,7 +23,8 @@ data class UserProfile(
     @JvmField val rating: Double? = null,
     @JvmField val unratedSince: Long? = null,
     @JvmField val birthYear: Int? = null,
-    @JvmField val bio: String? = null,
+    /** The one-line intro, empty when none (the card editor edits it as text). */
+    @JvmField val bio: String? = "",
     @JvmField val verificationStatus: VerificationStatus = VerificationStatus.Unverified,
     @JvmField val verifiedRating: Double? = null,
     /** Read from the profile row on each fetch; not kept in the device cache. */
