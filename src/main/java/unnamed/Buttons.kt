@@ -29,8 +29,12 @@ object Buttons {
         Boxes.emit(composer, BoxPolicy(Layouts.CENTER, false), box) {
             if (content != null) {
                 // Row-scoped content (scope, composer, changed), as a Material button's, runs with the row scope.
-                val rowScoped = if (content is ComposeKey) content.block is kotlin.jvm.functions.Function3<*, *, *, *> else content is ThreeArgFunction
-                val rowContent = if (!rowScoped) content else r81 { c, ch -> (content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch) }
+                // A remembered l60 holds its block as is: row-scoped when that takes three arguments.
+                val rowScoped = if (content is ComposeKey) content.block is kotlin.jvm.functions.Function3<*, *, *, *>
+                    else if (content is l60) content.block is ThreeArgFunction else content is ThreeArgFunction
+                val rowContent = if (!rowScoped) content else r81 { c, ch ->
+                    (if (content is l60) content.block as ThreeArgFunction else content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch)
+                }
                 LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(contentColor)), rowContent, composer, 0)
             }
         }
