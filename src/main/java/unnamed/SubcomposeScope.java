@@ -41,7 +41,19 @@ public final class SubcomposeScope implements MeasurePolicy {
         if (current == null) {
             return;
         }
-        DensityConverter density = measureScope instanceof DensityConverter ? (DensityConverter) measureScope : null;
+        // The measure scope is a Density; the box scope names it DensityConverter.
+        Density scope = measureScope;
+        DensityConverter density = scope == null || scope instanceof DensityConverter ? (DensityConverter) scope : new DensityConverter() {
+            @Override
+            public float getDensity() {
+                return scope.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return scope.getFontScale();
+            }
+        };
         ((ComposableContent) current).invoke(new DensitySize(density, (Long) constraints.getValue()), composer, 0);
     }
 }
