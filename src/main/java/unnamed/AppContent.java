@@ -273,10 +273,42 @@ public final class AppContent implements r81 {
                 UiComponents.ContentHost(1, c);
                 break;
             case Profile:
-                // The first commit has no host for this tab's root: its self-contained profile
-                // screen (the card editor with its preview, photos and the account footer) is it.
-                AccountScreens.EditPlayerCard(1, c);
+                profileRoot(c);
                 break;
         }
+    }
+
+    /**
+     * The 我的 tab. The first commit has no host for its root; its pieces are joined here: the
+     * self-contained profile screen (the card editor with its preview, photos and the account
+     * footer) over the profile menu rows (ComposeStatsLambda kind 7) and the account buttons
+     * (ComposeLambda 25: password, sign-out and delete set their states; no screen shows those).
+     * The rows' 附近范围 shows the nearby range section in their place until it is done.
+     */
+    private void profileRoot(lc1 c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == p70.a) {
+            remembered = new StateHolder[] {new StateHolder<>(false), new StateHolder<>(false), new StateHolder<>(false), new StateHolder<>(false)};
+            c.updateRememberedValue(remembered);
+        }
+        final StateHolder[] states = (StateHolder[]) remembered;
+        Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
+            Modifier card = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE).then(new WeightElement(1.0F, true));
+            Boxes.emit(c.real, new BoxPolicy(null, false), card, () -> AccountScreens.EditPlayerCard(1, c));
+            if (Boolean.TRUE.equals(states[0].getValue())) {
+                c.startReplaceGroup(-1203300101);
+                AppUiHelpers.renderNearbyRangeSection((Clock) () -> {
+                    states[0].setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1203300102);
+                new ComposeStatsLambda(holder.games, holder.toolbarState, holder.userProfiles.getUsualTimes(), VenueSources.current(c).settings, holder,
+                        states[0]).invoke(c, 0);
+                new ComposeLambda((Object) states[1], (Object) states[2], (Object) states[3], (byte) 25).invoke(c, 0);
+                c.endReplaceGroup();
+            }
+        });
     }
 }
