@@ -16,7 +16,8 @@ class AlignByLine(val line: AlignmentLines) : ModifierElement() {
     override fun hashCode(): Int = line.hashCode()
 
     class Node(var line: AlignmentLines) : TreeNode(), ValueTransformer {
-        override fun transform(density: DensityScope, value: Any?): Any {
+        // density is unused, and null while the layout node's density is not a DensityScope.
+        override fun transform(density: DensityScope?, value: Any?): Any {
             val data = value as? WeightData ?: WeightElement.ParentData()
             data.alignmentLine = line
             return data

@@ -10,14 +10,14 @@ public final class ScreenBlocks {
 
     /**
      * A Box (content at alignment, top start when left out: defaults bit 2) around content, which
-     * is called as content(composer, 0).
+     * takes the box scope: content(BoxScope, composer, 0).
      */
     @SuppressWarnings("unchecked")
     public static void sizeBox(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Object align = (defaults & 2) != 0 ? null : alignment;
         Boxes.emit(composer, new BoxPolicy(align, false), base,
-                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+                () -> ((s81) content).invoke(BoxScopeImpl.INSTANCE, composer, 0));
     }
 
     /**
