@@ -12,7 +12,12 @@ public final class Services {
     public static WeeklyRankingService rememberWeeklyRankingService(Composer composer) {
         AppComponent app = (AppComponent) composer.consume(ProfileLocals.LocalProfile);
         synchronized (rankings) {
-            return rankings.computeIfAbsent(app.profileRepository, WeeklyRankingService::new);
+            return rankings.computeIfAbsent(app.profileRepository, repository -> {
+                // Attached to the container's venue list (its location, radius and saved venues).
+                WeeklyRankingService service = new WeeklyRankingService(repository);
+                service.setScreen(app instanceof ChatContext ? ((ChatContext) app).venues : null);
+                return service;
+            });
         }
     }
 }
