@@ -23,7 +23,8 @@ data class UserProfile(
     @JvmField val rating: Double? = null,
     @JvmField val unratedSince: Long? = null,
     @JvmField val birthYear: Int? = null,
-    @JvmField val bio: String? = null,
+    /** The one-line intro, empty when none (the card editor edits it as text). */
+    @JvmField val bio: String? = "",
     @JvmField val verificationStatus: VerificationStatus = VerificationStatus.Unverified,
     @JvmField val verifiedRating: Double? = null,
     /** Read from the profile row on each fetch; not kept in the device cache. */
@@ -127,8 +128,8 @@ data class UserProfile(
     /** The displayed text of the rating the level stands for. */
     fun getRatingLabel(): String = rating().label()
 
-    /** The colour chosen for the player's card, if any. */
-    fun cardColor(): ChallengeOption? = card.color
+    /** The colour of the player's card: the chosen one, else the first (the card editor's picker marks it). */
+    fun cardColor(): ChallengeOption = card.color ?: ChallengeOption.values()[0]
     /** The name shown for the player (the nickname). */
     @Transient
     @JvmField
