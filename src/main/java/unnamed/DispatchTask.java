@@ -161,14 +161,14 @@ public final class DispatchTask implements c81 {
                 return obj;
             case 8:
                 ProfileHolder profileHolder5 = (ProfileHolder) obj5;
-                // Nothing happens without a current session. Settings that are not ready expand
-                // the toolbar; ready settings reset the clock to 0.
+                // Nothing happens without a current session. A filter that is not ready opens the
+                // filter sheet; a ready one starts the match queue's search at once.
                 if (profileHolder5.notifier.session.current() != null) {
-                    if (!QueueSettings.isReady((QueueSettings) obj4)) {
-                        ((ToolbarState) obj3).setExpanded(true);
+                    if (!MatchFilter.isReady((MatchFilter) obj4)) {
+                        ((FilterSheet) obj3).open(FilterSheet.ALL);
                     } else {
-                        ((HapticFeedbackHelper) obj2).perform(0);
-                        profileHolder5.clock.setTime(0L);
+                        ((HapticFeedback) obj2).perform(0);
+                        profileHolder5.filters.scheduleSearch(0L);
                     }
                 }
                 return obj;

@@ -102,4 +102,9 @@ public final class MatchFilter {
         return "MatchFilter(mode=" + mode + ", date=" + date + ", startMinute=" + startMinute + ", endMinute=" + endMinute + ", venues="
                 + venues + ", levelRange=" + levelRange + ", autoAccept=" + autoAccept + ", playWith=" + playWith + ", editing=" + editing + ")";
     }
+
+    /** Ready to search: a day is chosen and at least one venue (the server refuses a ticket without one). */
+    public static boolean isReady(MatchFilter filter) {
+        return filter.date != null && !filter.venues.isEmpty();
+    }
 }
