@@ -16,7 +16,7 @@ object RefreshLayouts {
     fun RefreshableContent(modifier: Any?, onRefresh: n81, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         val base: Any = if ((defaults and 1) != 0 || modifier == null) ModifierCompanion.INSTANCE else modifier
         var slot = composer.rememberedValue()
-        if (slot === androidx.compose.runtime.Composer.Empty) {
+        if (slot === p70.a) {
             slot = StateHolder<Any?>(false)
             composer.updateRememberedValue(slot)
         }

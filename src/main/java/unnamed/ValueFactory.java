@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One factory class serves many call sites; the kind byte picks which value create() returns, so
  * each kind number must stay tied to its caller.
  */
-public final class ValueFactory implements ChallengeAction {
+public final class ValueFactory implements ChallengeAction, c81 {
     public final byte kind;
 
     public ValueFactory(byte kind) {
@@ -97,5 +97,11 @@ public final class ValueFactory implements ChallengeAction {
      */
     public final Object create(LazyHolder holder, Object value) {
         return value != null ? value : invoke();
+    }
+
+    /** The same factory where a caller holds it as a c81 (rememberSaveable's init). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
