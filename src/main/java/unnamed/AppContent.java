@@ -267,7 +267,7 @@ public final class AppContent implements r81 {
                 });
                 break;
             case Games:
-                UiComponents.HistoryScheduleContent(1, c);
+                UiComponents.RequestScreen(1, c);
                 break;
             case Messages:
                 UiComponents.ContentHost(1, c);

@@ -5403,7 +5403,8 @@ public abstract class UiComponents {
                 composer.m0(factory);
             }
             lk2 state = (lk2) yb3.C(inputs, (c81) factory, composer, 48);
-            f93 coroutineScope = p10.c0(composer);
+            // The rankings service (the home column's header and weekly card read it; f93.o is its cache).
+            WeeklyRankingService coroutineScope = Services.rememberWeeklyRankingService(composer);
             boolean roomChanged = composer.f(room);
             Object load = composer.P();
             if (roomChanged || load == empty) {
