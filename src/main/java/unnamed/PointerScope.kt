@@ -40,7 +40,7 @@ class PointerScope(@JvmField val node: Node) {
         val scope = this@PointerScope
         val work = async(start = CoroutineStart.UNDISPATCHED) {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                (block as Function2<PointerScope, Continuation<Any?>, Any?>).invoke(scope, cont)
+                (block as kotlin.jvm.functions.Function2<PointerScope, Continuation<Any?>, Any?>).invoke(scope, cont)
             }
         }
         if (work.isCompleted) {
@@ -113,7 +113,7 @@ class PointerScope(@JvmField val node: Node) {
                     block.invoke(pointerScope)
                 } else {
                     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                        (block as Function2<PointerScope, Continuation<Any?>, Any?>).invoke(pointerScope, cont)
+                        (block as kotlin.jvm.functions.Function2<PointerScope, Continuation<Any?>, Any?>).invoke(pointerScope, cont)
                     }
                 }
             }

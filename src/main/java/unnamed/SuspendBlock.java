@@ -29,11 +29,11 @@ public final class SuspendBlock extends SuspendLambdaBase implements r81 {
         // returns the body's result, the others return Unit.
         switch (b) {
             case 0:
-                Tracker2 coroutineScope = (Tracker2) receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
                 ((SuspendBlock) create((Continuation) resumeContinuation, coroutineScope)).invokeSuspend(unit);
                 return unit;
             case 1:
-                Tracker2 coroutineScope2 = (Tracker2) receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) receiver;
                 ((SuspendBlock) create((Continuation) resumeContinuation, coroutineScope2)).invokeSuspend(unit);
                 return unit;
             case 2:
@@ -47,7 +47,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements r81 {
             case 27:
                 return ((SuspendBlock) create((Continuation) resumeContinuation, receiver)).invokeSuspend(unit);
             default:
-                Tracker2 coroutineScope3 = (Tracker2) receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) receiver;
                 return ((SuspendBlock) create((Continuation) resumeContinuation, coroutineScope3)).invokeSuspend(unit);
         }
     }
@@ -96,7 +96,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements r81 {
             case 27:
                 return runAction(result);
             case 0:
-                Tracker2 scope = (Tracker2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Lerp.throwOnFailure(result);
                 // Each child gets its own block instance; the two FetchBlocks share the same
                 // source and differ only in their kind byte.
@@ -115,7 +115,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements r81 {
                 return unit;
             default:
                 Lerp.throwOnFailure(result);
-                Tracker2 scope2 = (Tracker2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // The second launch's return value is what this kind hands back, where the other
                 // kinds return Unit.
                 StringUtil.launch(scope2, null, new TransferBlock((ChannelReader) firstElement, (Payload) secondElement, null, (byte) 1), 1);
