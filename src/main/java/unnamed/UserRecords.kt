@@ -4,12 +4,12 @@ package unnamed
 
 /**
  * The signed-in player's profile as a player record (the game screens' User): name, gender, bio,
- * level, own and verified rating, preferred mode; the avatar is the default one for the id.
+ * level, own and verified rating, privacy, assessment, preferred mode; the avatar is the default one for the id.
  */
 fun UserProfile.toUser(): User = User(
     userId, nickname, "", gender, bio ?: "", BucketPicker.fromKey(userId), level, 0, 0, 0L, null, 0L,
     EvidenceSource.Unverified, ReputationScore.DEFAULT, Attendance.DEFAULT, preferredMode?.let { ColumnCount.valueOf(it.name) },
-    Privacy(), assessment, rating, verifiedRating, null, null, null,
+    privacy, assessment, rating, verifiedRating, unratedSince, null, null,
 )
 
 /** A known player as a player record, or null. */
