@@ -7,7 +7,8 @@ import kotlin.LazyThreadSafetyMode
  * sides of a dispute), the team they say won (0 or 1, null for none), their note - stored under
  * the element name "score" - when (epoch ms), whether they said nobody won (unsure), and the games
  * per team [reporter's side, other side] when given. The repository builds it as ResultVote with
- * its own names: userId, team, noWinner, score.
+ * its own names: userId, team, noWinner, score. It is the Participant the game reads its reports as
+ * (Game.findResultReport): the reporter as playerId, the team games as scores, never retracted.
  */
 class ResultReport(
     reporterId: String,
@@ -16,12 +17,10 @@ class ResultReport(
     reportedAt: Long,
     unsure: Boolean = false,
     score: List<Int>? = null,
-) {
+) : Participant(reporterId, winningTeam, score, false, unsure) {
     @JvmField val reporterId: String = reporterId
-    @JvmField val winningTeam: Int? = winningTeam
     @JvmField val score: String = note
     @JvmField val reportedAt: Long = reportedAt
-    @JvmField val unsure: Boolean = unsure
     @JvmField val teamGames: List<Int>? = score
 
     val userId: String get() = reporterId
