@@ -1235,7 +1235,7 @@ abstract class LazyListDataSource {
                 while (index < size) {
                     val player = players[index]
                     index++
-                    if (!ObjectUtils.areEqual((player as Player).id, userId)) {
+                    if (!ObjectUtils.areEqual((player as User).id, userId)) {
                         others.add(player)
                     }
                 }
@@ -1368,7 +1368,7 @@ abstract class LazyListDataSource {
                     while (index < size) {
                         val player = players[index]
                         index++
-                        if (!ObjectUtils.areEqual((player as Player).id, userId)) {
+                        if (!ObjectUtils.areEqual((player as User).id, userId)) {
                             hasOthers = true
                             break
                         }
@@ -1394,7 +1394,7 @@ abstract class LazyListDataSource {
                 while (index < size) {
                     val player = players[index]
                     index++
-                    if (!ObjectUtils.areEqual((player as Player).id, userId)) {
+                    if (!ObjectUtils.areEqual((player as User).id, userId)) {
                         others.add(player)
                     }
                 }
@@ -1404,7 +1404,7 @@ abstract class LazyListDataSource {
                 while (nameIndex < othersSize) {
                     val player = others[nameIndex]
                     nameIndex++
-                    names.add((player as Player).name)
+                    names.add((player as User).name)
                 }
                 val playersText: String
                 if (names.isEmpty()) {
