@@ -15,7 +15,7 @@ public final class ColumnLayouts {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
-    /** Column's measure policy for the arrangement and alignment; composer and changed are unused. */
+    /** Row's measure policy (a ColumnPlacement, see there) for the arrangement and alignment; composer and changed are unused. */
     public static ColumnPlacement measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnPlacement(arrangement, alignment);
     }

@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    /** Row's measure policy for the arrangement and alignment; composer and changed are unused. */
+    /** Column's measure policy (a RowPlacement, see there) for the arrangement and alignment; composer and changed are unused. */
     public static RowPlacement measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowPlacement(arrangement, alignment);
     }

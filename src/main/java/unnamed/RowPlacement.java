@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A Row measure policy (see {@link RowPolicy}) under the name its callers use. */
-public final class RowPlacement extends RowPolicy {
+/**
+ * A Column measure policy (see {@link ColumnPolicy}) under the name its callers use: they pass a
+ * vertical arrangement and a horizontal alignment (START), so the children stack top to bottom.
+ */
+public final class RowPlacement extends ColumnPolicy {
     public RowPlacement(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }
