@@ -41,7 +41,7 @@ public final class GameActionsContent implements s81 {
                 showMenu.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, (r81) (c, flags) -> {
-                Composer dc = (Composer) c;
+                Composer dc = Composer.of((androidx.compose.runtime.Composer) c);
                 Modifier sized = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 200.0F, 0.0F, 320.0F, 2);
                 Modifier card = PaddingModifiers.padding(ModifierUtils.roundedBackground(sized, colors.surface, 16.0F, 0L, 0L, dc, 0, 0), 8.0F);
                 Boxes.emit(dc, new ColumnPolicy(Arrangements.top, null), card, () -> {
