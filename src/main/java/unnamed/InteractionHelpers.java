@@ -13,6 +13,9 @@ public final class InteractionHelpers {
 
     /** content in a dialog window over the screen; onDismiss is asked on back or a touch outside. */
     public static void popup(kotlin.jvm.functions.Function0 onDismiss, Object content, Composer composer, int changed) {
-        Dialogs.dialog(onDismiss, content, composer);
+        // content is a (dismiss, composer, changed) lambda: the window hands it onDismiss first.
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(onDismiss, c, flags);
+        Dialogs.dialog(onDismiss, body, composer);
     }
 }
