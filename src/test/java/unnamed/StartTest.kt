@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The app from its start, as the launcher opens it (FenrivoApplication, MainActivity, the composed
  * screens), used through touches and typing: the sign-in sheet a new install shows, J01's e-mail
- * sign-in ending on the main tabs, J02's password reset, and J05's onboarding of a new account.
+ * sign-in ending on the main tabs, J02's password reset, J05's onboarding of a new account, and the
+ * tabs loading the player's games (J24) and chats (J33) once signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -148,5 +149,19 @@ class StartTest {
             Backend.repository(java.nio.file.Files.createTempDirectory("app").toFile()).signIn("rookie@stub.test", "rookie-pass-1")
         }
         assertTrue(profile is SignedIn)
+    }
+
+    @Test
+    fun theTabsShowThePlayersGamesAndChats() {
+        settle()
+        tap("邮箱登录")
+        type("邮箱", "siti@stub.test")
+        type("密码", "stub-password")
+        tap("登录")
+        settle(3000)
+        tap("球局")
+        assertTrue(texts().keys.toString(), texts().keys.any { it.startsWith("已结束") })
+        tap("消息")
+        assertTrue(texts().keys.toString(), "Bishan Weekend Doubles" in texts())
     }
 }
