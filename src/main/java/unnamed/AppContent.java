@@ -220,8 +220,6 @@ public final class AppContent implements r81 {
             tabRoot(c, tab);
         } else if (route instanceof GameRoute) {
             AccountScreens.LeagueDetailScreen(((GameRoute) route).gameId, c, 0);
-        } else if (route instanceof ChallengeScreen) {
-            AccountScreens.LeagueDetailScreen(((ChallengeScreen) route).gameId, c, 0);
         } else if (route instanceof RoomRoute) {
             RoomComposablesKt.roomScreen(((RoomRoute) route).roomId, c, 0);
         } else if (route instanceof DirectRoute) {

@@ -181,11 +181,12 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
                 }
             }
         }
-        // The parent's data for this child (weight, alignment): each parent-data node, innermost first, hands it on.
+        // The parent's data for this child (weight, alignment): each parent-data node, innermost
+        // first, hands it on (none of them reads the density, which is no DensityScope here).
         Object data = null;
         for (int i = nodes.size() - 1; i >= 0; i--) {
             if (nodes.get(i) instanceof ValueTransformer) {
-                data = ((ValueTransformer) nodes.get(i)).transform(density() instanceof DensityScope ? (DensityScope) density() : null, data);
+                data = ((ValueTransformer) nodes.get(i)).transform(null, data);
             }
         }
         parentData = data;
@@ -473,33 +474,27 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     void drawFrom(Canvas canvas, int start, int layerIndex) {
         for (int i = start; i < nodes.size(); i++) {
             TreeNode node = nodes.get(i);
-            if (node instanceof LayoutModifierNode && layerIndex + 1 < layers.size()) {
-                Layer inner = layers.get(layerIndex + 1);
-                final int next = i + 1;
-                Runnable stepIn = () -> {
-                    int save = canvas.save();
-                    canvas.translate(inner.offsetX, inner.offsetY);
-                    drawFrom(canvas, next, layerIndex + 1);
-                    canvas.restoreToCount(save);
-                };
-                // A node that lays out and draws (text) draws in its own layer around the inner ones.
-                if (node instanceof RenderableNode) {
-                    Layer layer = layers.get(layerIndex);
-                    ((RenderableNode) node).handleEvent(new ContentDrawer(new CanvasDrawState(canvas, layer.width, layer.height, density(), layoutDirection()), stepIn));
-                } else {
-                    stepIn.run();
-                }
-                return;
+            boolean layout = node instanceof LayoutModifierNode && layerIndex + 1 < layers.size();
+            if (!layout && !(node instanceof RenderableNode)) {
+                continue;
             }
+            final int next = i + 1;
+            // The rest of the chain: a layout node's inner nodes in the next layer, else in this one.
+            Runnable rest = !layout ? () -> drawFrom(canvas, next, layerIndex) : () -> {
+                Layer inner = layers.get(layerIndex + 1);
+                int save = canvas.save();
+                canvas.translate(inner.offsetX, inner.offsetY);
+                drawFrom(canvas, next, layerIndex + 1);
+                canvas.restoreToCount(save);
+            };
+            // A draw node (also one that lays out, as text does) draws in its own layer around the rest.
             if (node instanceof RenderableNode) {
                 Layer layer = layers.get(layerIndex);
-                final int next = i + 1;
-                final int li = layerIndex;
-                ContentDrawer drawer = new ContentDrawer(new CanvasDrawState(canvas, layer.width, layer.height, density(), layoutDirection()),
-                        () -> drawFrom(canvas, next, li));
-                ((RenderableNode) node).handleEvent(drawer);
-                return;
+                ((RenderableNode) node).handleEvent(new ContentDrawer(new CanvasDrawState(canvas, layer.width, layer.height, density(), layoutDirection()), rest));
+            } else {
+                rest.run();
             }
+            return;
         }
         // The chain is done: draw the children in the content coordinates.
         for (int l = layerIndex + 1; l < layers.size(); l++) {

@@ -12,9 +12,9 @@ public final class TextButtons {
      */
     public static void Button(String text, Object modifier, Object style, long color, float minScale, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Object usedStyle = (mask & 4) != 0 || style == null ? Typography.LABEL : style;
-        long size = 0L;
         boolean defaultColor = (mask & 8) != 0;
-        int textMask = 0x1FFF0 | (defaultColor ? 4 : 0) | (size == 0L ? 8 : 0);
-        TextComposables.Text(text, (mask & 2) != 0 ? null : modifier, color, size, 0L, null, 0L, 0, true, 0, 0, usedStyle, composer, 0, 0, textMask);
+        // Bit 8: the style's font size.
+        int textMask = 0x1FFF0 | (defaultColor ? 4 : 0) | 8;
+        TextComposables.Text(text, (mask & 2) != 0 ? null : modifier, color, 0L, 0L, null, 0L, 0, true, 0, 0, usedStyle, composer, 0, 0, textMask);
     }
 }
