@@ -1,19 +1,9 @@
 package unnamed
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
-import com.fenrivo.app.MainActivity
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -27,66 +17,11 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            Backend.stateDir
-        }
-    }
-
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    /** Runs the main looper (and what the app's other threads post to it) for a while. */
-    private fun settle(ms: Long = 1500) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun composeView(view: View = activity.window.decorView): AppComposeView? = when (view) {
-        is AppComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    /** The texts on screen with the window point at their middle. */
-    private fun texts(): Map<String, FloatArray> {
-        val view = composeView()!!
-        val origin = IntArray(2).also { view.getLocationInWindow(it) }
-        val found = LinkedHashMap<String, FloatArray>()
-        fun walk(node: LayoutNode) {
-            node.elements.filterIsInstance<TextComposables.TextElement>().forEach {
-                val at = node.positionInRoot()
-                found.putIfAbsent(it.text, floatArrayOf(origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f))
-            }
-            node.children.forEach(::walk)
-        }
-        walk(view.root)
-        return found
-    }
-
-    private fun tap(text: String) {
-        val shown = texts()
-        val point = shown[text] ?: shown.entries.first { it.key.contains(text) }.value
-        val down = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(down, down + 50, action, point[0], point[1], 0)
-            activity.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        settle()
-    }
-
-    private fun type(field: String, text: String) {
-        tap(field)
-        activity.window.decorView.findFocus().onCreateInputConnection(EditorInfo()).commitText(text, 1)
-        settle(500)
-    }
+    private val app = AppScreen()
+    private fun settle(ms: Long = 1500) = app.settle(ms)
+    private fun texts() = app.texts()
+    private fun tap(text: String) = app.tap(text)
+    private fun type(field: String, text: String) = app.type(field, text)
 
     @Test
     fun aNewInstallShowsTheSignInSheetAndItsButtonsWork() {
@@ -98,12 +33,7 @@ class StartTest {
 
     @Test
     fun signingInWithEmailAndPasswordOpensTheMainTabs() {
-        settle()
-        tap("邮箱登录")
-        type("邮箱", "mei@stub.test")
-        type("密码", "stub-password")
-        tap("登录")
-        settle(3000)
+        app.signIn("mei@stub.test")
         assertTrue(texts().keys.toString(), "快速约球" in texts() && "消息" in texts())
     }
 
@@ -153,12 +83,7 @@ class StartTest {
 
     @Test
     fun theTabsShowThePlayersGamesAndChats() {
-        settle()
-        tap("邮箱登录")
-        type("邮箱", "siti@stub.test")
-        type("密码", "stub-password")
-        tap("登录")
-        settle(3000)
+        app.signIn("siti@stub.test")
         tap("球局")
         assertTrue(texts().keys.toString(), texts().keys.any { it.startsWith("已结束") })
         tap("消息")

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import com.fenrivo.app.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app as the launcher opens it (FenrivoApplication, MainActivity, the composed screens), used
+ * through touches and typing on the texts it shows. Tests that use it run under Robolectric with
+ * native graphics and talk to [Backend].
+ */
+class AppScreen {
+    init {
+        Backend.stateDir
+    }
+
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Runs the main looper (and what the app's other threads post to it) for a while. */
+    fun settle(ms: Long = 1500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun composeView(view: View = activity.window.decorView): AppComposeView? = when (view) {
+        is AppComposeView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The texts on screen with the window point at their middle. */
+    fun texts(): Map<String, FloatArray> {
+        val view = composeView()!!
+        val origin = IntArray(2).also { view.getLocationInWindow(it) }
+        val found = LinkedHashMap<String, FloatArray>()
+        fun walk(node: LayoutNode) {
+            node.elements.filterIsInstance<TextComposables.TextElement>().forEach {
+                val at = node.positionInRoot()
+                found.putIfAbsent(it.text, floatArrayOf(origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f))
+            }
+            node.children.forEach(::walk)
+        }
+        walk(view.root)
+        return found
+    }
+
+    /** Taps the text shown exactly so, else the first one that contains it. */
+    fun tap(text: String) {
+        val shown = texts()
+        val point = shown[text] ?: shown.entries.first { it.key.contains(text) }.value
+        val down = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, down + 50, action, point[0], point[1], 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        settle()
+    }
+
+    /** Taps the field that shows [field] and types [text] into it. */
+    fun type(field: String, text: String) {
+        tap(field)
+        activity.window.decorView.findFocus().onCreateInputConnection(EditorInfo()).commitText(text, 1)
+        settle(500)
+    }
+
+    /** Signs a seeded player in with the e-mail form and waits for the main tabs. */
+    fun signIn(email: String, password: String = "stub-password") {
+        settle()
+        tap("邮箱登录")
+        type("邮箱", email)
+        type("密码", password)
+        tap("登录")
+        settle(3000)
+    }
+}
