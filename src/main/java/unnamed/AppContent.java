@@ -263,6 +263,9 @@ public final class AppContent implements r81 {
         } else if (route == ProfilePage.FavoriteVenues) {
             // The venues screen ("附近球馆": the venue list, search and the add button).
             AppUiHelpers.renderNearbyVenues(1, c);
+        } else if (route == ProfilePage.AddVenue) {
+            // The new-venue form (AddClubScreen); its close and done go back.
+            AppUiHelpers.renderPlacePhotoSection(1, c);
         } else {
             // ProfilePage.UsualTimes, BlockList and Friends: the first commit has no screen for
             // them here (the messages tab's friends page, Options.secondTabPage, is not in it).

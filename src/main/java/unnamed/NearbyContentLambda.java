@@ -37,8 +37,12 @@ public final class NearbyContentLambda implements s81 {
             pickerVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
+        Clock openForm = () -> {
+            toolbarState.navigate(ProfilePage.AddVenue, null);
+            return kotlin.Unit.INSTANCE;
+        };
         VenueRowContent row = new VenueRowContent(toolbarState);
-        AppUiHelpers.renderVenueList(nearest, openPicker, row, openPicker, composer, 0);
+        AppUiHelpers.renderVenueList(nearest, openPicker, row, openForm, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

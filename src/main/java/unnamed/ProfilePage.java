@@ -11,5 +11,7 @@ public enum ProfilePage implements ScreenRoute {
     BlockList,
     Friends,
     /** The no-show record and its pause (the "爽约" row). */
-    NoShows
+    NoShows,
+    /** The new-venue form (the venue list's "添加球馆"). */
+    AddVenue
 }
