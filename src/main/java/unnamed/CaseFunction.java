@@ -100,9 +100,12 @@ public final class CaseFunction implements StateReader {
         switch (this.state) {
             case 0:
                 StateReader callback = (StateReader) obj2;
-                MutableState mutableState6 = (MutableState) this.secondArg;
-                MutableState mutableState7 = (MutableState) this.thirdArg;
-                MutableState mutableState8 = (MutableState) this.fourthArg;
+                // The add-club address fields build this through the first constructor: the
+                // manual-address flag in fourthArg, the checked flag and the duplicates in
+                // secondArg and thirdArg.
+                MutableState mutableState6 = (MutableState) this.fourthArg;
+                MutableState mutableState7 = (MutableState) this.secondArg;
+                MutableState mutableState8 = (MutableState) this.thirdArg;
                 String str2 = (String) obj;
                 // The callback gets the string before the three states change, so it still sees
                 // their earlier values.
