@@ -101,7 +101,8 @@ public final class CoroutineLambda extends SuspendLambdaBase implements SuspendF
             case 3:
                 return ((CoroutineLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitMarker.INSTANCE);
             case 4:
-                return ((CoroutineLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitMarker.INSTANCE);
+                // The address search runs under withContext, whose receiver is the library's scope.
+                return ((CoroutineLambda) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(UnitMarker.INSTANCE);
             case 5:
                 ((CoroutineLambda) create((Continuation) obj2, (Emitter) obj)).invokeSuspend(UnitMarker.INSTANCE);
                 return UnitMarker.INSTANCE;
