@@ -5,8 +5,10 @@ package unnamed;
  * only shares the building (SameBuilding) does not block adding a new one.
  */
 public enum BuildingKind {
-    SamePlace("same_place"),
-    SimilarName("similar_name"),
+    // The wire keys the backend answers with (stubs/backend README: "location" within 150 m, "name"
+    // a similar name within 2 km); under other keys every match was dropped.
+    SamePlace("location"),
+    SimilarName("name"),
     SameBuilding("same_building");
 
     public static final kotlin.enums.EnumEntries<BuildingKind> all = kotlin.enums.EnumEntriesKt.enumEntries(values());

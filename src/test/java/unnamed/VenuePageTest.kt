@@ -1,0 +1,98 @@
+package unnamed
+
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The venue screens from the 我的 tab (J13 the nearby list, J14 a venue's page, J16 the new-venue
+ * form), then through ProfileRepository as the app's container builds it: J16 adding a venue
+ * (refusals, duplicates) and J14 a venue's people.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VenuePageTest {
+    private fun signedIn(email: String) = runBlocking {
+        Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
+    }
+
+    private fun newPlayer(email: String): ProfileRepository = runBlocking {
+        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
+        repo.signUp(email, "long-password-3", null)
+        val code = File(Backend.stateDir, "otp/$email.txt").readLines().last().substringAfterLast(' ')
+        repo.verifyOtp(email, code, "signup")
+        repo.createProfile("球友", Gender.Male, AvatarInfo(), null, null)
+        repo
+    }
+
+    private suspend fun refusal(block: suspend () -> Unit): String? =
+        try { block(); null } catch (e: ApiException) { e.message }
+
+    @Test
+    fun nearbyVenuesListOpensAVenuesPage() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("球馆与收藏")
+        // With no device location the list is about the default point (Shanghai): its two venues.
+        assertTrue(app.texts().keys.toString(), "2 家球馆" in app.texts() && "Pudong Sports Park Hall" in app.texts())
+        app.tap("Xuhui Badminton Centre")
+        val page = app.texts()
+        assertTrue(page.keys.toString(), "1111 Caoxi North Road, Shanghai, Xuhui" in page && "16 片场地" in page)
+        assertFalse(page.keys.toString(), "Pudong Sports Park Hall" in page)
+    }
+
+    @Test
+    fun addVenueFormTakesTheTypedAddressAndName() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("球馆与收藏")
+        app.tap("添加球馆")
+        assertTrue(app.texts().keys.toString(), "球馆名称" in app.texts())
+        app.tap("修改")
+        app.type("例：10410 Valley Blvd", "88 Hongqiao Road")
+        app.type("例：El Monte", "Shanghai")
+        app.type("例：Los Angeles Badminton Club", "Hongqiao Hall")
+        // The name's counter and the pinned address card follow what was typed.
+        val form = app.texts()
+        assertTrue(form.keys.toString(), "13/60" in form)
+        assertTrue(form.keys.toString(), form.getValue("88 Hongqiao Road")[1] < form.getValue("街道门牌")[1])
+    }
+
+    @Test
+    fun addedVenueIsRefusedWhenInvalidThenFoundAsADuplicate() = runBlocking {
+        val repo = newPlayer("venue.adder@stub.test")
+        val address = AddressCompanion.fromParts(" 10 Punggol Walk ", "", "Singapore", "", "", "SG")
+        fun draft(name: String, lat: Double) = VenueDraft(name, GeoPoint(lat, 103.902), address, null)
+        assertEquals("venue_name_invalid", refusal { addVenue(repo, draft("A", 1.4042), emptyList(), null, null) })
+        val added = addVenue(repo, draft("Punggol Shuttle Hall", 1.4042), listOf(" PSH ", " "), 6, "  ")
+        assertEquals(listOf("PSH"), added.aliases)
+        assertEquals(6, added.courtCount)
+        assertEquals(null, added.entranceNote)
+        // Another player pinning the same spot is shown the new venue (fetched, not cached yet).
+        val other = signedIn("wei@stub.test")
+        val found = findDuplicateVenuesList(other, draft("Punggol Hall", 1.4043)).map { (it as ItemWithKind).venue.id }
+        assertEquals(listOf(added.id), found)
+        assertEquals("venue_duplicate", refusal { addVenue(other, draft("Punggol Hall", 1.4043), emptyList(), null, null) })
+    }
+
+    @Test
+    fun venuePeopleAreItsRegularsWithoutMe() = runBlocking {
+        val repo = signedIn("mei@stub.test")
+        val people = fetchVenuePeople(repo, "venue-sg-bishan")
+        val regulars = people.regulars.map { (it as UserProfile).id }.toSet()
+        assertTrue(regulars.toString(), "player-arjun" in regulars && "player-mei" !in regulars)
+        assertTrue(people.visitors.none { (it as UserProfile).id == "player-mei" })
+        assertEquals("not_found", refusal { fetchVenuePeople(repo, "venue-nowhere") })
+    }
+}
