@@ -9,13 +9,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The venue screens from the 我的 tab (J13 the nearby list, J14 a venue's page, J16 the new-venue
  * form), then through ProfileRepository as the app's container builds it: J16 adding a venue
- * (refusals, duplicates) and J14 a venue's people.
+ * (refusals, duplicates), J14 a venue's people, and J32 a player's card and the regulars of my
+ * venues (FriendRepository in the container TaskDispatcher builds).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -94,5 +96,18 @@ class VenuePageTest {
         assertTrue(regulars.toString(), "player-arjun" in regulars && "player-mei" !in regulars)
         assertTrue(people.visitors.none { (it as UserProfile).id == "player-mei" })
         assertEquals("not_found", refusal { fetchVenuePeople(repo, "venue-nowhere") })
+    }
+
+    @Test
+    fun playerCardAndRegularsOfMyVenuesAreLoaded() = runBlocking {
+        val repo = signedIn("mei@stub.test")
+        val app = RuntimeEnvironment.getApplication()
+        val container = ProfileHolder(ObfuscatedUtils.createDefaultScope(), repo, null, PrefsListener(app.getSharedPreferences("settings", 0), 0.toByte()), app)
+        val friends = container.friendRepository
+        friends.loadPlayerCard("player-wei")
+        assertEquals("Wei", friends.friendStore.findUser("player-wei")!!.nickname)
+        // Siti plays at Bishan and Clementi; of those only Bishan is one of mine.
+        friends.refreshVenueRegulars(true)
+        assertEquals("venue-sg-bishan", friends.regularsByVenueFlow.value["player-siti"])
     }
 }
