@@ -33,32 +33,17 @@ public final class ScreenParts {
     }
 
     /**
-     * The venue picker over a bottom sheet: the title, then the app's known venues nearest first, one
-     * row each; a tap hands the venue to onSelect and closes the sheet through onDismiss.
+     * The venue search over a bottom sheet (the nearby screen's 搜索球馆): the search panel in
+     * search mode (by name, or a pasted map link), where a picked venue closes the sheet and opens
+     * the venue's page; onSelect takes the selection changes, which search mode makes none of.
      */
-    @SuppressWarnings("unchecked")
     public static void BottomSheetWrapper(Function onSelect, Clock onDismiss, Object modifier, boolean skipPartiallyExpanded,
             androidx.compose.runtime.Composer composer, int changed) {
-        Composer c = Composer.of(composer);
-        VenueListViewModel venues = ((ChatContext) c.consume(ChatLocals.LocalChatContext)).venues;
-        java.util.List<Entry> nearest = new java.util.ArrayList<>(venues.getVenues());
-        nearest.sort(new DistanceOrder(venues.getLocationOrDefault()));
         Object base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Action close = onDismiss::invoke;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (sheetComposer, flags) -> {
-            androidx.compose.runtime.Composer sc = (androidx.compose.runtime.Composer) sheetComposer;
-            ColorScheme palette = (ColorScheme) Composer.of(sc).consume(ThemeLocals.colors);
-            Boxes.emit(sc, new ColumnPolicy(Arrangements.top, null), base, () -> {
-                TextComposables.Text("\u9009\u62e9\u7403\u9986", PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), palette.textPrimary,
-                        0L, 0L, null, 0L, 0, true, 1, 0, Typography.SUBTITLE, sc, 0, 0, 0);
-                for (Entry venue : nearest) {
-                    Object row = ClickModifiers.clickable(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), null, null, true, null, null,
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(venue);
-                                return onDismiss.invoke();
-                            }, 0);
-                    TextComposables.Text(venue.name, row, palette.textPrimary, 0L, 0L, null, 0L, 0, true, 1, 0, Typography.BODY, sc, 0, 0, 0);
-                }
-            });
+            AppUiUtils.venueSearchPanel(SearchMode.INSTANCE, java.util.Collections.emptyList(), ClickLambda.launcher(onSelect), close,
+                    (UiModifier) base, true, null, Composer.of((androidx.compose.runtime.Composer) sheetComposer), 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         DialogUtils.Sheet(onDismiss, skipPartiallyExpanded, content, composer, changed, 0);

@@ -60,8 +60,9 @@ fun StateKit.venueGroup(title: String, subtitle: String, venues: ArrayList<*>, c
                 TextButtons.Button(subtitle, null, Typography.caption, palette.textTertiary, 0f, composer, 0, 18)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        val item = content as Function3<Any?, Any?, Any?, Any?>
+        // The content is a remembered composable lambda (several arities at once), so it is taken
+        // as the three-argument form by its interface; a Kotlin cast to Function3 refuses it.
+        val item = content as s81
         for (venue in venues) {
             composer.startMovableGroup(-1, (venue as Venue).id)
             item.invoke(venue, composer, 0)
