@@ -1998,7 +1998,9 @@ fun venueRow(
     NodeUpdater.set(Align.setCompositeKeyHash, composer, keyHash)
     NodeUpdater.initialize(composer)
     NodeUpdater.set(Align.setModifier, composer, materialized)
-    val location = venues.currentLocation()
+    // The distance from the device, else from the default point (currentLocation() is null
+    // while the device location is unknown).
+    val location = venues.getLocationOrDefault()
     val distanceText = Align.formatDistance(venue.coordinates().distanceTo(location))
     val venueId = venue.id
     val rememberedSource = composer.rememberedValue()
