@@ -44,7 +44,7 @@ fun StateKit.venueItem(
             }
         }
         if ((defaults and 256) == 0 && trailing != null) {
-            (trailing as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            (trailing as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
     }
 }
