@@ -1,5 +1,11 @@
 package unnamed
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -10,12 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The venue screens from the 我的 tab (J13 the nearby list, J14 a venue's page, J16 the new-venue
- * form), then through ProfileRepository as the app's container builds it: J16 adding a venue
+ * The venue screens from the 我的 tab (J13 the nearby list and the search by name, J14 a venue's
+ * page, J16 the new-venue form), then through ProfileRepository as the app's container builds it: J16 adding a venue
  * (refusals, duplicates), J14 a venue's people, and J32 a player's card and the regulars of my
  * venues (FriendRepository in the container TaskDispatcher builds).
  */
@@ -39,17 +46,69 @@ class VenuePageTest {
     private suspend fun refusal(block: suspend () -> Unit): String? =
         try { block(); null } catch (e: ApiException) { e.message }
 
+    /** Taps the window at (x, y) pixels (the title bar's icons carry no text). */
+    private fun tapAt(app: AppScreen, window: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, down + 50, action, x, y, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        app.settle()
+    }
+
+    /** The topmost window: a sheet is drawn in a window of its own over the activity's. */
+    @Suppress("UNCHECKED_CAST")
+    private fun topWindow(): View {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).last { it.visibility == View.VISIBLE && it.width > 0 }
+    }
+
+    private fun composeView(view: View): AppComposeView? = when (view) {
+        is AppComposeView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The texts of the topmost window with the point at their middle, in that window's pixels. */
+    private fun sheetTexts(): Map<String, FloatArray> {
+        val view = composeView(topWindow())!!
+        val origin = IntArray(2).also { view.getLocationInWindow(it) }
+        val found = LinkedHashMap<String, FloatArray>()
+        fun walk(node: LayoutNode) {
+            node.elements.filterIsInstance<TextComposables.TextElement>().forEach {
+                val at = node.positionInRoot()
+                found.putIfAbsent(it.text, floatArrayOf(origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f))
+            }
+            node.children.forEach(::walk)
+        }
+        walk(view.root)
+        return found
+    }
+
+    private fun tapInSheet(app: AppScreen, text: String) {
+        val point = sheetTexts()[text] ?: throw AssertionError("$text not in ${sheetTexts().keys}")
+        tapAt(app, topWindow(), point[0], point[1])
+    }
+
     @Test
-    fun nearbyVenuesListOpensAVenuesPage() {
+    fun venuesFoundNearbyAndByNameOpenTheirPage() {
         val app = AppScreen()
         app.signIn("mei@stub.test")
         app.tap("我的")
         app.tap("球馆与收藏")
         // With no device location the list is about the default point (Shanghai): its two venues.
         assertTrue(app.texts().keys.toString(), "2 家球馆" in app.texts() && "Pudong Sports Park Hall" in app.texts())
-        app.tap("Xuhui Badminton Centre")
+        // The title bar's search icon opens the search sheet; a venue found by name opens its page.
+        tapAt(app, app.activity.window.decorView, 716f, 60f)
+        tapInSheet(app, "球馆名、简称（如 LABC）或地址")
+        topWindow().findFocus().onCreateInputConnection(EditorInfo()).commitText("Bishan", 1)
+        app.settle()
+        tapInSheet(app, "Bishan Sports Hall")
         val page = app.texts()
-        assertTrue(page.keys.toString(), "1111 Caoxi North Road, Shanghai, Xuhui" in page && "16 片场地" in page)
+        assertTrue(page.keys.toString(), "5 Bishan Street 14, Singapore, Central" in page && "12 片场地" in page)
         assertFalse(page.keys.toString(), "Pudong Sports Park Hall" in page)
     }
 
