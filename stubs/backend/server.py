@@ -1289,6 +1289,7 @@ def replace_ticket(uid, p):
         close_offer(S.offers[t["offer"]], None)
     t.update(fields, status="searching")
     run_matching()
+    return t["id"]  # the app reads the ticket id back, as from submit_ticket
 
 
 @rpc

@@ -253,7 +253,7 @@ public class InviteApi(
         val end = result.endMs
         return ScheduleWindow(
             if (start != null && end != null) PlayWindow(start, end, Daypart.fromId(result.formatted)) else null,
-            result.origin,
+            result.venueId,
             result.venue_name,
         )
     }

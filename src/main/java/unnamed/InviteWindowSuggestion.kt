@@ -10,6 +10,6 @@ data class InviteWindowSuggestion(
     @SerialName("window_end") @Serializable(with = IsoMillisSerializer::class) val endMs: Long? = null,
     @SerialName("daypart") val formatted: String? = null,
     val origin: String? = null,
-    val venueId: String? = null,
+    @SerialName("venue_id") val venueId: String? = null,
     val venue_name: String? = null,
 )

@@ -1,0 +1,138 @@
+package unnamed
+
+import java.nio.file.Files
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Matchmaking through the match queue of the app's container (built as TaskDispatcher kind 6
+ * builds it): J17 quick match tickets, J18 match offers, J19 day candidates, J20 play invitations.
+ * The home tab reaches J17 only up to 开始匹配 (its filter sheet has no screen in the tree), so
+ * these go through the queue and its repositories.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MatchTest {
+    private fun container(email: String): ProfileHolder {
+        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
+        runBlocking { repo.signIn(email, "stub-password") }
+        val app = RuntimeEnvironment.getApplication()
+        return ProfileHolder(ObfuscatedUtils.createDefaultScope(), repo, null, PrefsListener(app.getSharedPreferences("settings", 0), 0.toByte()), app)
+    }
+
+    private fun day(daysAhead: Long): Long =
+        LocalDate.now().plusDays(daysAhead).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    /** Files the filter's request as 开始匹配 does and reloads the tickets. */
+    private suspend fun search(queue: MatchQueueViewModel, filter: MatchFilter) {
+        queue.setFilter(filter)
+        queue.scheduleSearch(0)
+        queue.searchJob!!.join()
+        // A refused or unreadable answer fails the search job.
+        assertFalse(queue.searchJob!!.isCancelled)
+        queue.refreshMatches(false)
+    }
+
+    private suspend fun refused(block: suspend () -> Unit): String? = try {
+        block()
+        null
+    } catch (e: ApiException) {
+        e.message
+    }
+
+    @Test
+    fun aQuickMatchTicketIsFiledEditedAndWithdrawn() = runBlocking {
+        val queue = container("mei@stub.test").filters
+        search(queue, MatchFilter(GameMode.Singles, day(5), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
+        val ticket = queue.getMatches().single { it.slot.startTime == day(5) + 6 * 3600_000L }
+        assertEquals(TicketStatus.Searching, queue.statusOf(ticket))
+        // Editing the ticket replaces it: same id, the new time.
+        search(queue, MatchFilter(GameMode.Singles, day(5), 7 * 60, 9 * 60, listOf("venue-sg-clementi"), 2, false, null, ticket.id))
+        val edited = queue.getMatches().single { it.id == ticket.id }
+        assertEquals(day(5) + 7 * 3600_000L, edited.slot.startTime)
+        queue.leaveTicket(ticket.id)
+        assertEquals(TicketStatus.Cancelled, queue.statusOf(queue.getMatches().single { it.id == ticket.id }))
+        // A ticket already left can't be left again; the refusal is shown.
+        queue.leaveTicket(ticket.id)
+        assertEquals("not_active", (queue.holder.notifier.messages.value!!.first as Throwable).message)
+    }
+
+    @Test
+    fun theServerRefusesTicketsItCannotMatch() = runBlocking {
+        val api = container("mei@stub.test").filters.matchApi
+        val filter = MatchFilter(GameMode.Singles, day(9), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null)
+        assertEquals("invalid_venues", refused { api.searchPartners(MatchFilter(GameMode.Singles, day(9), 6 * 60, 8 * 60, emptyList(), 2, false, null, null), day(9), 0) })
+        val first = api.searchPartners(filter, day(9), 0)
+        assertEquals("overlapping", refused { api.searchPartners(filter, day(9), 0) })
+        api.inviteTicketCancel(first)
+        // A start less than the lead time away is refused before anything is sent.
+        assertEquals("too_soon", refused { api.searchPartners(filter, day(0), 30 * 60) })
+    }
+
+    @Test
+    fun anOfferBecomesAGameWhenBothAcceptAndADeclinePausesTheTicket() = runBlocking {
+        val siti = container("siti@stub.test").filters.matchApi
+        val queue = container("wei@stub.test").filters
+        siti.searchPartners(MatchFilter(GameMode.Singles, day(6), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null), day(6), 0)
+        search(queue, MatchFilter(GameMode.Singles, day(6), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
+        val ticket = queue.getMatches().single { it.slot.startTime == day(6) + 6 * 3600_000L }
+        val offer = ticket.status as OfferedStatus
+        assertEquals(2, queue.getSessionForMatch(ticket)!!.seats.size)
+        queue.selectedUserId.value = ticket.id
+        queue.confirmMatch(true)
+        siti.respondOffer(offer.offerId, true)
+        queue.refreshMatches(false)
+        assertTrue(queue.getMatches().single { it.id == ticket.id }.status is MatchedStatus)
+        assertEquals("offer_closed", refused { siti.respondOffer(offer.offerId, false) })
+
+        // Declined: the decliner's ticket pauses until resumed, which offers the match again.
+        siti.searchPartners(MatchFilter(GameMode.Singles, day(7), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null), day(7), 0)
+        search(queue, MatchFilter(GameMode.Singles, day(7), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
+        val second = queue.getMatches().single { it.slot.startTime == day(7) + 6 * 3600_000L }
+        queue.selectedUserId.value = second.id
+        queue.confirmMatch(false)
+        assertEquals(TicketStatus.Paused, queue.statusOf(queue.getMatches().single { it.id == second.id }))
+        TicketStateUpdater(queue.matchApi, second.id, 1).invokeSuspend()
+        queue.refreshMatches(false)
+        assertTrue(queue.getMatches().single { it.id == second.id }.status is OfferedStatus)
+    }
+
+    @Test
+    fun dayCandidatesAreListedSkippedAndInvited() = runBlocking {
+        val api = container("mei@stub.test").filters.matchApi
+        val bishan = GeoPoint(1.3551, 103.8497)
+        fun load(days: Long) = runBlocking { api.loadDayCandidates(day(days), bishan, 10.0, ZoneId.systemDefault(), Resolver { null }, VenueCache()).first }
+        val doubles = load(3)
+        assertTrue(doubles.toString(), doubles.size >= 2 && doubles.all { it.mode == GameMode.Doubles })
+        SkipCandidateTask(api, CandidateItem(doubles.first()), 0).invokeSuspend()
+        assertFalse(load(3).any { it.id == doubles.first().id })
+        val singles = load(2).first { it.mode == GameMode.Singles }
+        api.inviteTicket(singles.id, "venue-sg-bishan", singles.startTime)
+        // A doubles ticket is not invited to a singles game.
+        assertEquals("invalid_event", refused { api.inviteTicket(doubles[1].id, "venue-sg-bishan", doubles[1].startTime) })
+    }
+
+    @Test
+    fun aPlayerIsInvitedAtASuggestedTimeAndAccepts() = runBlocking {
+        val mei = container("mei@stub.test").filters.userRepository
+        val wei = container("wei@stub.test").filters.userRepository
+        val suggestion = mei.suggestInviteWindow("player-wei", null)!!
+        // Both favour Toa Payoh, so that is the venue suggested.
+        assertEquals("venue-sg-toapayoh", suggestion.venueId)
+        val window = suggestion.window!!
+        val sent = mei.invitePlayer("player-wei", "venue-sg-toapayoh", window, GameMode.Singles)
+        assertEquals("sent", sent.status)
+        assertEquals("updated", mei.invitePlayer("player-wei", "venue-sg-toapayoh", window, GameMode.Singles).status)
+        // Only the invitee answers.
+        assertEquals("not_allowed", refused { mei.respondToInvite(sent.windowId!!, true) })
+        assertTrue(wei.respondToInvite(sent.windowId!!, true))
+        assertEquals("room_closed", refused { wei.respondToInvite(sent.windowId!!, true) })
+    }
+}
