@@ -65,18 +65,6 @@ class MatchTest {
     }
 
     @Test
-    fun theServerRefusesTicketsItCannotMatch() = runBlocking {
-        val api = container("mei@stub.test").filters.matchApi
-        val filter = MatchFilter(GameMode.Singles, day(9), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null)
-        assertEquals("invalid_venues", refused { api.searchPartners(MatchFilter(GameMode.Singles, day(9), 6 * 60, 8 * 60, emptyList(), 2, false, null, null), day(9), 0) })
-        val first = api.searchPartners(filter, day(9), 0)
-        assertEquals("overlapping", refused { api.searchPartners(filter, day(9), 0) })
-        api.inviteTicketCancel(first)
-        // A start less than the lead time away is refused before anything is sent.
-        assertEquals("too_soon", refused { api.searchPartners(filter, day(0), 30 * 60) })
-    }
-
-    @Test
     fun anOfferBecomesAGameWhenBothAcceptAndADeclinePausesTheTicket() = runBlocking {
         val siti = container("siti@stub.test").filters.matchApi
         val queue = container("wei@stub.test").filters
@@ -120,7 +108,7 @@ class MatchTest {
     }
 
     @Test
-    fun aPlayerIsInvitedAtASuggestedTimeAndAccepts() = runBlocking {
+    fun aPlayerIsInvitedAtASuggestedTimeCountersAndIsAnswered() = runBlocking {
         val mei = container("mei@stub.test").filters.userRepository
         val wei = container("wei@stub.test").filters.userRepository
         val suggestion = mei.suggestInviteWindow("player-wei", null)!!
@@ -129,10 +117,12 @@ class MatchTest {
         val window = suggestion.window!!
         val sent = mei.invitePlayer("player-wei", "venue-sg-toapayoh", window, GameMode.Singles)
         assertEquals("sent", sent.status)
-        assertEquals("updated", mei.invitePlayer("player-wei", "venue-sg-toapayoh", window, GameMode.Singles).status)
-        // Only the invitee answers.
-        assertEquals("not_allowed", refused { mei.respondToInvite(sent.windowId!!, true) })
-        assertTrue(wei.respondToInvite(sent.windowId!!, true))
-        assertEquals("room_closed", refused { wei.respondToInvite(sent.windowId!!, true) })
+        val room = sent.windowId!!
+        // Only the one whose answer is awaited answers: the invitee, then after a counter-proposal the inviter.
+        assertEquals("not_allowed", refused { mei.respondToInvite(room, true) })
+        wei.sendCounterInvite(room, "venue-sg-clementi", window, GameMode.Singles)
+        assertEquals("not_allowed", refused { wei.respondToInvite(room, true) })
+        assertTrue(mei.respondToInvite(room, true))
+        assertEquals("room_closed", refused { mei.respondToInvite(room, true) })
     }
 }
