@@ -11,14 +11,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Matchmaking through the match queue of the app's container (built as TaskDispatcher kind 6
- * builds it): J17 quick match tickets, J18 match offers, J19 day candidates, J20 play invitations.
- * The home tab reaches J17 only up to 开始匹配 (its filter sheet has no screen in the tree), so
- * these go through the queue and its repositories.
+ * Matchmaking: J17 quick match from the home tab's 开始匹配 (the filter sheet that picks venues has
+ * no screen in the tree, so its choice is set on the queue), then through the match queue of the
+ * app's container (built as TaskDispatcher kind 6 builds it): J17 tickets edited and withdrawn, J18
+ * match offers, J19 day candidates, J20 play invitations.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatchTest {
     private fun container(email: String): ProfileHolder {
         val repo = Backend.repository(Files.createTempDirectory("app").toFile())
@@ -45,6 +49,21 @@ class MatchTest {
         null
     } catch (e: ApiException) {
         e.message
+    }
+
+    @Test
+    fun startMatchingOnTheHomeTabFilesTheFiltersRequest() {
+        val app = AppScreen()
+        app.signIn("emma@stub.test")
+        val queue = ((app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder).filters
+        // The filter sheet that picks the venues has no screen in the tree; its choice is set here.
+        queue.setFilter(MatchFilter(GameMode.Singles, day(8), 6 * 60, 8 * 60, listOf("venue-gb-westway"), 2, false, null, null))
+        app.tap("开始匹配")
+        runBlocking {
+            queue.searchJob!!.join()
+            queue.refreshMatches(false)
+        }
+        assertEquals(listOf("venue-gb-westway"), queue.getMatches().single().courtIds)
     }
 
     @Test
