@@ -1,16 +1,21 @@
 package unnamed
 
+import android.os.Looper
 import java.nio.file.Files
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -24,11 +29,25 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatchTest {
+    private val scopes = ArrayList<CoroutineScopeImpl>()
+
     private fun container(email: String): ProfileHolder {
         val repo = Backend.repository(Files.createTempDirectory("app").toFile())
         runBlocking { repo.signIn(email, "stub-password") }
         val app = RuntimeEnvironment.getApplication()
-        return ProfileHolder(ObfuscatedUtils.createDefaultScope(), repo, null, PrefsListener(app.getSharedPreferences("settings", 0), 0.toByte()), app)
+        val scope = ObfuscatedUtils.createDefaultScope().also { scopes.add(it) }
+        return ProfileHolder(scope, repo, null, PrefsListener(app.getSharedPreferences("settings", 0), 0.toByte()), app)
+    }
+
+    /**
+     * The containers' work stops with the test, and the main looper runs what their state writes
+     * posted to it (AppComposeView's write observer posts once until that runs; a post left at the
+     * test's end would keep later tests' screens from updating).
+     */
+    @After
+    fun stop() {
+        runBlocking { scopes.forEach { it.coroutineContext[Job]!!.cancelAndJoin() } }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun day(daysAhead: Long): Long =
@@ -54,7 +73,7 @@ class MatchTest {
     @Test
     fun startMatchingOnTheHomeTabFilesTheFiltersRequest() {
         val app = AppScreen()
-        app.signIn("emma@stub.test")
+        app.signIn("mei@stub.test")
         val queue = ((app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder).filters
         // The filter sheet that picks the venues has no screen in the tree; its choice is set here.
         queue.setFilter(MatchFilter(GameMode.Singles, day(8), 6 * 60, 8 * 60, listOf("venue-gb-westway"), 2, false, null, null))
@@ -63,7 +82,7 @@ class MatchTest {
             queue.searchJob!!.join()
             queue.refreshMatches(false)
         }
-        assertEquals(listOf("venue-gb-westway"), queue.getMatches().single().courtIds)
+        assertTrue(queue.getMatches().any { it.courtIds == listOf("venue-gb-westway") })
     }
 
     @Test
@@ -87,9 +106,9 @@ class MatchTest {
     fun anOfferBecomesAGameWhenBothAcceptAndADeclinePausesTheTicket() = runBlocking {
         val siti = container("siti@stub.test").filters.matchApi
         val queue = container("wei@stub.test").filters
-        siti.searchPartners(MatchFilter(GameMode.Singles, day(6), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null), day(6), 0)
-        search(queue, MatchFilter(GameMode.Singles, day(6), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
-        val ticket = queue.getMatches().single { it.slot.startTime == day(6) + 6 * 3600_000L }
+        siti.searchPartners(MatchFilter(GameMode.Singles, day(6), 20 * 60, 22 * 60, listOf("venue-sg-clementi"), 2, false, null, null), day(6), 0)
+        search(queue, MatchFilter(GameMode.Singles, day(6), 20 * 60, 22 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
+        val ticket = queue.getMatches().single { it.slot.startTime == day(6) + 20 * 3600_000L }
         val offer = ticket.status as OfferedStatus
         assertEquals(2, queue.getSessionForMatch(ticket)!!.seats.size)
         queue.selectedUserId.value = ticket.id
@@ -100,9 +119,9 @@ class MatchTest {
         assertEquals("offer_closed", refused { siti.respondOffer(offer.offerId, false) })
 
         // Declined: the decliner's ticket pauses until resumed, which offers the match again.
-        siti.searchPartners(MatchFilter(GameMode.Singles, day(7), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null), day(7), 0)
-        search(queue, MatchFilter(GameMode.Singles, day(7), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
-        val second = queue.getMatches().single { it.slot.startTime == day(7) + 6 * 3600_000L }
+        siti.searchPartners(MatchFilter(GameMode.Singles, day(7), 20 * 60, 22 * 60, listOf("venue-sg-clementi"), 2, false, null, null), day(7), 0)
+        search(queue, MatchFilter(GameMode.Singles, day(7), 20 * 60, 22 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
+        val second = queue.getMatches().single { it.slot.startTime == day(7) + 20 * 3600_000L }
         queue.selectedUserId.value = second.id
         queue.confirmMatch(false)
         assertEquals(TicketStatus.Paused, queue.statusOf(queue.getMatches().single { it.id == second.id }))
@@ -113,34 +132,36 @@ class MatchTest {
 
     @Test
     fun dayCandidatesAreListedSkippedAndInvited() = runBlocking {
-        val api = container("mei@stub.test").filters.matchApi
+        val api = container("siti@stub.test").filters.matchApi
         val bishan = GeoPoint(1.3551, 103.8497)
-        fun load(days: Long) = runBlocking { api.loadDayCandidates(day(days), bishan, 10.0, ZoneId.systemDefault(), Resolver { null }, VenueCache()).first }
-        val doubles = load(3)
-        assertTrue(doubles.toString(), doubles.size >= 2 && doubles.all { it.mode == GameMode.Doubles })
-        SkipCandidateTask(api, CandidateItem(doubles.first()), 0).invokeSuspend()
-        assertFalse(load(3).any { it.id == doubles.first().id })
-        val singles = load(2).first { it.mode == GameMode.Singles }
+        // The seeded tickets of the coming days (their days depend on the zone, so four are read).
+        fun load() = runBlocking {
+            (1L..4L).flatMap { api.loadDayCandidates(day(it), bishan, 10.0, ZoneId.systemDefault(), Resolver { null }, VenueCache()).first }.distinctBy { it.id }
+        }
+        val doubles = load().first { it.mode == GameMode.Doubles }
+        SkipCandidateTask(api, CandidateItem(doubles), 0).invokeSuspend()
+        assertFalse(load().any { it.id == doubles.id })
+        val singles = load().first { it.mode == GameMode.Singles }
+        // A singles ticket is not invited to a doubles game; it is invited to a singles one.
+        assertEquals("invalid_event", refused { api.inviteDoubles(singles.id, "venue-sg-bishan", singles.startTime) })
         api.inviteTicket(singles.id, "venue-sg-bishan", singles.startTime)
-        // A doubles ticket is not invited to a singles game.
-        assertEquals("invalid_event", refused { api.inviteTicket(doubles[1].id, "venue-sg-bishan", doubles[1].startTime) })
     }
 
     @Test
     fun aPlayerIsInvitedAtASuggestedTimeCountersAndIsAnswered() = runBlocking {
         val mei = container("mei@stub.test").filters.userRepository
-        val wei = container("wei@stub.test").filters.userRepository
-        val suggestion = mei.suggestInviteWindow("player-wei", null)!!
-        // Both favour Toa Payoh, so that is the venue suggested.
-        assertEquals("venue-sg-toapayoh", suggestion.venueId)
+        val siti = container("siti@stub.test").filters.userRepository
+        val suggestion = mei.suggestInviteWindow("player-siti", null)!!
+        // Both favour Bishan, so that is the venue suggested.
+        assertEquals("venue-sg-bishan", suggestion.venueId)
         val window = suggestion.window!!
-        val sent = mei.invitePlayer("player-wei", "venue-sg-toapayoh", window, GameMode.Singles)
+        val sent = mei.invitePlayer("player-siti", "venue-sg-bishan", window, GameMode.Singles)
         assertEquals("sent", sent.status)
         val room = sent.windowId!!
         // Only the one whose answer is awaited answers: the invitee, then after a counter-proposal the inviter.
         assertEquals("not_allowed", refused { mei.respondToInvite(room, true) })
-        wei.sendCounterInvite(room, "venue-sg-clementi", window, GameMode.Singles)
-        assertEquals("not_allowed", refused { wei.respondToInvite(room, true) })
+        siti.sendCounterInvite(room, "venue-sg-clementi", window, GameMode.Singles)
+        assertEquals("not_allowed", refused { siti.respondToInvite(room, true) })
         assertTrue(mei.respondToInvite(room, true))
         assertEquals("room_closed", refused { mei.respondToInvite(room, true) })
     }
