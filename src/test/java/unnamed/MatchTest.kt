@@ -88,13 +88,13 @@ class MatchTest {
     @Test
     fun aQuickMatchTicketIsFiledEditedAndWithdrawn() = runBlocking {
         val queue = container("mei@stub.test").filters
-        search(queue, MatchFilter(GameMode.Singles, day(5), 6 * 60, 8 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
-        val ticket = queue.getMatches().single { it.slot.startTime == day(5) + 6 * 3600_000L }
+        search(queue, MatchFilter(GameMode.Singles, day(5), 12 * 60, 14 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
+        val ticket = queue.getMatches().single { it.slot.startTime == day(5) + 12 * 3600_000L }
         assertEquals(TicketStatus.Searching, queue.statusOf(ticket))
         // Editing the ticket replaces it: same id, the new time.
-        search(queue, MatchFilter(GameMode.Singles, day(5), 7 * 60, 9 * 60, listOf("venue-sg-clementi"), 2, false, null, ticket.id))
+        search(queue, MatchFilter(GameMode.Singles, day(5), 13 * 60, 15 * 60, listOf("venue-sg-clementi"), 2, false, null, ticket.id))
         val edited = queue.getMatches().single { it.id == ticket.id }
-        assertEquals(day(5) + 7 * 3600_000L, edited.slot.startTime)
+        assertEquals(day(5) + 13 * 3600_000L, edited.slot.startTime)
         queue.leaveTicket(ticket.id)
         assertEquals(TicketStatus.Cancelled, queue.statusOf(queue.getMatches().single { it.id == ticket.id }))
         // A ticket already left can't be left again; the refusal is shown.
