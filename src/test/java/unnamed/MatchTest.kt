@@ -1,0 +1,168 @@
+package unnamed
+
+import android.os.Looper
+import java.nio.file.Files
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Matchmaking: J17 quick match from the home tab's 开始匹配 (the filter sheet that picks venues has
+ * no screen in the tree, so its choice is set on the queue), then through the match queue of the
+ * app's container (built as TaskDispatcher kind 6 builds it): J17 tickets edited and withdrawn, J18
+ * match offers, J19 day candidates, J20 play invitations.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MatchTest {
+    private val scopes = ArrayList<CoroutineScopeImpl>()
+
+    private fun container(email: String): ProfileHolder {
+        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
+        runBlocking { repo.signIn(email, "stub-password") }
+        val app = RuntimeEnvironment.getApplication()
+        val scope = ObfuscatedUtils.createDefaultScope().also { scopes.add(it) }
+        return ProfileHolder(scope, repo, null, PrefsListener(app.getSharedPreferences("settings", 0), 0.toByte()), app)
+    }
+
+    /**
+     * The containers' work stops with the test, and the main looper runs what their state writes
+     * posted to it (AppComposeView's write observer posts once until that runs; a post left at the
+     * test's end would keep later tests' screens from updating).
+     */
+    @After
+    fun stop() {
+        runBlocking { scopes.forEach { it.coroutineContext[Job]!!.cancelAndJoin() } }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun day(daysAhead: Long): Long =
+        LocalDate.now().plusDays(daysAhead).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    /** Files the filter's request as 开始匹配 does and reloads the tickets. */
+    private suspend fun search(queue: MatchQueueViewModel, filter: MatchFilter) {
+        queue.setFilter(filter)
+        queue.scheduleSearch(0)
+        queue.searchJob!!.join()
+        // A refused or unreadable answer fails the search job.
+        assertFalse(queue.searchJob!!.isCancelled)
+        queue.refreshMatches(false)
+    }
+
+    private suspend fun refused(block: suspend () -> Unit): String? = try {
+        block()
+        null
+    } catch (e: ApiException) {
+        e.message
+    }
+
+    @Test
+    fun startMatchingOnTheHomeTabFilesTheFiltersRequest() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        val queue = ((app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder).filters
+        // The filter sheet that picks the venues has no screen in the tree; its choice is set here.
+        queue.setFilter(MatchFilter(GameMode.Singles, day(8), 6 * 60, 8 * 60, listOf("venue-gb-westway"), 2, false, null, null))
+        app.tap("开始匹配")
+        runBlocking {
+            queue.searchJob!!.join()
+            queue.refreshMatches(false)
+        }
+        assertTrue(queue.getMatches().any { it.courtIds == listOf("venue-gb-westway") })
+    }
+
+    @Test
+    fun aQuickMatchTicketIsFiledEditedAndWithdrawn() = runBlocking {
+        val queue = container("mei@stub.test").filters
+        search(queue, MatchFilter(GameMode.Singles, day(5), 12 * 60, 14 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
+        val ticket = queue.getMatches().single { it.slot.startTime == day(5) + 12 * 3600_000L }
+        assertEquals(TicketStatus.Searching, queue.statusOf(ticket))
+        // Editing the ticket replaces it: same id, the new time.
+        search(queue, MatchFilter(GameMode.Singles, day(5), 13 * 60, 15 * 60, listOf("venue-sg-clementi"), 2, false, null, ticket.id))
+        val edited = queue.getMatches().single { it.id == ticket.id }
+        assertEquals(day(5) + 13 * 3600_000L, edited.slot.startTime)
+        queue.leaveTicket(ticket.id)
+        assertEquals(TicketStatus.Cancelled, queue.statusOf(queue.getMatches().single { it.id == ticket.id }))
+        // A ticket already left can't be left again; the refusal is shown.
+        queue.leaveTicket(ticket.id)
+        assertEquals("not_active", (queue.holder.notifier.messages.value!!.first as Throwable).message)
+    }
+
+    @Test
+    fun anOfferBecomesAGameWhenBothAcceptAndADeclinePausesTheTicket() = runBlocking {
+        val siti = container("siti@stub.test").filters.matchApi
+        val queue = container("wei@stub.test").filters
+        siti.searchPartners(MatchFilter(GameMode.Singles, day(6), 20 * 60, 22 * 60, listOf("venue-sg-clementi"), 2, false, null, null), day(6), 0)
+        search(queue, MatchFilter(GameMode.Singles, day(6), 20 * 60, 22 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
+        val ticket = queue.getMatches().single { it.slot.startTime == day(6) + 20 * 3600_000L }
+        val offer = ticket.status as OfferedStatus
+        assertEquals(2, queue.getSessionForMatch(ticket)!!.seats.size)
+        queue.selectedUserId.value = ticket.id
+        queue.confirmMatch(true)
+        siti.respondOffer(offer.offerId, true)
+        queue.refreshMatches(false)
+        assertTrue(queue.getMatches().single { it.id == ticket.id }.status is MatchedStatus)
+        assertEquals("offer_closed", refused { siti.respondOffer(offer.offerId, false) })
+
+        // Declined: the decliner's ticket pauses until resumed, which offers the match again.
+        siti.searchPartners(MatchFilter(GameMode.Singles, day(7), 20 * 60, 22 * 60, listOf("venue-sg-clementi"), 2, false, null, null), day(7), 0)
+        search(queue, MatchFilter(GameMode.Singles, day(7), 20 * 60, 22 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
+        val second = queue.getMatches().single { it.slot.startTime == day(7) + 20 * 3600_000L }
+        queue.selectedUserId.value = second.id
+        queue.confirmMatch(false)
+        assertEquals(TicketStatus.Paused, queue.statusOf(queue.getMatches().single { it.id == second.id }))
+        TicketStateUpdater(queue.matchApi, second.id, 1).invokeSuspend()
+        queue.refreshMatches(false)
+        assertTrue(queue.getMatches().single { it.id == second.id }.status is OfferedStatus)
+    }
+
+    @Test
+    fun dayCandidatesAreListedSkippedAndInvited() = runBlocking {
+        val api = container("siti@stub.test").filters.matchApi
+        val bishan = GeoPoint(1.3551, 103.8497)
+        // The seeded tickets of the coming days (their days depend on the zone, so four are read).
+        fun load() = runBlocking {
+            (1L..4L).flatMap { api.loadDayCandidates(day(it), bishan, 10.0, ZoneId.systemDefault(), Resolver { null }, VenueCache()).first }.distinctBy { it.id }
+        }
+        val doubles = load().first { it.mode == GameMode.Doubles }
+        SkipCandidateTask(api, CandidateItem(doubles), 0).invokeSuspend()
+        assertFalse(load().any { it.id == doubles.id })
+        val singles = load().first { it.mode == GameMode.Singles }
+        // A singles ticket is not invited to a doubles game; it is invited to a singles one.
+        assertEquals("invalid_event", refused { api.inviteDoubles(singles.id, "venue-sg-bishan", singles.startTime) })
+        api.inviteTicket(singles.id, "venue-sg-bishan", singles.startTime)
+    }
+
+    @Test
+    fun aPlayerIsInvitedAtASuggestedTimeCountersAndIsAnswered() = runBlocking {
+        val mei = container("mei@stub.test").filters.userRepository
+        val siti = container("siti@stub.test").filters.userRepository
+        val suggestion = mei.suggestInviteWindow("player-siti", null)!!
+        // Both favour Bishan, so that is the venue suggested.
+        assertEquals("venue-sg-bishan", suggestion.venueId)
+        val window = suggestion.window!!
+        val sent = mei.invitePlayer("player-siti", "venue-sg-bishan", window, GameMode.Singles)
+        assertEquals("sent", sent.status)
+        val room = sent.windowId!!
+        // Only the one whose answer is awaited answers: the invitee, then after a counter-proposal the inviter.
+        assertEquals("not_allowed", refused { mei.respondToInvite(room, true) })
+        siti.sendCounterInvite(room, "venue-sg-clementi", window, GameMode.Singles)
+        assertEquals("not_allowed", refused { siti.respondToInvite(room, true) })
+        assertTrue(mei.respondToInvite(room, true))
+        assertEquals("room_closed", refused { mei.respondToInvite(room, true) })
+    }
+}
