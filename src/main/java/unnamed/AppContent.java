@@ -254,7 +254,7 @@ public final class AppContent implements r81 {
         } else if (route == AssessmentRoute.INSTANCE) {
             ComposeUtils.reassessmentSheet(back, c, 0);
         } else if (route == LevelsRoute.INSTANCE) {
-            ComposeUtils.levelTableSheet(null, EmptyModifier.INSTANCE, back, c, 0, 0);
+            levelsScreen(c, back);
         } else if (route == HomeRoute.INSTANCE) {
             tabRoot(c, MainTab.Home);
         } else if (route == ProfilePage.Ranking) {
@@ -268,6 +268,42 @@ public final class AppContent implements r81 {
             // them here (the messages tab's friends page, Options.secondTabPage, is not in it).
             throw new IllegalStateException("No screen for " + route);
         }
+    }
+
+    /**
+     * The levels screen: the own level status (LevelStatusCard: its certification button and
+     * verification row open the verification form in its place, its retake button the assessment)
+     * over the level chart.
+     */
+    private void levelsScreen(lc1 c, c81 back) {
+        Object remembered = c.rememberedValue();
+        if (remembered == p70.a) {
+            remembered = new StateHolder<>(false);
+            c.updateRememberedValue(remembered);
+        }
+        final StateHolder<Boolean> verifying = (StateHolder<Boolean>) remembered;
+        UserProfile profile = holder.profileRepository.getProfile();
+        if (Boolean.TRUE.equals(verifying.getValue()) || profile == null) {
+            c.startReplaceGroup(-1203300201);
+            EvidenceVerificationKt.showVerificationForm(0, c);
+            c.endReplaceGroup();
+            return;
+        }
+        c.startReplaceGroup(-1203300202);
+        Callback0 verify = () -> {
+            verifying.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        Callback0 retake = () -> {
+            navigator.push(AssessmentRoute.INSTANCE, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
+            AccountScreens.LevelStatusCard(profile, holder.userProfiles, verify, retake, verify, c, 0);
+            Modifier chart = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE).then(new WeightElement(1.0F, true));
+            Boxes.emit(c.real, new BoxPolicy(null, false), chart, () -> ComposeUtils.levelTableSheet(null, EmptyModifier.INSTANCE, back, c, 0, 0));
+        });
+        c.endReplaceGroup();
     }
 
     /** A tab's root screen. */
@@ -296,14 +332,15 @@ public final class AppContent implements r81 {
     /**
      * The 我的 tab. The first commit has no host for its root; its pieces are joined here: the
      * self-contained profile screen (the card editor with its preview, photos and the account
-     * footer) over the profile menu rows (ComposeStatsLambda kind 7) and the account buttons
+     * footer) over the profile menu rows (ComposeStatsLambda kind 7), the own panel rows (kind 6) and the account buttons
      * (ComposeLambda 25: password, sign-out and delete set their states; no screen shows those).
      * The rows' 附近范围 shows the nearby range section in their place until it is done.
      */
     private void profileRoot(lc1 c) {
         Object remembered = c.rememberedValue();
         if (remembered == p70.a) {
-            remembered = new StateHolder[] {new StateHolder<>(false), new StateHolder<>(false), new StateHolder<>(false), new StateHolder<>(false)};
+            remembered = new StateHolder[] {new StateHolder<>(false), new StateHolder<>(false), new StateHolder<>(false), new StateHolder<>(false),
+                    new StateHolder<>(false), new StateHolder<>(false)};
             c.updateRememberedValue(remembered);
         }
         final StateHolder[] states = (StateHolder[]) remembered;
@@ -321,6 +358,13 @@ public final class AppContent implements r81 {
                 c.startReplaceGroup(-1203300102);
                 new ComposeStatsLambda(holder.games, holder.toolbarState, holder.userProfiles.getUsualTimes(), VenueSources.current(c).settings, holder,
                         states[0]).invoke(c, 0);
+                // The player's own panel rows (ComposeStatsLambda kind 6): reviews, friends, the
+                // ranking list and the pending challenges (the review and invite rows set states
+                // no screen here shows).
+                User user = holder.profileRepository.currentUser();
+                if (user != null) {
+                    new ComposeStatsLambda(user, holder.friends, holder.toolbarState, VenueSources.current(c), states[4], states[5], (byte) 6).invoke(c, 0);
+                }
                 new ComposeLambda((Object) states[1], (Object) states[2], (Object) states[3], (byte) 25).invoke(c, 0);
                 c.endReplaceGroup();
             }
