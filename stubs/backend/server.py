@@ -2462,8 +2462,9 @@ def challenge_json(c, uid):
 @rpc
 def my_challenges(uid, p):
     rows = sorted(S.challenges.values(), key=lambda c: c["created_at"], reverse=True)
+    # Received: the open ones only (the app lists every received challenge as awaiting an answer).
     return {"received": [challenge_json(c, uid) for c in rows if c["to"] == uid and c["from"] in S.profiles
-                         and not blocked(uid, c["from"])],
+                         and not blocked(uid, c["from"]) and challenge_open(c)],
             "sent": [challenge_json(c, uid) for c in rows if c["from"] == uid and c["to"] in S.profiles]}
 
 

@@ -6,8 +6,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** J06 the level assessment saved to the profile, through ProfileRepository. */
+/**
+ * J06 the level assessment saved to the profile, through ProfileRepository; J07 the levels screen
+ * and J08 the verification request from it, from the app's start.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LevelsTest {
     @Test
     fun quizResultIsSavedAndCappedAtTheQuizMaximum() = runBlocking {
@@ -29,5 +39,19 @@ class LevelsTest {
             e.message
         }
         assertEquals("retake_too_soon", refused)
+    }
+
+    @Test
+    fun theLevelsScreenShowsTheLevelAndSendsAVerificationRequest() {
+        val app = AppScreen()
+        app.signIn("wei@stub.test")
+        app.tap("我的")
+        app.tap("等级对照表")
+        assertTrue(app.texts().keys.toString(), "等级对照表" in app.texts() && "5+" in app.texts())
+        app.tap("申请高水平认证")
+        app.type("的成绩页", "https://usab.tournamentsoftware.com/sport/tournament/1")
+        app.type("和证件一致", "Wei Zhang")
+        app.tap("提交审核")
+        assertTrue(app.texts().keys.toString(), "审核中" in app.texts() && "撤回申请" in app.texts())
     }
 }

@@ -1,0 +1,127 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J35 the weekly leaderboard and J36 challenges, from the app's start and through the rankings
+ * service the screens share (WeeklyRankingService over the signed-in ProfileRepository).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RankingTest {
+    private fun newPlayer(email: String, nickname: String): WeeklyRankingService = runBlocking {
+        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
+        repo.signUp(email, "long-password-4", null)
+        val code = File(Backend.stateDir, "otp/$email.txt").readLines().last().substringAfterLast(' ')
+        repo.verifyOtp(email, code, "signup")
+        repo.createProfile(nickname, Gender.Male, AvatarInfo(), null, null)
+        WeeklyRankingService(repo)
+    }
+
+    /** A two-hour slot [days] days ahead, on the hour. */
+    private fun slot(days: Int): TimeSlot {
+        val start = (System.currentTimeMillis() / 3_600_000 + 24 * days) * 3_600_000
+        return TimeSlot.create(start, start, start + 2 * 3_600_000)
+    }
+
+    /** Taps [text] in the topmost window (the sheet the challenge list opens over the activity). */
+    private fun tapInSheet(app: AppScreen, text: String) {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val window = (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).last { it.isShown }
+        fun composeView(view: View): AppComposeView? = when (view) {
+            is AppComposeView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+            else -> null
+        }
+        fun find(node: LayoutNode): LayoutNode? =
+            node.takeIf { n -> n.elements.any { it is TextComposables.TextElement && it.text == text } }
+                ?: node.children.firstNotNullOfOrNull(::find)
+        val node = find(composeView(window)!!.root)!!
+        val at = node.positionInRoot()
+        val down = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, down + 50, action, at[0] + node.width / 2f, at[1] + node.height / 2f, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        app.settle()
+    }
+
+    private suspend fun failure(block: suspend () -> Unit): String? =
+        try { block(); null } catch (e: ApiException) { e.message }
+
+    @Test
+    fun theRankingRowOpensTheWeeklyBoard() {
+        val app = AppScreen()
+        app.signIn("lin@stub.test")
+        app.tap("我的")
+        app.tap("排行榜")
+        assertTrue(app.texts().keys.toString(), "本周" in app.texts() && app.texts().keys.any { it.startsWith("你的水平段") })
+    }
+
+    @Test
+    fun aReceivedChallengeIsAcceptedFromTheChallengesList() {
+        val challenger = newPlayer("challenger@stub.test", "挑战者")
+        val target = newPlayer("challenged@stub.test", "应战者")
+        val sent = runBlocking {
+            val court = challenger.session.searchVenues("Bishan", null).first()
+            challenger.sendChallenge(target.userId!!, court, slot(3), "周末来一局", null)!!
+        }
+        val app = AppScreen()
+        app.settle()
+        app.signIn("challenged@stub.test", "long-password-4")
+        // The link a challenge notification carries.
+        app.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://invites.example/challenges")))
+        app.settle()
+        app.tap("点按回应")
+        tapInSheet(app, "接受")
+        val answered = runBlocking {
+            challenger.loadChallenges()
+            challenger.challenges().first { it.id == sent.id }
+        }
+        assertEquals(ChallengeStatus.Accepted, answered.status)
+        assertNotNull(answered.gameId)
+    }
+
+    @Test
+    fun challengeLimitsAndClosedChallenges() = runBlocking {
+        val ana = newPlayer("ana.rules@stub.test", "Ana")
+        val ben = newPlayer("ben.rules@stub.test", "Ben")
+        val cai = newPlayer("cai.rules@stub.test", "Cai")
+        val court = ana.session.searchVenues("Bishan", null).first()
+        val first = ana.sendChallenge(ben.userId!!, court, slot(2), "  来 ", null)!!
+        assertEquals(ChallengeStatus.Pending, first.status)
+        assertEquals("来", first.message)
+        // One open challenge per target.
+        assertEquals("already_pending", failure { ana.sendChallenge(ben.userId!!, court, slot(4), "", null) })
+        // A declined challenge leaves the target's list and is no longer open for the sender.
+        ben.loadChallenges()
+        ben.respondInvite(first.id, false, null)
+        assertTrue(ben.challenges().none { it.id == first.id })
+        ana.loadChallenges()
+        assertEquals(ChallengeStatus.Expired, ana.challenges().first { it.id == first.id }.status)
+        // A withdrawn challenge can't be accepted any more.
+        val second = ana.sendChallenge(cai.userId!!, court, slot(5), "", null)!!
+        ana.cancelInvite(second.id)
+        assertEquals("challenge_closed", failure { cai.respondInvite(second.id, true, null) })
+    }
+}
