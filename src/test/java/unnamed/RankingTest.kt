@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -12,10 +13,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -34,6 +37,13 @@ class RankingTest {
         repo.createProfile(nickname, Gender.Male, AvatarInfo(), null, null)
         WeeklyRankingService(repo)
     }
+
+    /**
+     * The service's state writes post their apply notification to the main looper; run it before
+     * the looper is reset for the next test, or later tests' screens get no more notifications.
+     */
+    @After
+    fun sendStateWrites() = shadowOf(Looper.getMainLooper()).idle()
 
     /** A two-hour slot [days] days ahead, on the hour. */
     private fun slot(days: Int): TimeSlot {
@@ -87,7 +97,6 @@ class RankingTest {
             challenger.sendChallenge(target.userId!!, court, slot(3), "周末来一局", null)!!
         }
         val app = AppScreen()
-        app.settle()
         app.signIn("challenged@stub.test", "long-password-4")
         // The link a challenge notification carries.
         app.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://invites.example/challenges")))
