@@ -2432,7 +2432,7 @@ def respond_challenge(uid, p):
         fail("overlapping")
     g = create_game("doubles" if c["partner"] else "singles", c["starts_at"], c["ends_at"], c["venue"], teams)
     c.update(status="accepted", game_id=g["id"], target_partner=partner)
-    return g["id"]
+    return "game-" + g["id"]  # the new game's chat, which the app opens
 
 
 @rpc

@@ -4,8 +4,9 @@ package unnamed;
  * The challenge list's sheet (content taking the composer and changed flags): the selected
  * challenge's status with its accept and decline buttons. An answer goes to the ranking
  * service's respondInvite while busy holds the challenge's id; then the sheet closes (selected
- * cleared) with a confirming or rejecting haptic, and an accepted challenge that made a game
- * opens that game; a failure is shown by the notifier and the sheet stays.
+ * cleared) with a confirming or rejecting haptic and a notice, and an accepted challenge opens
+ * the chat of the game it made (respondInvite answers its conversation id); a failure is shown by
+ * the notifier and the sheet stays.
  */
 public final class SheetContent implements TwoArgFunction {
     public final WeeklyRankingService service;
@@ -59,8 +60,9 @@ public final class SheetContent implements TwoArgFunction {
                 haptics.performRejectHaptic();
             }
             selected.setValue(null);
+            notifier.notify(Localizer.messages.get(accept ? "已接受，球局已加入你的日程" : "已婉拒，对方不会收到通知"), MessageLevel.Success);
             if (accept && result instanceof String) {
-                toolbar.push(new GameRoute((String) result), MainTab.Games);
+                toolbar.push(new ConversationRoute((String) result), null);
             }
         });
         return kotlin.Unit.INSTANCE;

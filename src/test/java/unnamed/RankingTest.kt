@@ -103,6 +103,8 @@ class RankingTest {
         app.settle()
         app.tap("点按回应")
         tapInSheet(app, "接受")
+        // The new game's chat opens.
+        assertTrue(app.texts().keys.toString(), "群聊" in app.texts())
         val answered = runBlocking {
             challenger.loadChallenges()
             challenger.challenges().first { it.id == sent.id }
