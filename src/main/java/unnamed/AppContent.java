@@ -244,7 +244,14 @@ public final class AppContent implements r81 {
             // A game or group thread: the chat screen keyed by the thread's conversation id.
             UiComponents.GroupChatContent(((ThreadId) route).threadId, c, 0);
         } else if (route instanceof VenueRoute) {
-            AppUiHelpers.renderVenueDetail(((VenueRoute) route).venueId, c, 0);
+            // The venue page, and under it the venue's monthly board (showLeaderboard, which
+            // nothing else composes).
+            String venueId = ((VenueRoute) route).venueId;
+            Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
+                Modifier page = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE).then(new WeightElement(1.0F, true));
+                Boxes.emit(c.real, new BoxPolicy(null, false), page, () -> AppUiHelpers.renderVenueDetail(venueId, c, 0));
+                AccountScreens.showLeaderboard(VenueSources.current(c), venueId, c, 0);
+            });
         } else if (route instanceof ReviewRoute) {
             AccountScreens.PostMatchRating(((ReviewRoute) route).reviewId, c, 0);
         } else if (route == SurveyRoute.INSTANCE) {
