@@ -89,6 +89,27 @@ class RankingTest {
     }
 
     @Test
+    fun theWeeklyBoardTellsANewPlayerWhyAndHowFarOff() = runBlocking {
+        val monday = java.time.LocalDate.now(java.time.ZoneOffset.UTC).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        val week = DateRange(monday.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
+            monday.plusWeeks(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
+        fun WeeklyRankingService.standing(): RankingStatus {
+            runBlocking { syncWeekly(week, false) }
+            return buildLeaderboardState(week, false, buildRankingList(week, false, currentSex()))!!
+        }
+        // Joined today: not listed, three games short, and told it waits for the first week.
+        val rookie = newPlayer("board.rookie@stub.test", "新人").standing()
+        assertEquals(false, rookie.isOnBoard)
+        assertEquals(3, rookie.gamesNeeded)
+        assertNotNull(rookie.hint)
+        // A member of three months has no such reason.
+        val member = WeeklyRankingService(Backend.repository(Files.createTempDirectory("app").toFile()).also {
+            it.signIn("lin@stub.test", "stub-password")
+        })
+        assertEquals(null, member.standing().hint)
+    }
+
+    @Test
     fun aReceivedChallengeIsAcceptedFromTheChallengesList() {
         val challenger = newPlayer("challenger@stub.test", "挑战者")
         val target = newPlayer("challenged@stub.test", "应战者")
