@@ -4292,7 +4292,7 @@ public abstract class UiComponents {
                      composer.updateRememberedValue(semanticsBlock);
                   }
 
-                  Modifier semanticModifier = Semantics.semantics(cardModifier, true, (ValueAction)semanticsBlock);
+                  Modifier semanticModifier = Semantics.semantics(cardModifier, true, (SemanticsBlock)semanticsBlock);
                   VerticalAlignment centerVertically = Tokens.centerVertically;
                   // The row spaces the badge, the text column and the chevron 12 apart and centres
                   // them vertically.
