@@ -87,7 +87,6 @@ class RankingTest {
         app.tap("排行榜")
         assertTrue(app.texts().keys.toString(), "本周" in app.texts() && app.texts().keys.any { it.startsWith("你的水平段") })
         // With this week's board loaded, the games tab shows the player's weekly card.
-        app.activity.onBackPressedDispatcher.onBackPressed()
         app.tap("球局")
         assertTrue(app.texts().keys.toString(), "本周排行" in app.texts())
     }
