@@ -2433,7 +2433,7 @@ def respond_challenge(uid, p):
         fail("overlapping")
     g = create_game("doubles" if c["partner"] else "singles", c["starts_at"], c["ends_at"], c["venue"], teams)
     c.update(status="accepted", game_id=g["id"], target_partner=partner)
-    return g["id"]
+    return "game-" + g["id"]  # the new game's chat, which the app opens
 
 
 @rpc
@@ -2463,8 +2463,9 @@ def challenge_json(c, uid):
 @rpc
 def my_challenges(uid, p):
     rows = sorted(S.challenges.values(), key=lambda c: c["created_at"], reverse=True)
+    # Received: the open ones only (the app lists every received challenge as awaiting an answer).
     return {"received": [challenge_json(c, uid) for c in rows if c["to"] == uid and c["from"] in S.profiles
-                         and not blocked(uid, c["from"])],
+                         and not blocked(uid, c["from"]) and challenge_open(c)],
             "sent": [challenge_json(c, uid) for c in rows if c["from"] == uid and c["to"] in S.profiles]}
 
 
