@@ -232,7 +232,7 @@ public final class AppContent implements r81 {
         } else if (route instanceof ChatRoute) {
             UiComponents.GroupChatContent(((ChatRoute) route).conversationId(), c, 0);
         } else if (route instanceof GroupRoute) {
-            UiComponents.GroupChatContent(((GroupRoute) route).groupId, c, 0);
+            groupPage(c, ((GroupRoute) route).groupId);
         } else if (route instanceof LinkedRoute) {
             UiComponents.GroupChatContent(((LinkedRoute) route).groupId, c, 0);
         } else if (route instanceof DirectMessageRoute) {
@@ -267,6 +267,23 @@ public final class AppContent implements r81 {
             // ProfilePage.UsualTimes, BlockList and Friends: the first commit has no screen for
             // them here (the messages tab's friends page, Options.secondTabPage, is not in it).
             throw new IllegalStateException("No screen for " + route);
+        }
+    }
+
+    /**
+     * A group's page (ComposeStatsLambda kind 1) as GroupRepository has it cached; the group chat's
+     * top bar and the group lists open it. Its member, leave and disband states are the page's own.
+     */
+    private void groupPage(lc1 c, String groupId) {
+        Object remembered = c.rememberedValue();
+        if (remembered == p70.a) {
+            remembered = new StateHolder[] {new StateHolder<>(null), new StateHolder<>(false), new StateHolder<>(false)};
+            c.updateRememberedValue(remembered);
+        }
+        final StateHolder[] states = (StateHolder[]) remembered;
+        PlayGroup group = holder.groups.getGroups().get(groupId);
+        if (group != null) {
+            new ComposeStatsLambda(group, holder.groups.getUserSession().userId(), states[0], states[1], holder, states[2]).invoke(c, 0);
         }
     }
 

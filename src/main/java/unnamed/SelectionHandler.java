@@ -7,7 +7,7 @@ import kotlin.Unit;
  * that item (kind 3: the member tapped in a group's member list; kind 7: the booking whose action
  * menu was asked for). A null item closes the sheet again.
  */
-public final class SelectionHandler implements n81 {
+public final class SelectionHandler implements n81, Function<Object> {
     public final byte kind;
     public final e74 state;
 
