@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** WeekdayNames' companion: the seven short names in the current locale (周一 ... 周日 in Chinese). */
+/** WeekdayNames' companion: the seven short names in the current locale Sunday first (周日 ... 周六 in Chinese). */
 public final class WeekdayNamesCompanion {
     WeekdayNamesCompanion() {
     }
@@ -15,7 +15,7 @@ public final class WeekdayNamesCompanion {
         Locale locale = Locale.getDefault();
         ArrayList<String> names = new ArrayList<>(7);
         for (int day = 1; day <= 7; day++) {
-            names.add(DayOfWeek.of(day).getDisplayName(TextStyle.SHORT, locale));
+            names.add(DayOfWeek.SUNDAY.plus(day - 1).getDisplayName(TextStyle.SHORT, locale));
         }
         return names;
     }
