@@ -174,13 +174,12 @@ public class AppComposeView extends ViewGroup {
     /** Sends state writes made outside a composition to the recomposers, once per frame. */
     private static void startWriteObserver(Handler handler) {
         if (WRITE_OBSERVER_STARTED.compareAndSet(false, true)) {
-            AtomicBoolean scheduled = new AtomicBoolean();
+            Runnable send = Snapshot.Companion::sendApplyNotifications;
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (scheduled.compareAndSet(false, true)) {
-                    handler.post(() -> {
-                        scheduled.set(false);
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                // One send waits at a time; asking the queue rather than keeping a flag, so a send
+                // dropped with the queue (a looper reset between tests) doesn't stop the next ones.
+                if (!handler.hasCallbacks(send)) {
+                    handler.post(send);
                 }
                 return Unit.INSTANCE;
             });

@@ -1,0 +1,73 @@
+package unnamed
+
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J31 friends (the list on the messages tab; search, requests and removal through the container's
+ * FriendRepository, which no first-commit screen reaches) and J34 blocking (UserBlockToggle).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FriendTest {
+    private fun player(email: String): ProfileHolder = runBlocking {
+        val repository = Backend.repository(Files.createTempDirectory("app").toFile())
+        repository.signIn(email, "stub-password")
+        ProfileHolder(ObfuscatedUtils.createDefaultScope(), repository, null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
+    }
+
+    private suspend fun refusal(call: suspend () -> Unit): String? = try {
+        call()
+        null
+    } catch (e: ResponseException) {
+        e.code
+    }
+
+    @Test
+    fun theMessagesTabListsThePlayersFriends() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("消息")
+        app.tap("球友")
+        assertTrue(app.texts().keys.toString(), "Arjun" in app.texts())
+    }
+
+    @Test
+    fun aFoundPlayerIsAskedAcceptsAndIsRemovedAgain() = runBlocking {
+        val wei = player("wei@stub.test").friends
+        val emma = player("emma@stub.test").friends
+        assertTrue(wei.searchPlayers("Emm").any { it.userId == "player-emma" })
+        wei.sendFriendRequest("player-emma")
+        assertTrue(wei.hasRequestFor("player-emma"))
+        emma.fetchFriends()
+        val request = emma.findRequest("player-wei")!!
+        emma.respondToRequest(request, true)
+        assertTrue(emma.isFriend("player-wei"))
+        // A request answered once is gone.
+        assertEquals("no_request", refusal { emma.respondToRequest(request, true) })
+        wei.removeFriend("player-emma")
+        emma.fetchFriends()
+        assertFalse(emma.isFriend("player-wei"))
+    }
+
+    @Test
+    fun aBlockedPlayerCannotBeFoundOrAskedUntilUnblocked() = runBlocking {
+        val lin = player("lin@stub.test")
+        val block = UserBlockToggle(lin.rooms, "player-siti")
+        block.block()
+        assertTrue(lin.friends.searchPlayers("Siti").isEmpty())
+        assertEquals("blocked", refusal { lin.friends.sendFriendRequest("player-siti") })
+        block.unblock()
+        assertTrue(lin.friends.searchPlayers("Siti").any { it.userId == "player-siti" })
+    }
+}

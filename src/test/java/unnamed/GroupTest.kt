@@ -1,0 +1,107 @@
+package unnamed
+
+import java.nio.file.Files
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Groups: J28 open a group's page from "我的球群", join and leave; J29 create, approve a join
+ * request, disband; J30 sign up for a group session or its waitlist. Past the page, the first
+ * commit's screens don't reach these jobs, so they go through the container's GroupRepository.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GroupTest {
+    /** The app's container for a signed-in seeded player, built as TaskDispatcher kind 6 builds it. */
+    private fun player(email: String): ProfileHolder = runBlocking {
+        val repository = Backend.repository(Files.createTempDirectory("app").toFile())
+        repository.signIn(email, "stub-password")
+        ProfileHolder(ObfuscatedUtils.createDefaultScope(), repository, null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
+    }
+
+    private suspend fun refusal(call: suspend () -> Unit): String? = try {
+        call()
+        null
+    } catch (e: ResponseException) {
+        e.code
+    }
+
+    /** A weekly session tomorrow evening (weekday 0 = Sunday on the wire), for capacity players. */
+    private fun tomorrow(capacity: Int) =
+        ScheduleDto(LocalDate.now(ZoneId.of("Asia/Singapore")).plusDays(1).dayOfWeek.value % 7, 19 * 60, 21 * 60, capacity)
+
+    @Test
+    fun theOwnerOpensTheGroupPageFromMyGroups() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("球局")
+        app.tap("Bishan Weekend Doubles")
+        val shown = app.texts().keys
+        // The owner's page: the members, the weekly sessions (the seeded Saturday one), and the
+        // owner's edit and disband actions.
+        assertTrue(shown.toString(), "成员 (3)" in shown && "编辑球群和场次" in shown && "解散球群" in shown)
+        assertTrue(shown.toString(), shown.any { it.startsWith("每Sat 09:00") })
+    }
+
+    @Test
+    fun aPlayerJoinsAndLeavesAnOpenGroupButItsOwnerCannotLeave() = runBlocking {
+        val emma = player("emma@stub.test").groups
+        val joined = emma.joinGroup("group-bishan-weekend")
+        assertTrue("player-emma" in joined.memberIds)
+        assertEquals("owner_cannot_leave", refusal { player("mei@stub.test").groups.leaveGroup("group-bishan-weekend") })
+        emma.leaveGroup("group-bishan-weekend")
+        assertFalse("player-emma" in emma.getGroup("group-bishan-weekend")!!.memberIds)
+    }
+
+    @Test
+    fun anOrganiserCreatesAGroupApprovesARequestAndDisbandsIt() = runBlocking {
+        val lin = player("lin@stub.test").groups
+        assertEquals("invalid_level_range", refusal {
+            lin.createGroup("Lin Evenings", "venue-sg-bishan", listOf(tomorrow(8)), LevelRange(7, 3), ScheduleList.Approval, "", null, false, emptyList())
+        })
+        val group = lin.createGroup("Lin Evenings", "venue-sg-bishan", listOf(tomorrow(8)), LevelRange(3, 7), ScheduleList.Approval,
+            "Evening doubles", null, false, emptyList())
+        assertEquals("player-lin", group.ownerId)
+        assertTrue(group.inviteCode.isNotEmpty())
+        // An approval group takes a request first.
+        val emma = player("emma@stub.test").groups
+        val asked = emma.joinGroup(group.id)
+        assertTrue("player-emma" in asked.pendingIds && "player-emma" !in asked.memberIds)
+        assertEquals("not_organizer", refusal { emma.disbandGroup(group.id) })
+        lin.respondToJoinRequest("player-emma", group.id)
+        assertTrue("player-emma" in lin.getGroup(group.id)!!.memberIds)
+        lin.disbandGroup(group.id)
+        assertNull(lin.getGroup(group.id))
+    }
+
+    @Test
+    fun aFullSessionPutsTheNextPlayerOnItsWaitlist() = runBlocking {
+        val lin = player("lin@stub.test").groups
+        val group = lin.createGroup("Lin Fours", "venue-sg-bishan", listOf(tomorrow(4)), LevelRange(1, 9), ScheduleList.Open, "", null, false,
+            emptyList())
+        val others = listOf("wei", "emma", "arjun", "siti").map { player("$it@stub.test").groups.also { it.joinGroup(group.id) } }
+        lin.loadGroupPage(group.id)
+        val session = lin.sessions.values.filter { it.groupId == group.id }.minByOrNull { it.slot.startTime }!!
+        assertEquals(ConfirmedResult, lin.confirmSignUp(session.id))
+        others.take(3).forEach { assertEquals(ConfirmedResult, it.confirmSignUp(session.id)) }
+        assertEquals(WaitlistResult(1), others[3].confirmSignUp(session.id))
+        // Cancelling frees the spot for the first on the waitlist.
+        lin.cancelSignup(session.id)
+        others[3].loadGroupPage(group.id)
+        assertTrue("player-siti" in others[3].sessions[session.id]!!.signedUp)
+        lin.disbandGroup(group.id)
+    }
+}
