@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J31 friends (the list on the messages tab; search, requests and removal through the container's
- * FriendRepository, which no first-commit screen reaches) and J34 blocking (UserBlockToggle).
+ * FriendRepository, which no first-commit screen reaches) and J34 blocking (UserBlockToggle),
+ * reporting (WeeklyRankingService.reportUser), strikes and appeals (FriendRepository).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -69,5 +70,20 @@ class FriendTest {
         assertEquals("blocked", refusal { lin.friends.sendFriendRequest("player-siti") })
         block.unblock()
         assertTrue(lin.friends.searchPlayers("Siti").any { it.userId == "player-siti" })
+    }
+
+    @Test
+    fun aReportedPlayerIsHiddenAtOnceAndAnAppealWithoutAStrikeIsRefused() = runBlocking {
+        val emma = player("emma@stub.test")
+        val ranking = WeeklyRankingService(emma.profileRepository)
+        ranking.reportUser("player-lin", ReportReason.Scam)
+        assertTrue("player-lin" in ranking.blockedIds)
+        // The report blocks on the server too.
+        assertTrue(emma.friends.searchPlayers("Lin").none { it.userId == "player-lin" })
+        UserBlockToggle(emma.rooms, "player-lin").unblock()
+        // No no-show, no strike: the status loads empty and an appeal has nothing to appeal.
+        emma.friends.updateNotificationBadge()
+        assertTrue(emma.friends.statusFlow.value!!.strikes.isEmpty())
+        assertEquals("appeal_closed", refusal { emma.friends.sendAppeal(1, "I was there, the court was changed.") })
     }
 }
