@@ -46,19 +46,20 @@ class FriendTest {
     @Test
     fun aFoundPlayerIsAskedAcceptsAndIsRemovedAgain() = runBlocking {
         val wei = player("wei@stub.test").friends
-        val emma = player("emma@stub.test").friends
-        assertTrue(wei.searchPlayers("Emm").any { it.userId == "player-emma" })
-        wei.sendFriendRequest("player-emma")
-        assertTrue(wei.hasRequestFor("player-emma"))
-        emma.fetchFriends()
-        val request = emma.findRequest("player-wei")!!
-        emma.respondToRequest(request, true)
-        assertTrue(emma.isFriend("player-wei"))
+        val lin = player("lin@stub.test").friends
+        // By the friend code an add-friend link carries.
+        assertTrue(wei.searchPlayers("LIN56789").any { it.userId == "player-lin" })
+        wei.sendFriendRequest("player-lin")
+        assertTrue(wei.hasRequestFor("player-lin"))
+        lin.fetchFriends()
+        val request = lin.findRequest("player-wei")!!
+        lin.respondToRequest(request, true)
+        assertTrue(lin.isFriend("player-wei"))
         // A request answered once is gone.
-        assertEquals("no_request", refusal { emma.respondToRequest(request, true) })
-        wei.removeFriend("player-emma")
-        emma.fetchFriends()
-        assertFalse(emma.isFriend("player-wei"))
+        assertEquals("no_request", refusal { lin.respondToRequest(request, true) })
+        wei.removeFriend("player-lin")
+        lin.fetchFriends()
+        assertFalse(lin.isFriend("player-wei"))
     }
 
     @Test
@@ -74,16 +75,17 @@ class FriendTest {
 
     @Test
     fun aReportedPlayerIsHiddenAtOnceAndAnAppealWithoutAStrikeIsRefused() = runBlocking {
-        val emma = player("emma@stub.test")
-        val ranking = WeeklyRankingService(emma.profileRepository)
+        val siti = player("siti@stub.test")
+        val ranking = WeeklyRankingService(siti.profileRepository)
         ranking.reportUser("player-lin", ReportReason.Scam)
         assertTrue("player-lin" in ranking.blockedIds)
         // The report blocks on the server too.
-        assertTrue(emma.friends.searchPlayers("Lin").none { it.userId == "player-lin" })
-        UserBlockToggle(emma.rooms, "player-lin").unblock()
+        assertTrue(siti.friends.searchPlayers("LIN56789").isEmpty())
+        UserBlockToggle(siti.rooms, "player-lin").unblock()
+        assertTrue(siti.friends.searchPlayers("LIN56789").any { it.userId == "player-lin" })
         // No no-show, no strike: the status loads empty and an appeal has nothing to appeal.
-        emma.friends.updateNotificationBadge()
-        assertTrue(emma.friends.statusFlow.value!!.strikes.isEmpty())
-        assertEquals("appeal_closed", refusal { emma.friends.sendAppeal(1, "I was there, the court was changed.") })
+        siti.friends.updateNotificationBadge()
+        assertTrue(siti.friends.statusFlow.value!!.strikes.isEmpty())
+        assertEquals("appeal_closed", refusal { siti.friends.sendAppeal(1, "I was there, the court was changed.") })
     }
 }

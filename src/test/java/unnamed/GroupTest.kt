@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.File
 import java.nio.file.Files
 import java.time.LocalDate
 import java.time.ZoneId
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Groups: J28 open a group's page from "我的球群", join and leave; J29 create, approve a join
+ * Groups: J28 open a group's page from "我的球群", find nearby groups, join and leave; J29 create, approve a join
  * request, disband; J30 sign up for a group session or its waitlist. Past the page, the first
  * commit's screens don't reach these jobs, so they go through the container's GroupRepository.
  */
@@ -29,6 +30,16 @@ class GroupTest {
     private fun player(email: String): ProfileHolder = runBlocking {
         val repository = Backend.repository(Files.createTempDirectory("app").toFile())
         repository.signIn(email, "stub-password")
+        ProfileHolder(ObfuscatedUtils.createDefaultScope(), repository, null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
+    }
+
+    /** A player signed up and onboarded here (the seeded ones other tests change are left alone). */
+    private fun newPlayer(email: String): ProfileHolder = runBlocking {
+        val repository = Backend.repository(Files.createTempDirectory("app").toFile())
+        repository.signUp(email, "long-password-4", null)
+        val code = File(Backend.stateDir, "otp/$email.txt").readLines().last().substringAfterLast(' ')
+        repository.verifyOtp(email, code, "signup")
+        repository.createProfile("新球友", Gender.Female, AvatarInfo(), null, null)
         ProfileHolder(ObfuscatedUtils.createDefaultScope(), repository, null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
     }
 
@@ -57,13 +68,15 @@ class GroupTest {
     }
 
     @Test
-    fun aPlayerJoinsAndLeavesAnOpenGroupButItsOwnerCannotLeave() = runBlocking {
-        val emma = player("emma@stub.test").groups
-        val joined = emma.joinGroup("group-bishan-weekend")
-        assertTrue("player-emma" in joined.memberIds)
+    fun aPlayerFindsANearbyGroupJoinsAndLeavesItButItsOwnerCannotLeave() = runBlocking {
+        val wei = player("wei@stub.test").groups
+        wei.refreshNearby(GeoPoint(1.3551, 103.8497), 5.0)
+        assertTrue(wei.getGroupList().any { it.id == "group-bishan-weekend" })
+        val joined = wei.joinGroup("group-bishan-weekend")
+        assertTrue("player-wei" in joined.memberIds)
         assertEquals("owner_cannot_leave", refusal { player("mei@stub.test").groups.leaveGroup("group-bishan-weekend") })
-        emma.leaveGroup("group-bishan-weekend")
-        assertFalse("player-emma" in emma.getGroup("group-bishan-weekend")!!.memberIds)
+        wei.leaveGroup("group-bishan-weekend")
+        assertFalse("player-wei" in wei.getGroup("group-bishan-weekend")!!.memberIds)
     }
 
     @Test
@@ -77,12 +90,12 @@ class GroupTest {
         assertEquals("player-lin", group.ownerId)
         assertTrue(group.inviteCode.isNotEmpty())
         // An approval group takes a request first.
-        val emma = player("emma@stub.test").groups
-        val asked = emma.joinGroup(group.id)
-        assertTrue("player-emma" in asked.pendingIds && "player-emma" !in asked.memberIds)
-        assertEquals("not_organizer", refusal { emma.disbandGroup(group.id) })
-        lin.respondToJoinRequest("player-emma", group.id)
-        assertTrue("player-emma" in lin.getGroup(group.id)!!.memberIds)
+        val wei = player("wei@stub.test").groups
+        val asked = wei.joinGroup(group.id)
+        assertTrue("player-wei" in asked.pendingIds && "player-wei" !in asked.memberIds)
+        assertEquals("not_organizer", refusal { wei.disbandGroup(group.id) })
+        lin.respondToJoinRequest("player-wei", group.id)
+        assertTrue("player-wei" in lin.getGroup(group.id)!!.memberIds)
         lin.disbandGroup(group.id)
         assertNull(lin.getGroup(group.id))
     }
@@ -92,7 +105,8 @@ class GroupTest {
         val lin = player("lin@stub.test").groups
         val group = lin.createGroup("Lin Fours", "venue-sg-bishan", listOf(tomorrow(4)), LevelRange(1, 9), ScheduleList.Open, "", null, false,
             emptyList())
-        val others = listOf("wei", "emma", "arjun", "siti").map { player("$it@stub.test").groups.also { it.joinGroup(group.id) } }
+        val others = (listOf("wei", "siti", "mei").map { player("$it@stub.test") } + newPlayer("group.fifth@stub.test"))
+            .map { it.groups.also { groups -> groups.joinGroup(group.id) } }
         lin.loadGroupPage(group.id)
         val session = lin.sessions.values.filter { it.groupId == group.id }.minByOrNull { it.slot.startTime }!!
         assertEquals(ConfirmedResult, lin.confirmSignUp(session.id))
@@ -101,7 +115,8 @@ class GroupTest {
         // Cancelling frees the spot for the first on the waitlist.
         lin.cancelSignup(session.id)
         others[3].loadGroupPage(group.id)
-        assertTrue("player-siti" in others[3].sessions[session.id]!!.signedUp)
+        val fifth = others[3].refreshUserId()!!
+        assertTrue(fifth in others[3].sessions[session.id]!!.signedUp)
         lin.disbandGroup(group.id)
     }
 }
