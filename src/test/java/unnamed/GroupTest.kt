@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Groups: J28 open a group's page from "我的球群", find nearby groups, join and leave; J29 create, approve a join
- * request, disband; J30 sign up for a group session or its waitlist. Past the page, the first
+ * request, disband; J30 sign up for a group session (listed on the games tab) or its waitlist. Past the page, the first
  * commit's screens don't reach these jobs, so they go through the container's GroupRepository.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +98,20 @@ class GroupTest {
         assertTrue("player-wei" in lin.getGroup(group.id)!!.memberIds)
         lin.disbandGroup(group.id)
         assertNull(lin.getGroup(group.id))
+    }
+
+    @Test
+    fun aSessionThePlayerSignedUpForIsListedOnTheGamesTab() {
+        val siti = player("siti@stub.test").groups
+        val session = runBlocking {
+            siti.loadGroupPage("group-bishan-weekend")
+            siti.sessions.values.minByOrNull { it.slot.startTime }!!.also { siti.confirmSignUp(it.id) }
+        }
+        val app = AppScreen()
+        app.signIn("siti@stub.test")
+        app.tap("球局")
+        assertTrue(app.texts().keys.toString(), "我报名的固定局" in app.texts() && "你已报名" in app.texts())
+        runBlocking { siti.cancelSignup(session.id) }
     }
 
     @Test
