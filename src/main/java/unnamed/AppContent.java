@@ -232,7 +232,7 @@ public final class AppContent implements r81 {
         } else if (route instanceof ChatRoute) {
             UiComponents.GroupChatContent(((ChatRoute) route).conversationId(), c, 0);
         } else if (route instanceof GroupRoute) {
-            UiComponents.GroupChatContent(((GroupRoute) route).groupId, c, 0);
+            groupPage(c, ((GroupRoute) route).groupId);
         } else if (route instanceof LinkedRoute) {
             UiComponents.GroupChatContent(((LinkedRoute) route).groupId, c, 0);
         } else if (route instanceof DirectMessageRoute) {
@@ -314,6 +314,23 @@ public final class AppContent implements r81 {
             Boxes.emit(c.real, new BoxPolicy(null, false), chart, () -> ComposeUtils.levelTableSheet(null, EmptyModifier.INSTANCE, back, c, 0, 0));
         });
         c.endReplaceGroup();
+    }
+
+    /**
+     * A group's page (ComposeStatsLambda kind 1) as GroupRepository has it cached; the group chat's
+     * top bar and the group lists open it. Its member, leave and disband states are the page's own.
+     */
+    private void groupPage(lc1 c, String groupId) {
+        Object remembered = c.rememberedValue();
+        if (remembered == p70.a) {
+            remembered = new StateHolder[] {new StateHolder<>(null), new StateHolder<>(false), new StateHolder<>(false)};
+            c.updateRememberedValue(remembered);
+        }
+        final StateHolder[] states = (StateHolder[]) remembered;
+        PlayGroup group = holder.groups.getGroups().get(groupId);
+        if (group != null) {
+            new ComposeStatsLambda(group, holder.groups.getUserSession().userId(), states[0], states[1], holder, states[2]).invoke(c, 0);
+        }
     }
 
     /** A tab's root screen. */

@@ -1,0 +1,91 @@
+package unnamed
+
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J31 friends (the list on the messages tab; search, requests and removal through the container's
+ * FriendRepository, which no first-commit screen reaches) and J34 blocking (UserBlockToggle),
+ * reporting (WeeklyRankingService.reportUser), strikes and appeals (FriendRepository).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FriendTest {
+    private fun player(email: String): ProfileHolder = runBlocking {
+        val repository = Backend.repository(Files.createTempDirectory("app").toFile())
+        repository.signIn(email, "stub-password")
+        ProfileHolder(ObfuscatedUtils.createDefaultScope(), repository, null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
+    }
+
+    private suspend fun refusal(call: suspend () -> Unit): String? = try {
+        call()
+        null
+    } catch (e: ResponseException) {
+        e.code
+    }
+
+    @Test
+    fun theMessagesTabListsThePlayersFriends() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("消息")
+        app.tap("球友")
+        assertTrue(app.texts().keys.toString(), "Arjun" in app.texts())
+    }
+
+    @Test
+    fun aFoundPlayerIsAskedAcceptsAndIsRemovedAgain() = runBlocking {
+        val wei = player("wei@stub.test").friends
+        val lin = player("lin@stub.test").friends
+        // By the friend code an add-friend link carries.
+        assertTrue(wei.searchPlayers("LIN56789").any { it.userId == "player-lin" })
+        wei.sendFriendRequest("player-lin")
+        assertTrue(wei.hasRequestFor("player-lin"))
+        lin.fetchFriends()
+        val request = lin.findRequest("player-wei")!!
+        lin.respondToRequest(request, true)
+        assertTrue(lin.isFriend("player-wei"))
+        // A request answered once is gone.
+        assertEquals("no_request", refusal { lin.respondToRequest(request, true) })
+        wei.removeFriend("player-lin")
+        lin.fetchFriends()
+        assertFalse(lin.isFriend("player-wei"))
+    }
+
+    @Test
+    fun aBlockedPlayerCannotBeFoundOrAskedUntilUnblocked() = runBlocking {
+        val lin = player("lin@stub.test")
+        val block = UserBlockToggle(lin.rooms, "player-siti")
+        block.block()
+        assertTrue(lin.friends.searchPlayers("Siti").isEmpty())
+        assertEquals("blocked", refusal { lin.friends.sendFriendRequest("player-siti") })
+        block.unblock()
+        assertTrue(lin.friends.searchPlayers("Siti").any { it.userId == "player-siti" })
+    }
+
+    @Test
+    fun aReportedPlayerIsHiddenAtOnceAndAnAppealWithoutAStrikeIsRefused() = runBlocking {
+        val siti = player("siti@stub.test")
+        val ranking = WeeklyRankingService(siti.profileRepository)
+        ranking.reportUser("player-lin", ReportReason.Scam)
+        assertTrue("player-lin" in ranking.blockedIds)
+        // The report blocks on the server too.
+        assertTrue(siti.friends.searchPlayers("LIN56789").isEmpty())
+        UserBlockToggle(siti.rooms, "player-lin").unblock()
+        assertTrue(siti.friends.searchPlayers("LIN56789").any { it.userId == "player-lin" })
+        // No no-show, no strike: the status loads empty and an appeal has nothing to appeal.
+        siti.friends.updateNotificationBadge()
+        assertTrue(siti.friends.statusFlow.value!!.strikes.isEmpty())
+        assertEquals("appeal_closed", refusal { siti.friends.sendAppeal(1, "I was there, the court was changed.") })
+    }
+}

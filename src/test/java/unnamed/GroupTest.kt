@@ -1,0 +1,136 @@
+package unnamed
+
+import java.io.File
+import java.nio.file.Files
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Groups: J28 open a group's page from "我的球群", find nearby groups, join and leave; J29 create, approve a join
+ * request, disband; J30 sign up for a group session (listed on the games tab) or its waitlist. Past the page, the first
+ * commit's screens don't reach these jobs, so they go through the container's GroupRepository.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GroupTest {
+    /** The app's container for a signed-in seeded player, built as TaskDispatcher kind 6 builds it. */
+    private fun player(email: String): ProfileHolder = runBlocking {
+        val repository = Backend.repository(Files.createTempDirectory("app").toFile())
+        repository.signIn(email, "stub-password")
+        ProfileHolder(ObfuscatedUtils.createDefaultScope(), repository, null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
+    }
+
+    /** A player signed up and onboarded here (the seeded ones other tests change are left alone). */
+    private fun newPlayer(email: String): ProfileHolder = runBlocking {
+        val repository = Backend.repository(Files.createTempDirectory("app").toFile())
+        repository.signUp(email, "long-password-4", null)
+        val code = File(Backend.stateDir, "otp/$email.txt").readLines().last().substringAfterLast(' ')
+        repository.verifyOtp(email, code, "signup")
+        repository.createProfile("新球友", Gender.Female, AvatarInfo(), null, null)
+        ProfileHolder(ObfuscatedUtils.createDefaultScope(), repository, null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
+    }
+
+    private suspend fun refusal(call: suspend () -> Unit): String? = try {
+        call()
+        null
+    } catch (e: ResponseException) {
+        e.code
+    }
+
+    /** A weekly session tomorrow evening (weekday 0 = Sunday on the wire), for capacity players. */
+    private fun tomorrow(capacity: Int) =
+        ScheduleDto(LocalDate.now(ZoneId.of("Asia/Singapore")).plusDays(1).dayOfWeek.value % 7, 19 * 60, 21 * 60, capacity)
+
+    @Test
+    fun theOwnerOpensTheGroupPageFromMyGroups() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("球局")
+        app.tap("Bishan Weekend Doubles")
+        val shown = app.texts().keys
+        // The owner's page: the members, the weekly sessions (the seeded Saturday one), and the
+        // owner's edit and disband actions.
+        assertTrue(shown.toString(), "成员 (3)" in shown && "编辑球群和场次" in shown && "解散球群" in shown)
+        assertTrue(shown.toString(), shown.any { it.startsWith("每Sat 09:00") })
+    }
+
+    @Test
+    fun aPlayerFindsANearbyGroupJoinsAndLeavesItButItsOwnerCannotLeave() = runBlocking {
+        val wei = player("wei@stub.test").groups
+        wei.refreshNearby(GeoPoint(1.3551, 103.8497), 5.0)
+        assertTrue(wei.getGroupList().any { it.id == "group-bishan-weekend" })
+        val joined = wei.joinGroup("group-bishan-weekend")
+        assertTrue("player-wei" in joined.memberIds)
+        assertEquals("owner_cannot_leave", refusal { player("mei@stub.test").groups.leaveGroup("group-bishan-weekend") })
+        wei.leaveGroup("group-bishan-weekend")
+        assertFalse("player-wei" in wei.getGroup("group-bishan-weekend")!!.memberIds)
+    }
+
+    @Test
+    fun anOrganiserCreatesAGroupApprovesARequestAndDisbandsIt() = runBlocking {
+        val lin = player("lin@stub.test").groups
+        assertEquals("invalid_level_range", refusal {
+            lin.createGroup("Lin Evenings", "venue-sg-bishan", listOf(tomorrow(8)), LevelRange(7, 3), ScheduleList.Approval, "", null, false, emptyList())
+        })
+        val group = lin.createGroup("Lin Evenings", "venue-sg-bishan", listOf(tomorrow(8)), LevelRange(3, 7), ScheduleList.Approval,
+            "Evening doubles", null, false, emptyList())
+        assertEquals("player-lin", group.ownerId)
+        assertTrue(group.inviteCode.isNotEmpty())
+        // An approval group takes a request first.
+        val wei = player("wei@stub.test").groups
+        val asked = wei.joinGroup(group.id)
+        assertTrue("player-wei" in asked.pendingIds && "player-wei" !in asked.memberIds)
+        assertEquals("not_organizer", refusal { wei.disbandGroup(group.id) })
+        lin.respondToJoinRequest("player-wei", group.id)
+        assertTrue("player-wei" in lin.getGroup(group.id)!!.memberIds)
+        lin.disbandGroup(group.id)
+        assertNull(lin.getGroup(group.id))
+    }
+
+    @Test
+    fun aSessionThePlayerSignedUpForIsListedOnTheGamesTab() {
+        val siti = player("siti@stub.test").groups
+        val session = runBlocking {
+            siti.loadGroupPage("group-bishan-weekend")
+            siti.sessions.values.minByOrNull { it.slot.startTime }!!.also { siti.confirmSignUp(it.id) }
+        }
+        val app = AppScreen()
+        app.signIn("siti@stub.test")
+        app.tap("球局")
+        assertTrue(app.texts().keys.toString(), "我报名的固定局" in app.texts() && "你已报名" in app.texts())
+        runBlocking { siti.cancelSignup(session.id) }
+    }
+
+    @Test
+    fun aFullSessionPutsTheNextPlayerOnItsWaitlist() = runBlocking {
+        val lin = player("lin@stub.test").groups
+        val group = lin.createGroup("Lin Fours", "venue-sg-bishan", listOf(tomorrow(4)), LevelRange(1, 9), ScheduleList.Open, "", null, false,
+            emptyList())
+        val others = (listOf("wei", "siti", "mei").map { player("$it@stub.test") } + newPlayer("group.fifth@stub.test"))
+            .map { it.groups.also { groups -> groups.joinGroup(group.id) } }
+        lin.loadGroupPage(group.id)
+        val session = lin.sessions.values.filter { it.groupId == group.id }.minByOrNull { it.slot.startTime }!!
+        assertEquals(ConfirmedResult, lin.confirmSignUp(session.id))
+        others.take(3).forEach { assertEquals(ConfirmedResult, it.confirmSignUp(session.id)) }
+        assertEquals(WaitlistResult(1), others[3].confirmSignUp(session.id))
+        // Cancelling frees the spot for the first on the waitlist.
+        lin.cancelSignup(session.id)
+        others[3].loadGroupPage(group.id)
+        val fifth = others[3].refreshUserId()!!
+        assertTrue(fifth in others[3].sessions[session.id]!!.signedUp)
+        lin.disbandGroup(group.id)
+    }
+}
