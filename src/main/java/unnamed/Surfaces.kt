@@ -76,8 +76,19 @@ object Surfaces {
         }
     }
 
-    /** A Material surface around content (see LayoutKit.surface, same arguments and default bits). */
+    /**
+     * A Material surface: modifier filled with color (a boxed Long; the theme's background when
+     * left out, defaults bit 2, or not a colour) and the content (a plain composable lambda, not
+     * LayoutKit.surface's box-scope one) inside it, placed from the top start.
+     */
     @JvmStatic
-    fun surface(modifier: Any?, color: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
-        LayoutKit.surface(modifier, color, content, composer, changed, defaults)
+    fun surface(modifier: Any?, color: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val palette = composer.consume(ThemeLocals.colors as Any) as ColorScheme
+        val fill = if ((defaults and 2) != 0 || color !is Long) palette.background else color
+        val base = (modifier ?: ModifierCompanion.INSTANCE) as Modifier
+        Boxes.emit(composer, BoxPolicy.of(null, true), base.then(ModifierUtils.BackgroundElement(fill, 0.0f))) {
+            @Suppress("UNCHECKED_CAST")
+            (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+    }
 }
