@@ -6942,7 +6942,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // Every node here follows the same order. First read the key hash and composition
             // context and resolve the modifier, then create the node on first insert or reuse it.
             // Last, record policy, context, hash and modifier, in that order.
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeCompanion.Constructor;
             if (inserting) {
@@ -6958,7 +6958,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.getCompositionContext();
             Modifier modifier = Converter.resolveModifier(composer, companion);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -7004,7 +7004,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext3 = composer.getCompositionContext();
                 Modifier modifier3 = Converter.resolveModifier(composer, rowField);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -7059,7 +7059,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext4 = composer.getCompositionContext();
                 Modifier modifier4 = Converter.resolveModifier(composer, companion);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -7079,7 +7079,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     nextValue = new DispatchTask(coroutineScope, checkingIn, chatCtx, game, (byte) 4);
                     composer.updateRememberedValue(nextValue);
                 }
-                ChallengeAction checkInClickHandler = (ChallengeAction) nextValue;
+                c81 checkInClickHandler = (c81) nextValue;
                 // The button needs the clock inside the check-in window and checkingIn false.
                 // checkingIn is handed to the handler, and while it reads true the button stays
                 // disabled even inside the window.
@@ -7155,7 +7155,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifier = Converter.resolveModifier(composer, paddedContainer);
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeCompanion.Constructor;
             if (inserting) {
@@ -7174,7 +7174,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.getCompositionContext();
             Modifier modifier2 = Converter.resolveModifier(composer, companion);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -7204,7 +7204,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext3 = composer.getCompositionContext();
                 Modifier modifier5 = Converter.resolveModifier(composer, paddedContainer2);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -7244,7 +7244,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext4 = composer.getCompositionContext();
                     Modifier modifier6 = Converter.resolveModifier(composer, companion);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {

@@ -215,18 +215,9 @@ public abstract class Illuminants {
         return player instanceof User ? ((User) player).nickname : String.valueOf(player);
     }
 
-    /** The confirmed game's play window (from - to, its length) and a link that opens the window editor (onEdit). */
+    /** The confirmed game's play window and its 定时间 link (onEdit): the first commit's AccountScreens.showSetTimeSection. */
     public static void showTimeWindow(PlayWindow window, Clock onEdit, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1651140001);
-        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
-        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("M/d HH:mm");
-        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        String from = format.format(java.time.Instant.ofEpochMilli(window.start).atZone(zone));
-        String to = format.format(java.time.Instant.ofEpochMilli(window.end).atZone(zone));
-        line("\u53ef\u6253\u65f6\u6bb5", Typography.bodyStrong, palette.textPrimary, composer);
-        line(from + " - " + to + " \u00b7 " + window.durationMinutes + " \u5206\u949f", Typography.body, palette.textSecondary, composer);
-        Buttons.textLink("\u8c03\u6574\u65f6\u6bb5", onEdit, null, palette.accent, false, composer, 0, 4 | 8 | 16);
-        composer.endReplaceableGroup();
+        AccountScreens.showSetTimeSection(window, (ChallengeAction) onEdit::invoke, composer, changed);
     }
 
     /** The confirmed game's match line: mode, venue and time. */
@@ -243,102 +234,34 @@ public abstract class Illuminants {
         composer.endReplaceableGroup();
     }
 
-    /** The game's details: status, venue and address, time slot and the cost per player when there is one. */
+    /** The game's venue, address and local time: the first commit's AccountScreens.showLocationDetails. */
     public static void showGameDetails(Game game, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1651140003);
-        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
-        line("\u6bd4\u8d5b\u8be6\u60c5", Typography.bodyStrong, palette.textPrimary, composer);
-        line(String.valueOf(game.status), Typography.caption, palette.textSecondary, composer);
-        if (game.court != null) {
-            line(game.court.name, Typography.body, palette.textPrimary, composer);
-            if (game.court.street != null && !game.court.street.isEmpty()) {
-                line(game.court.street, Typography.caption, palette.textSecondary, composer);
-            }
-        }
-        if (game.slot != null) {
-            line(TimeSlot.formatTimeRangeDefault(game.slot), Typography.body, palette.textPrimary, composer);
-        }
-        composer.endReplaceableGroup();
+        AccountScreens.showLocationDetails(game, composer, changed);
     }
 
-    /** Check-in for a confirmed game: each player with whether they have checked in (game.checkIns holds who has); currentUserId is marked. */
+    /** Check-in for a confirmed game: the first commit's AccountScreens.showCheckInPage. */
     public static void showCheckInPage(Game game, ArrayList players, String currentUserId, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1651140004);
-        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
-        int checkedIn = game.checkIns == null ? 0 : game.checkIns.size();
-        line("\u7b7e\u5230 (" + checkedIn + "/" + game.playerIds.size() + ")", Typography.bodyStrong, palette.textPrimary, composer);
-        for (String playerId : game.playerIds) {
-            boolean done = game.checkIns != null && game.checkIns.containsKey(playerId);
-            String name = nameOf(players, playerId);
-            String mark = done ? " \u2713" : " \u00b7 \u672a\u7b7e\u5230";
-            line(name + (playerId.equals(currentUserId) ? " (\u6211)" : "") + mark, Typography.body,
-                    done ? palette.successColor : palette.textSecondary, composer);
-        }
-        composer.endReplaceableGroup();
+        AccountScreens.showCheckInPage(game, players, currentUserId, composer, changed);
     }
 
-    /** A doubles game's pairing: the teams in order, each with its players' names. */
+    /** A doubles game's teams: the first commit's AccountScreens.showGroupPage. */
     public static void showGroupPage(Game game, ArrayList players, String currentUserId, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1651140005);
-        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
-        line("\u5206\u7ec4", Typography.bodyStrong, palette.textPrimary, composer);
-        List teams = game.teams == null ? java.util.Collections.emptyList() : game.teams;
-        int index = 0;
-        for (Object team : teams) {
-            index++;
-            StringBuilder names = new StringBuilder();
-            if (team instanceof Iterable) {
-                for (Object member : (Iterable) team) {
-                    if (names.length() > 0) {
-                        names.append(" / ");
-                    }
-                    names.append(nameOf(players, String.valueOf(member)));
-                }
-            } else {
-                names.append(String.valueOf(team));
-            }
-            line("\u961f\u4f0d " + index + ": " + names, Typography.body, palette.textPrimary, composer);
-        }
-        composer.endReplaceableGroup();
+        AccountScreens.showGroupPage(game, players, currentUserId, composer, changed);
     }
 
-    /** The players list: each player's name, the host and the current user marked. */
+    /** The players with their AA payments: the first commit's AccountScreens.showParticipantList. */
     public static void showPlayers(Game game, ArrayList players, String currentUserId, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1651140006);
-        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
-        line("\u7403\u53cb (" + game.playerIds.size() + ")", Typography.bodyStrong, palette.textPrimary, composer);
-        for (String playerId : game.playerIds) {
-            String name = nameOf(players, playerId);
-            if (playerId.equals(game.hostId)) {
-                name += " (\u53d1\u8d77\u4eba)";
-            }
-            if (playerId.equals(currentUserId)) {
-                name += " (\u6211)";
-            }
-            line(name, Typography.body, palette.textPrimary, composer);
-        }
-        composer.endReplaceableGroup();
+        AccountScreens.showParticipantList(game, players, currentUserId, composer, changed);
     }
 
-    /** A confirmed game's action: a link to cancel the game (onCancel). */
+    /** A confirmed game's action, 结束球局 (onCancel opens the result popup): the first commit's AccountScreens.showEndMatchDialog. */
     public static void showConfirmedActions(Game game, Clock onCancel, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1651140007);
-        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
-        Buttons.textLink("\u53d6\u6d88\u6bd4\u8d5b", onCancel, null, palette.warning, false, composer, 0, 4 | 16);
-        composer.endReplaceableGroup();
+        AccountScreens.showEndMatchDialog(game, (NoArgCallback) onCancel::invoke, Composer.of(composer), changed);
     }
 
-    /** A completed game's action: report the score (onReport), offered while the current user may still report it. */
+    /** A completed game's result reports and pending reviews (onReport opens the result popup): the first commit's AccountScreens.drawReviewSection. */
     public static void showCompletedActions(Game game, String currentUserId, Clock onReport, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1651140008);
-        ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
-        boolean reported = currentUserId != null && game.findResultReport(currentUserId) != null;
-        if (reported) {
-            line("\u5df2\u63d0\u4ea4\u6bd4\u5206", Typography.caption, palette.textSecondary, composer);
-        } else if (Game.canBeReported(game)) {
-            Buttons.textLink("\u63d0\u4ea4\u6bd4\u5206", onReport, null, palette.accent, false, composer, 0, 4 | 8 | 16);
-        }
-        composer.endReplaceableGroup();
+        AccountScreens.drawReviewSection(game, currentUserId, (c81) onReport::invoke, Composer.of(composer), changed);
     }
 
     /** A status line: the icon (a drawable id) tinted in color, then message in the same colour. */
@@ -366,29 +289,10 @@ public abstract class Illuminants {
         return modifier.then(new LayoutBlockModifier(block));
     }
 
-    /**
-     * The top of a game's page: its match line (mode, venue, time) and, unless compact, who plays
-     * (currentUserId marked). defaults: bit 3 leaves the modifier out, bit 4 compact (false).
-     */
+    /** The top of a game's page: the game's card (GameCards.GameCard, same arguments and default bits). */
     public static void showOverview(Game game, ArrayList players, String currentUserId, Object modifier, boolean compact,
             Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1651140010);
-        showMatchInfo(game, composer, 0);
-        if (!((defaults & 16) == 0 && compact)) {
-            ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
-            StringBuilder names = new StringBuilder();
-            for (String playerId : game.playerIds) {
-                if (names.length() > 0) {
-                    names.append(" \u00b7 ");
-                }
-                names.append(nameOf(players, playerId));
-                if (playerId.equals(currentUserId)) {
-                    names.append(" (\u6211)");
-                }
-            }
-            line(names.toString(), Typography.caption, palette.textSecondary, composer);
-        }
-        composer.endReplaceableGroup();
+        GameCards.GameCard(game, players, currentUserId, modifier, compact, composer, changed, defaults);
     }
 
     /** Modifier.background(color, shape) (see Backgrounds). */
