@@ -4386,7 +4386,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 reviewAction = new Task(game, title, holder, (byte) 11);
                 composer.m0(reviewAction);
             }
-            c81 onReview = (c81) reviewAction;
+            ChallengeAction onReview = (ChallengeAction) reviewAction;
             l60 buttonContent = AppButtons.ReviewButtonContent;
             AppButtons.button(onReview, null, null, ButtonSize.Medium, false, false, buttonContent, composer, 1575936, 54);
             composer.q(true);
