@@ -104,10 +104,10 @@ public final class Address2 {
         return java.util.Objects.hash(name, street, unit, city, region, postalCode, countryCode);
     }
 
+    /** The one-line address: the game card shows a venue's address() as text and the map link puts it in its query. */
     @Override
     public String toString() {
-        return "Address(name=" + name + ", street=" + street + ", unit=" + unit + ", city=" + city + ", region=" + region + ", postalCode="
-                + postalCode + ", countryCode=" + countryCode + ")";
+        return text();
     }
 
     /** The whole address on one line (a venue's formatted address). */
