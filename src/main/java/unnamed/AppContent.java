@@ -260,6 +260,9 @@ public final class AppContent implements r81 {
         } else if (route == ProfilePage.Ranking) {
             // The ranking list ("排行榜"), with no invite code (bit 1 of the defaults mask).
             AccountScreens.LeaderboardContent(0, 1, c, null);
+        } else if (route == ProfilePage.History) {
+            // The played games under a top bar ("历史球局", back goes back).
+            UiComponents.HistoryScheduleContent(1, c);
         } else if (route == ProfilePage.FavoriteVenues) {
             // The venues screen ("附近球馆": the venue list, search and the add button).
             AppUiHelpers.renderNearbyVenues(1, c);

@@ -11,5 +11,7 @@ public enum ProfilePage implements ScreenRoute {
     BlockList,
     Friends,
     /** The no-show record and its pause (the "爽约" row). */
-    NoShows
+    NoShows,
+    /** The played games (the "历史球局" row: UiComponents.HistoryScheduleContent). */
+    History
 }

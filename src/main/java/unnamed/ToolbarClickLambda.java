@@ -26,8 +26,8 @@ public final class ToolbarClickLambda implements ChallengeAction {
                 toolbarState.navigate(ChallengesRoute.INSTANCE, null);
                 break;
             case 10:
-                // The history list is the Games tab's root screen.
-                toolbarState.selectTab(MainTab.Games);
+                // The history list: its own screen with a back arrow.
+                toolbarState.navigate(ProfilePage.History, null);
                 break;
             case 11:
                 toolbarState.navigate(ProfilePage.UsualTimes, null);
