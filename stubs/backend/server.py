@@ -1145,7 +1145,8 @@ def report_result(uid, p):
         if same and r1["team1_games"] is not None:
             g["verified_score"] = {"team1_games": r1["team1_games"], "team2_games": r1["team2_games"]}
     else:
-        g["verification"] = {"status": "unsure", "winner": None}
+        # One side only: nothing to compare yet (the app reads "unsure" as the other side's answer).
+        g["verification"] = None
 
 
 @rpc

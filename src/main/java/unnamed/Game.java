@@ -505,16 +505,16 @@ public final class Game {
         return viewerId != null && viewerId.equals(hostId);
     }
 
-    /** Every player with their result report, or an empty one (no winner, no scores) before they report. */
+    /**
+     * The result reports (each a Participant; a dispute's two have an empty user id), empty before
+     * anyone reports: the scoreboard gives each other report a line, and the cards fall back to the
+     * fixed result when there is none.
+     */
     public final List<Participant> participants;
 
+    @SuppressWarnings("unchecked")
     private List<Participant> participantsOf() {
-        ArrayList<Participant> out = new ArrayList<>();
-        for (String playerId : playerIds) {
-            Participant report = findResultReport(playerId);
-            out.add(report != null ? report : new Participant(playerId, null, null, false, false));
-        }
-        return out;
+        return new ArrayList<Participant>((List<Participant>) resultReports);
     }
 
     /** The score a report gives, seen from playerId's team (ours, theirs); null without two scores or a team. */
