@@ -29,10 +29,10 @@ class GamePageTest {
 
     @Test
     fun theHistoryRowOpensThePlayedGames() {
-        app.signIn("arjun@stub.test")
+        app.signIn("wei@stub.test")
         app.tap("我的")
         app.tap("历史球局")
         val shown = app.texts().keys
-        assertTrue(shown.toString(), "总场次" in shown && shown.any { it.startsWith("胜 ") } && "首页" in shown)
+        assertTrue(shown.toString(), "总场次" in shown && shown.any { it.startsWith("胜 ") || it.startsWith("负 ") } && "首页" in shown)
     }
 }

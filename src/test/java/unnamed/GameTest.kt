@@ -37,8 +37,8 @@ class GameTest {
 
     @Test
     fun anEndedGameCanNoLongerBeCheckedInCancelledOrRetimed() = runBlocking {
-        val repo = games("arjun@stub.test")
-        val game = repo.gameWith("player-mei", 11)
+        val repo = games("mei@stub.test")
+        val game = repo.gameWith("player-arjun", 11)
         refused("cannot_check_in") { repo.checkIn(game) }
         refused("cannot_cancel") { repo.cancelGame(game) }
         refused("already_started") { repo.setGameTime(game, System.currentTimeMillis() + 86_400_000L) }
