@@ -55,6 +55,8 @@ class GameTest {
         mei.startGame(game, null, ResultReport("", null, "", 0L, score = listOf(2, 1)), false)
         assertEquals(Outcome.Completed, mei.findGame(game.id)!!.status)
         assertNotNull(mei.findGame(game.id)!!.findResultReport("player-mei"))
+        // Until the opponent answers, the game holds no report of theirs.
+        assertTrue(mei.findGame(game.id)!!.participants.none { it.userId == "player-wei" })
 
         val wei = games("wei@stub.test")
         wei.respondToResult(wei.findGame(game.id)!!, null, null, true)
