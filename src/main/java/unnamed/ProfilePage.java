@@ -14,4 +14,6 @@ public enum ProfilePage implements ScreenRoute {
     NoShows,
     /** The new-venue form (the venue list's "添加球馆"). */
     AddVenue
+    /** The played games (the "历史球局" row: UiComponents.HistoryScheduleContent). */
+    History
 }
