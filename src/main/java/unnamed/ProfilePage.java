@@ -13,7 +13,7 @@ public enum ProfilePage implements ScreenRoute {
     /** The no-show record and its pause (the "爽约" row). */
     NoShows,
     /** The new-venue form (the venue list's "添加球馆"). */
-    AddVenue
+    AddVenue,
     /** The played games (the "历史球局" row: UiComponents.HistoryScheduleContent). */
     History
 }
