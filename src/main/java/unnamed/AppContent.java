@@ -263,8 +263,11 @@ public final class AppContent implements r81 {
         } else if (route == ProfilePage.FavoriteVenues) {
             // The venues screen ("附近球馆": the venue list, search and the add button).
             AppUiHelpers.renderNearbyVenues(1, c);
+        } else if (route == ProfilePage.UsualTimes) {
+            // The usual times ("常用时间") are edited in the card editor's free times ("空闲时间").
+            AccountScreens.EditPlayerCard(1, c);
         } else {
-            // ProfilePage.UsualTimes, BlockList and Friends: the first commit has no screen for
+            // ProfilePage.BlockList and Friends: the first commit has no screen for
             // them here (the messages tab's friends page, Options.secondTabPage, is not in it).
             throw new IllegalStateException("No screen for " + route);
         }
