@@ -46,7 +46,7 @@ public final class SaveProfileAction implements c81 {
         ColumnCount mode = (ColumnCount) playStyle.getValue();
         String bioText = (String) bio.getValue();
         UserProfile edited = new UserProfile(p.userId, (String) nickname.getValue(), p.email, p.level, p.avatar, (Gender) gender.getValue(), p.updatedAt,
-                p.category, p.matchPreferences, p.assessment, p.rating, p.unratedSince, p.birthYear, bioText == null || bioText.trim().isEmpty() ? null : bioText.trim(),
+                p.category, p.matchPreferences, p.assessment, p.rating, p.unratedSince, p.birthYear, bioText == null ? "" : bioText.trim(),
                 p.verificationStatus, p.verifiedRating, p.privacy, new ProfileCard((ChallengeOption) cardColor.getValue()),
                 mode == null ? null : GameMode.valueOf(mode.name()), p.appearance, p.handedness, p.matchCount, p.joinDate);
         saving.setValue(Boolean.TRUE);
