@@ -1,0 +1,107 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The 我的 tab from the app's start, used through touches and typing: J09 the card editor's save
+ * (opened from the 常用时间 row), J10 a picked photo becoming the avatar, J11 the nearby radius.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileTest {
+    private val app = AppScreen()
+
+    private fun serverProfile(email: String) = runBlocking {
+        Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }.profile!!
+    }
+
+    private fun composeView(view: View): AppComposeView? = view as? AppComposeView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
+    /**
+     * Taps the node in window (the activity's or a dialog's) that has an element matching, as a
+     * finger would: AppScreen finds the activity's texts only, not a field's value or a dialog.
+     */
+    private fun tapIn(window: View, matching: (Any) -> Boolean) {
+        val root = composeView(window)!!
+        fun find(node: LayoutNode): LayoutNode? = node.takeIf { it.elements.any(matching) } ?: node.children.firstNotNullOfOrNull(::find)
+        val node = find(root.root) ?: throw AssertionError("nothing on screen matches")
+        val at = node.positionInRoot()
+        val origin = IntArray(2).also { root.getLocationInWindow(it) }
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(0, 50, action, origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        app.settle()
+    }
+
+    @Test
+    fun editedNicknameIsSavedAndTheEditorCloses() {
+        app.signIn("wei@stub.test")
+        app.tap("我的")
+        app.tap("常用时间")
+        tapIn(app.activity.window.decorView) { it is EditableTextField && it.text == "Wei" }
+        app.activity.window.decorView.findFocus().onCreateInputConnection(EditorInfo()).commitText("2", 1)
+        app.tap("保存")
+        app.settle(2000)
+        // Back on the tab's root (the profile rows), the editor drawn again with the saved profile.
+        assertTrue(app.texts().keys.toString(), "历史球局" in app.texts())
+        assertEquals("Wei2", serverProfile("wei@stub.test").nickname)
+    }
+
+    @Test
+    fun pickedPhotoIsUploadedAsTheAvatar() {
+        app.signIn("lin@stub.test")
+        app.tap("我的")
+        app.tap("头像")
+        val pick = shadowOf(app.activity).nextStartedActivityForResult
+        assertNotNull("no image picker started", pick)
+        val jpeg = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        val uri = Uri.parse("content://media/picked/1")
+        shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(jpeg))
+        shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        app.settle()
+        // The confirmation ("用这张照片做头像？") is a dialog over the activity; "使用" uploads.
+        tapIn(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextComposables.TextElement && it.text == "使用" }
+        app.settle(3000)
+        assertNotNull(serverProfile("lin@stub.test").avatar.version)
+    }
+
+    @Test
+    fun nearbyRadiusStepsUpAndTheRowShowsIt() {
+        app.signIn("siti@stub.test")
+        app.tap("我的")
+        fun radius() = app.texts().keys.first { it.endsWith(" 英里") || it.endsWith(" 公里") }
+        val before = radius()
+        app.tap("附近范围")
+        app.tap("+")
+        app.tap("完成")
+        val after = radius()
+        assertEquals(before, "${after.substringBefore(' ').toInt() - 1} ${after.substringAfter(' ')}")
+    }
+}
