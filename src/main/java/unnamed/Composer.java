@@ -243,7 +243,8 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     public void g0() { startReusableNode(); }
     public void p0() { useNode(); }
-    public void t() { endNode(); }
+    /** endReplaceGroup: its one caller (the card editor's slot dialog) closes with it the group d0 opened. */
+    public void t() { endReplaceGroup(); }
 
     /** Emits a node made by factory, a Function0 (the node constructors are written as such). */
     @SuppressWarnings("unchecked")

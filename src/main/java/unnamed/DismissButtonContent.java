@@ -12,7 +12,7 @@ public final class DismissButtonContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long color = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).primary;

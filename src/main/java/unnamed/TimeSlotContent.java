@@ -228,7 +228,7 @@ public final class TimeSlotContent implements ItemRenderer, TwoArgFunction {
         return UnitMarker.INSTANCE;
     }
 
-    /** The add dialog: picks weekday, start hour and length; "添加" puts the time into the edited free times. */
+    /** The add dialog: picks weekday, start hour and length; "添加" saves the time with the player's usual times and shows it. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         lc1 c = Composer.of((androidx.compose.runtime.Composer) composerArg);
@@ -280,6 +280,13 @@ public final class TimeSlotContent implements ItemRenderer, TwoArgFunction {
         }
         java.util.List<UsualTime> next = new java.util.ArrayList<>((java.util.List<UsualTime>) freeTimes.getValue());
         next.add(time);
+        try {
+            // Saved through the editor as the slot dialog's delete does (at most 5; refused ones are shown).
+            editor.saveUsualTimes(new java.util.ArrayList<>(UsualTime.normalized(next)));
+        } catch (RuntimeException e) {
+            notifier.showError(e);
+            return kotlin.Unit.INSTANCE;
+        }
         freeTimes.setValue(UsualTime.normalized(next));
         notifier.post(Localizer.format(Localizer.TABLE, "\u5df2\u6dfb\u52a0 %@", new Object[]{usualTimeLabel(time)}), MessageLevel.Success);
         return kotlin.Unit.INSTANCE;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Kind 2: the free-time slot dialog's confirm button: "删除" takes the slot out of the edited free
- * times and closes the dialog (the edited free times are what the editor shows and saves).
+ * Kind 2: the free-time slot dialog's confirm button: "删除" takes the slot out of the player's
+ * usual times (saved through the editor; a refusal is shown) and closes the dialog.
  */
 public final class TimeSlotDialogContent implements TwoArgFunction {
     public final UsualTime slot;
@@ -25,15 +25,22 @@ public final class TimeSlotDialogContent implements TwoArgFunction {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long color = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).danger;
             String label = StringResourcesKt.stringResource("删除", new Object[0], composer);
             Dialogs.textButton(label, color, () -> {
-                List<Object> left = new ArrayList<>((List<?>) freeTimes.getValue());
+                ArrayList<UsualTime> left = new ArrayList<>((List<UsualTime>) freeTimes.getValue());
                 left.remove(slot);
+                try {
+                    profileEditor.saveUsualTimes(left);
+                } catch (RuntimeException e) {
+                    notifier.showError(e);
+                    return kotlin.Unit.INSTANCE;
+                }
                 freeTimes.setValue(left);
                 editingSlot.setValue(null);
                 return kotlin.Unit.INSTANCE;
