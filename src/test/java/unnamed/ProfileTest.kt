@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -24,8 +25,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The 我的 tab from the app's start, used through touches and typing: J09 the card editor's save
- * (opened from the 常用时间 row), J10 a picked photo becoming the avatar, J11 the nearby radius.
+ * The 我的 tab from the app's start, used through touches and typing: J09 the card editor (opened
+ * from the 常用时间 row) saving the nickname and a usual time, J10 a picked photo becoming the
+ * avatar, J11 the nearby radius.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -58,18 +60,45 @@ class ProfileTest {
         app.settle()
     }
 
+    /** A finger dragged up the activity's window from y0 to y1 (window pixels). */
+    private fun drag(y0: Float, y1: Float) {
+        val window = app.activity.window.decorView
+        val actions = listOf(MotionEvent.ACTION_DOWN to y0) + (1..10).map { MotionEvent.ACTION_MOVE to y0 + (y1 - y0) * it / 10 } +
+            listOf(MotionEvent.ACTION_UP to y1)
+        actions.forEachIndexed { i, (action, y) ->
+            val event = MotionEvent.obtain(0, i * 16L, action, 400f, y, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        app.settle()
+    }
+
     @Test
-    fun editedNicknameIsSavedAndTheEditorCloses() {
+    fun cardEditorSavesTheNicknameAndAnAddedUsualTime() {
         app.signIn("wei@stub.test")
         app.tap("我的")
         app.tap("常用时间")
+        drag(1200f, 400f)
         tapIn(app.activity.window.decorView) { it is EditableTextField && it.text == "Wei" }
         app.activity.window.decorView.findFocus().onCreateInputConnection(EditorInfo()).commitText("2", 1)
+        // "+ 添加" opens the add dialog (its defaults: 周六 19:00, 2 h); "添加" there saves the time.
+        app.tap("+ 添加")
+        val dialog = ShadowDialog.getLatestDialog()
+        tapIn(dialog.window!!.decorView) { it is TextComposables.TextElement && it.text == "添加" }
+        dialog.cancel()
+        app.settle()
         app.tap("保存")
         app.settle(2000)
-        // Back on the tab's root (the profile rows), the editor drawn again with the saved profile.
-        assertTrue(app.texts().keys.toString(), "历史球局" in app.texts())
-        assertEquals("Wei2", serverProfile("wei@stub.test").nickname)
+        // Back on the tab's root: the rows count the saved time, and the editor is drawn again.
+        assertTrue(app.texts().keys.toString(), "历史球局" in app.texts() && "1/5" in app.texts())
+        val (nickname, times) = runBlocking {
+            val repo = Backend.repository(Files.createTempDirectory("app").toFile())
+            repo.signIn("wei@stub.test", "stub-password")
+            repo.profile!!.nickname to repo.apiClient.select("profiles", "id=eq.${repo.profile!!.userId}&select=usual_times",
+                ListSerializer(UsualTimesResponse.serializer())).single().usualTimes
+        }
+        assertEquals("Wei2", nickname)
+        assertEquals(listOf(UsualTimeRow(6, "19:00", "21:00")), times)
     }
 
     @Test
