@@ -181,4 +181,9 @@ class AvatarCache(private val storage: AuthClient, private val scope: CoroutineS
     fun imageFor(userId: String): AvatarImage? = getCached(userId)?.let { AvatarImage(it.a) }
     /** The cached photo of a user, if any (getCached under the name the profile editor uses). */
     fun find(userId: String): ImageBitmap? = getCached(userId)
+
+    /** The decoded bitmaps by key (a user id, or "card:" and the user id for a card photo), read
+     *  without queueing a fetch: the card photos are read here, as their keys are no user ids. */
+    @JvmField
+    val entries: ChatList<String, ImageBitmap> = memoryCache
 }

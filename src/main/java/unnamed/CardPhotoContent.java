@@ -33,7 +33,7 @@ public final class CardPhotoContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Object image = profile.avatar.getCardPhotoVersion() != null ? avatarCache.getCached("card:" + profile.userId) : null;
+        Object image = profile.avatar.getCardPhotoVersion() != null ? avatarCache.entries.get("card:" + profile.userId) : null;
         boolean hasPhoto = image != null;
         ChallengeAction onClick = () -> {
             if (hasPhoto) {
