@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The 我的 tab from the app's start, used through touches and typing: J09 the card editor (opened
- * from the 常用时间 row) saving the nickname and a usual time, J10 a picked photo becoming the
- * avatar, J11 the nearby radius.
+ * from the 常用时间 row) saving the nickname and a usual time, J10 a picked card photo uploaded,
+ * then removed from its sheet, J11 the nearby radius.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -102,10 +103,12 @@ class ProfileTest {
     }
 
     @Test
-    fun pickedPhotoIsUploadedAsTheAvatar() {
+    fun pickedCardPhotoIsUploadedThenRemovedFromItsSheet() {
         app.signIn("lin@stub.test")
         app.tap("我的")
-        app.tap("头像")
+        app.tap("常用时间")
+        // Without a card photo, "卡片" opens the image picker.
+        app.tap("卡片")
         val pick = shadowOf(app.activity).nextStartedActivityForResult
         assertNotNull("no image picker started", pick)
         val jpeg = ByteArrayOutputStream().also {
@@ -115,10 +118,20 @@ class ProfileTest {
         shadowOf(app.activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(jpeg))
         shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
         app.settle()
-        // The confirmation ("用这张照片做头像？") is a dialog over the activity; "使用" uploads.
-        tapIn(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextComposables.TextElement && it.text == "使用" }
+        // The confirmation ("用这张照片做名片背景？") is a dialog over the activity; "使用" uploads.
+        val confirm = ShadowDialog.getLatestDialog()
+        tapIn(confirm.window!!.decorView) { it is TextComposables.TextElement && it.text == "使用" }
         app.settle(3000)
-        assertNotNull(serverProfile("lin@stub.test").avatar.version)
+        assertNotNull(serverProfile("lin@stub.test").avatar.cardPhotoVersion)
+        confirm.cancel()
+        app.settle()
+        // With the photo shown, "卡片" opens its sheet instead; "移除照片" takes it off.
+        app.tap("卡片")
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue("no photo sheet", sheet !== confirm && sheet.isShowing)
+        tapIn(sheet.window!!.decorView) { it is TextComposables.TextElement && it.text == "移除照片" }
+        app.settle(2000)
+        assertNull(serverProfile("lin@stub.test").avatar.cardPhotoVersion)
     }
 
     @Test
