@@ -181,6 +181,7 @@ public final class RoomRepository implements InviteService {
                 for (JsonElement e : (JsonArray) rows) list.add(thread((JsonObject) e, me));
             }
             threads = list;
+            fillChats(list);
             changed();
             badgeState.setValue(new BadgeInfo(getUnreadCount()));
             setRooms(requestsOf(list));
@@ -201,6 +202,25 @@ public final class RoomRepository implements InviteService {
             changed();
         } catch (RuntimeException ignored) {
             // keep the last messages when offline
+        }
+    }
+
+    /**
+     * Hands the group and game threads to the container's chat repository (app.chats.groups(),
+     * which the group chat's input bar reads to decide open or ended): members and source, by
+     * thread id, a club group's also by its group id.
+     */
+    private void fillChats(List<GroupInfo> list) {
+        ChatRepository chats = host instanceof AppContainer ? ((AppContainer) host).chats : null;
+        if (chats == null) return;
+        for (GroupInfo t : list) {
+            if (!t.isGroup()) continue;
+            boolean club = "group".equals(t.context.kind);
+            ChatSource source = club ? new ClubChatSource(t.context.refId)
+                    : "game".equals(t.context.kind) ? new MatchChatSource(t.context.refId) : null;
+            GroupChat chat = new GroupChat(t.id, t.participantIds, source);
+            chats.groups().put(t.id, chat);
+            if (club) chats.groups().put(t.context.refId, chat);
         }
     }
 
