@@ -35,10 +35,14 @@ public final class ChatRepository {
         return groupChats;
     }
 
-    /** Sends a message to a group's chat; suspends until the server accepts it. */
+    /**
+     * Sends a message to a group's chat (groupId: a club group's id, or the chat's thread id
+     * "group-<id>" / "game-<id>" as the chat route carries it); suspends until the server accepts it.
+     */
     public Object sendGroupMessage(String groupId, String body, Continuation continuation) {
         Map<String, JsonElement> params = new LinkedHashMap<>();
-        params.put("p_thread", JsonElementKt.JsonPrimitive("group-" + groupId));
+        String thread = groupId.startsWith("group-") || groupId.startsWith("game-") ? groupId : "group-" + groupId;
+        params.put("p_thread", JsonElementKt.JsonPrimitive(thread));
         params.put("p_body", JsonElementKt.JsonPrimitive(body));
         return auth.callRpc("send_message", new JsonObject(params), continuation);
     }
