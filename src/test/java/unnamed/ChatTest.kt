@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Intent
+import com.fenrivo.app.FenrivoApplication
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J33 chat, from the messages tab: a group chat takes a message; a game's chat ends 48 h after the game. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatTest {
+    private val app = AppScreen()
+
+    @Test
+    fun aGroupChatTakesAMessageAndAGameChatEndsTwoDaysAfterTheGame() {
+        app.signIn("mei@stub.test")
+        app.tap("消息")
+        app.tap("Bishan Weekend Doubles")
+        app.type("发消息", "周六早上见")
+        app.tap("发送")
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "周六早上见" in app.texts() && "群聊已结束" !in app.texts())
+
+        val container = (app.activity.application as FenrivoApplication).`container$delegate`.value as ChatContext
+        val now = System.currentTimeMillis()
+        fun openGameChat(ended: (Long) -> Boolean) {
+            val game = container.games.getGames().first { ended(now - it.slot.endTime) }
+            app.activity.handleIntent(Intent().putExtra("link", "/messages/game/" + game.id))
+            app.settle()
+        }
+        val twoDays = 48 * 3600_000L
+        openGameChat { it in 0 until twoDays }
+        assertTrue(app.texts().keys.toString(), "发消息" in app.texts())
+        openGameChat { it > twoDays }
+        assertTrue(app.texts().keys.toString(), "群聊已结束" in app.texts())
+    }
+}
