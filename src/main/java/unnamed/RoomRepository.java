@@ -159,7 +159,7 @@ public final class RoomRepository implements InviteService {
         worker.execute(() -> {
             try {
                 call("mark_thread_read", params("p_thread", threadId));
-            } catch (RuntimeException ignored) {
+            } catch (Exception ignored) {
                 // the next refresh brings the server's count back
             }
         });
@@ -185,7 +185,7 @@ public final class RoomRepository implements InviteService {
             changed();
             badgeState.setValue(new BadgeInfo(getUnreadCount()));
             setRooms(requestsOf(list));
-        } catch (RuntimeException ignored) {
+        } catch (Exception ignored) {
             // keep the last list when offline
         }
     }
@@ -200,7 +200,7 @@ public final class RoomRepository implements InviteService {
             }
             messages.put(threadId, list);
             changed();
-        } catch (RuntimeException ignored) {
+        } catch (Exception ignored) {
             // keep the last messages when offline
         }
     }
@@ -456,7 +456,8 @@ public final class RoomRepository implements InviteService {
     /**
      * Sends text into the open thread (send_message {p_thread, p_body}) on the repository's thread
      * and reloads its messages; with no open thread nothing is sent. A failed send leaves the
-     * thread as it was (the next refresh shows what the server has).
+     * thread as it was and shows the server's refusal through the app's notifier. The calls below
+     * catch Exception: AuthClient's refusals are checked exceptions, which escaped the worker thread.
      */
     public void submit(String text) {
         String thread = selected;
@@ -469,8 +470,12 @@ public final class RoomRepository implements InviteService {
                 loadMessages(thread);
                 // A first message starts the thread: the list shows it from now on.
                 loadThreads();
-            } catch (RuntimeException ignored) {
-                // kept for the next refresh
+            } catch (Exception e) {
+                // The server's refusal (not_allowed, no_contact_info, chat_closed, ...) is shown;
+                // the thread stays as the server has it.
+                if (host instanceof AppComponent) {
+                    main.post(() -> ((AppComponent) host).notifier.showError(e));
+                }
             }
         });
     }
@@ -494,7 +499,7 @@ public final class RoomRepository implements InviteService {
         worker.execute(() -> {
             try {
                 call("invite_to_room", new JsonObject(map));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 notifier.showError(e);
             }
         });
