@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Kinds 0 to 12 all clear the user's entry in the store, and any other kind removes the user's
- * chat. Both branches read user.userId, so a null user fails when run.
+ * chat. Both branches read user.userId, so a null user fails when run. It is also the c81 a group
+ * chat's member avatar takes as its click (a() runs invoke()).
  */
-public final class ClearAction implements ChallengeAction {
+public final class ClearAction implements ChallengeAction, c81 {
     public final byte kind;
     public final ProfileHolder profileHolder;
     public final User user;
@@ -13,6 +14,11 @@ public final class ClearAction implements ChallengeAction {
         this.kind = b;
         this.profileHolder = profileHolder;
         this.user = user;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

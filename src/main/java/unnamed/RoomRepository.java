@@ -178,7 +178,14 @@ public final class RoomRepository implements InviteService {
             String me = userId();
             List<GroupInfo> list = new ArrayList<>();
             if (rows instanceof JsonArray) {
-                for (JsonElement e : (JsonArray) rows) list.add(thread((JsonObject) e, me));
+                for (JsonElement e : (JsonArray) rows) {
+                    list.add(thread((JsonObject) e, me));
+                    // The members' rows go to the user store, where the chat's member list finds them.
+                    JsonElement members = ((JsonObject) e).get("members");
+                    if (members instanceof JsonArray) {
+                        for (JsonElement u : (JsonArray) members) keepUser((JsonObject) u);
+                    }
+                }
             }
             threads = list;
             fillChats(list);
@@ -439,7 +446,11 @@ public final class RoomRepository implements InviteService {
         if (!(card instanceof JsonObject)) {
             return null;
         }
-        JsonObject row = (JsonObject) card;
+        return keepUser((JsonObject) card);
+    }
+
+    /** A player row (player_card, or a thread's member) as the app's User, kept in the container's user store. */
+    private User keepUser(JsonObject row) {
         String id = text(row, "id");
         String gender = text(row, "gender");
         double rating = number(row, "rating");

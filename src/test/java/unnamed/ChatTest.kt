@@ -2,6 +2,11 @@ package unnamed
 
 import android.content.Intent
 import com.fenrivo.app.FenrivoApplication
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,12 +14,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J33 chat, from the messages tab: a group chat takes a message; a game's chat ends 48 h after the game. */
+/**
+ * J33 chat, from the messages tab: a group chat takes a message; a game's chat ends 48 h after the
+ * game; a stranger's first direct message is a request, and the next waits for an answer.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatTest {
-    private val app = AppScreen()
+    private val app by lazy { AppScreen() }
 
     @Test
     fun aGroupChatTakesAMessageAndAGameChatEndsTwoDaysAfterTheGame() {
@@ -38,5 +46,24 @@ class ChatTest {
         assertTrue(app.texts().keys.toString(), "发消息" in app.texts())
         openGameChat { it > twoDays }
         assertTrue(app.texts().keys.toString(), "群聊已结束" in app.texts())
+    }
+
+    @Test
+    fun aStrangersFirstMessageIsARequestAndTheNextWaitsForAnAnswer() = runBlocking {
+        suspend fun chats(email: String): RoomRepository {
+            val repo = Backend.repository(Files.createTempDirectory("app").toFile())
+            repo.signIn(email, "stub-password")
+            return RoomRepository(repo.apiClient, null)
+        }
+        val wei = chats("wei@stub.test")
+        val lin = chats("lin@stub.test")
+        wei.createDirectMessage("周末打球吗？", "player-lin")
+        assertNotNull(wei.keyFor("player-lin"))
+        val refused = runCatching { wei.createDirectMessage("在吗", "player-lin") }.exceptionOrNull()
+        assertEquals("not_allowed", refused?.message)
+        // Lin's answer opens the conversation for both.
+        lin.createDirectMessage("好呀", "player-wei")
+        wei.createDirectMessage("那周六见", "player-lin")
+        assertNull(wei.keyFor("player-lin"))
     }
 }
