@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J33 chat, from the messages tab: a group chat takes a message; a game's chat ends 48 h after the
+ * J33 chat, from the messages tab: a group chat shows its members and takes a message; a game's chat ends 48 h after the
  * game; a stranger's first direct message is a request, and the next waits for an answer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +29,8 @@ class ChatTest {
         app.signIn("mei@stub.test")
         app.tap("消息")
         app.tap("Bishan Weekend Doubles")
+        // The group's members head the chat.
+        assertTrue(app.texts().keys.toString(), "3 人" in app.texts())
         app.type("发消息", "周六早上见")
         app.tap("发送")
         app.settle()
