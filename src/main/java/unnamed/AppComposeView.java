@@ -45,6 +45,7 @@ import kotlinx.coroutines.JobKt;
 public class AppComposeView extends ViewGroup {
     static final Density DEFAULT_DENSITY = new FixedDensity(1f, 1f);
     private static final AtomicBoolean WRITE_OBSERVER_STARTED = new AtomicBoolean();
+    private static final AtomicBoolean APPLY_SCHEDULED = new AtomicBoolean();
 
     public final UiNode root = new UiNode();
     public Density density;
@@ -173,8 +174,12 @@ public class AppComposeView extends ViewGroup {
 
     /** Sends state writes made outside a composition to the recomposers, once per frame. */
     private static void startWriteObserver(Handler handler) {
+        // A new window starts with no send pending: one posted for an earlier window and dropped
+        // with its looper's queue (as a test's end drops it) must not keep the gate shut, or no
+        // write outside a composition would recompose anything again.
+        APPLY_SCHEDULED.set(false);
         if (WRITE_OBSERVER_STARTED.compareAndSet(false, true)) {
-            AtomicBoolean scheduled = new AtomicBoolean();
+            AtomicBoolean scheduled = APPLY_SCHEDULED;
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
                 if (scheduled.compareAndSet(false, true)) {
                     handler.post(() -> {

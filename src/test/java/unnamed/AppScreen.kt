@@ -32,6 +32,12 @@ class AppScreen {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Settles until [text] is on screen (at most [ms]). */
+    fun settleUntil(text: String, ms: Long = 10_000) {
+        val end = System.currentTimeMillis() + ms
+        while (text !in texts() && System.currentTimeMillis() < end) settle(100)
+    }
+
     private fun composeView(view: View = activity.window.decorView): AppComposeView? = when (view) {
         is AppComposeView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }

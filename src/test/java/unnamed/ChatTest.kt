@@ -22,12 +22,12 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatTest {
-    private val app by lazy { AppScreen() }
 
     @Test
     fun aGroupChatTakesAMessageAndAGameChatEndsTwoDaysAfterTheGame() {
-        app.signIn("mei@stub.test")
+        val app = startedSignedIn("mei@stub.test")
         app.tap("消息")
+        app.settleUntil("Bishan Weekend Doubles")
         app.tap("Bishan Weekend Doubles")
         // The group's members head the chat.
         assertTrue(app.texts().keys.toString(), "3 人" in app.texts())
@@ -68,4 +68,15 @@ class ChatTest {
         wei.createDirectMessage("那周六见", "player-lin")
         assertNull(wei.keyFor("player-lin"))
     }
+}
+
+/**
+ * The app started again after the player signed in earlier: the session saved where the app keeps
+ * it (TaskDispatcher's no-backup "session" file) is loaded at start and the main tabs show.
+ */
+fun startedSignedIn(email: String): AppScreen {
+    kotlinx.coroutines.runBlocking {
+        Backend.repository(org.robolectric.RuntimeEnvironment.getApplication().noBackupFilesDir).signIn(email, "stub-password")
+    }
+    return AppScreen().also { it.settleUntil("消息") }
 }

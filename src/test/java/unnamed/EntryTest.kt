@@ -57,8 +57,7 @@ class EntryTest {
     @Test
     fun aPushShowsUnlessItsChatIsOpenAndItsTapOpensTheLinkedScreen() {
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val app = AppScreen()
-        app.signIn("mei@stub.test")
+        val app = startedSignedIn("mei@stub.test")
         push("title" to "Arjun", "body" to "明早打球吗", "link" to "/messages/dm/player-arjun")
         val shown = posted().single()
         assertEquals("notifications", shown.channelId)
