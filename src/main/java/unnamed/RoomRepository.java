@@ -159,7 +159,7 @@ public final class RoomRepository implements InviteService {
         worker.execute(() -> {
             try {
                 call("mark_thread_read", params("p_thread", threadId));
-            } catch (RuntimeException ignored) {
+            } catch (Exception ignored) {
                 // the next refresh brings the server's count back
             }
         });
@@ -178,13 +178,21 @@ public final class RoomRepository implements InviteService {
             String me = userId();
             List<GroupInfo> list = new ArrayList<>();
             if (rows instanceof JsonArray) {
-                for (JsonElement e : (JsonArray) rows) list.add(thread((JsonObject) e, me));
+                for (JsonElement e : (JsonArray) rows) {
+                    list.add(thread((JsonObject) e, me));
+                    // The members' rows go to the user store, where the chat's member list finds them.
+                    JsonElement members = ((JsonObject) e).get("members");
+                    if (members instanceof JsonArray) {
+                        for (JsonElement u : (JsonArray) members) keepUser((JsonObject) u);
+                    }
+                }
             }
             threads = list;
+            fillChats(list);
             changed();
             badgeState.setValue(new BadgeInfo(getUnreadCount()));
             setRooms(requestsOf(list));
-        } catch (RuntimeException ignored) {
+        } catch (Exception ignored) {
             // keep the last list when offline
         }
     }
@@ -199,8 +207,27 @@ public final class RoomRepository implements InviteService {
             }
             messages.put(threadId, list);
             changed();
-        } catch (RuntimeException ignored) {
+        } catch (Exception ignored) {
             // keep the last messages when offline
+        }
+    }
+
+    /**
+     * Hands the group and game threads to the container's chat repository (app.chats.groups(),
+     * which the group chat's input bar reads to decide open or ended): members and source, by
+     * thread id, a club group's also by its group id.
+     */
+    private void fillChats(List<GroupInfo> list) {
+        ChatRepository chats = host instanceof AppContainer ? ((AppContainer) host).chats : null;
+        if (chats == null) return;
+        for (GroupInfo t : list) {
+            if (!t.isGroup()) continue;
+            boolean club = "group".equals(t.context.kind);
+            ChatSource source = club ? new ClubChatSource(t.context.refId)
+                    : "game".equals(t.context.kind) ? new MatchChatSource(t.context.refId) : null;
+            GroupChat chat = new GroupChat(t.id, t.participantIds, source);
+            chats.groups().put(t.id, chat);
+            if (club) chats.groups().put(t.context.refId, chat);
         }
     }
 
@@ -419,7 +446,11 @@ public final class RoomRepository implements InviteService {
         if (!(card instanceof JsonObject)) {
             return null;
         }
-        JsonObject row = (JsonObject) card;
+        return keepUser((JsonObject) card);
+    }
+
+    /** A player row (player_card, or a thread's member) as the app's User, kept in the container's user store. */
+    private User keepUser(JsonObject row) {
         String id = text(row, "id");
         String gender = text(row, "gender");
         double rating = number(row, "rating");
@@ -436,7 +467,8 @@ public final class RoomRepository implements InviteService {
     /**
      * Sends text into the open thread (send_message {p_thread, p_body}) on the repository's thread
      * and reloads its messages; with no open thread nothing is sent. A failed send leaves the
-     * thread as it was (the next refresh shows what the server has).
+     * thread as it was and shows the server's refusal through the app's notifier. The calls below
+     * catch Exception: AuthClient's refusals are checked exceptions, which escaped the worker thread.
      */
     public void submit(String text) {
         String thread = selected;
@@ -449,8 +481,12 @@ public final class RoomRepository implements InviteService {
                 loadMessages(thread);
                 // A first message starts the thread: the list shows it from now on.
                 loadThreads();
-            } catch (RuntimeException ignored) {
-                // kept for the next refresh
+            } catch (Exception e) {
+                // The server's refusal (not_allowed, no_contact_info, chat_closed, ...) is shown;
+                // the thread stays as the server has it.
+                if (host instanceof AppComponent) {
+                    main.post(() -> ((AppComponent) host).notifier.showError(e));
+                }
             }
         });
     }
@@ -474,7 +510,7 @@ public final class RoomRepository implements InviteService {
         worker.execute(() -> {
             try {
                 call("invite_to_room", new JsonObject(map));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 notifier.showError(e);
             }
         });

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.Intent
+import com.fenrivo.app.FenrivoApplication
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J33 chat, from the messages tab: a group chat shows its members and takes a message; a game's chat ends 48 h after the
+ * game; a stranger's first direct message is a request, and the next waits for an answer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatTest {
+
+    @Test
+    fun aGroupChatTakesAMessageAndAGameChatEndsTwoDaysAfterTheGame() {
+        val app = startedSignedIn("mei@stub.test")
+        app.tap("消息")
+        app.settleUntil("Bishan Weekend Doubles")
+        app.tap("Bishan Weekend Doubles")
+        // The group's members head the chat.
+        assertTrue(app.texts().keys.toString(), "3 人" in app.texts())
+        app.type("发消息", "周六早上见")
+        app.tap("发送")
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "周六早上见" in app.texts() && "群聊已结束" !in app.texts())
+
+        val container = (app.activity.application as FenrivoApplication).`container$delegate`.value as ChatContext
+        val now = System.currentTimeMillis()
+        fun openGameChat(ended: (Long) -> Boolean) {
+            val game = container.games.getGames().first { ended(now - it.slot.endTime) }
+            app.activity.handleIntent(Intent().putExtra("link", "/messages/game/" + game.id))
+            app.settle()
+        }
+        val twoDays = 48 * 3600_000L
+        openGameChat { it in 0 until twoDays }
+        assertTrue(app.texts().keys.toString(), "发消息" in app.texts())
+        openGameChat { it > twoDays }
+        assertTrue(app.texts().keys.toString(), "群聊已结束" in app.texts())
+    }
+
+    @Test
+    fun aStrangersFirstMessageIsARequestAndTheNextWaitsForAnAnswer() = runBlocking {
+        suspend fun chats(email: String): RoomRepository {
+            val repo = Backend.repository(Files.createTempDirectory("app").toFile())
+            repo.signIn(email, "stub-password")
+            return RoomRepository(repo.apiClient, null)
+        }
+        val wei = chats("wei@stub.test")
+        val lin = chats("lin@stub.test")
+        wei.createDirectMessage("周末打球吗？", "player-lin")
+        assertNotNull(wei.keyFor("player-lin"))
+        val refused = runCatching { wei.createDirectMessage("在吗", "player-lin") }.exceptionOrNull()
+        assertEquals("not_allowed", refused?.message)
+        // Lin's answer opens the conversation for both.
+        lin.createDirectMessage("好呀", "player-wei")
+        wei.createDirectMessage("那周六见", "player-lin")
+        assertNull(wei.keyFor("player-lin"))
+    }
+}
+
+/**
+ * The app started again after the player signed in earlier: the session saved where the app keeps
+ * it (TaskDispatcher's no-backup "session" file) is loaded at start and the main tabs show.
+ */
+fun startedSignedIn(email: String): AppScreen {
+    kotlinx.coroutines.runBlocking {
+        Backend.repository(org.robolectric.RuntimeEnvironment.getApplication().noBackupFilesDir).signIn(email, "stub-password")
+    }
+    return AppScreen().also { it.settleUntil("消息") }
+}
