@@ -179,13 +179,13 @@ public class AppComposeView extends ViewGroup {
         // write outside a composition would recompose anything again.
         APPLY_SCHEDULED.set(false);
         if (WRITE_OBSERVER_STARTED.compareAndSet(false, true)) {
-            Runnable send = Snapshot.Companion::sendApplyNotifications;
             AtomicBoolean scheduled = APPLY_SCHEDULED;
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                // One send waits at a time; asking the queue rather than keeping a flag, so a send
-                // dropped with the queue (a looper reset between tests) doesn't stop the next ones.
-                if (!handler.hasCallbacks(send)) {
-                    handler.post(send);
+                if (scheduled.compareAndSet(false, true)) {
+                    handler.post(() -> {
+                        scheduled.set(false);
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
                 }
                 return Unit.INSTANCE;
             });
