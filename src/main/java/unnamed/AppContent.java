@@ -224,6 +224,10 @@ public final class AppContent implements r81 {
             RoomComposablesKt.roomScreen(((RoomRoute) route).roomId, c, 0);
         } else if (route instanceof DirectRoute) {
             RoomComposablesKt.roomScreen(((DirectRoute) route).roomId, c, 0);
+        } else if (route == CreateRoomRoute.INSTANCE) {
+            RoomComposablesKt.createRoomScreen(null, null, c, 0);
+        } else if (route == NearbyRoomsRoute.INSTANCE) {
+            RoomComposablesKt.nearbyRoomsScreen(1, c);
         } else if (route instanceof JoinRoute) {
             String code = ((JoinRoute) route).code;
             RoomComposablesKt.joinByCodeScreen(code == null ? "" : code, c, 0);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The home tab's shortcuts. Kind 4 (房间码) opens the join-by-code screen; kinds 5 (all nearby
- * games), 6 (the empty nearby card) and 13 (start a game) switch to the games tab; kind 14 (groups)
- * switches to the messages tab, where the groups are.
+ * The home tab's shortcuts. Kind 4 (房间码) opens the join-by-code screen; kind 5 (全部) the list of
+ * all nearby rooms; kinds 6 (the empty nearby card) and 13 (发起球局) the create-room form; kind 14
+ * (groups) switches to the messages tab, where the groups are.
  */
 public final class ChatContextActions implements c81, ChallengeAction {
     public final ChatContext context;
@@ -27,9 +27,11 @@ public final class ChatContextActions implements c81, ChallengeAction {
                 navigator.push(new JoinRoute(null), MainTab.Home);
                 break;
             case 5:
+                navigator.push(NearbyRoomsRoute.INSTANCE, navigator.currentTab());
+                break;
             case 6:
             case 13:
-                navigator.selectTab(MainTab.Games);
+                navigator.push(CreateRoomRoute.INSTANCE, navigator.currentTab());
                 break;
             case 14:
                 navigator.selectTab(MainTab.Messages);

@@ -84,8 +84,8 @@ public final class CreateRoomAction implements Action {
         map.put("p_play_with", category != null && category.category != null ? JsonElementKt.JsonPrimitive(category.category.code) : JsonNull.INSTANCE);
         map.put("p_mixed", JsonElementKt.JsonPrimitive(category == ColumnMode.Mixed));
         map.put("p_visibility", JsonElementKt.JsonPrimitive(isPublic ? "public" : "private"));
-        map.put("p_window_start", slot != null ? JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(slot.startTime).toString()) : JsonNull.INSTANCE);
-        map.put("p_window_end", slot != null ? JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(slot.endTime).toString()) : JsonNull.INSTANCE);
+        map.put("p_starts_at", slot != null ? JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(slot.startTime).toString()) : JsonNull.INSTANCE);
+        map.put("p_ends_at", slot != null ? JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(slot.endTime).toString()) : JsonNull.INSTANCE);
         map.put("p_venue", venue != null ? JsonElementKt.JsonPrimitive(venue.id) : JsonNull.INSTANCE);
         map.put("p_level_min", isPublic ? JsonElementKt.JsonPrimitive(minLevelState.get()) : JsonNull.INSTANCE);
         map.put("p_level_max", isPublic ? JsonElementKt.JsonPrimitive(maxLevelState.get()) : JsonNull.INSTANCE);

@@ -147,7 +147,7 @@ public class InviteApi(
             }
             Room(
                 row.id,
-                row.title ?: "",
+                row.code ?: "",
                 host.userId,
                 GameMode.fromValue(row.mode),
                 visibility,

@@ -13,6 +13,8 @@ import kotlinx.serialization.Serializable
 data class InviteRoomRow(
     val id: String,
     val title: String? = null,
+    /** The join code (the room code shown and shared). */
+    val code: String? = null,
     val host: NearbyResult.Player,
     val mode: String,
     val visibility: String? = null,
