@@ -1529,7 +1529,8 @@ def nearby_players(uid, p):
 # ---------------------------------------------------------------- rpc: invites and lobby rooms
 
 def new_room(host, mode, vid, visibility, **extra):
-    code = secrets.token_hex(3).upper()
+    # Six characters without 0/O/1/I/L, which the app refuses in a typed room code.
+    code = "".join(secrets.choice("23456789ABCDEFGHJKMNPQRSTUVWXYZ") for _ in range(6))
     r = {"id": new_id(), "code": code, "host": host, "mode": mode, "visibility": visibility, "status": "open",
          "close_reason": None, "started_detail": None, "venue": vid, "fixed": None, "window": None,
          "min_players": 2 if mode == "singles" else 4, "max_players": 2 if mode == "singles" else 4,

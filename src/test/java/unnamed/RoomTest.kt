@@ -1,0 +1,117 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import java.nio.file.Files
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.serializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Lobby rooms: J21 create one from the home tab's 发起球局, J22 join one by its room code, J23 run
+ * it (the host's room screen, a member leaving); the rooms as InviteApi reads them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RoomTest {
+    private fun signedIn(email: String) = runBlocking {
+        Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
+    }
+
+    /** A public doubles room at Bishan hosted by repo's player, starting [days] days from now; its id. */
+    private fun createRoom(repo: ProfileRepository, days: Long): String = runBlocking {
+        val start = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
+        repo.apiClient.queryRpc("create_room", rpcParams("p_mode" to "doubles", "p_visibility" to "public",
+            "p_venue" to "venue-sg-bishan", "p_starts_at" to start.toString(),
+            "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
+    }
+
+    private var topWindow: View? = null
+
+    /** The texts of the topmost window (a sheet or dialog over the activity) with their middles. */
+    private fun topTexts(app: AppScreen): Map<String, FloatArray> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val window = (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).last()
+        fun find(view: View): AppComposeView? = when (view) {
+            is AppComposeView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        val view = find(window)!!
+        val origin = IntArray(2).also { view.getLocationInWindow(it) }
+        val found = LinkedHashMap<String, FloatArray>()
+        fun walk(node: LayoutNode) {
+            node.elements.filterIsInstance<TextComposables.TextElement>().forEach {
+                val at = node.positionInRoot()
+                found.putIfAbsent(it.text, floatArrayOf(origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f))
+            }
+            node.children.forEach(::walk)
+        }
+        walk(view.root)
+        topWindow = window
+        return found
+    }
+
+    /** Taps a text in the topmost window. */
+    private fun tapTop(app: AppScreen, text: String) {
+        val point = topTexts(app)[text]!!
+        val down = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(down, down + 50, action, point[0], point[1], 0)
+            topWindow!!.dispatchTouchEvent(event)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            event.recycle()
+        }
+        app.settle()
+    }
+
+    @Test
+    fun aPublicRoomIsCreatedFromTheHomeTab() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("发起球局")
+        app.tap("公开到附近")
+        app.tap("选择球馆")
+        val venue = topTexts(app).keys.first { it != "选择球馆" }
+        tapTop(app, venue)
+        // Back closes the picker.
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            topWindow!!.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        }
+        app.settle()
+        // Tomorrow: the second day chip, far enough ahead for the backend.
+        app.tap(app.texts().keys.filter { Regex("\\d{1,2}/\\d{1,2}").matches(it) }[1])
+        app.tap("发布球局")
+        val shown = app.texts()
+        assertTrue(shown.keys.toString(), "解散房间" in shown && "房主" in shown && venue in shown)
+    }
+
+    @Test
+    fun aRoomIsJoinedByItsCodeAndLeft() {
+        val host = signedIn("wei@stub.test")
+        val id = createRoom(host, 2)
+        val code = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }.code
+        val app = AppScreen()
+        app.signIn("siti@stub.test")
+        app.tap("房间码")
+        // Six characters submit themselves.
+        app.type("输入房间码", code)
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "退出房间" in app.texts() && "Wei" in app.texts())
+        app.tap("退出房间")
+        tapTop(app, "退出")
+        val room = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }
+        assertEquals(1, room.participants.size)
+    }
+}
