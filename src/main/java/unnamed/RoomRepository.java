@@ -165,9 +165,13 @@ public final class RoomRepository implements InviteService {
         });
     }
 
-    /** The lobby rooms known here, for the nearby list. */
+    /** The open lobby rooms known here, for the nearby list (a closed or started room leaves it). */
     public ArrayList nearbyRooms() {
-        return new ArrayList<>(roomsById.values());
+        ArrayList open = new ArrayList<>();
+        for (Object room : roomsById.values()) {
+            if (RoomOpen.INSTANCE.equals(((Room) room).status)) open.add(room);
+        }
+        return open;
     }
 
     // ---- sync ----

@@ -27,11 +27,11 @@ class RoomTest {
         Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
     }
 
-    /** A public doubles room at Bishan hosted by repo's player, starting [days] days from now; its id. */
-    private fun createRoom(repo: ProfileRepository, days: Long): String = runBlocking {
+    /** A public doubles room at [venue] hosted by repo's player, starting [days] days from now; its id. */
+    private fun createRoom(repo: ProfileRepository, days: Long, venue: String = "venue-sg-bishan"): String = runBlocking {
         val start = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
         repo.apiClient.queryRpc("create_room", rpcParams("p_mode" to "doubles", "p_visibility" to "public",
-            "p_venue" to "venue-sg-bishan", "p_starts_at" to start.toString(),
+            "p_venue" to venue, "p_starts_at" to start.toString(),
             "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
     }
 
@@ -113,5 +113,23 @@ class RoomTest {
         tapTop(app, "退出")
         val room = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }
         assertEquals(1, room.participants.size)
+    }
+
+    @Test
+    fun theHostDissolvesARoomWithAMember() {
+        val host = signedIn("arjun@stub.test")
+        val id = createRoom(host, 3, "venue-sg-clementi")
+        runBlocking { signedIn("emma@stub.test").apiClient.callRpc("join_room", rpcParams("p_room" to id)) }
+        val app = AppScreen()
+        app.signIn("arjun@stub.test")
+        app.tap("球局")
+        app.tap("Clementi Sports Hall")
+        assertTrue(app.texts().keys.toString(), "Emma" in app.texts())
+        app.tap("解散房间")
+        tapTop(app, "解散")
+        // Closed, it leaves the nearby list.
+        assertTrue(app.texts().keys.toString(), "Clementi Sports Hall" !in app.texts())
+        val room = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }
+        assertTrue(room.status.toString(), room.status is RoomCancelled)
     }
 }
