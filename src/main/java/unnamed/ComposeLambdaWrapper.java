@@ -1090,7 +1090,7 @@ public final class ComposeLambdaWrapper implements s81 {
                   int openSlots = room.openSlots();
                   Iterable participants = room.participants;
                   ArrayList userIds = new ArrayList<>(v30.y0(participants, 10));
-                  for (Participant participant : (Iterable<Participant>)participants) {
+                  for (RoomParticipant participant : (Iterable<RoomParticipant>)participants) {
                      userIds.add(participant.userId);
                   }
 

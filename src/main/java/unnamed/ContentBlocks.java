@@ -5,7 +5,7 @@ package unnamed;
  * a row with the chosen venue's name (or "选择球馆") and a chevron that opens the venue picker,
  * with a "不选球馆" link to clear a choice. Kind 13, the join button's label: "正在加载" while
  * busy, else "候补" for a full room or "加入", followed by the per-person cost. Kind 12, the
- * room's edit sheet: the schedule editor (editScheduleSheet); saving reloads the room.
+ * room's edit sheet: the schedule editor (editScheduleSheet); saving or closing it reloads the room and closes the sheet.
  */
 public final class ContentBlocks implements r81 {
     public final ColorScheme colors;
@@ -64,9 +64,13 @@ public final class ContentBlocks implements r81 {
             TextButtons.Button(label, null, null, 0L, 0.0f, c, 0, 30);
         } else if (kind == 12) {
             RoomRepository rooms = chatContext.rooms;
+            Object dismiss = c.consume(SheetLocals.DISMISS);
             Action onClose = () -> {
                 rooms.async(() -> rooms.loadRoom(room.id), updated -> {
                 }, error -> chatContext.getNotifier().showError(error));
+                if (dismiss != null) {
+                    ((kotlin.jvm.functions.Function0) dismiss).invoke();
+                }
                 return kotlin.Unit.INSTANCE;
             };
             RoomComposablesKt.editScheduleSheet(room, onClose, c, 0);

@@ -31,7 +31,7 @@ object Fields {
         null, null, null, SolidBrush(palette.textPrimary), FieldDecor(value, palette, placeholder, 3), composer, 0, 0, 0,
       )
       if (icon != null) {
-        (icon as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        (icon as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
       }
     }
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The room's invite sheet (kind 12): the room-code card, whose buttons send the invitation to friends or copy the code. */
+/** The room's invite sheet (kind 12): the friend picker (ComposeLambdaWrapper 12), whose choice is invited to the room and closes the sheet. */
 public final class RoomDialogContent implements r81 {
     public final Room room;
     public final byte kind;
@@ -15,8 +15,10 @@ public final class RoomDialogContent implements r81 {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composerArg);
         int changed = (Integer) changedArg;
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Boxes.emit(c, new BoxPolicy(null, false), Paddings.both(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 20.0F, 12.0F),
-                    () -> RoomComposablesKt.showRoomCode(room, c, 0));
+            ProfileHolder holder = (ProfileHolder) c.consume(LocalChatContext.LOCAL);
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) c.consume(SheetLocals.DISMISS);
+            c81 onDismiss = dismiss::invoke;
+            new ComposeLambdaWrapper(room, holder.rooms, holder, (byte) 12).invoke(onDismiss, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -44,8 +44,14 @@ public final class Sheets {
         }
         DialogWindow window = (DialogWindow) slot;
         window.onDismissRequest = (Function0) onDismiss;
-        Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> sheet = (c, flags) -> {
+        // The content can close its sheet as a touch outside does (SheetLocals.DISMISS).
+        Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> surface = (c, flags) -> {
             sheetSurface(content, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> sheet = (c, flags) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    new androidx.compose.runtime.ProvidedValue[] {SheetLocals.DISMISS.provides(onDismiss)}, surface, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         window.view.setContent(sheet);
