@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Lobby rooms: J21 create one from the home tab's 发起球局, J22 join one by its room code, J23 run
- * it (the host's room screen, a member leaving); the rooms as InviteApi reads them.
+ * it (a member leaving; the host inviting a friend and dissolving the room); the rooms as InviteApi reads them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -92,6 +92,9 @@ class RoomTest {
         app.settle()
         // Tomorrow: the second day chip, far enough ahead for the backend.
         app.tap(app.texts().keys.filter { Regex("\\d{1,2}/\\d{1,2}").matches(it) }[1])
+        // The start an hour earlier: late in the day the default end is cut at 24:00.
+        app.tap("−")
+        app.tap("−")
         app.tap("发布球局")
         val shown = app.texts()
         assertTrue(shown.keys.toString(), "解散房间" in shown && "房主" in shown && venue in shown)
@@ -117,19 +120,25 @@ class RoomTest {
 
     @Test
     fun theHostDissolvesARoomWithAMember() {
-        val host = signedIn("arjun@stub.test")
+        val host = signedIn("wei@stub.test")
         val id = createRoom(host, 3, "venue-sg-clementi")
-        runBlocking { signedIn("emma@stub.test").apiClient.callRpc("join_room", rpcParams("p_room" to id)) }
+        runBlocking { signedIn("lin@stub.test").apiClient.callRpc("join_room", rpcParams("p_room" to id)) }
         val app = AppScreen()
-        app.signIn("arjun@stub.test")
+        app.signIn("wei@stub.test")
         app.tap("球局")
         app.tap("Clementi Sports Hall")
-        assertTrue(app.texts().keys.toString(), "Emma" in app.texts())
+        assertTrue(app.texts().keys.toString(), "林" in app.texts())
+        // An empty seat's 邀请好友 opens the friend picker; the friend chosen is invited.
+        app.tap("邀请好友")
+        tapTop(app, "Siti")
+        tapTop(app, "邀请 1 位球友")
         app.tap("解散房间")
         tapTop(app, "解散")
         // Closed, it leaves the nearby list.
         assertTrue(app.texts().keys.toString(), "Clementi Sports Hall" !in app.texts())
         val room = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }
         assertTrue(room.status.toString(), room.status is RoomCancelled)
+        val invited = runBlocking { InviteApi(signedIn("siti@stub.test")).loadNearbyRooms { null } }.rooms.first { it.id == id }
+        assertEquals(listOf("player-siti"), invited.invitedUserIds)
     }
 }
