@@ -278,7 +278,8 @@ public final class AppContent implements r81 {
     private void tabRoot(lc1 c, MainTab tab) {
         switch (tab) {
             case Home:
-                // Quick match, starting a game, and the rooms nearby.
+                // Quick match, starting a game, and the rooms nearby (loaded here as the games tab loads them).
+                Effects.launchedEffect(new NearbyLoadEffect(holder, null, (byte) 6), c, MainTab.Home);
                 Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), () -> {
                     UiComponents.showTimeAndLevelFilter(EmptyModifier.INSTANCE, c, 0);
                     UiComponents.showRoomMenu(EmptyModifier.INSTANCE, c, 0);
