@@ -111,7 +111,8 @@ class RoomTest {
         // Six characters submit themselves.
         app.type("输入房间码", code)
         app.settle()
-        assertTrue(app.texts().keys.toString(), "退出房间" in app.texts() && "Wei" in app.texts())
+        // ProfileTest may have renamed Wei ("Wei2").
+        assertTrue(app.texts().keys.toString(), "退出房间" in app.texts() && app.texts().keys.any { it.startsWith("Wei") })
         app.tap("退出房间")
         tapTop(app, "退出")
         val room = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }
