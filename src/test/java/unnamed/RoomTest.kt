@@ -90,11 +90,15 @@ class RoomTest {
             topWindow!!.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
         }
         app.settle()
-        // Tomorrow: the second day chip, far enough ahead for the backend.
-        app.tap(app.texts().keys.filter { Regex("\\d{1,2}/\\d{1,2}").matches(it) }[1])
-        // The start an hour earlier: late in the day the default end is cut at 24:00.
-        app.tap("−")
-        app.tap("−")
+        // The day after tomorrow: the third day chip, far enough ahead for the backend.
+        app.tap(app.texts().keys.filter { Regex("\\d{1,2}/\\d{1,2}").matches(it) }[2])
+        // The start an hour earlier when the default end is cut at 24:00 (a start late in the day).
+        fun minutes(label: String) = app.texts().keys.first { it.startsWith(label) }.substringAfter(' ')
+            .split(':').let { it[0].toInt() * 60 + it[1].toInt() }
+        if (minutes("结束 ") - minutes("开始 ") < 120) {
+            app.tap("−")
+            app.tap("−")
+        }
         app.tap("发布球局")
         val shown = app.texts()
         assertTrue(shown.keys.toString(), "解散房间" in shown && "房主" in shown && venue in shown)
