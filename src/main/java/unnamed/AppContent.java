@@ -180,6 +180,8 @@ public final class AppContent implements r81 {
             });
             new AppContent(holder, activity, nav, (byte) 4).invoke(c, 0);
         });
+        // The cancellation notices (game cancelled, kicked, room closed) pop up over every tab.
+        LazyListDataSource.notificationPopupHost(0, c);
     }
 
     /** The tab bar: one label per tab, the selected one in the accent colour. */

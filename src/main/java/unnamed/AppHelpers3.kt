@@ -1729,7 +1729,7 @@ abstract class LazyListDataSource {
                     scopeValue = UiEffects.createScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val scope = scopeValue as ScopeRef
+                val scope = scopeValue as CompositionCoroutineScope
                 val depsChanged = composer.changedInstance(app) or composer.changedInstance(scope)
                 var collector = composer.rememberedValue()
                 if (depsChanged || collector === empty) {

@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
  */
 class NotificationCollector(
     private val app: AppState,
-    private val scope: ScopeRef,
+    private val scope: CompositionCoroutineScope,
     private val seenIds: StateHolder<Any?>,
     private val visible: StateHolder<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : UnaryFunction {
     override fun invoke(effectScope: Any?): Any? {
-        val job = CoroutineScope(scope).launch {
+        val job = CoroutineScope(scope.coroutineContext).launch {
             snapshotFlow { app.notificationCenter.pending() }.collect {
                 LazyListDataSource.collectNewCancellations(app, seenIds, visible)
             }
