@@ -1,5 +1,8 @@
 package unnamed
 
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import com.fenrivo.app.FenrivoApplication
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J37 the in-app notices: the cancellation pop-up the main tabs host. The first commit has no code
@@ -19,6 +23,35 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NoticeCentreTest {
     private val app = AppScreen()
+
+    private fun composeView(view: View): AppComposeView? = view as? AppComposeView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
+    /** The texts of the pop-up sheet (a dialog window) while it shows, with their nodes. */
+    private fun sheet(): Map<String, LayoutNode> {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyMap()
+        val found = LinkedHashMap<String, LayoutNode>()
+        fun walk(node: LayoutNode) {
+            node.elements.filterIsInstance<TextComposables.TextElement>().forEach { found.putIfAbsent(it.text, node) }
+            node.children.forEach(::walk)
+        }
+        walk(composeView(dialog.window!!.decorView)!!.root)
+        return found
+    }
+
+    private fun tapInSheet(text: String) {
+        val window = ShadowDialog.getLatestDialog().window!!.decorView
+        val root = composeView(window)!!
+        val node = sheet().getValue(text)
+        val at = node.positionInRoot()
+        val origin = IntArray(2).also { root.getLocationInWindow(it) }
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(0, 50, action, origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        app.settle()
+    }
 
     @Test
     fun anUnreadCancellationPopsUpOverTheTabsOnceAndOtherNoticesDoNot() {
@@ -32,14 +65,14 @@ class NoticeCentreTest {
             notice("n3", NotificationType.FriendRequest, "新的好友申请"),
         ))
         app.settle()
-        val shown = app.texts().keys
+        val shown = sheet().keys
         assertTrue(shown.toString(), "球局已取消" in shown && "知道了" in shown)
         assertFalse(shown.toString(), "房间已关闭" in shown || "新的好友申请" in shown)
-        app.tap("知道了")
+        tapInSheet("知道了")
         // A notice already shown stays dismissed when the inbox changes again.
         inbox.items.setValue(inbox.pending() + notice("n4", NotificationType.System, "系统消息"))
         app.settle()
-        assertFalse(app.texts().keys.toString(), "球局已取消" in app.texts() || "知道了" in app.texts())
+        assertFalse(sheet().keys.toString(), "球局已取消" in sheet())
         assertTrue("快速约球" in app.texts())
     }
 }
