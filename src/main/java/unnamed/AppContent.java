@@ -98,7 +98,7 @@ public final class AppContent implements r81 {
         // The notice host over whichever screen shows: the notifier's latest notice at the top
         // (LambdaDispatcher kind 13, which a tap dismisses) while there is one.
         State<?> notice = SnapshotStateKt.collectAsState(holder.notifier.messages, EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
-        Boxes.emit(c.real, new BoxPolicy(new BiasAlignment(0.0F, -1.0F), false), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
+        Boxes.emit(c.real, new BoxPolicy(null, false), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
         if (profile.getValue() == null) {
             c.startReplaceGroup(-1203344811);
             EffectsKt.SideEffect(() -> {
@@ -129,7 +129,8 @@ public final class AppContent implements r81 {
         }
         if (notice.getValue() != null) {
             c.startReplaceGroup(-1203336001);
-            new LambdaDispatcher(holder.notifier, (byte) 13).invoke(null, c, 0);
+            Boxes.emit(c.real, new BoxPolicy(new BiasAlignment(0.0F, -1.0F), false), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE),
+                    () -> new LambdaDispatcher(holder.notifier, (byte) 13).invoke(null, c, 0));
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1203336002);

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Intent
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The app's notices: what a screen hands to the container's notifier (a refusal, a confirmation)
+ * shows at the top of the screen the player is on, and a tap puts it away.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NoticeTest {
+    @Test
+    fun aRefusedMessageShowsItsNoticeOverTheChatUntilTapped() {
+        val app = startedSignedIn("siti@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-emma"))
+        app.settle()
+        // A stranger's first message is a request; the next one is refused until it is answered.
+        for (text in listOf("周末打球吗", "在吗")) {
+            app.type("发消息", text)
+            app.tap("发送")
+        }
+        val refusal = Tagged.errorMessage("not_allowed")
+        assertTrue(app.texts().keys.toString(), refusal in app.texts() && "发送" in app.texts())
+        app.tap(refusal)
+        assertTrue(app.texts().keys.toString(), refusal !in app.texts())
+    }
+}
