@@ -43,7 +43,8 @@ public final class DismissAction implements c81, ChallengeAction {
                 break;
             case 16: {
                 OnboardingViewModel vm = viewModel;
-                BuildersKt.launch(scope, null, (r81) (receiver, completion) -> vm.submit((Continuation) completion), 1);
+                // Submitted as the account screens' other actions are: a refusal shows as the form's error.
+                BuildersKt.launch(scope, null, (r81) (receiver, completion) -> new SequencedActionJob(vm, null, (byte) 0).runReporting((Continuation) completion), 1);
                 break;
             }
             default:

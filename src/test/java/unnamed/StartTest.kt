@@ -38,6 +38,12 @@ class StartTest {
     }
 
     @Test
+    fun aWrongPasswordIsRefusedOnTheForm() {
+        app.signIn("mei@stub.test", "wrong-pass-1")
+        assertTrue(texts().keys.toString(), texts().keys.any { it.startsWith("邮箱或密码不对") })
+    }
+
+    @Test
     fun forgottenPasswordIsResetByTheMailedCodeAndSignsIn() {
         settle()
         tap("邮箱登录")
