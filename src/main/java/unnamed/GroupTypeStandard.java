@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A message kind shown as a standard card (with the status line) rather than a plain bubble. */
+/** The screens' name for the plain text kind: INSTANCE is DefaultMessageKind's, drawn as a bubble on the sender's side. */
 public final class GroupTypeStandard implements MessageKind {
-    public static final GroupTypeStandard INSTANCE = new GroupTypeStandard();
+    public static final DefaultMessageKind INSTANCE = DefaultMessageKind.INSTANCE;
 
     private GroupTypeStandard() {
     }
