@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J33 chat, from the messages tab: a group chat shows its members and takes a message; a game's chat ends 48 h after the
- * game; a stranger's first direct message is a request, and the next waits for an answer.
+ * game; a stranger's first direct message is a request, and the next waits for an answer; in a direct chat
+ * the player's own messages sit at the end, the friend's at the start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -48,6 +49,25 @@ class ChatTest {
         assertTrue(app.texts().keys.toString(), "发消息" in app.texts())
         openGameChat { it > twoDays }
         assertTrue(app.texts().keys.toString(), "群聊已结束" in app.texts())
+    }
+
+    @Test
+    fun inADirectChatTheOwnMessageSitsAtTheEndAndTheFriendsAtTheStart() {
+        runBlocking {
+            val arjun = Backend.repository(Files.createTempDirectory("app").toFile())
+            arjun.signIn("arjun@stub.test", "stub-password")
+            RoomRepository(arjun.apiClient, null).createDirectMessage("明早打吗", "player-mei")
+        }
+        val app = startedSignedIn("mei@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-arjun"))
+        app.settleUntil("明早打吗")
+        app.type("发消息", "打，七点见")
+        app.tap("发送")
+        app.settleUntil("打，七点见")
+        val width = app.activity.window.decorView.width
+        val texts = app.texts()
+        assertTrue(texts.keys.toString(), texts.getValue("打，七点见")[0] > width * 0.75f)
+        assertTrue(texts.keys.toString(), texts.getValue("明早打吗")[0] < width * 0.25f)
     }
 
     @Test
