@@ -54,12 +54,12 @@ class ChatTest {
     @Test
     fun inADirectChatTheOwnMessageSitsAtTheEndAndTheFriendsAtTheStart() {
         runBlocking {
-            val arjun = Backend.repository(Files.createTempDirectory("app").toFile())
-            arjun.signIn("arjun@stub.test", "stub-password")
-            RoomRepository(arjun.apiClient, null).createDirectMessage("明早打吗", "player-mei")
+            val siti = Backend.repository(Files.createTempDirectory("app").toFile())
+            siti.signIn("siti@stub.test", "stub-password")
+            RoomRepository(siti.apiClient, null).createDirectMessage("明早打吗", "player-wei")
         }
-        val app = startedSignedIn("mei@stub.test")
-        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-arjun"))
+        val app = startedSignedIn("wei@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-siti"))
         app.settleUntil("明早打吗")
         app.type("发消息", "打，七点见")
         app.tap("发送")
