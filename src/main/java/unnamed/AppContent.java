@@ -365,6 +365,14 @@ public final class AppContent implements r81 {
             case Home:
                 // Quick match, starting a game, and the rooms nearby (loaded here as the games tab loads them).
                 Effects.launchedEffect(new NearbyLoadEffect(holder, null, (byte) 6), c, MainTab.Home);
+                // The quick-match filter starts from the profile (applyFilters, which nothing called):
+                // the preferred mode, the next usual time, the favourite venues first.
+                UserProfile me = holder.profileRepository.getProfile();
+                java.util.ArrayList<UsualTime> usual = holder.userProfiles.getUsualTimes();
+                EffectsKt.DisposableEffect(me, usual, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
+                    holder.filters.applyFilters(me, holder.venues.getVenues(), usual, new java.util.ArrayList<>(holder.venues.getSavedVenueIds()));
+                    return () -> { };
+                }, c.real, 0);
                 Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), () -> {
                     UiComponents.showTimeAndLevelFilter(EmptyModifier.INSTANCE, c, 0);
                     UiComponents.showRoomMenu(EmptyModifier.INSTANCE, c, 0);

@@ -539,7 +539,11 @@ class MatchQueueViewModel(
         val interval = refreshIntervalSec
 
         searchJob = scope.launch {
-            matchApi.searchPartners(filter, slot, interval)
+            try {
+                matchApi.searchPartners(filter, slot, interval)
+            } catch (err: ApiException) {
+                appContext.notifier.showError(err)
+            }
         }
     }
 
