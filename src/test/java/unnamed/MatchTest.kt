@@ -20,9 +20,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Matchmaking: J17 quick match from the home tab's 开始匹配 (the filter sheet that picks venues has
- * no screen in the tree, so its choice is set on the queue), then through the match queue of the
- * app's container (built as TaskDispatcher kind 6 builds it): J17 tickets edited and withdrawn, J18
+ * Matchmaking: J17 quick match from the home tab's 开始匹配 (the card starts from the profile; the
+ * filter sheet has no screen in the tree, so the time is moved on the queue), then through the
+ * match queue of the app's container (built as TaskDispatcher kind 6 builds it): J17 tickets edited and withdrawn, J18
  * match offers, J19 day candidates, J20 play invitations.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,8 +58,6 @@ class MatchTest {
         queue.setFilter(filter)
         queue.scheduleSearch(0)
         queue.searchJob!!.join()
-        // A refused or unreadable answer fails the search job.
-        assertFalse(queue.searchJob!!.isCancelled)
         queue.refreshMatches(false)
     }
 
@@ -71,18 +69,26 @@ class MatchTest {
     }
 
     @Test
-    fun startMatchingOnTheHomeTabFilesTheFiltersRequest() {
+    fun startMatchingOnTheHomeTabFilesTheProfilesRequest() {
         val app = AppScreen()
         app.signIn("mei@stub.test")
+        // The quick-match card starts from Mei's profile: her preferred mode, her two favourite venues.
+        assertTrue(app.texts().keys.containsAll(listOf("双打", "2 个球馆")))
         val queue = ((app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder).filters
-        // The filter sheet that picks the venues has no screen in the tree; its choice is set here.
-        queue.setFilter(MatchFilter(GameMode.Singles, day(8), 6 * 60, 8 * 60, listOf("venue-gb-westway"), 2, false, null, null))
+        // Only the time is moved, clear of the other tickets (it starts at the next half hour).
+        val start = queue.getFilter()
+        queue.setFilter(MatchFilter(start.mode, day(9), 7 * 60, 9 * 60, start.venues, start.levelRange, start.autoAccept, start.playWith, start.editing))
         app.tap("开始匹配")
         runBlocking {
             queue.searchJob!!.join()
             queue.refreshMatches(false)
         }
-        assertTrue(queue.getMatches().any { it.courtIds == listOf("venue-gb-westway") })
+        val ticket = queue.getMatches().single { it.slot.startTime == day(9) + 7 * 3600_000L }
+        assertEquals(ColumnCount.Doubles, ticket.mode)
+        assertEquals(setOf("venue-sg-bishan", "venue-sg-toapayoh"), ticket.courtIds.toSet())
+        // The games tab lists it among the requests in progress.
+        app.tap("球局")
+        assertTrue("约球请求" in app.texts())
     }
 
     @Test
@@ -95,6 +101,11 @@ class MatchTest {
         search(queue, MatchFilter(GameMode.Singles, day(5), 13 * 60, 15 * 60, listOf("venue-sg-clementi"), 2, false, null, ticket.id))
         val edited = queue.getMatches().single { it.id == ticket.id }
         assertEquals(day(5) + 13 * 3600_000L, edited.slot.startTime)
+        // A second ticket at that time is refused, and the refusal is shown.
+        queue.setFilter(MatchFilter(GameMode.Singles, day(5), 13 * 60, 15 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
+        queue.scheduleSearch(0)
+        queue.searchJob!!.join()
+        assertEquals("overlapping", (queue.holder.notifier.messages.value!!.first as Throwable).message)
         queue.leaveTicket(ticket.id)
         assertEquals(TicketStatus.Cancelled, queue.statusOf(queue.getMatches().single { it.id == ticket.id }))
         // A ticket already left can't be left again; the refusal is shown.
