@@ -369,7 +369,7 @@ public final class AppContent implements r81 {
                 // the preferred mode, the next usual time, the favourite venues first.
                 UserProfile me = holder.profileRepository.getProfile();
                 java.util.ArrayList<UsualTime> usual = holder.userProfiles.getUsualTimes();
-                EffectsKt.DisposableEffect(me, usual, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
+                EffectsKt.DisposableEffect(me == null ? null : me.userId, usual, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
                     holder.filters.applyFilters(me, holder.venues.getVenues(), usual, new java.util.ArrayList<>(holder.venues.getSavedVenueIds()));
                     return () -> { };
                 }, c.real, 0);

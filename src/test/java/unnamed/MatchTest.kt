@@ -79,6 +79,7 @@ class MatchTest {
         val start = queue.getFilter()
         queue.setFilter(MatchFilter(start.mode, day(9), 7 * 60, 9 * 60, start.venues, start.levelRange, start.autoAccept, start.playWith, start.editing))
         app.tap("开始匹配")
+        // Nothing in the tree reloads the tickets after a search (the match panel is not in it).
         runBlocking {
             queue.searchJob!!.join()
             queue.refreshMatches(false)
