@@ -10,7 +10,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * The block confirmation's action (kind 17): blocks the player on the server (block_user) in the
- * app's scope, then shows the confirmation message.
+ * app's scope, then keeps the player among the blocked ids (the chat shows its blocked row) and shows the
+ * confirmation message.
  */
 public final class RepositoryActionLambda implements c81, Callback0 {
     public final RoomRepository repository;
@@ -39,6 +40,10 @@ public final class RepositoryActionLambda implements c81, Callback0 {
         Job job = BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         job.invokeOnCompletion(cause -> {
             if (cause == null) {
+                FriendStore friends = (FriendStore) repository.friendStore;
+                java.util.Set<String> blocked = new java.util.HashSet<>(friends.blockedIds());
+                blocked.add(userId);
+                friends.getBlockedIdsState().setValue(blocked);
                 AppServices.showMessage(holder, message);
             }
             return kotlin.Unit.INSTANCE;

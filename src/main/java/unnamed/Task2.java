@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The blocked row's "解除" action (kind 7): unblocks the player on the server (unblock_user) in the app's scope. */
+/** The blocked row's "解除" action (kind 7): unblocks the player on the server (unblock_user) in the app's scope, then drops them from the blocked ids. */
 public final class Task2 implements ChallengeAction {
     public final RoomRepository repository;
     public final String userId;
@@ -23,7 +23,16 @@ public final class Task2 implements ChallengeAction {
     public Object invoke() {
         UserBlockToggle toggle = new UserBlockToggle(repository, userId);
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> unblock = (scope, continuation) -> toggle.unblock(continuation);
-        BuildersKt.launch(((AppComponent) repository.host).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, unblock);
+        BuildersKt.launch(((AppComponent) repository.host).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, unblock)
+                .invokeOnCompletion(cause -> {
+                    if (cause == null) {
+                        FriendStore friends = (FriendStore) repository.friendStore;
+                        java.util.Set<String> blocked = new java.util.HashSet<>(friends.blockedIds());
+                        blocked.remove(userId);
+                        friends.getBlockedIdsState().setValue(blocked);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
         return kotlin.Unit.INSTANCE;
     }
 }

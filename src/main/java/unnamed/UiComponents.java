@@ -57,7 +57,8 @@ public abstract class UiComponents {
     public static final l60 HelperStyle;
     public static final l60 ErrorStyle;
     public static final TypographyScale typographyScale;
-    public static final UnitMarker DefaultShape;
+    /** The plain rectangle (RectangleShape); a bare UnitMarker here was no shape and failed the background's cast. */
+    public static final Shape DefaultShape;
     public static final int[] POWERS_OF_TEN;
     public static final int[] ColorPalette;
     public static final int[] RoomColors;
@@ -114,7 +115,7 @@ public abstract class UiComponents {
         HelperStyle = new l60(-860617306, false, new ComposeLambdaHolder((byte) 20));
         ErrorStyle = new l60(1860876547, false, new ComposeLambdaHolder((byte) 21));
         typographyScale = new TypographyScale(null, new ScaleParams());
-        DefaultShape = new UnitMarker();
+        DefaultShape = Shapes.defaultShape;
         // Entry i is 10 to the power i for i from 0 to 9; the table stops at 1000000000 because
         // the next power would overflow int.
         POWERS_OF_TEN = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
@@ -6423,7 +6424,7 @@ public abstract class UiComponents {
     /**
      * The bottom of a direct conversation with friendId: the input bar (see ChatInputBar), sending
      * into the conversation's thread (the first message starts it) and clearing the field; live
-     * once there is some text. With the player blocked, a notice takes its place. messages is the thread the screen
+     * once there is some text. With the player blocked, the first commit's panel (ProfileActions: "已屏蔽" and "解除") takes its place. messages is the thread the screen
      * shows above (the bar is keyed to it by its caller).
      */
     public static final void ChatBottomBar(String friendId, List messages, Composer composer, int changed) {
@@ -6437,11 +6438,13 @@ public abstract class UiComponents {
             composer.updateRememberedValue(remembered);
         }
         StateHolder draft = (StateHolder) remembered;
+        // The blocked ids read as state, so a block or an unblock redraws the bar.
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(((FriendStore) rooms.friendStore).getBlockedIdsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0).getValue();
         if (rooms.chatStateFor(friendId) == BlockedState.INSTANCE) {
-            Modifier notice = Paddings.both(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 14.0F);
-            Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), notice,
-                    () -> TextComponents.text(StringResourcesKt.localized("你已屏蔽对方，无法发送消息", new Object[0], composer), null,
-                            palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.CAPTION, composer, 0, 0, 0));
+            // The first commit's panel for the other player (ProfileActions): "已屏蔽" with its "解除" (unblock).
+            composer.startReplaceGroup(-1203300301);
+            ProfileActions(friendId, messages, composer, 0);
+            composer.endReplaceGroup();
             return;
         }
         String value = (String) draft.getValue();
