@@ -4545,6 +4545,9 @@ public abstract class UiComponents {
             VenueUiHelper.backHeader(title, null, (Callback0) onBack,
                     UiKit.composableLambda(1777873501, new HeaderActionsLambda(user, profileHolder, colorScheme, showReportFlow, friendId, friendRepository, roomRepository, unblockedSnackbarMsg, showBlockConfirm, showActionSheet), $composer),
                     $composer, 3072, 2);
+            // Closes the header box node (before the subtitle: the subtitle's align is the column's,
+            // which a box child loses, so it drew at the box's top-start over the header).
+            $composer.endGroup(true);
             if (user != null) {
                 $composer.startReplaceGroup(509976648);
                 // The subtitle joins the user's two detail strings with a middle-dot separator. It
@@ -4560,9 +4563,6 @@ public abstract class UiComponents {
                 $composer.startReplaceGroup(510248084);
                 $composer.endGroup(false);
             }
-            // Closes the header box node. Passing true marks the end of a node group rather than a
-            // plain replace group.
-            $composer.endGroup(true);
             // Latest message sent by the current user that is not in the excluded status
             ListIterator listIterator = messages.listIterator(messages.size());
             // Walks the list from the end. For [A(me, sent), B(other), C(me, unsent)], C is
