@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J34 blocking from a direct chat: the header's 屏蔽 asks to confirm and blocks the player; the chat
+ * J34 blocking from a direct chat (its header shows the player's details under the name): the header's 屏蔽 asks to confirm and blocks the player; the chat
  * then shows the blocked row (已屏蔽 with 解除) in the input's place and the 我的 tab's 屏蔽名单 counts
  * the player; 解除 unblocks and the input comes back. The first commit has no block-list page.
  */
@@ -54,6 +54,10 @@ class BlockListTest {
         val app = startedSignedIn("mei@stub.test")
         app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-arjun"))
         app.settleUntil("屏蔽")
+        // The player's details stand centred under the name (not at the header's top-left).
+        val name = app.texts().getValue("Arjun")
+        val details = app.texts().entries.first { " · " in it.key }.value
+        assertTrue(details.toList().toString(), details[1] > name[1] && Math.abs(details[0] - name[0]) < 5)
         app.tap("屏蔽")
         tapTop(app, "屏蔽")
         app.settleUntil("解除")
