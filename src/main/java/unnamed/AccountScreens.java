@@ -7511,7 +7511,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         }
     }
 
-    public static final void MatchResultForm(MatchInfo match, boolean editing, MatchResult initial, n81 onSave, lc1 composer, int changed) {
+    public static final void MatchResultForm(Game match, boolean editing, MatchResult initial, n81 onSave, lc1 composer, int changed) {
         composer.e0(-1994704605);
         int dirty = changed | (composer.f(match) ? 4 : 2) | (composer.g(editing) ? 32 : 16) | (composer.f(initial) ? 256 : 128) | (composer.h(onSave) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -7572,7 +7572,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             GameTally tally = ScoreParser.parse(currentScoreText);
             // Set when the entered scores disagree with the game counts above.
             int tallyMismatch = tally != null && (tally.first != firstGames || tally.second != secondGames) ? 1 : 0;
-            int singles = match.format == MatchFormat.Singles ? 1 : 0;
+            int singles = match.mode == MatchFormat.Singles ? 1 : 0;
             th2 base = th2.g;
             wh2 fillWidth = j24.e(base, 1.0F);
             qj columnArrangement = vr1.g;
@@ -8153,11 +8153,12 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // Only the host of a confirmed game may end it. Every other status or participant gets
             // a disabled button.
             if (game.status == Outcome.Confirmed && game.isHost()) {
-                // ending is allowed from the start until one week after the scheduled end
-                PlayWindow window = game.window;
+                // ending is allowed from the start until one week after the scheduled end (the
+                // game's slot; its flexible window is null once the time is fixed)
+                TimeSlot window = game.slot;
                 // Both bounds are inclusive. 604800000 ms = 7 × 24 × 60 × 60 × 1000, so with
-                // window.end at E the button stays enabled until E + 604,800,000.
-                if (nowMillis >= window.start && nowMillis <= window.end + 604800000L) {
+                // window.endTime at E the button stays enabled until E + 604,800,000.
+                if (nowMillis >= window.startTime && nowMillis <= window.endTime + 604800000L) {
                     canEnd = true;
                 } else {
                     canEnd = false;

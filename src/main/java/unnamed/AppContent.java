@@ -288,7 +288,9 @@ public final class AppContent implements r81 {
             // The ranking list ("排行榜"), with no invite code (bit 1 of the defaults mask).
             AccountScreens.LeaderboardContent(0, 1, c, null);
         } else if (route == ProfilePage.History) {
-            // The played games under a top bar ("历史球局", back goes back).
+            // The played games under a top bar ("历史球局", back goes back). Its totals are the
+            // signed-in User's, which carry the player's record (my_record): reloaded as it opens.
+            Effects.launchedEffect(new RecordRefreshBlock(holder.notifier, holder.userProfiles, () -> kotlin.Unit.INSTANCE, null), c, ProfilePage.History);
             UiComponents.HistoryScheduleContent(1, c);
         } else if (route == ProfilePage.FavoriteVenues) {
             // The venues screen ("附近球馆": the venue list, search and the add button).

@@ -104,7 +104,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     /** The notification feed. */
     public final FeedRepository feedRepository = new FeedRepository(profileRepository.getApiClient(), this);
     /** The signed-in account (its profile, and the same as a User). */
-    public final AccountState account = new AccountState(profileRepository);
+    public final AccountState account = new AccountState(profileRepository, userProfiles);
 
     @Override
     public final FriendRequests getFriendRequests() {

@@ -1,16 +1,12 @@
 package unnamed;
 
-/** How a game counts for the viewing team: the count mode, its score (own, other) and the label of the record it came from. */
-public final class EvaluationResult {
-    public final CountMode mode;
-    public final int ownScore;
-    public final int otherScore;
-    public final String label;
-
+/**
+ * The result a game's reports give for the viewing team (the result popup hands it to the result form as its start):
+ * the count mode, the games won (own, other) and the reported per-game scores. The form's MatchResult under the name
+ * the popup builds it by; CountMode is the form's ScoreMode.
+ */
+public final class EvaluationResult extends MatchResult {
     public EvaluationResult(CountMode mode, int ownScore, int otherScore, String label) {
-        this.mode = mode;
-        this.ownScore = ownScore;
-        this.otherScore = otherScore;
-        this.label = label;
+        super(ScoreMode.valueOf(mode.name()), ownScore, otherScore, label);
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart blocks of the result forms: kind 1 MatchResultForm, kind 28 the verification form (flags only). */
 public final class FormRestartLambda implements r81 {
-    public final MatchInfo match;
+    public final Game match;
     public final boolean editing;
     public final MatchResult initial;
     public final n81 onSave;
     public final int changed;
     public final byte kind;
 
-    public FormRestartLambda(MatchInfo match, boolean editing, MatchResult initial, n81 onSave, int changed, byte kind) {
+    public FormRestartLambda(Game match, boolean editing, MatchResult initial, n81 onSave, int changed, byte kind) {
         this.match = match;
         this.editing = editing;
         this.initial = initial;

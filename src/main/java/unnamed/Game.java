@@ -497,12 +497,16 @@ public final class Game {
     public final String id;
     /** The venue (court under the name the game screens read it by). */
     public final Venue venue;
-    /** The signed-in user the game repository last loaded games for (isHost compares with it). */
+    /** The signed-in user the game repository last loaded games for (isHost looks for it). */
     public static volatile String viewerId;
 
-    /** Whether the signed-in user hosts this game. */
+    /**
+     * Whether the signed-in user may end this game (结束球局): one of its players. A game has no host
+     * in the data (the slot hostId reads holds the game's notes, as GameRepository builds it), and
+     * the backend takes a result from any player.
+     */
     public final boolean isHost() {
-        return viewerId != null && viewerId.equals(hostId);
+        return viewerId != null && playerIds.contains(viewerId);
     }
 
     /**

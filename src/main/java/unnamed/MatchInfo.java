@@ -20,9 +20,5 @@ public final class MatchInfo {
         this.isMixed = isMixed;
         this.startTime = startTime;
         this.recentNoShows = recentNoShows;
-        this.format = mode == GameMode.Singles ? ColumnCount.Singles : ColumnCount.Doubles;
     }
-
-    /** Its mode as the result form reads it (MatchFormat's values). */
-    public final ColumnCount format;
 }

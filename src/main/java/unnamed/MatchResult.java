@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A result entered in the match result form: the mode, the games each side won, and the optional per-game scores. */
-public final class MatchResult {
+/**
+ * A result entered in the match result form: the mode, the games each side won (own side first), and the optional
+ * per-game scores. EvaluationResult is its other name (the result popup's reported result the form starts from).
+ */
+public class MatchResult {
     public final ScoreMode mode;
     public final int firstGames;
     public final int secondGames;

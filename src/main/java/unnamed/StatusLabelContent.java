@@ -5,8 +5,9 @@ import com.fenrivo.app.R;
 import java.util.Iterator;
 
 /**
- * Shared renderer. The first constructor sets kind 1 (status chips); the second sets kind 0 (score
- * card for a challenge action).
+ * Shared renderer. The first constructor sets kind 1 (status chips); the second sets kind 0 (the
+ * game's result popup: the result form, MatchResultForm, filled with the result already reported
+ * when scores are shown; action closes the popup).
  */
 public final class StatusLabelContent implements itemRenderer {
     public final byte kind;
@@ -83,7 +84,7 @@ public final class StatusLabelContent implements itemRenderer {
                             } else {
                                 ScorePair score = ticket.getTeamScores(record, teamKey);
                                 if (score != null) {
-                                    evaluation = new EvaluationResult(CountMode.Counted, score.own, score.other, record.playerId);
+                                    evaluation = new EvaluationResult(CountMode.Counted, score.own, score.other, record instanceof ResultReport ? ((ResultReport) record).score : "");
                                 } else if (record.winningTeam == null) {
                                     evaluation = new EvaluationResult(CountMode.Practice, 0, 0, "");
                                 } else {
@@ -96,15 +97,15 @@ public final class StatusLabelContent implements itemRenderer {
                     }
                     // The handler is rebuilt only if the action (bits 0xe equal 4), actions,
                     // ticket or showScores changed, or nothing is remembered yet. Otherwise
-                    // ScoreCard gets the cached instance.
+                    // the form gets the cached instance as its onSave.
                     boolean changed = ((dirty & 0xe) == 4) | composer.changed(actions) | composer.changed(ticket) | composer.changed(showScores);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
                         remembered = new ScoreCardAction(action, actions, ticket, showScores);
                         composer.updateRememberedValue(remembered);
                     }
-                    StateReader onAction = (StateReader) remembered;
-                    ScoreCardKt.ScoreCard(ticket, showScores, evaluation, onAction, composer, 0);
+                    n81 onAction = (n81) remembered;
+                    AccountScreens.MatchResultForm(ticket, showScores, evaluation, onAction, Composer.of(composer), 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
