@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -7,12 +11,26 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J25 the game page's rules, J26 reporting and confirming a result, J27 reviewing the other
  * players; through GameRepository over a signed-in ProfileRepository, as ChatContext builds it.
+ * From the app's start: J26 the result form a game's 结束球局 opens, J24 the history's totals. The
+ * seeded game Mei and Wei have not reported yet is ended from its page before the repository test
+ * reports and locks it (methods run by name).
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class GameTest {
     private fun games(email: String) = runBlocking {
         val session = Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
@@ -33,6 +51,56 @@ class GameTest {
         } catch (e: ApiException) {
             assertTrue(e.message, e.message!!.contains(code))
         }
+    }
+
+    private fun composeView(view: View): AppComposeView? = view as? AppComposeView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
+    /** Touches window (the activity's or a dialog's) at the middle of node, as a finger would. */
+    private fun tap(app: AppScreen, window: View, node: LayoutNode) {
+        val at = node.positionInRoot()
+        val origin = IntArray(2).also { composeView(window)!!.getLocationInWindow(it) }
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(0, 50, action, origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        app.settle()
+    }
+
+    private fun LayoutNode.shows(text: String) = elements.any { it is TextComposables.TextElement && it.text == text }
+
+    private fun LayoutNode.find(text: String): LayoutNode? = takeIf { it.shows(text) } ?: children.firstNotNullOfOrNull { it.find(text) }
+
+    @Test
+    fun aGameIsEndedWithTheResultEnteredInItsForm() {
+        val game = games("mei@stub.test").gameWith("player-wei", 8)
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        // The game's reminder opens its page; 结束球局 is at the end of it.
+        app.activity.handleIntent(Intent().putExtra("gameId", game.id))
+        app.settle()
+        val moves = listOf(MotionEvent.ACTION_DOWN to 1400f) + (1..10).map { MotionEvent.ACTION_MOVE to 1400f - 120f * it } +
+            listOf(MotionEvent.ACTION_UP to 200f)
+        moves.forEachIndexed { i, (action, y) ->
+            val event = MotionEvent.obtain(0, i * 16L, action, 400f, y, 0)
+            app.activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        app.settle()
+        app.tap("结束球局")
+        // The result form in its pop-up: 没计分，就是练球, then its submit button (the form's last node).
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val form = composeView(sheet)!!.root
+        assertNotNull(form.find("这场打得怎么样"))
+        tap(app, sheet, form.find("没计分，就是练球")!!)
+        tap(app, sheet, form.children.single().children.last())
+        app.settle(2000)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(app.texts().keys.toString(), "修改结果" in app.texts())
+        val reported = games("mei@stub.test").findGame(game.id)!!
+        assertEquals(Outcome.Completed, reported.status)
+        assertTrue(reported.toString(), reported.findResultReport("player-mei")!!.winningTeam == null)
     }
 
     @Test
@@ -73,5 +141,35 @@ class GameTest {
         assertFalse(mei.getPendingItems().any { it.playerId == "player-arjun" })
         assertFalse(games("mei@stub.test").getPendingItems().any { it.playerId == "player-arjun" })
         refused("already_reviewed") { mei.reviewPlayer(item, item.rating(), Attendance.Late, ArrayList(), ArrayList(), false) }
+    }
+
+    @Test
+    fun theHistoryTotalsAreThePlayersRecord() {
+        val record = runBlocking {
+            val session = Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn("wei@stub.test", "stub-password") }
+            UserProfileRepository(session, session.apiClient.storage, ObfuscatedUtils.createDefaultScope()).also { it.loadRecord() }.recordState.value!!
+        }
+        assertTrue(record.played > 0)
+        val app = AppScreen()
+        app.signIn("wei@stub.test")
+        app.tap("我的")
+        app.tap("历史球局")
+        // Every text on screen with its middle: the totals stand over their labels.
+        val texts = ArrayList<Pair<String, FloatArray>>()
+        fun walk(node: LayoutNode) {
+            node.elements.filterIsInstance<TextComposables.TextElement>().forEach {
+                val at = node.positionInRoot()
+                texts.add(it.text to floatArrayOf(at[0] + node.width / 2f, at[1] + node.height / 2f))
+            }
+            node.children.forEach(::walk)
+        }
+        walk(composeView(app.activity.window.decorView)!!.root)
+        fun over(label: String): String? {
+            val at = texts.first { it.first == label }.second
+            return texts.filter { Math.abs(it.second[0] - at[0]) < 40 && it.second[1] < at[1] && at[1] - it.second[1] < 100 }.maxByOrNull { it.second[1] }?.first
+        }
+        // Games played (总场次) and won (胜场), as my_record counts them.
+        assertEquals(texts.map { it.first }.toString(), record.played.toString(), over("总场次"))
+        assertEquals(record.wins.toString(), over("胜场"))
     }
 }
