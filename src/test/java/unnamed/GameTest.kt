@@ -23,9 +23,9 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * J25 the game page's rules, J26 reporting and confirming a result, J27 reviewing the other
  * players; through GameRepository over a signed-in ProfileRepository, as ChatContext builds it.
- * From the app's start: J26 the result form a game's 结束球局 opens, J24 the history's totals. The
- * seeded game Mei and Wei have not reported yet is ended from its page before the repository test
- * reports and locks it (methods run by name).
+ * From the app's start: J26 the result form a game's 结束球局 and 修改结果 open, J24 the history's
+ * totals. The seeded game Mei and Wei have not reported yet is ended from its page before the
+ * repository test reports and locks it (methods run by name).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -97,10 +97,20 @@ class GameTest {
         tap(app, sheet, form.children.single().children.last())
         app.settle(2000)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
-        assertTrue(app.texts().keys.toString(), "修改结果" in app.texts())
-        val reported = games("mei@stub.test").findGame(game.id)!!
-        assertEquals(Outcome.Completed, reported.status)
-        assertTrue(reported.toString(), reported.findResultReport("player-mei")!!.winningTeam == null)
+        val friendly = games("mei@stub.test").findGame(game.id)!!
+        assertEquals(Outcome.Completed, friendly.status)
+        assertTrue(friendly.toString(), friendly.findResultReport("player-mei")!!.winningTeam == null)
+        // 修改结果 opens the form again: two games won on her side (the first stepper's +, next to
+        // its count) make it her win, 2 : 0.
+        app.tap("修改结果")
+        val again = ShadowDialog.getLatestDialog().window!!.decorView
+        val count = composeView(again)!!.root.find("0")!!
+        repeat(2) { tap(app, again, count.parent!!.children[count.parent!!.children.indexOf(count) + 1]) }
+        tap(app, again, composeView(again)!!.root.children.single().children.last())
+        app.settle(2000)
+        val won = games("mei@stub.test").findGame(game.id)!!.findResultReport("player-mei") as ResultReport
+        assertEquals(0, won.team)
+        assertEquals(listOf(2, 0), won.teamGames)
     }
 
     @Test
