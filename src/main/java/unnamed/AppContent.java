@@ -353,9 +353,32 @@ public final class AppContent implements r81 {
             c.updateRememberedValue(remembered);
         }
         final StateHolder[] states = (StateHolder[]) remembered;
+        Object scope = c.rememberedValue();
+        if (scope == p70.a) {
+            scope = UiComponents.rememberScope(c);
+            c.updateRememberedValue(scope);
+        }
+        final CompositionCoroutineScope pageScope = (CompositionCoroutineScope) scope;
         PlayGroup group = holder.groups.getGroups().get(groupId);
         if (group != null) {
             new ComposeStatsLambda(group, holder.groups.getUserSession().userId(), states[0], states[1], holder, states[2]).invoke(c, 0);
+        }
+        // 解散球群 (the disband state) asks the owner to confirm; then the group is disbanded and the page closes.
+        if (group != null && Boolean.TRUE.equals(states[2].getValue())) {
+            c.startReplaceGroup(-1203300301);
+            String disband = StringResources.stringResource("解散球群", new Object[0], c.real);
+            String done = StringResources.stringResource("球群已解散，成员会收到通知", new Object[0], c.real);
+            Dialogs.confirmDialog(disband, "", disband, () -> {
+                states[2].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                GroupPageActionsKt.disbandFromGroupPage(holder, pageScope, groupId, done);
+                return kotlin.Unit.INSTANCE;
+            }, c.real, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1203300302);
+            c.endReplaceGroup();
         }
     }
 

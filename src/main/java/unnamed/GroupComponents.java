@@ -101,8 +101,19 @@ public final class GroupComponents {
         ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
         TextButtons.Button("\u5165\u7fa4\u7533\u8bf7 (" + group.pendingIds.size() + ")", null, Typography.bodyStrong, palette.textPrimary,
                 0f, composer, 0, 16);
+        // Each request is accepted by its 接受 link (DispatchTask kind 12: respond_join_request, then the page reloads).
+        ProfileHolder holder = (ProfileHolder) composer.consume((Object) ProfileLocals.LocalProfile);
+        Object scope = composer.rememberedValue();
+        if (scope == p70.a) {
+            scope = UiComponents.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        String accept = StringResources.stringResource("\u63a5\u53d7", new Object[0], composer);
         for (String requesterId : group.pendingIds) {
+            composer.startMovableGroup(-1874021008, requesterId);
             TextButtons.Button(requesterId, null, Typography.body, palette.textSecondary, 0f, composer, 0, 16);
+            Buttons.textLink(accept, new DispatchTask(scope, holder, requesterId, group, (byte) 12), null, palette.accent, false, composer, 0, 4 | 16);
+            composer.endMovableGroup();
         }
         composer.endReplaceableGroup();
     }

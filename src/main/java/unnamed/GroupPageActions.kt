@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The group page's disband once its owner confirmed it (AppContent's group page host): the group is
+ * disbanded (its members are told), done is shown and the page closes; a refusal is shown instead.
+ */
+fun disbandFromGroupPage(holder: ProfileHolder, scope: CoroutineScope, groupId: String, done: String) {
+    scope.launch {
+        try {
+            holder.groups.disbandGroup(groupId)
+            Notifier.showSuccess(holder.notifier, done)
+            holder.toolbarState.goBack()
+        } catch (e: ApiException) {
+            holder.notifier.showError(e)
+        }
+    }
+}
