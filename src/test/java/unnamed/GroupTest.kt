@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -19,8 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Groups: J28 open a group's page from "我的球群", find nearby groups, join and leave; J29 create, approve a join
- * request, disband; J30 sign up for a group session (listed on the games tab) or its waitlist. Past the page, the first
- * commit's screens don't reach these jobs, so they go through the container's GroupRepository.
+ * request, disband (from the group page too); J30 sign up for a group session (listed on the games tab) or its waitlist.
+ * The first commit's screens have no group form and no session sign-up, so those go through the container's GroupRepository.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -65,6 +66,49 @@ class GroupTest {
         // owner's edit and disband actions.
         assertTrue(shown.toString(), "成员 (3)" in shown && "编辑球群和场次" in shown && "解散球群" in shown)
         assertTrue(shown.toString(), shown.any { it.startsWith("每Sat 09:00") })
+    }
+
+    /** Taps text in the topmost window (a dialog over the activity); its last one where the title says the same. */
+    private fun tapInTopWindow(app: AppScreen, text: String) {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val window = (views.get(global.getMethod("getInstance").invoke(null)) as List<android.view.View>).last()
+        fun find(view: android.view.View): AppComposeView? = view as? AppComposeView
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun at(node: LayoutNode): FloatArray? = node.children.reversed().firstNotNullOfOrNull(::at)
+            ?: node.positionInRoot().let { floatArrayOf(it[0] + node.width / 2f, it[1] + node.height / 2f) }
+                .takeIf { node.elements.filterIsInstance<TextComposables.TextElement>().any { it.text == text } }
+        val view = find(window)!!
+        val origin = IntArray(2).also { view.getLocationInWindow(it) }
+        val point = at(view.root)!!
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(0, 50, action, origin[0] + point[0], origin[1] + point[1], 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        app.settle()
+    }
+
+    @Test
+    fun theOwnerAcceptsAJoinRequestAndDisbandsTheGroupFromItsPage() {
+        val group = runBlocking {
+            player("lin@stub.test").groups.createGroup("Lin Page", "venue-sg-bishan", listOf(tomorrow(8)), LevelRange(1, 9), ScheduleList.Approval,
+                "", null, false, emptyList()).also { player("wei@stub.test").groups.joinGroup(it.id) }
+        }
+        val app = AppScreen()
+        app.signIn("lin@stub.test")
+        app.tap("球局")
+        app.tap("Lin Page")
+        assertTrue(app.texts().keys.toString(), "入群申请 (1)" in app.texts() && "成员 (1)" in app.texts())
+        app.tap("接受")
+        assertTrue(app.texts().keys.toString(), "成员 (2)" in app.texts() && "入群申请 (1)" !in app.texts())
+        // 解散球群 asks first; its dialog's own 解散球群 disbands the group and closes the page.
+        app.tap("解散球群")
+        tapInTopWindow(app, "解散球群")
+        assertTrue(app.texts().keys.toString(), "球群已解散，成员会收到通知" in app.texts() && "Lin Page" !in app.texts())
+        assertNull(runBlocking { player("lin@stub.test").groups.apply { refreshAllGroups() }.getGroup(group.id) })
     }
 
     @Test
