@@ -344,7 +344,8 @@ public final class AppContent implements r81 {
 
     /**
      * A group's page (ComposeStatsLambda kind 1) as GroupRepository has it cached; the group chat's
-     * top bar and the group lists open it. Its member, leave and disband states are the page's own.
+     * top bar and the group lists open it. Its member and leave states are the page's own (nothing here reads
+     * them); its disband state opens the confirmation below.
      */
     private void groupPage(lc1 c, String groupId) {
         Object remembered = c.rememberedValue();
