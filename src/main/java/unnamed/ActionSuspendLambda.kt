@@ -16,7 +16,7 @@ private suspend fun GroupRepository.joinAction(
     }
 }
 
-private suspend fun GroupRepository.leaveAction(
+suspend fun GroupRepository.leaveAction(
     chatContext: String,
     navigationVersion: ChatContext,
     session: String

@@ -344,8 +344,8 @@ public final class AppContent implements r81 {
 
     /**
      * A group's page (ComposeStatsLambda kind 1) as GroupRepository has it cached; the group chat's
-     * top bar and the group lists open it. Its member and leave states are the page's own (nothing here reads
-     * them); its disband state opens the confirmation below.
+     * top bar and the group lists open it. Its disband and leave states open the confirmations below, its member state (a
+     * tapped member's id) that player's actions in a sheet.
      */
     private void groupPage(lc1 c, String groupId) {
         Object remembered = c.rememberedValue();
@@ -379,6 +379,41 @@ public final class AppContent implements r81 {
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1203300302);
+            c.endReplaceGroup();
+        }
+        // 退出球群 (the leave state) asks the member to confirm; then the first commit's leaveAction leaves and closes the page.
+        if (group != null && Boolean.TRUE.equals(states[1].getValue())) {
+            c.startReplaceGroup(-1203300303);
+            String leave = StringResources.stringResource("退出球群", new Object[0], c.real);
+            String done = StringResources.stringResource("已退出，已报名的场次也一并取消", new Object[0], c.real);
+            Dialogs.confirmDialog(leave, "", leave, () -> {
+                states[1].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                GroupPageActionsKt.leaveFromGroupPage(holder, pageScope, groupId, done);
+                return kotlin.Unit.INSTANCE;
+            }, c.real, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1203300304);
+            c.endReplaceGroup();
+        }
+        // A member row's tap (the member state holds its id) opens that player's actions (UiComponents.ProfileActions) in a sheet.
+        final Object member = states[0].getValue();
+        if (group != null && member instanceof String) {
+            c.startReplaceGroup(-1203300305);
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                states[0].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> actions = (inner, flags) -> {
+                UiComponents.ProfileActions((String) member, java.util.Collections.emptyList(), Composer.of((androidx.compose.runtime.Composer) inner), 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Sheets.modal(close, true, actions, c.real, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1203300306);
             c.endReplaceGroup();
         }
     }

@@ -18,3 +18,8 @@ fun disbandFromGroupPage(holder: ProfileHolder, scope: CoroutineScope, groupId: 
         }
     }
 }
+
+/** The group page's 退出球群 once the member confirmed it: the first commit's leaveAction (leave_group, the notice done, back). */
+fun leaveFromGroupPage(holder: ProfileHolder, scope: CoroutineScope, groupId: String, done: String) {
+    scope.launch { holder.groups.leaveAction(groupId, holder, done) }
+}

@@ -57,7 +57,7 @@ public abstract class UiComponents {
     public static final l60 HelperStyle;
     public static final l60 ErrorStyle;
     public static final TypographyScale typographyScale;
-    public static final UnitMarker DefaultShape;
+    public static final Shape DefaultShape;
     public static final int[] POWERS_OF_TEN;
     public static final int[] ColorPalette;
     public static final int[] RoomColors;
@@ -114,7 +114,7 @@ public abstract class UiComponents {
         HelperStyle = new l60(-860617306, false, new ComposeLambdaHolder((byte) 20));
         ErrorStyle = new l60(1860876547, false, new ComposeLambdaHolder((byte) 21));
         typographyScale = new TypographyScale(null, new ScaleParams());
-        DefaultShape = new UnitMarker();
+        DefaultShape = new BackgroundShape((byte) 2);
         // Entry i is 10 to the power i for i from 0 to 9; the table stops at 1000000000 because
         // the next power would overflow int.
         POWERS_OF_TEN = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
