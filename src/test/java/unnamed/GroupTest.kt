@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Groups: J28 open a group's page from "我的球群", find nearby groups, join and leave; J29 create, approve a join
+ * Groups: J28 open a group's page from "我的球群", find nearby groups, join and leave (from the group page too, where a
+ * member's row opens that player's actions); J29 create, approve a join
  * request, disband (from the group page too); J30 sign up for a group session (listed on the games tab) or its waitlist.
  * The first commit's screens have no group form and no session sign-up, so those go through the container's GroupRepository.
  */
@@ -68,14 +69,26 @@ class GroupTest {
         assertTrue(shown.toString(), shown.any { it.startsWith("每Sat 09:00") })
     }
 
-    /** Taps text in the topmost window (a dialog over the activity); its last one where the title says the same. */
-    private fun tapInTopWindow(app: AppScreen, text: String) {
+    /** The topmost window (a sheet or dialog over the activity) and the texts its compose view shows. */
+    private fun topWindow(): android.view.View {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        val window = (views.get(global.getMethod("getInstance").invoke(null)) as List<android.view.View>).last()
-        fun find(view: android.view.View): AppComposeView? = view as? AppComposeView
-            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<android.view.View>).last()
+    }
+
+    private fun find(view: android.view.View): AppComposeView? = view as? AppComposeView
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    private fun topTexts(): List<String> {
+        fun walk(node: LayoutNode): List<String> =
+            node.elements.filterIsInstance<TextComposables.TextElement>().map { it.text } + node.children.flatMap(::walk)
+        return walk(find(topWindow())!!.root)
+    }
+
+    /** Taps text in the topmost window (a dialog over the activity); its last one where the title says the same. */
+    private fun tapInTopWindow(app: AppScreen, text: String) {
+        val window = topWindow()
         fun at(node: LayoutNode): FloatArray? = node.children.reversed().firstNotNullOfOrNull(::at)
             ?: node.positionInRoot().let { floatArrayOf(it[0] + node.width / 2f, it[1] + node.height / 2f) }
                 .takeIf { node.elements.filterIsInstance<TextComposables.TextElement>().any { it.text == text } }
@@ -89,6 +102,35 @@ class GroupTest {
             shadowOf(android.os.Looper.getMainLooper()).idle()
         }
         app.settle()
+    }
+
+    @Test
+    fun aMemberOpensAnotherMembersActionsAndLeavesTheGroupFromItsPage() {
+        val group = runBlocking {
+            player("lin@stub.test").groups.createGroup("Lin Leave", "venue-sg-bishan", listOf(tomorrow(8)), LevelRange(1, 9), ScheduleList.Open,
+                "", null, false, emptyList()).also { player("wei@stub.test").groups.joinGroup(it.id) }
+        }
+        val app = AppScreen()
+        app.signIn("wei@stub.test")
+        app.tap("球局")
+        app.tap("Lin Leave")
+        // The owner's row opens the owner's actions: Wei and Lin are not friends, so 加为球友 first.
+        app.tap("player-lin (群主)")
+        assertTrue(topTexts().toString(), "加为球友后才能私信" in topTexts() && "加为球友" in topTexts())
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            topWindow().dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        }
+        app.settle()
+        // 退出球群 asks first; its dialog's own 退出球群 leaves and closes the page.
+        app.tap("退出球群")
+        tapInTopWindow(app, "退出球群")
+        assertTrue(app.texts().keys.toString(), "已退出，已报名的场次也一并取消" in app.texts() && "Lin Leave" !in app.texts())
+        val lin = player("lin@stub.test").groups
+        runBlocking {
+            lin.loadGroupPage(group.id)
+            assertFalse("player-wei" in lin.getGroup(group.id)!!.memberIds)
+            lin.disbandGroup(group.id)
+        }
     }
 
     @Test
