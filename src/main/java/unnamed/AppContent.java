@@ -387,7 +387,7 @@ public final class AppContent implements r81 {
      * The 我的 tab. The first commit has no host for its root; its pieces are joined here: the
      * self-contained profile screen (the card editor with its preview, photos and the account
      * footer) over the profile menu rows (ComposeStatsLambda kind 7), the own panel rows (kind 6) and the account buttons
-     * (ComposeLambda 25: password, sign-out and delete set their states; no screen shows those).
+     * (ComposeLambda 25: password, sign-out and delete set their states, which accountDialogs shows).
      * The rows' 附近范围 shows the nearby range section in their place until it is done.
      */
     private void profileRoot(lc1 c) {
@@ -420,8 +420,60 @@ public final class AppContent implements r81 {
                     new ComposeStatsLambda(user, holder.friends, holder.toolbarState, VenueSources.current(c), states[4], states[5], (byte) 6).invoke(c, 0);
                 }
                 new ComposeLambda((Object) states[1], (Object) states[2], (Object) states[3], (byte) 25).invoke(c, 0);
+                accountDialogs(c, states[3], states[1], states[2]);
                 c.endReplaceGroup();
             }
         });
+    }
+
+    /**
+     * What the account buttons' states open: the password sheet (setPasswordScreen, closed when
+     * the new password is saved or on back), and the sign-out and delete confirmations, which end
+     * the session (ProfileRepository.signOut, UserProfileRepository.deleteAccount) so the start
+     * screen shows again.
+     */
+    private void accountDialogs(lc1 c, StateHolder password, StateHolder signOut, StateHolder delete) {
+        c.startReplaceGroup(-1203300110);
+        if (Boolean.TRUE.equals(password.getValue())) {
+            Clock close = () -> {
+                password.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            long surface = ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).surface;
+            Dialogs.dialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                androidx.compose.runtime.Composer sheet = (androidx.compose.runtime.Composer) inner;
+                Modifier box = ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), surface, 28.0F, 0L, 0L, sheet, 0, 0);
+                Boxes.emit(sheet, new BoxPolicy(null, false), box, () -> AppUiUtils.ChangePasswordSheet(holder.userProfiles, close, Composer.of(sheet), 0));
+                return kotlin.Unit.INSTANCE;
+            }, c.real);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(-1203300111);
+        if (Boolean.TRUE.equals(signOut.getValue())) {
+            String label = StringResourcesKt.localized("退出登录", new Object[0], c);
+            Dialogs.confirmDialog(label, StringResourcesKt.localized("用同一邮箱登录即可恢复你的数据。", new Object[0], c), label, () -> {
+                signOut.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                BuildersKt.launch(holder.scope, null, (kotlin.jvm.functions.Function2) (scope, done) ->
+                        holder.profileRepository.signOut(true, (kotlin.coroutines.Continuation) done), 1);
+                return kotlin.Unit.INSTANCE;
+            }, c.real, 0);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(-1203300112);
+        if (Boolean.TRUE.equals(delete.getValue())) {
+            Dialogs.confirmDialog(StringResourcesKt.localized("注销账号？", new Object[0], c),
+                    StringResourcesKt.localized("将删除你的资料、球友、私信、评价和球局记录，且无法恢复。以后的球局会取消并通知其他球友；你管理的球群交给下一位组织者。", new Object[0], c),
+                    StringResourcesKt.localized("永久删除", new Object[0], c), () -> {
+                        delete.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        BuildersKt.launch(holder.scope, null, (kotlin.jvm.functions.Function2) (scope, done) ->
+                                holder.userProfiles.deleteAccount((kotlin.coroutines.Continuation) done), 1);
+                        return kotlin.Unit.INSTANCE;
+                    }, c.real, 0);
+        }
+        c.endReplaceGroup();
     }
 }

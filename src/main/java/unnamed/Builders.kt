@@ -11,7 +11,7 @@ object Builders {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): LaunchedJob {
         @Suppress("UNCHECKED_CAST")
-        return BuildersKt.launch(scope, context, block as Function2<Any?, Any?, Any?>, defaults)
+        return BuildersKt.launch(scope, context, block as kotlin.Function2<Any?, Any?, Any?>, defaults)
     }
 
     /**

@@ -27,7 +27,7 @@ class PasswordJob(
       error.value = null
       account.session.apiClient.updatePassword(value)
       password.value = ""
-      services.notifier.showMessage(UiBridge.text(UiBridge.catalog, "\u5bc6\u7801\u5df2\u66f4\u65b0", arrayOf()), MessageLevel.Success)
+      services.notifier.showMessage(UiBridge.text(UiBridge.catalog, "\u5bc6\u7801\u5df2\u4fdd\u5b58", arrayOf()), MessageLevel.Success)
       onDone.run()
     } catch (e: ResponseException) {
       error.value = Tagged.errorMessage(e.code)
