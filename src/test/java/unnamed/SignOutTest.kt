@@ -89,19 +89,23 @@ class SignOutTest {
     }
 
     @Test
-    fun aNewPasswordIsSavedFromTheSheetAndTheCurrentOneRefused() {
-        signInNewPlayer("new.password@stub.test", "first-password-1")
+    fun aNewPasswordIsSavedFromTheSheetAfterAShortAndTheCurrentOneAreRefused() {
+        signInNewPlayer("new.password@stub.test", "abcdefgh1")
         app.tap("设置或修改密码")
-        typeInDialog("新密码", "first-password-1")
+        // The field keeps what was typed: abcdefg (too short), abcdefgh1 (the current one), abcdefgh12.
+        typeInDialog("新密码", "abcdefg")
+        tapInDialog("保存密码")
+        assertTrue(dialog().keys.toString(), "密码至少要 8 位。" in dialog())
+        typeInDialog("新密码", "h1")
         tapInDialog("保存密码")
         app.settle(2000)
         assertTrue(dialog().keys.toString(), "和现在的密码一样，请换一个新的。" in dialog())
-        typeInDialog("新密码", "9")
+        typeInDialog("新密码", "2")
         tapInDialog("保存密码")
         app.settle(2000)
         assertTrue(dialog().keys.toString(), "设置新密码" !in dialog())
-        assertEquals(null, signInFails("new.password@stub.test", "first-password-19"))
-        assertEquals("invalid_credentials", signInFails("new.password@stub.test", "first-password-1"))
+        assertEquals(null, signInFails("new.password@stub.test", "abcdefgh12"))
+        assertEquals("invalid_credentials", signInFails("new.password@stub.test", "abcdefgh1"))
     }
 
     @Test
