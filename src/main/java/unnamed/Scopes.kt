@@ -20,6 +20,6 @@ object Scopes {
     internal suspend fun runBlock(block: Any, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             @Suppress("UNCHECKED_CAST")
-            BuildersKt.startBlock(block as Function2<Any?, Any?, Any?>, receiver, continuation)
+            BuildersKt.startBlock(block as kotlin.Function2<Any?, Any?, Any?>, receiver, continuation)
         }
 }
