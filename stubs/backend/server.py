@@ -1079,6 +1079,9 @@ def cancel_game(uid, p):
     if g["status"] == "cancelled" or g["starts_at"] <= now():
         fail("cannot_cancel")
     g["status"] = "cancelled"
+    for pl in g["players"]:
+        if pl["user_id"] != uid:
+            notify(pl["user_id"], "game_cancelled", "Game cancelled", "%s cancelled the game" % name_of(uid), "/games/" + g["id"])
 
 
 @rpc

@@ -102,7 +102,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
     /** The chat repository under the name the profile preview reads its badge through. */
     public final RoomRepository chat = rooms;
     /** The notification feed. */
-    public final FeedRepository feedRepository = new FeedRepository(profileRepository.getApiClient(), this);
+    public final FeedRepository feedRepository = new FeedRepository(profileRepository.getApiClient(), this, notifications);
     /** The signed-in account (its profile, and the same as a User). */
     public final AccountState account = new AccountState(profileRepository);
 

@@ -8,26 +8,45 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * The notification feed (my_notifications): its rows as the server sent them, newest first, and
- * the running refresh job (syncJob, a LaunchedTask) in the app container's (host) scope.
+ * The notification feed (my_notifications): loads the server's rows, newest first, into the
+ * container's inbox (NotificationCenter, which the notification screens and the pop-up read), and
+ * holds the running refresh job (syncJob, a LaunchedTask) in the app container's (host) scope.
  */
 public final class FeedRepository {
     public final AuthClient auth;
     public final Object host;
     public Object syncJob;
-    public final StateHolder items = new StateHolder(Collections.emptyList());
+    public final NotificationCenter inbox;
 
-    public FeedRepository(AuthClient auth, Object host) {
+    public FeedRepository(AuthClient auth, Object host, NotificationCenter inbox) {
         this.auth = auth;
         this.host = host;
+        this.inbox = inbox;
     }
 
-    /** Keeps the rows of a my_notifications answer; anything but an array leaves the feed empty. */
+    /**
+     * Puts the rows of a my_notifications answer (RemoteNotification) into the inbox as
+     * AppNotification: kind names the type (snake_case of its name; an unknown kind is System), the
+     * link's last segment is the target id, readAt marks it read. Anything but an array empties it.
+     */
     public void setItems(JsonElement rows) {
-        List<JsonElement> list = new ArrayList<>();
+        List<AppNotification> list = new ArrayList<>();
         if (rows instanceof JsonArray) {
-            list.addAll((JsonArray) rows);
+            for (JsonElement row : (JsonArray) rows) {
+                RemoteNotification n = (RemoteNotification) ApiJson.json.decodeFromJsonElement(RemoteNotificationSerializer.INSTANCE, row);
+                String target = n.link == null ? null : n.link.substring(n.link.lastIndexOf('/') + 1);
+                list.add(new AppNotification(String.valueOf(n.id), typeOf(n.kind), n.title, n.body, target, n.readAt != null));
+            }
         }
-        items.setValue(Collections.unmodifiableList(list));
+        inbox.items.setValue(Collections.unmodifiableList(list));
+    }
+
+    private static NotificationType typeOf(String kind) {
+        for (NotificationType type : NotificationType.values()) {
+            if (type.name().equalsIgnoreCase(kind.replace("_", ""))) {
+                return type;
+            }
+        }
+        return NotificationType.System;
     }
 }
