@@ -58,7 +58,7 @@ public final class Options {
         ChoiceRows.row(text, colors.textPrimary, TextStyles.body, () -> onClick.invoke(), composer);
     }
 
-    /** The messages tab's friends page: one line per visible friend (their nickname), in the friends' order. */
+    /** The messages tab's friends page: one line per visible friend (their nickname), in the friends' order; a tap opens the direct chat. */
     public static void secondTabPage(int changed, Composer composer) {
         ChatContext context = (ChatContext) composer.consume(ChatContextKeys.localChatContext);
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
@@ -67,7 +67,8 @@ public final class Options {
             for (Object friend : friends) {
                 User user = (User) friend;
                 composer.startMovableGroup(1390414876, user.userId);
-                ChoiceRows.row(user.nickname, colors.textPrimary, TextStyles.body, null, composer);
+                // A tap opens the direct chat with the friend (friends may message each other directly).
+                ChoiceRows.row(user.nickname, colors.textPrimary, TextStyles.body, () -> new UserClickAction(context, user, (byte) 5).a(), composer);
                 composer.endMovableGroup();
             }
         });
