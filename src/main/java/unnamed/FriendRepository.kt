@@ -39,7 +39,7 @@ class FriendRepository(
     val incoming = response.requests
     (friends + incoming)
       .forEach {
-        friendStore.put(it.id, it.name, it.rating, null)
+        friendStore.put(it.id, it.name, it.rating, null, it.preferredMode)
       }
 
     val remoteIds = friends.map { it.id }

@@ -67,7 +67,11 @@ class FriendStore(val repository: ProfileRepository) {
             ?: UserProfile(userId = userId, nickname = name, rating = rating)
     }
 
-    fun put(userId: String, name: String, rating: Double?, country: String?) = rememberUser(userId, name, rating, country)
+    /** As rememberUser; a preferred mode the server sent (a friends-list row) replaces the kept one. */
+    fun put(userId: String, name: String, rating: Double?, country: String?, preferredMode: String? = null) {
+        rememberUser(userId, name, rating, country)
+        if (preferredMode != null) users[userId] = users.getValue(userId).copy(preferredMode = GameMode.fromValue(preferredMode))
+    }
 
     companion object {
         /** One store per repository; weak keys let a store go with its repository. */

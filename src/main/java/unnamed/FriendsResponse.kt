@@ -19,6 +19,8 @@ data class FriendsResponse(
         val tag: Int? = null,
         val gender: String? = null,
         val avatar: String? = null,
+        /** preferred_mode: "singles" or "doubles", null while unset. */
+        val preferredMode: String? = null,
         @Serializable(with = IsoInstantSerializer::class) val requestedAt: Instant? = null,
     )
 }
