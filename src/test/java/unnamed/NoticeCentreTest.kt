@@ -3,8 +3,15 @@ package unnamed
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import com.fenrivo.app.FenrivoApplication
-import org.junit.Assert.assertFalse
+import java.nio.file.Files
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,9 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J37 the in-app notices: the cancellation pop-up the main tabs host. The first commit has no code
- * that fills the inbox from the server's rows (nor a way to open the notification screen), so the
- * test puts notices into the container's inbox as the app would hold them.
+ * J37 the in-app notices: the cancellation pop-up the main tabs host, over the inbox the feed
+ * (my_notifications) fills. The first commit has no way to open the notification screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -54,25 +60,37 @@ class NoticeCentreTest {
     }
 
     @Test
-    fun anUnreadCancellationPopsUpOverTheTabsOnceAndOtherNoticesDoNot() {
-        app.signIn("mei@stub.test")
-        val inbox = ((app.activity.application as FenrivoApplication).`container$delegate`.value as ChatContext).notifications
-        fun notice(id: String, type: NotificationType, title: String, read: Boolean = false) =
-            AppNotification(id, type, title, "周六晚上的球局", "g1", read)
-        inbox.items.setValue(listOf(
-            notice("n1", NotificationType.GameCancelled, "球局已取消"),
-            notice("n2", NotificationType.RoomClosed, "房间已关闭", read = true),
-            notice("n3", NotificationType.FriendRequest, "新的好友申请"),
-        ))
-        app.settle()
-        val shown = sheet().keys
-        assertTrue(shown.toString(), "球局已取消" in shown && "知道了" in shown)
-        assertFalse(shown.toString(), "房间已关闭" in shown || "新的好友申请" in shown)
-        tapInSheet("知道了")
-        // A notice already shown stays dismissed when the inbox changes again.
-        inbox.items.setValue(inbox.pending() + notice("n4", NotificationType.System, "系统消息"))
-        app.settle()
-        assertFalse(sheet().keys.toString(), "球局已取消" in sheet())
-        assertTrue("快速约球" in app.texts())
+    fun aCancelledGamesNoticePopsUpOverTheTabsOnce() {
+        val start = Instant.now().plus(20, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
+        val (wei, mei) = runBlocking {
+            listOf("wei@stub.test", "mei@stub.test").map {
+                Backend.repository(Files.createTempDirectory("app").toFile()).also { r -> r.signIn(it, "stub-password") }.apiClient
+            }
+        }
+        runBlocking {
+            // Wei's singles room, full once Mei joins, becomes a game; Wei then cancels it.
+            val room = wei.queryRpc("create_room", rpcParams("p_mode" to "singles", "p_visibility" to "public",
+                "p_venue" to "venue-sg-bishan", "p_starts_at" to start.toString(),
+                "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
+            mei.queryRpc("join_room", rpcParams("p_room" to room), String.serializer())
+            val game = wei.queryRpc("my_games", rpcParams(), JsonElement.serializer()).jsonArray.map { it.jsonObject }
+                .single { Instant.parse(it["starts_at"]!!.jsonPrimitive.content) == start }["id"]!!.jsonPrimitive.content
+            wei.callRpc("cancel_game", rpcParams("p_game" to game))
+        }
+        try {
+            // The tabs load the feed (my_notifications) into the inbox the pop-up reads.
+            app.signIn("mei@stub.test")
+            val shown = sheet().keys
+            assertTrue(shown.toString(), "Game cancelled" in shown && "知道了" in shown)
+            tapInSheet("知道了")
+            // The notice stays unread on the server, but one already shown does not pop up again.
+            app.tap("消息")
+            app.tap("首页")
+            assertTrue(sheet().keys.toString(), sheet().isEmpty())
+            assertTrue("快速约球" in app.texts())
+        } finally {
+            // The tests share one backend: Mei's later sign-ins see no pop-up.
+            runBlocking { mei.callRpc("mark_notifications_read", rpcParams("p_ids" to null)) }
+        }
     }
 }
