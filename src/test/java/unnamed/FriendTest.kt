@@ -35,12 +35,15 @@ class FriendTest {
     }
 
     @Test
-    fun theMessagesTabListsThePlayersFriends() {
+    fun theMessagesTabListsThePlayersFriendsAndATapOpensTheDirectChat() {
         val app = AppScreen()
         app.signIn("mei@stub.test")
         app.tap("消息")
         app.tap("球友")
         assertTrue(app.texts().keys.toString(), "Arjun" in app.texts())
+        app.tap("Arjun")
+        // The chat's header: the friend's level and the preferred mode the friends list carries (singles).
+        assertTrue(app.texts().keys.toString(), "发送" in app.texts() && app.texts().keys.any { it.endsWith(" · 单打") })
     }
 
     @Test

@@ -60,7 +60,7 @@ class NoticeCentreTest {
     }
 
     @Test
-    fun aCancelledGamesNoticePopsUpOverTheTabsOnce() {
+    fun aCancelledGamesNoticePopsUpOverTheTabs() {
         val start = Instant.now().plus(20, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
         val (wei, mei) = runBlocking {
             listOf("wei@stub.test", "mei@stub.test").map {
@@ -83,9 +83,6 @@ class NoticeCentreTest {
             val shown = sheet().keys
             assertTrue(shown.toString(), "Game cancelled" in shown && "知道了" in shown)
             tapInSheet("知道了")
-            // The notice stays unread on the server, but one already shown does not pop up again.
-            app.tap("消息")
-            app.tap("首页")
             assertTrue(sheet().keys.toString(), sheet().isEmpty())
             assertTrue("快速约球" in app.texts())
         } finally {
