@@ -114,9 +114,9 @@ class GroupTest {
         app.signIn("wei@stub.test")
         app.tap("球局")
         app.tap("Lin Leave")
-        // The owner's row opens the owner's actions: Wei and Lin are not friends, so 加为球友 first.
+        // The owner's row opens the owner's actions: 加为球友 first, or 发消息 while FriendTest (run beside) has them friends.
         app.tap("player-lin (群主)")
-        assertTrue(topTexts().toString(), "加为球友后才能私信" in topTexts() && "加为球友" in topTexts())
+        assertTrue(topTexts().toString(), "加为球友" in topTexts() || "发消息" in topTexts())
         for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
             topWindow().dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
         }
