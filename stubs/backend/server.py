@@ -1042,7 +1042,7 @@ def create_game(mode, starts, ends, vid, teams, time_fixed=True, window=None, no
         g["window_minutes"] = int((ends - starts).total_seconds() // 60)
     S.games[g["id"]] = g
     for u in teams:
-        notify(u, "game", "Game confirmed", "%s, %s" % (S.venues[vid]["name"], iso(starts)), "/games/" + g["id"])
+        notify(u, "game_confirmed", "Game confirmed", "%s, %s" % (S.venues[vid]["name"], iso(starts)), "/games/" + g["id"])
     return g
 
 
@@ -1391,7 +1391,7 @@ def make_offer(group, slot):
         o["deadlines"][t["user"]] = max(start - before, min(now() + timedelta(minutes=15), start))
         o["answers"][t["user"]] = "accepted" if t["auto_accept"] else "pending"
         if not t["auto_accept"]:
-            notify(t["user"], "offer", "Match found", "Answer before %s" % iso(o["deadlines"][t["user"]]), None)
+            notify(t["user"], "match_offer", "Match found", "Answer before %s" % iso(o["deadlines"][t["user"]]), None)
         t["status"], t["offer"] = "offered", o["id"]
     S.offers[o["id"]] = o
     settle_offer(o)
@@ -1586,7 +1586,7 @@ def invite_player(uid, p):
                         invite={"from": uid, "to": other, "rounds": 0})
     room.update(venue=p["p_venue"], mode=p["p_mode"], window=w)
     room["invite"].update(awaiting=other, rounds=room["invite"]["rounds"] + 1, answer_by=now() + timedelta(hours=24))
-    notify(other, "invite", "Invitation", "%s invited you to play" % name_of(uid), "/rooms/" + room["id"])
+    notify(other, "room_invite", "Invitation", "%s invited you to play" % name_of(uid), "/rooms/" + room["id"])
     return {"status": status, "window_id": room["id"]}
 
 
@@ -1609,7 +1609,7 @@ def counter_invite(uid, p):
     invite_args(uid, p, other)
     r.update(venue=p["p_venue"], mode=p["p_mode"], window=window_of(p), fixed=None)
     inv.update(awaiting=other, rounds=inv["rounds"] + 1, answer_by=now() + timedelta(hours=24))
-    notify(other, "invite", "New proposal", "%s proposed another time or venue" % name_of(uid), "/rooms/" + r["id"])
+    notify(other, "invite_counter", "New proposal", "%s proposed another time or venue" % name_of(uid), "/rooms/" + r["id"])
 
 
 @rpc
@@ -1702,7 +1702,7 @@ def join_room(uid, p):
         if sum(1 for u in r["spots"] if S.profiles[u].get("gender") == gender) >= r["max_players"] // 2:
             fail("mixed_side_full")
     r["spots"].append(uid)
-    notify(r["host"], "room_join", "New player", "%s joined your room" % name_of(uid), "/rooms/" + r["id"])
+    notify(r["host"], "room_joined", "New player", "%s joined your room" % name_of(uid), "/rooms/" + r["id"])
     if len(r["spots"]) == r["max_players"]:
         start_room_game(r)
     return r["id"]
@@ -2224,7 +2224,7 @@ def join_group(uid, p):
     if g["policy"] == "approval":
         for u, role in g["members"].items():
             if role in ("owner", "organizer"):
-                notify(u, "join_request", g["name"], "%s asks to join" % name_of(uid), "/groups/" + g["id"])
+                notify(u, "group_update", g["name"], "%s asks to join" % name_of(uid), "/groups/" + g["id"])
 
 
 @rpc
