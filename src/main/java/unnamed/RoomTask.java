@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * A room job run in a screen's scope. kind 7: reloads the chat repository's threads (the request
- * screen's load). kind 26: invites the picked users (their ids) to the lobby room on the server.
+ * A room job run in a screen's scope. kind 7: the request screen's load of the match room: reloads
+ * the player's match tickets (the games tab's 约球请求) from its container's match queue. kind 26:
+ * invites the picked users (their ids) to the lobby room on the server.
  */
 public final class RoomTask extends SuspendLambdaBase implements r81 {
     public final byte kind;
@@ -59,19 +60,23 @@ public final class RoomTask extends SuspendLambdaBase implements r81 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (label == 1 && kind == 7) {
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
         if (label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwOnFailure(result);
         label = 1;
-        if (kind == 26) {
+        if (kind == 7) {
+            return ((ChatContext) repository.host).filters.refreshMatches(false, this);
+        } else if (kind == 26) {
             List<String> ids = new ArrayList<>();
             for (Object user : users) {
                 ids.add(String.valueOf(user));
             }
             repository.inviteToRoom(room.id, ids, profile.notifier);
-        } else {
-            repository.refreshSelected();
         }
         return Unit.INSTANCE;
     }

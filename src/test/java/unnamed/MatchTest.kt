@@ -79,17 +79,13 @@ class MatchTest {
         val start = queue.getFilter()
         queue.setFilter(MatchFilter(start.mode, day(9), 7 * 60, 9 * 60, start.venues, start.levelRange, start.autoAccept, start.playWith, start.editing))
         app.tap("开始匹配")
-        // Nothing in the tree reloads the tickets after a search (the match panel is not in it).
-        runBlocking {
-            queue.searchJob!!.join()
-            queue.refreshMatches(false)
-        }
+        runBlocking { queue.searchJob!!.join() }
+        // The games tab's load (RoomTask kind 7) reloads the tickets: it lists it among the requests in progress.
+        app.tap("球局")
+        assertTrue("约球请求" in app.texts())
         val ticket = queue.getMatches().single { it.slot.startTime == day(9) + 7 * 3600_000L }
         assertEquals(ColumnCount.Doubles, ticket.mode)
         assertEquals(setOf("venue-sg-bishan", "venue-sg-toapayoh"), ticket.courtIds.toSet())
-        // The games tab lists it among the requests in progress.
-        app.tap("球局")
-        assertTrue("约球请求" in app.texts())
     }
 
     @Test
