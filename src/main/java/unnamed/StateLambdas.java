@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A click action on a boolean state, its kind picking what it does: 5 flips the state (a filter
- * toggle), 6 sets it true (opens a picker). Kind 13 is button content instead (composer, changed):
- * the password sheet's save button label.
+ * toggle), 6 sets it true (opens a picker). Kinds 12 and 13 are button content instead
+ * (composer, changed): ScreenContent's.
  */
 public final class StateLambdas implements ChallengeAction, c81, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object state;
@@ -38,14 +38,16 @@ public final class StateLambdas implements ChallengeAction, c81, kotlin.jvm.func
         return invoke();
     }
 
-    /** Kind 13: the label of setPasswordScreen's save button, "保存密码". */
+    /**
+     * Kinds 12 and 13 are the sheets' button contents the first commit draws as ScreenContent of the
+     * same kind over the same state (12: the feedback sheet's send button, 13: the password sheet's
+     * save button; a spinner while sending or saving).
+     */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        if (kind != 13) {
+        if (kind != 12 && kind != 13) {
             throw new IllegalArgumentException("no content for kind " + kind);
         }
-        Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
-        TextButtons.Button(StringResourcesKt.stringResource("\u4fdd\u5b58\u5bc6\u7801", new Object[0], composer), null, null, 0L, 0.0f, composer, 0, 30);
-        return kotlin.Unit.INSTANCE;
+        return new ScreenContent((MutableState2) state, kind).invoke(RowScopeHelper.INSTANCE, Composer.of((androidx.compose.runtime.Composer) composerArg), changedArg);
     }
 }
