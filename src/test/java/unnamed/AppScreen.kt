@@ -44,9 +44,17 @@ class AppScreen {
         else -> null
     }
 
-    /** The texts on screen with the window point at their middle. */
-    fun texts(): Map<String, FloatArray> {
-        val view = composeView()!!
+    /** The topmost window: a dialog or sheet over the activity, else the activity's own. */
+    fun topWindow(): View {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).last { it.visibility == View.VISIBLE && it.width > 0 }
+    }
+
+    /** The texts on screen (in [window], the activity's by default) with the window point at their middle. */
+    fun texts(window: View = activity.window.decorView): Map<String, FloatArray> {
+        val view = composeView(window)!!
         val origin = IntArray(2).also { view.getLocationInWindow(it) }
         val found = LinkedHashMap<String, FloatArray>()
         fun walk(node: LayoutNode) {
@@ -60,14 +68,14 @@ class AppScreen {
         return found
     }
 
-    /** Taps the text shown exactly so, else the first one that contains it. */
-    fun tap(text: String) {
-        val shown = texts()
+    /** Taps the text shown exactly so, else the first one that contains it (in [window], the activity's by default). */
+    fun tap(text: String, window: View = activity.window.decorView) {
+        val shown = texts(window)
         val point = shown[text] ?: shown.entries.first { it.key.contains(text) }.value
         val down = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(down, down + 50, action, point[0], point[1], 0)
-            activity.window.decorView.dispatchTouchEvent(event)
+            window.dispatchTouchEvent(event)
             event.recycle()
             shadowOf(Looper.getMainLooper()).idle()
         }

@@ -1,17 +1,11 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -25,30 +19,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BlockListTest {
 
-    /** Taps [text] in the topmost window (the confirmation dialog over the activity). */
-    private fun tapTop(app: AppScreen, text: String) {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val window = (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).last()
-        fun find(view: View): AppComposeView? = view as? AppComposeView
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val root = find(window)!!
-        fun node(n: LayoutNode): LayoutNode? =
-            n.takeIf { it.elements.any { e -> e is TextComposables.TextElement && e.text == text } } ?: n.children.firstNotNullOfOrNull(::node)
-        val target = node(root.root)!!
-        val at = target.positionInRoot()
-        val origin = IntArray(2).also { root.getLocationInWindow(it) }
-        val down = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(down, down + 50, action, origin[0] + at[0] + target.width / 2f, origin[1] + at[1] + target.height / 2f, 0)
-            window.dispatchTouchEvent(event)
-            event.recycle()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        app.settle()
-    }
-
     @Test
     fun aFriendBlockedInTheChatIsCountedAndShownBlockedUntilUnblocked() {
         val app = startedSignedIn("mei@stub.test")
@@ -59,7 +29,7 @@ class BlockListTest {
         val details = app.texts().entries.first { " · " in it.key }.value
         assertTrue(details.toList().toString(), details[1] > name[1] && Math.abs(details[0] - name[0]) < 5)
         app.tap("屏蔽")
-        tapTop(app, "屏蔽")
+        app.tap("屏蔽", app.topWindow())
         app.settleUntil("解除")
         assertTrue(app.texts().keys.toString(), "已屏蔽" in app.texts() && "发送" !in app.texts())
 

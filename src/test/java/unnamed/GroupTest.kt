@@ -69,26 +69,12 @@ class GroupTest {
         assertTrue(shown.toString(), shown.any { it.startsWith("每Sat 09:00") })
     }
 
-    /** The topmost window (a sheet or dialog over the activity) and the texts its compose view shows. */
-    private fun topWindow(): android.view.View {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (views.get(global.getMethod("getInstance").invoke(null)) as List<android.view.View>).last()
-    }
-
     private fun find(view: android.view.View): AppComposeView? = view as? AppComposeView
         ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
 
-    private fun topTexts(): List<String> {
-        fun walk(node: LayoutNode): List<String> =
-            node.elements.filterIsInstance<TextComposables.TextElement>().map { it.text } + node.children.flatMap(::walk)
-        return walk(find(topWindow())!!.root)
-    }
-
     /** Taps text in the topmost window (a dialog over the activity); its last one where the title says the same. */
     private fun tapInTopWindow(app: AppScreen, text: String) {
-        val window = topWindow()
+        val window = app.topWindow()
         fun at(node: LayoutNode): FloatArray? = node.children.reversed().firstNotNullOfOrNull(::at)
             ?: node.positionInRoot().let { floatArrayOf(it[0] + node.width / 2f, it[1] + node.height / 2f) }
                 .takeIf { node.elements.filterIsInstance<TextComposables.TextElement>().any { it.text == text } }
@@ -116,9 +102,10 @@ class GroupTest {
         app.tap("Lin Leave")
         // The owner's row opens the owner's actions: 加为球友 first, or 发消息 while FriendTest (run beside) has them friends.
         app.tap("player-lin (群主)")
-        assertTrue(topTexts().toString(), "加为球友" in topTexts() || "发消息" in topTexts())
+        val sheet = app.texts(app.topWindow()).keys
+        assertTrue(sheet.toString(), "加为球友" in sheet || "发消息" in sheet)
         for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
-            topWindow().dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+            app.topWindow().dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
         }
         app.settle()
         // 退出球群 asks first; its dialog's own 退出球群 leaves and closes the page.

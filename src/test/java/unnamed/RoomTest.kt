@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import java.nio.file.Files
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -35,47 +33,6 @@ class RoomTest {
             "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
     }
 
-    private var topWindow: View? = null
-
-    /** The texts of the topmost window (a sheet or dialog over the activity) with their middles. */
-    private fun topTexts(app: AppScreen): Map<String, FloatArray> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val window = (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).last()
-        fun find(view: View): AppComposeView? = when (view) {
-            is AppComposeView -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        val view = find(window)!!
-        val origin = IntArray(2).also { view.getLocationInWindow(it) }
-        val found = LinkedHashMap<String, FloatArray>()
-        fun walk(node: LayoutNode) {
-            node.elements.filterIsInstance<TextComposables.TextElement>().forEach {
-                val at = node.positionInRoot()
-                found.putIfAbsent(it.text, floatArrayOf(origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f))
-            }
-            node.children.forEach(::walk)
-        }
-        walk(view.root)
-        topWindow = window
-        return found
-    }
-
-    /** Taps a text in the topmost window. */
-    private fun tapTop(app: AppScreen, text: String) {
-        val point = topTexts(app)[text]!!
-        val down = android.os.SystemClock.uptimeMillis()
-        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(down, down + 50, action, point[0], point[1], 0)
-            topWindow!!.dispatchTouchEvent(event)
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            event.recycle()
-        }
-        app.settle()
-    }
-
     @Test
     fun aPublicRoomIsCreatedFromTheHomeTab() {
         val app = AppScreen()
@@ -83,11 +40,12 @@ class RoomTest {
         app.tap("发起球局")
         app.tap("公开到附近")
         app.tap("选择球馆")
-        val venue = topTexts(app).keys.first { it != "选择球馆" }
-        tapTop(app, venue)
+        val picker = app.topWindow()
+        val venue = app.texts(picker).keys.first { it != "选择球馆" }
+        app.tap(venue, picker)
         // Back closes the picker.
         for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
-            topWindow!!.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+            picker.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
         }
         app.settle()
         // The day after tomorrow: the third day chip, far enough ahead for the backend.
@@ -122,7 +80,7 @@ class RoomTest {
         // ProfileTest may have renamed Wei ("Wei2").
         assertTrue(app.texts().keys.toString(), "退出房间" in app.texts() && app.texts().keys.any { it.startsWith("Wei") })
         app.tap("退出房间")
-        tapTop(app, "退出")
+        app.tap("退出", app.topWindow())
         val room = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }
         assertEquals(1, room.participants.size)
     }
@@ -139,10 +97,10 @@ class RoomTest {
         assertTrue(app.texts().keys.toString(), "林" in app.texts())
         // An empty seat's 邀请好友 opens the friend picker; the friend chosen is invited.
         app.tap("邀请好友")
-        tapTop(app, "Siti")
-        tapTop(app, "邀请 1 位球友")
+        app.tap("Siti", app.topWindow())
+        app.tap("邀请 1 位球友", app.topWindow())
         app.tap("解散房间")
-        tapTop(app, "解散")
+        app.tap("解散", app.topWindow())
         // Closed, it leaves the nearby list.
         assertTrue(app.texts().keys.toString(), "Clementi Sports Hall" !in app.texts())
         val room = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }

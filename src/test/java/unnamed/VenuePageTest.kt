@@ -4,7 +4,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import java.io.File
 import java.nio.file.Files
@@ -58,41 +57,6 @@ class VenuePageTest {
         app.settle()
     }
 
-    /** The topmost window: a sheet is drawn in a window of its own over the activity's. */
-    @Suppress("UNCHECKED_CAST")
-    private fun topWindow(): View {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).last { it.visibility == View.VISIBLE && it.width > 0 }
-    }
-
-    private fun composeView(view: View): AppComposeView? = when (view) {
-        is AppComposeView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-        else -> null
-    }
-
-    /** The texts of the topmost window with the point at their middle, in that window's pixels. */
-    private fun sheetTexts(): Map<String, FloatArray> {
-        val view = composeView(topWindow())!!
-        val origin = IntArray(2).also { view.getLocationInWindow(it) }
-        val found = LinkedHashMap<String, FloatArray>()
-        fun walk(node: LayoutNode) {
-            node.elements.filterIsInstance<TextComposables.TextElement>().forEach {
-                val at = node.positionInRoot()
-                found.putIfAbsent(it.text, floatArrayOf(origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f))
-            }
-            node.children.forEach(::walk)
-        }
-        walk(view.root)
-        return found
-    }
-
-    private fun tapInSheet(app: AppScreen, text: String) {
-        val point = sheetTexts()[text] ?: throw AssertionError("$text not in ${sheetTexts().keys}")
-        tapAt(app, topWindow(), point[0], point[1])
-    }
-
     @Test
     fun venuesFoundNearbyAndByNameOpenTheirPage() {
         val app = AppScreen()
@@ -103,10 +67,10 @@ class VenuePageTest {
         assertTrue(app.texts().keys.toString(), "2 家球馆" in app.texts() && "Pudong Sports Park Hall" in app.texts())
         // The title bar's search icon opens the search sheet; a venue found by name opens its page.
         tapAt(app, app.activity.window.decorView, 716f, 60f)
-        tapInSheet(app, "球馆名、简称（如 LABC）或地址")
-        topWindow().findFocus().onCreateInputConnection(EditorInfo()).commitText("Bishan", 1)
+        app.tap("球馆名、简称（如 LABC）或地址", app.topWindow())
+        app.topWindow().findFocus().onCreateInputConnection(EditorInfo()).commitText("Bishan", 1)
         app.settle()
-        tapInSheet(app, "Bishan Sports Hall")
+        app.tap("Bishan Sports Hall", app.topWindow())
         val page = app.texts()
         assertTrue(page.keys.toString(), "5 Bishan Street 14, Singapore, Central" in page && "12 片场地" in page)
         assertFalse(page.keys.toString(), "Pudong Sports Park Hall" in page)
