@@ -1,8 +1,5 @@
 package unnamed
 
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import java.nio.file.Files
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -18,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * J37 the in-app notices: the cancellation pop-up the main tabs host, over the inbox the feed
@@ -29,35 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NoticeCentreTest {
     private val app = AppScreen()
-
-    private fun composeView(view: View): AppComposeView? = view as? AppComposeView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
-
-    /** The texts of the pop-up sheet (a dialog window) while it shows, with their nodes. */
-    private fun sheet(): Map<String, LayoutNode> {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyMap()
-        val found = LinkedHashMap<String, LayoutNode>()
-        fun walk(node: LayoutNode) {
-            node.elements.filterIsInstance<TextComposables.TextElement>().forEach { found.putIfAbsent(it.text, node) }
-            node.children.forEach(::walk)
-        }
-        walk(composeView(dialog.window!!.decorView)!!.root)
-        return found
-    }
-
-    private fun tapInSheet(text: String) {
-        val window = ShadowDialog.getLatestDialog().window!!.decorView
-        val root = composeView(window)!!
-        val node = sheet().getValue(text)
-        val at = node.positionInRoot()
-        val origin = IntArray(2).also { root.getLocationInWindow(it) }
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(0, 50, action, origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f, 0)
-            window.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        app.settle()
-    }
 
     @Test
     fun aCancelledGamesNoticePopsUpOverTheTabs() {
@@ -80,11 +47,10 @@ class NoticeCentreTest {
         try {
             // The tabs load the feed (my_notifications) into the inbox the pop-up reads.
             app.signIn("mei@stub.test")
-            val shown = sheet().keys
+            val shown = app.texts(app.topWindow()).keys
             assertTrue(shown.toString(), "Game cancelled" in shown && "知道了" in shown)
-            tapInSheet("知道了")
-            assertTrue(sheet().keys.toString(), sheet().isEmpty())
-            assertTrue("快速约球" in app.texts())
+            app.tap("知道了", app.topWindow())
+            assertTrue(app.texts().keys.toString(), "知道了" !in app.texts(app.topWindow()) && "快速约球" in app.texts())
         } finally {
             // The tests share one backend: Mei's later sign-ins see no pop-up.
             runBlocking { mei.callRpc("mark_notifications_read", rpcParams("p_ids" to null)) }

@@ -3,10 +3,6 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -51,30 +47,6 @@ class RankingTest {
         return TimeSlot.create(start, start, start + 2 * 3_600_000)
     }
 
-    /** Taps [text] in the topmost window (the sheet the challenge list opens over the activity). */
-    private fun tapInSheet(app: AppScreen, text: String) {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val window = (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).last { it.isShown }
-        fun composeView(view: View): AppComposeView? = when (view) {
-            is AppComposeView -> view
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
-            else -> null
-        }
-        fun find(node: LayoutNode): LayoutNode? =
-            node.takeIf { n -> n.elements.any { it is TextComposables.TextElement && it.text == text } }
-                ?: node.children.firstNotNullOfOrNull(::find)
-        val node = find(composeView(window)!!.root)!!
-        val at = node.positionInRoot()
-        val down = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(down, down + 50, action, at[0] + node.width / 2f, at[1] + node.height / 2f, 0)
-            window.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        app.settle()
-    }
 
     private suspend fun failure(block: suspend () -> Unit): String? =
         try { block(); null } catch (e: ApiException) { e.message }
@@ -126,7 +98,7 @@ class RankingTest {
         app.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://invites.example/challenges")))
         app.settle()
         app.tap("点按回应")
-        tapInSheet(app, "接受")
+        app.tap("接受", app.topWindow())
         // The new game's chat opens.
         assertTrue(app.texts().keys.toString(), "群聊" in app.texts())
         val answered = runBlocking {
