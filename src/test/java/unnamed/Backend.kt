@@ -4,6 +4,7 @@ import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
 import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 
 /**
  * The backend stand-in (stubs/backend/server.py) on a free loopback port, started once for the
@@ -50,5 +51,19 @@ object Backend {
         val cacheFile = File(dir, "cache.json")
         val storage = StorageHolder(9, FileSource(cacheFile, 0), FileSink(cacheFile, 0), false)
         return ProfileRepository(authClient, storage, Factory(19), Factory(20), photos, Factory(21))
+    }
+
+    /** A fresh device's repository with a seeded player signed in. */
+    fun signedIn(email: String, password: String = "stub-password"): ProfileRepository =
+        repository(Files.createTempDirectory("app").toFile()).also { runBlocking { it.signIn(email, password) } }
+
+    /** A fresh device's repository with a new player signed up (the mailed code confirmed) and onboarded. */
+    fun newPlayer(email: String, password: String, nickname: String, gender: Gender): ProfileRepository = runBlocking {
+        val repo = repository(Files.createTempDirectory("app").toFile())
+        repo.signUp(email, password, null)
+        val code = File(stateDir, "otp/$email.txt").readLines().last().substringAfterLast(' ')
+        repo.verifyOtp(email, code, "signup")
+        repo.createProfile(nickname, gender, AvatarInfo(), null, null)
+        repo
     }
 }

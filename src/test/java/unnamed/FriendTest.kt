@@ -1,6 +1,5 @@
 package unnamed
 
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,8 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FriendTest {
     private fun player(email: String): ProfileHolder = runBlocking {
-        val repository = Backend.repository(Files.createTempDirectory("app").toFile())
-        repository.signIn(email, "stub-password")
+        val repository = Backend.signedIn(email)
         ProfileHolder(ObfuscatedUtils.createDefaultScope(), repository, null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
     }
 

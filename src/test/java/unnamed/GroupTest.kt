@@ -1,7 +1,5 @@
 package unnamed
 
-import java.io.File
-import java.nio.file.Files
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
@@ -30,18 +28,13 @@ import org.robolectric.annotation.GraphicsMode
 class GroupTest {
     /** The app's container for a signed-in seeded player, built as TaskDispatcher kind 6 builds it. */
     private fun player(email: String): ProfileHolder = runBlocking {
-        val repository = Backend.repository(Files.createTempDirectory("app").toFile())
-        repository.signIn(email, "stub-password")
+        val repository = Backend.signedIn(email)
         ProfileHolder(ObfuscatedUtils.createDefaultScope(), repository, null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
     }
 
     /** A player signed up and onboarded here (the seeded ones other tests change are left alone). */
     private fun newPlayer(email: String): ProfileHolder = runBlocking {
-        val repository = Backend.repository(Files.createTempDirectory("app").toFile())
-        repository.signUp(email, "long-password-4", null)
-        val code = File(Backend.stateDir, "otp/$email.txt").readLines().last().substringAfterLast(' ')
-        repository.verifyOtp(email, code, "signup")
-        repository.createProfile("新球友", Gender.Female, AvatarInfo(), null, null)
+        val repository = Backend.newPlayer(email, "long-password-4", "新球友", Gender.Female)
         ProfileHolder(ObfuscatedUtils.createDefaultScope(), repository, null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
     }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,11 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 class LevelsTest {
     @Test
     fun quizResultIsSavedAndCappedAtTheQuizMaximum() = runBlocking {
-        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
-        repo.signUp("quiz.taker@stub.test", "long-password-2", null)
-        val code = File(Backend.stateDir, "otp/quiz.taker@stub.test.txt").readLines().last().substringAfterLast(' ')
-        repo.verifyOtp("quiz.taker@stub.test", code, "signup")
-        repo.createProfile("测评者", Gender.Male, AvatarInfo(), null, null)
+        val repo = Backend.newPlayer("quiz.taker@stub.test", "long-password-2", "测评者", Gender.Male)
 
         // The quiz can't place anyone above 6+, whatever the answers add up to.
         val saved = repo.saveAssessment(AssessmentResult(Rating.of(8.0), true, false), mapOf("clear" to 6))

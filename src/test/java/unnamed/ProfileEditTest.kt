@@ -1,6 +1,5 @@
 package unnamed
 
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -8,17 +7,13 @@ import org.junit.Test
 
 /** J09 edit the profile card, through ProfileRepository and UserProfileRepository: the rules the editor rests on. */
 class ProfileEditTest {
-    private fun signedIn(email: String) = runBlocking {
-        Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
-    }
-
     @Test
     fun changedGenderIsKeptByTheServer() = runBlocking {
-        val repo = signedIn("siti@stub.test")
+        val repo = Backend.signedIn("siti@stub.test")
         val next = if (repo.profile!!.gender == Gender.Female) Gender.Male else Gender.Female
         repo.updateGender(next)
         assertEquals(next, repo.profile!!.gender)
-        assertEquals(next, signedIn("siti@stub.test").profile!!.gender)
+        assertEquals(next, Backend.signedIn("siti@stub.test").profile!!.gender)
     }
 
     private fun editor(repo: ProfileRepository) = UserProfileRepository(repo, repo.apiClient.storage, ObfuscatedUtils.createDefaultScope())
@@ -27,19 +22,19 @@ class ProfileEditTest {
 
     @Test
     fun nicknameOutOfBoundsOrWithContactsIsRefusedAndNotSent() = runBlocking {
-        val repo = signedIn("mei@stub.test")
+        val repo = Backend.signedIn("mei@stub.test")
         val profiles = editor(repo)
         val before = repo.profile!!
         for (name in listOf("M", "加我13800138")) {
             assertNotNull(name, refusal { runBlocking { profiles.updateProfile(before.copy(nickname = name)) } })
         }
         assertEquals(before, repo.profile)
-        assertEquals(before.nickname, signedIn("mei@stub.test").profile!!.nickname)
+        assertEquals(before.nickname, Backend.signedIn("mei@stub.test").profile!!.nickname)
     }
 
     @Test
     fun usualTimesAreAtMostFiveOfOneToEightHours() = runBlocking {
-        val profiles = editor(signedIn("lin@stub.test"))
+        val profiles = editor(Backend.signedIn("lin@stub.test"))
         val five = ArrayList((0 until 5).map { UsualTime("t$it", 19, 0, 21, 0, it, false) })
         profiles.saveUsualTimes(five)
         assertNotNull(refusal { profiles.saveUsualTimes(ArrayList(five + UsualTime("t5", 19, 0, 21, 0, 5, false))) })

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,12 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RankingTest {
     private fun newPlayer(email: String, nickname: String): WeeklyRankingService = runBlocking {
-        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
-        repo.signUp(email, "long-password-4", null)
-        val code = File(Backend.stateDir, "otp/$email.txt").readLines().last().substringAfterLast(' ')
-        repo.verifyOtp(email, code, "signup")
-        repo.createProfile(nickname, Gender.Male, AvatarInfo(), null, null)
-        WeeklyRankingService(repo)
+        WeeklyRankingService(Backend.newPlayer(email, "long-password-4", nickname, Gender.Male))
     }
 
     /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.nio.file.Files
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
@@ -21,10 +20,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomTest {
-    private fun signedIn(email: String) = runBlocking {
-        Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
-    }
-
     /** A public doubles room at [venue] hosted by repo's player, starting [days] days from now; its id. */
     private fun createRoom(repo: ProfileRepository, days: Long, venue: String = "venue-sg-bishan"): String = runBlocking {
         val start = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
@@ -68,7 +63,7 @@ class RoomTest {
 
     @Test
     fun aRoomIsJoinedByItsCodeAndLeft() {
-        val host = signedIn("wei@stub.test")
+        val host = Backend.signedIn("wei@stub.test")
         val id = createRoom(host, 2)
         val code = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }.code
         val app = AppScreen()
@@ -87,9 +82,9 @@ class RoomTest {
 
     @Test
     fun theHostDissolvesARoomWithAMember() {
-        val host = signedIn("wei@stub.test")
+        val host = Backend.signedIn("wei@stub.test")
         val id = createRoom(host, 3, "venue-sg-clementi")
-        runBlocking { signedIn("lin@stub.test").apiClient.callRpc("join_room", rpcParams("p_room" to id)) }
+        runBlocking { Backend.signedIn("lin@stub.test").apiClient.callRpc("join_room", rpcParams("p_room" to id)) }
         val app = AppScreen()
         app.signIn("wei@stub.test")
         app.tap("球局")
@@ -105,7 +100,7 @@ class RoomTest {
         assertTrue(app.texts().keys.toString(), "Clementi Sports Hall" !in app.texts())
         val room = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }
         assertTrue(room.status.toString(), room.status is RoomCancelled)
-        val invited = runBlocking { InviteApi(signedIn("siti@stub.test")).loadNearbyRooms { null } }.rooms.first { it.id == id }
+        val invited = runBlocking { InviteApi(Backend.signedIn("siti@stub.test")).loadNearbyRooms { null } }.rooms.first { it.id == id }
         assertEquals(listOf("player-siti"), invited.invitedUserIds)
     }
 }

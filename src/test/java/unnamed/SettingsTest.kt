@@ -1,6 +1,5 @@
 package unnamed
 
-import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,11 +13,7 @@ import org.junit.Test
  */
 class SettingsTest {
     private fun newPlayer(email: String): UserProfileRepository = runBlocking {
-        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
-        repo.signUp(email, "long-password-3", null)
-        val code = File(Backend.stateDir, "otp/$email.txt").readLines().last().substringAfterLast(' ')
-        repo.verifyOtp(email, code, "signup")
-        repo.createProfile("球友", Gender.Male, AvatarInfo(), null, null)
+        val repo = Backend.newPlayer(email, "long-password-3", "球友", Gender.Male)
         UserProfileRepository(repo, repo.apiClient.storage, ObfuscatedUtils.createDefaultScope())
     }
 

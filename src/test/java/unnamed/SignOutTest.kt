@@ -4,7 +4,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,11 +29,7 @@ class SignOutTest {
     /** A signed-up player with a profile, then signed in from the start screen. */
     private fun signInNewPlayer(email: String, password: String) {
         runBlocking {
-            val repo = Backend.repository(Files.createTempDirectory("app").toFile())
-            repo.signUp(email, password, null)
-            val code = File(Backend.stateDir, "otp/$email.txt").readLines().last().substringAfterLast(' ')
-            repo.verifyOtp(email, code, "signup")
-            repo.createProfile("球友", Gender.Female, AvatarInfo(), null, null)
+            Backend.newPlayer(email, password, "球友", Gender.Female)
         }
         app.signIn(email, password)
         app.tap("我的")

@@ -5,8 +5,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,19 +27,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VenuePageTest {
-    private fun signedIn(email: String) = runBlocking {
-        Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
-    }
-
-    private fun newPlayer(email: String): ProfileRepository = runBlocking {
-        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
-        repo.signUp(email, "long-password-3", null)
-        val code = File(Backend.stateDir, "otp/$email.txt").readLines().last().substringAfterLast(' ')
-        repo.verifyOtp(email, code, "signup")
-        repo.createProfile("球友", Gender.Male, AvatarInfo(), null, null)
-        repo
-    }
-
     private suspend fun refusal(block: suspend () -> Unit): String? =
         try { block(); null } catch (e: ApiException) { e.message }
 
@@ -96,7 +81,7 @@ class VenuePageTest {
 
     @Test
     fun addedVenueIsRefusedWhenInvalidThenFoundAsADuplicate() = runBlocking {
-        val repo = newPlayer("venue.adder@stub.test")
+        val repo = Backend.newPlayer("venue.adder@stub.test", "long-password-3", "球友", Gender.Male)
         val address = AddressCompanion.fromParts(" 10 Punggol Walk ", "", "Singapore", "", "", "SG")
         fun draft(name: String, lat: Double) = VenueDraft(name, GeoPoint(lat, 103.902), address, null)
         assertEquals("venue_name_invalid", refusal { addVenue(repo, draft("A", 1.4042), emptyList(), null, null) })
@@ -105,7 +90,7 @@ class VenuePageTest {
         assertEquals(6, added.courtCount)
         assertEquals(null, added.entranceNote)
         // Another player pinning the same spot is shown the new venue (fetched, not cached yet).
-        val other = signedIn("wei@stub.test")
+        val other = Backend.signedIn("wei@stub.test")
         val found = findDuplicateVenuesList(other, draft("Punggol Hall", 1.4043)).map { (it as ItemWithKind).venue.id }
         assertEquals(listOf(added.id), found)
         assertEquals("venue_duplicate", refusal { addVenue(other, draft("Punggol Hall", 1.4043), emptyList(), null, null) })
@@ -113,7 +98,7 @@ class VenuePageTest {
 
     @Test
     fun venuePeopleAreItsRegularsWithoutMe() = runBlocking {
-        val repo = signedIn("mei@stub.test")
+        val repo = Backend.signedIn("mei@stub.test")
         val people = fetchVenuePeople(repo, "venue-sg-bishan")
         val regulars = people.regulars.map { (it as UserProfile).id }.toSet()
         assertTrue(regulars.toString(), "player-arjun" in regulars && "player-mei" !in regulars)
@@ -123,7 +108,7 @@ class VenuePageTest {
 
     @Test
     fun playerCardAndRegularsOfMyVenuesAreLoaded() = runBlocking {
-        val repo = signedIn("mei@stub.test")
+        val repo = Backend.signedIn("mei@stub.test")
         val app = RuntimeEnvironment.getApplication()
         val container = ProfileHolder(ObfuscatedUtils.createDefaultScope(), repo, null, PrefsListener(app.getSharedPreferences("settings", 0), 0.toByte()), app)
         val friends = container.friendRepository

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,13 +8,9 @@ import org.junit.Test
 
 /** J13 find venues nearby or by name, J15 choose favourite venues; through ProfileRepository. */
 class VenueTest {
-    private fun signedIn(email: String) = runBlocking {
-        Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
-    }
-
     @Test
     fun venuesNearAPointAndByName() = runBlocking {
-        val repo = signedIn("mei@stub.test")
+        val repo = Backend.signedIn("mei@stub.test")
         val near = repo.fetchNearbyVenues(GeoPoint(1.3551, 103.8497), 5.0)
         assertTrue(near.any { it.venueId == "venue-sg-bishan" })
         assertTrue(near.none { it.countryCode != "SG" })
@@ -26,10 +21,10 @@ class VenueTest {
 
     @Test
     fun favouriteVenueIsSavedForTheAccount() = runBlocking {
-        val repo = signedIn("arjun@stub.test")
+        val repo = Backend.signedIn("arjun@stub.test")
         repo.setFavorite("venue-sg-clementi", true)
-        assertTrue(signedIn("arjun@stub.test").state.favorites.contains("venue-sg-clementi"))
+        assertTrue(Backend.signedIn("arjun@stub.test").state.favorites.contains("venue-sg-clementi"))
         repo.setFavorite("venue-sg-clementi", false)
-        assertFalse(signedIn("arjun@stub.test").state.favorites.contains("venue-sg-clementi"))
+        assertFalse(Backend.signedIn("arjun@stub.test").state.favorites.contains("venue-sg-clementi"))
     }
 }
