@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -88,9 +86,9 @@ class RankingTest {
         }
         val app = AppScreen()
         app.signIn("challenged@stub.test", "long-password-4")
-        // The link a challenge notification carries.
-        app.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://invites.example/challenges")))
-        app.settle()
+        // 我的 lists the received challenge under 挑战, which opens the challenge list.
+        app.tap("我的")
+        app.tap("挑战")
         app.tap("点按回应")
         app.tap("接受", app.topWindow())
         // The new game's chat opens.
