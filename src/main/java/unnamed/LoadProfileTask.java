@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The profile editor's entry effect (kind 0): the names of the user's usual venues are fetched
- * (those not cached yet), failures kept quiet as invokeSafely does.
+ * The profile editor's entry effect (kind 0): the usual play times are synced with the server's
+ * (uploadUsualTimes; the venue names are kind 1, AddressEffect), failures kept quiet as
+ * invokeSafely does.
  */
 public final class LoadProfileTask implements r81 {
     public final UserProfileRepository editor;
@@ -18,7 +19,7 @@ public final class LoadProfileTask implements r81 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        kotlin.jvm.functions.Function1<Continuation<? super kotlin.Unit>, Object> sync = editor::syncSlots;
+        kotlin.jvm.functions.Function1<Continuation<? super kotlin.Unit>, Object> sync = editor::uploadUsualTimes;
         return editor.invokeSafely(sync, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -90,8 +90,9 @@ class ProfileTest {
         app.settle()
         app.tap("保存")
         app.settle(2000)
-        // Back on the tab's root: the rows count the saved time, and the editor is drawn again.
-        assertTrue(app.texts().keys.toString(), "历史球局" in app.texts() && "1/5" in app.texts())
+        // Back on the tab's root: the rows count the saved time beside the seeded one the editor
+        // loaded from the server, and the editor is drawn again.
+        assertTrue(app.texts().keys.toString(), "历史球局" in app.texts() && "2/5" in app.texts())
         val (nickname, times) = runBlocking {
             val repo = Backend.repository(Files.createTempDirectory("app").toFile())
             repo.signIn("wei@stub.test", "stub-password")
@@ -99,7 +100,7 @@ class ProfileTest {
                 ListSerializer(UsualTimesResponse.serializer())).single().usualTimes
         }
         assertEquals("Wei2", nickname)
-        assertEquals(listOf(UsualTimeRow(6, "19:00", "21:00")), times)
+        assertEquals(listOf(UsualTimeRow(2, "19:00", "21:00"), UsualTimeRow(6, "19:00", "21:00")), times)
     }
 
     @Test
