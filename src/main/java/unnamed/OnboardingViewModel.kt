@@ -249,16 +249,9 @@ class OnboardingViewModel(
                 // When the level or selection is missing, submit does nothing and sets no error.
                 if (level != null && (this.selectedIds.isNotEmpty() || this.hasSelection.value)) {
                     val choice = SkillAdvisor.selectedOf(skillSelection)
-                    runLoading {
-                        this.repository.profileRepository.completeOnboarding(
-                            this.nickname.value,
-                            this.gender.value,
-                            choice,
-                            level,
-                            this.selectedIds.toList(),
-                        )
-                        this.navigator.finish()
-                    }
+                    // The step's job is the first commit's RegistrationWorker (the profile with the
+                    // picked avatar and the answers, the venues, the play mode, the welcome notice).
+                    runLoading { RegistrationWorker(this, choice, level).invoke() }
                 }
             }
         }

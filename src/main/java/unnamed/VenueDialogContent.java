@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * The onboarding venue picker's dialog (kind 13): a search field, the venues found (nearest
- * first), and a tap on one adds it to the view model's selection and closes the dialog.
+ * first; the nearby ones while the field is empty), and a tap on one adds it to the view model's
+ * selection and closes the dialog.
  */
 public final class VenueDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
@@ -61,7 +62,16 @@ public final class VenueDialogContent implements kotlin.jvm.functions.Function2<
             };
             ComposeUtils.composeTextField(Localizer.format(Localizer.current, "添加常去球馆"), Localizer.format(Localizer.current, "搜索球馆名称"),
                     text, onQuery, 40, null, (lc1) composer, 0);
-            for (Entry venue : results.getValue()) {
+            // With no query the venues near the player (the step's venues_near answer) are listed,
+            // less those already picked, as the first commit's list body does.
+            List<Entry> shown = results.getValue();
+            if (text.trim().isEmpty()) {
+                shown = new java.util.ArrayList<>();
+                for (Entry near : (List<Entry>) viewModel.venues.getValue()) {
+                    if (!viewModel.excludedIds.contains(near.venueId)) shown.add(near);
+                }
+            }
+            for (Entry venue : shown) {
                 composer.startReplaceGroup(venue.venueId.hashCode());
                 Modifier row = Paddings.symmetric(ModifierUtils.pressable(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.98F, true, 0,
                         venue.name, (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -1,0 +1,50 @@
+package unnamed
+
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Faults found by walking the account jobs from the app's start: J05's last onboarding step lists
+ * the nearby venues in its picker before anything is typed, and keeps the play mode picked there.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountFaultTest {
+    private val app = AppScreen()
+
+    @Test
+    fun onboardingKeepsANearbyVenuePickedWithoutSearchingAndThePlayMode() {
+        app.settle()
+        app.tap("邮箱登录")
+        app.tap("还没有账号？注册一个")
+        app.type("邮箱", "picker@stub.test")
+        app.type("密码（至少 8 位）", "picker-pass-1")
+        app.tap("我已阅读")
+        app.tap("注册")
+        val mail = File(Backend.stateDir, "otp/picker@stub.test.txt").readLines().last()
+        app.type("6 位验证码", mail.substringAfterLast(' '))
+        app.type("2-12 个字", "小红")
+        app.tap("女")
+        app.tap("下一步")
+        app.tap("先跳过")
+        app.tap("双打")
+        app.tap("添加球馆")
+        app.tap("Xuhui Badminton Centre", app.topWindow())
+        app.tap("开始约球")
+        app.settle(3000)
+        assertTrue(app.texts().keys.toString(), "注册成功，欢迎加入" in app.texts())
+        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
+        runBlocking { repo.signIn("picker@stub.test", "picker-pass-1") }
+        assertEquals(GameMode.Doubles, repo.profile!!.preferredMode)
+        assertEquals(listOf("venue-cn-xuhui"), repo.getSavedVenueIds())
+    }
+}
