@@ -35,7 +35,11 @@ object Buttons {
                 val rowContent = if (!rowScoped) content else r81 { c, ch ->
                     (if (content is l60) content.block as ThreeArgFunction else content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch)
                 }
-                LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(contentColor)), rowContent, composer, 0)
+                // Row-scoped content is laid out in a row (an icon beside its label), as in a Material button.
+                if (!rowScoped) LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(contentColor)), rowContent, composer, 0)
+                else Boxes.emit(composer, RowPolicy(Arrangements.start, Layouts.centerVertically), EmptyModifier.INSTANCE) {
+                    LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(contentColor)), rowContent, composer, 0)
+                }
             }
         }
     }

@@ -13,7 +13,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Faults found by walking the account jobs from the app's start: J05's last onboarding step lists
- * the nearby venues in its picker before anything is typed, and keeps the play mode picked there.
+ * the nearby venues in its picker before anything is typed, and keeps the play mode picked there;
+ * J07's level card draws its 等级认证 button's icon beside the label, not over it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -46,5 +47,25 @@ class AccountFaultTest {
         runBlocking { repo.signIn("picker@stub.test", "picker-pass-1") }
         assertEquals(GameMode.Doubles, repo.profile!!.preferredMode)
         assertEquals(listOf("venue-cn-xuhui"), repo.getSavedVenueIds())
+    }
+
+    @Test
+    fun theLevelCardsButtonDrawsItsIconBesideItsLabel() {
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("等级对照表")
+        fun composeView(view: android.view.View): AppComposeView? = view as? AppComposeView
+            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+        val root = composeView(app.activity.window.decorView)!!.root
+        fun parentOf(node: LayoutNode): LayoutNode? = node.children.firstNotNullOfOrNull { child ->
+            if (child.elements.any { it is TextComposables.TextElement && it.text == "等级认证" }) node else parentOf(child)
+        }
+        val parent = parentOf(root)!!
+        val label = parent.children.first { c -> c.elements.any { it is TextComposables.TextElement && it.text == "等级认证" } }
+        val left = label.positionInRoot()[0]
+        for (other in parent.children.filter { it !== label }) {
+            val x = other.positionInRoot()[0]
+            assertTrue("a sibling at $x..${x + other.width} overlaps the label at $left..${left + label.width}", x + other.width <= left || x >= left + label.width)
+        }
     }
 }
