@@ -468,7 +468,8 @@ public final class AppContent implements r81 {
         }
         final StateHolder[] states = (StateHolder[]) remembered;
         Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
-            Modifier card = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE).then(new WeightElement(1.0F, true));
+            // The editor gets the height the rows leave; what it does not fit there is clipped, not drawn over the rows.
+            Modifier card = ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), Shapes.rounded(0.0F)).then(new WeightElement(1.0F, true));
             Boxes.emit(c.real, new BoxPolicy(null, false), card, () -> AccountScreens.EditPlayerCard(1, c));
             if (Boolean.TRUE.equals(states[0].getValue())) {
                 c.startReplaceGroup(-1203300101);

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
@@ -14,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Faults found by walking the account jobs from the app's start: J05's last onboarding step lists
  * the nearby venues in its picker before anything is typed, and keeps the play mode picked there;
- * J07's level card draws its 等级认证 button's icon beside the label, not over it.
+ * J07's level card draws its 等级认证 button's icon beside the label, not over it; J09's card
+ * editor on the 我的 tab's root draws what fits above the rows, none of its texts over another.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -66,6 +71,50 @@ class AccountFaultTest {
         for (other in parent.children.filter { it !== label }) {
             val x = other.positionInRoot()[0]
             assertTrue("a sibling at $x..${x + other.width} overlaps the label at $left..${left + label.width}", x + other.width <= left || x >= left + label.width)
+        }
+    }
+
+    /** The texts the activity's window draws, each with its box (window pixels). */
+    private fun drawnTexts(): Set<Pair<String, RectF>> {
+        val view = app.activity.window.decorView
+        val found = LinkedHashSet<Pair<String, RectF>>()
+        val canvas = object : Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)) {
+            fun note(s: CharSequence, x: Float, y: Float, paint: Paint) {
+                if (s.isBlank()) return
+                val m = paint.fontMetrics
+                val c = floatArrayOf(x, y + m.ascent, x + paint.measureText(s.toString()), y + m.descent)
+                @Suppress("DEPRECATION") matrix.mapPoints(c)
+                found.add(s.toString() to RectF(c[0], c[1], c[2], c[3]))
+            }
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { note(text, x, y, paint); super.drawText(text, x, y, paint) }
+            override fun drawText(text: CharArray, index: Int, count: Int, x: Float, y: Float, paint: Paint) {
+                note(String(text, index, count), x, y, paint); super.drawText(text, index, count, x, y, paint)
+            }
+            override fun drawText(text: String, start: Int, end: Int, x: Float, y: Float, paint: Paint) {
+                note(text.substring(start, end), x, y, paint); super.drawText(text, start, end, x, y, paint)
+            }
+            override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) {
+                note(text.subSequence(start, end), x, y, paint); super.drawText(text, start, end, x, y, paint)
+            }
+            override fun drawTextRun(text: CharArray, index: Int, count: Int, cs: Int, cc: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) {
+                note(String(text, index, count), x, y, paint); super.drawTextRun(text, index, count, cs, cc, x, y, rtl, paint)
+            }
+            override fun drawTextRun(text: CharSequence, start: Int, end: Int, cs: Int, ce: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) {
+                note(text.subSequence(start, end), x, y, paint); super.drawTextRun(text, start, end, cs, ce, x, y, rtl, paint)
+            }
+        }
+        view.draw(canvas)
+        return found
+    }
+
+    @Test
+    fun theProfileTabsRootDrawsNoTextOverAnother() {
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("预览")
+        val texts = drawnTexts().toList()
+        for ((i, a) in texts.withIndex()) for (b in texts.drop(i + 1)) {
+            assertTrue("${a.first} ${a.second} and ${b.first} ${b.second} overlap", !RectF.intersects(a.second, b.second))
         }
     }
 }
