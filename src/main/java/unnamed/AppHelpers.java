@@ -153,7 +153,7 @@ public final class AppHelpers extends ListUtils {
         return new DensityImpl(1f, 1f, null);
     }
 
-    /** A titled bulleted list (see {@link BulletLists#renderBullets}); bit 4 of defaults leaves the modifier out. */
+    /** A titled list behind an info button (see {@link BulletLists#renderBullets}); bit 4 of defaults leaves the modifier out. */
     public static void renderLabel(String title, List lines, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BulletLists.renderBullets(title, lines, modifier, composer, changed, defaults);
     }

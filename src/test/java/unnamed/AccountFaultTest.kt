@@ -19,7 +19,9 @@ import org.robolectric.annotation.GraphicsMode
  * Faults found by walking the account jobs from the app's start: J05's last onboarding step lists
  * the nearby venues in its picker before anything is typed, and keeps the play mode picked there;
  * J07's level card draws its 等级认证 button's icon beside the label, not over it; J09's card
- * editor on the 我的 tab's root draws what fits above the rows, none of its texts over another.
+ * editor on the 我的 tab's root draws what fits above the rows, none of its texts over another;
+ * J08's pending request shows its status row's submission time on one line (the row's help lines
+ * sit behind an info button, not inline beside it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -116,5 +118,22 @@ class AccountFaultTest {
         for ((i, a) in texts.withIndex()) for (b in texts.drop(i + 1)) {
             assertTrue("${a.first} ${a.second} and ${b.first} ${b.second} overlap", !RectF.intersects(a.second, b.second))
         }
+    }
+
+    @Test
+    fun aPendingVerificationShowsWhenItWasSentOnOneLine() {
+        runBlocking {
+            val repo = Backend.repository(Files.createTempDirectory("app").toFile())
+            repo.signIn("siti@stub.test", "stub-password")
+            UserProfileRepository(repo, repo.apiClient.storage, ObfuscatedUtils.createDefaultScope()).requestVerification(
+                EvidenceSource.Tournament, Rating.of(7, Modifier2.Minus), "https://www.tournamentsoftware.com/result/2", "Siti", "")
+        }
+        app.signIn("siti@stub.test")
+        app.tap("我的")
+        app.tap("等级对照表")
+        app.tap("申请高水平认证")
+        app.settleUntil("撤回申请")
+        val shown = drawnTexts().map { it.first }
+        assertTrue(shown.toString(), shown.any { it.startsWith("提交于 ") })
     }
 }
