@@ -1,0 +1,139 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Faults found by walking the account jobs from the app's start: J05's last onboarding step lists
+ * the nearby venues in its picker before anything is typed, and keeps the play mode picked there;
+ * J07's level card draws its 等级认证 button's icon beside the label, not over it; J09's card
+ * editor on the 我的 tab's root draws what fits above the rows, none of its texts over another;
+ * J08's pending request shows its status row's submission time on one line (the row's help lines
+ * sit behind an info button, not inline beside it).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountFaultTest {
+    private val app = AppScreen()
+
+    @Test
+    fun onboardingKeepsANearbyVenuePickedWithoutSearchingAndThePlayMode() {
+        app.settle()
+        app.tap("邮箱登录")
+        app.tap("还没有账号？注册一个")
+        app.type("邮箱", "picker@stub.test")
+        app.type("密码（至少 8 位）", "picker-pass-1")
+        app.tap("我已阅读")
+        app.tap("注册")
+        val mail = File(Backend.stateDir, "otp/picker@stub.test.txt").readLines().last()
+        app.type("6 位验证码", mail.substringAfterLast(' '))
+        app.type("2-12 个字", "小红")
+        app.tap("女")
+        app.tap("下一步")
+        app.tap("先跳过")
+        app.tap("双打")
+        app.tap("添加球馆")
+        app.tap("Xuhui Badminton Centre", app.topWindow())
+        app.tap("开始约球")
+        app.settle(3000)
+        assertTrue(app.texts().keys.toString(), "注册成功，欢迎加入" in app.texts())
+        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
+        runBlocking { repo.signIn("picker@stub.test", "picker-pass-1") }
+        assertEquals(GameMode.Doubles, repo.profile!!.preferredMode)
+        assertEquals(listOf("venue-cn-xuhui"), repo.getSavedVenueIds())
+    }
+
+    @Test
+    fun theLevelCardsButtonDrawsItsIconBesideItsLabel() {
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("等级对照表")
+        fun composeView(view: android.view.View): AppComposeView? = view as? AppComposeView
+            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+        val root = composeView(app.activity.window.decorView)!!.root
+        fun parentOf(node: LayoutNode): LayoutNode? = node.children.firstNotNullOfOrNull { child ->
+            if (child.elements.any { it is TextComposables.TextElement && it.text == "等级认证" }) node else parentOf(child)
+        }
+        val parent = parentOf(root)!!
+        val label = parent.children.first { c -> c.elements.any { it is TextComposables.TextElement && it.text == "等级认证" } }
+        val left = label.positionInRoot()[0]
+        for (other in parent.children.filter { it !== label }) {
+            val x = other.positionInRoot()[0]
+            assertTrue("a sibling at $x..${x + other.width} overlaps the label at $left..${left + label.width}", x + other.width <= left || x >= left + label.width)
+        }
+    }
+
+    /** The texts the activity's window draws, each with its box (window pixels). */
+    private fun drawnTexts(): Set<Pair<String, RectF>> {
+        val view = app.activity.window.decorView
+        val found = LinkedHashSet<Pair<String, RectF>>()
+        val canvas = object : Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)) {
+            fun note(s: CharSequence, x: Float, y: Float, paint: Paint) {
+                if (s.isBlank()) return
+                val m = paint.fontMetrics
+                val c = floatArrayOf(x, y + m.ascent, x + paint.measureText(s.toString()), y + m.descent)
+                @Suppress("DEPRECATION") matrix.mapPoints(c)
+                found.add(s.toString() to RectF(c[0], c[1], c[2], c[3]))
+            }
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { note(text, x, y, paint); super.drawText(text, x, y, paint) }
+            override fun drawText(text: CharArray, index: Int, count: Int, x: Float, y: Float, paint: Paint) {
+                note(String(text, index, count), x, y, paint); super.drawText(text, index, count, x, y, paint)
+            }
+            override fun drawText(text: String, start: Int, end: Int, x: Float, y: Float, paint: Paint) {
+                note(text.substring(start, end), x, y, paint); super.drawText(text, start, end, x, y, paint)
+            }
+            override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) {
+                note(text.subSequence(start, end), x, y, paint); super.drawText(text, start, end, x, y, paint)
+            }
+            override fun drawTextRun(text: CharArray, index: Int, count: Int, cs: Int, cc: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) {
+                note(String(text, index, count), x, y, paint); super.drawTextRun(text, index, count, cs, cc, x, y, rtl, paint)
+            }
+            override fun drawTextRun(text: CharSequence, start: Int, end: Int, cs: Int, ce: Int, x: Float, y: Float, rtl: Boolean, paint: Paint) {
+                note(text.subSequence(start, end), x, y, paint); super.drawTextRun(text, start, end, cs, ce, x, y, rtl, paint)
+            }
+        }
+        view.draw(canvas)
+        return found
+    }
+
+    @Test
+    fun theProfileTabsRootDrawsNoTextOverAnother() {
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("预览")
+        val texts = drawnTexts().toList()
+        for ((i, a) in texts.withIndex()) for (b in texts.drop(i + 1)) {
+            assertTrue("${a.first} ${a.second} and ${b.first} ${b.second} overlap", !RectF.intersects(a.second, b.second))
+        }
+    }
+
+    @Test
+    fun aPendingVerificationShowsWhenItWasSentOnOneLine() {
+        runBlocking {
+            val repo = Backend.repository(Files.createTempDirectory("app").toFile())
+            repo.signIn("siti@stub.test", "stub-password")
+            UserProfileRepository(repo, repo.apiClient.storage, ObfuscatedUtils.createDefaultScope()).requestVerification(
+                EvidenceSource.Tournament, Rating.of(7, Modifier2.Minus), "https://www.tournamentsoftware.com/result/2", "Siti", "")
+        }
+        app.signIn("siti@stub.test")
+        app.tap("我的")
+        app.tap("等级对照表")
+        app.tap("申请高水平认证")
+        app.settleUntil("撤回申请")
+        val shown = drawnTexts().map { it.first }
+        assertTrue(shown.toString(), shown.any { it.startsWith("提交于 ") })
+    }
+}
