@@ -31,7 +31,7 @@ Names backend.md leaves open, chosen here:
 - RPCs of backend.md section 8: nearby_groups {p_lat,p_lon,p_radius_km} -> [GroupDetail];
   my_groups {} -> [{id,name,my_role}]; my_strikes {} -> {strikes:[{id,acknowledged,kind,game_id,
   created_at,appeal}], suspended_until, recent_no_shows}; acknowledge_strikes {} -> void;
-  venue_board {p_venue, p_month:0|1, p_gender} -> {bands:[{level, entries:[BoardEntry]}]};
+  venue_board {p_venue, p_month:0|1, p_gender} -> {bands:[{level (skill band 1-4), entries:[BoardEntry]}]};
   resolve_code {p_code} -> {kind:"group"|"room"|"friend", id}; lobby rooms create_room, join_room
   {p_room|p_code}, start_room, close_room, leave_room {p_room}, remove_room_member {p_room,p_user},
   update_room_schedule {p_room,p_window_start,p_window_end,p_venue}, invite_to_room {p_room,p_users}; chat my_threads, thread_messages
@@ -2364,7 +2364,10 @@ def venue_board(uid, p):
     bands = {}
     for e in rank_entries(stats, lambda u, s: u in S.profiles and S.profiles[u].get("show_on_boards") is not False
                           and gender_ok(u, p.get("p_gender")) and not blocked(uid, u)):
-        bands.setdefault(int(e["rating"]), []).append(e)
+        # The app's skill band of the rating: its 1-9 level (thirds, rounded half up), then
+        # 1 (levels 1-2), 2 (3-4), 3 (5-6) or 4 (7-9).
+        level = (min(28, max(2, int(math.floor(e["rating"] * 3 + 0.5)))) + 1) // 3
+        bands.setdefault(1 if level <= 2 else 2 if level <= 4 else 3 if level <= 6 else 4, []).append(e)
     out = []
     for level in sorted(bands, reverse=True):
         rows = [dict(e, rank=i + 1) for i, e in enumerate(bands[level])]

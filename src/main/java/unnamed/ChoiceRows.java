@@ -35,8 +35,9 @@ public final class ChoiceRows {
     }
 
     /**
-     * A segmented choice: one row of equally wide segments, one per entry, each drawn by label (a
-     * composable taking the entry, the composer and changed flags) in the segment's content colour;
+     * A segmented choice: one row of equally wide segments, one per entry, each labelled with the
+     * text label returns (a composable taking the entry, the composer and changed flags) in the
+     * segment's content colour;
      * the selected one on the accent colour, a tap on another hands it to onChange. defaults: bit 3
      * modifier, bit 4 segment modifier (every caller leaves both out).
      */
@@ -64,8 +65,14 @@ public final class ChoiceRows {
                 long contentColor = isSelected ? palette.onAccent : palette.textSecondary;
                 Boxes.emit(composer, new BoxPolicy(Layouts.CENTER, false), segment,
                         () -> LocalProvider.provide(ContentLocals.contentColor.provide(new ColorValue(contentColor)),
-                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
-                                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) label).invoke(entry, c, 0),
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                                    // The callers' label renderers return the entry's text; it is drawn here.
+                                    Object text = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) label).invoke(entry, c, 0);
+                                    if (text instanceof String) {
+                                        TextButtons.Button((String) text, null, Typography.labelStrong, contentColor, 0.0F, composer, 0, 16);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                },
                                 composer, 0));
                 composer.endReplaceGroup();
             }

@@ -14,7 +14,11 @@ public enum Gender {
     Female("female"),
     Unspecified("unspecified");
 
-    public static final List<Gender> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /**
+     * The genders as the screens list them (the boards' 男子榜 / 女子榜 row, lookups by code):
+     * Male and Female; an unset gender is Unspecified, which no list offers.
+     */
+    public static final List<Gender> entries = Collections.unmodifiableList(Arrays.asList(Male, Female));
     /** The genders a player can pick. */
     public static final List<Gender> SELECTABLE_VALUES = Collections.unmodifiableList(Arrays.asList(Male, Female));
     public static final List<Gender> SELECTABLE = SELECTABLE_VALUES;

@@ -374,7 +374,7 @@ class WeeklyRankingService(val session: AppSession) {
             getMonthIndex(period) ?: return
         val key = buildVenueKey(s, month, center)
         runThrottled("venue-$key", force) {
-            venueRankings[key] = venueBoardData(api.fetchVenueRanking(s, month, center))
+            venueRankings[key] = venueBoardData(api.fetchVenueRanking(s, month, center), ::cacheProfile)
         }
     }
 
@@ -516,16 +516,20 @@ class WeeklyRankingService(val session: AppSession) {
 
 /**
  * A venue board as the screen reads it (LeaderboardData) from venue_board's answer: its bands,
- * each a level code and its rows (player id, rank, points, games played).
+ * each a level code and its rows (player id, rank, games played, games won; the screen shows
+ * "N 场 · 胜 M"). Each row's player is cached (cache: id, nickname, rating), as the weekly board
+ * does, so the screen finds their profile.
  */
-private fun venueBoardData(json: kotlinx.serialization.json.JsonElement): LeaderboardData {
+private fun venueBoardData(json: kotlinx.serialization.json.JsonElement, cache: (String, String, Double?) -> Unit): LeaderboardData {
     fun kotlinx.serialization.json.JsonObject.int(vararg names: String): Int =
         names.firstNotNullOfOrNull { (this[it] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull()?.toInt() } ?: 0
     val bands = ((json as? kotlinx.serialization.json.JsonObject)?.get("bands") as? kotlinx.serialization.json.JsonArray).orEmpty()
     return LeaderboardData(bands.mapNotNull { it as? kotlinx.serialization.json.JsonObject }.map { band ->
         val rows = (band["entries"] ?: band["rows"] ?: band["players"]) as? kotlinx.serialization.json.JsonArray
         LevelGroup(band.int("level", "levelCode", "band"), rows.orEmpty().mapNotNull { it as? kotlinx.serialization.json.JsonObject }.map { row ->
-            RawEntry((row["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "", row.int("rank"), row.int("points", "score"), row.int("games", "detail"))
+            val id = (row["id"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
+            (row["nickname"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.let { cache(id, it, (row["rating"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toDoubleOrNull()) }
+            RawEntry(id, row.int("rank"), row.int("games", "score"), row.int("wins", "detail"))
         })
     })
 }
