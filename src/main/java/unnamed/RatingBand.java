@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ratings of one whole playing level: from level (inclusive) up to the next one. */
+/** The ratings of one playing level (Rating.level: its minus, base and plus steps). */
 public final class RatingBand {
     public final int level;
 

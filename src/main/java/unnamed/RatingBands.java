@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The level band a rating falls in (levels 1-9; ratings outside are put in the nearest band). */
+/**
+ * The level band a rating falls in: its level (1-9) as Rating reads it, so 4.5 ("5-") is in
+ * level 5's band.
+ */
 public final class RatingBands {
     private RatingBands() {
     }
 
     public static RatingBand fromRating(double rating) {
-        int level = (int) Math.floor(rating);
-        return new RatingBand(Math.max(1, Math.min(9, level)));
+        return new RatingBand(Rating.of(rating).level);
     }
 }

@@ -361,8 +361,10 @@ class WeeklyRankingService(val session: AppSession) {
         val key = buildScopeKey(weekIndex, country, sex)
         // The "weekly-" prefix keeps these throttle and flag keys apart from the "venue-" keys
         // used in refreshVenueRanking.
+        // WeeklyBoardLoader stores the board under key and caches each row's player, whose
+        // profile the board's rows are drawn with.
         runThrottled("weekly-$key", force) {
-            leaderboards[key] = api.fetchWeeklyBoard(weekIndex, country, sex)
+            WeeklyBoardLoader(this, country, weekIndex, sex, key)()
         }
     }
 

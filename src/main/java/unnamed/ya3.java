@@ -74,8 +74,10 @@ public final class ya3 implements TwoArgFunction {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A filter chip, selected while state holds value (the gender row while none is picked: the board's gender). */
     private void chip(lc1 c, String label, lk2 state, Object value) {
-        UiRenderers.SelectableChip(StringResourcesKt.localized(label, new Object[0], c), state.getValue() == value, ModifierCompanion.INSTANCE, null,
+        Object current = state == genderChoice && state.getValue() == null ? gender : state.getValue();
+        UiRenderers.SelectableChip(StringResourcesKt.localized(label, new Object[0], c), current == value, ModifierCompanion.INSTANCE, null,
                 scheme.primary, (kotlin.jvm.functions.Function0<Object>) () -> {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
