@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -8,6 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +35,19 @@ class VenueFaultTest {
     /** The rankings service posts its state writes to the main looper; run them before it is reset. */
     @After
     fun sendStateWrites() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The colour [text] is drawn in on the activity's window. */
+    private fun colorOf(app: AppScreen, text: String): Long {
+        fun composeView(view: View): AppComposeView? = when (view) {
+            is AppComposeView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+            else -> null
+        }
+        fun find(node: LayoutNode): TextComposables.TextElement? =
+            node.elements.filterIsInstance<TextComposables.TextElement>().firstOrNull { it.text == text }
+                ?: node.children.firstNotNullOfOrNull(::find)
+        return find(composeView(app.activity.window.decorView)!!.root)!!.color
+    }
 
     @Test
     fun venueBoardShowsItsMonthAndGenderChoicesAndEachRowsGamesWinsBandAndPlayer() {
@@ -87,6 +103,9 @@ class VenueFaultTest {
         app.tap("我的")
         app.tap("排行榜")
         assertTrue(app.texts().keys.toString(), "你的水平段：Lv 5" in app.texts())
+        // With no gender picked the board is her own (女), and its chip is marked as 同城 and 本周 are.
+        assertEquals(colorOf(app, "同城"), colorOf(app, "女"))
+        assertNotEquals(colorOf(app, "男"), colorOf(app, "女"))
 
         // Every player a loaded board lists has a profile to draw the row with.
         runBlocking {
