@@ -55,7 +55,7 @@ public final class GroupComponents {
         TextButtons.Button("\u6210\u5458 (" + group.memberIds.size() + ")", null, Typography.bodyStrong, palette.textPrimary, 0f,
                 composer, 0, 16);
         for (String memberId : group.memberIds) {
-            TextButtons.Button(memberLabel(group, memberId), null, Typography.body, palette.textPrimary, 0f, composer, 0, 16);
+            TextButtons.Button(memberLabel(group, memberId, composer), null, Typography.body, palette.textPrimary, 0f, composer, 0, 16);
         }
         composer.endReplaceableGroup();
     }
@@ -72,7 +72,7 @@ public final class GroupComponents {
                 ((kotlin.jvm.functions.Function1) onMemberTap).invoke(memberId);
                 return Unit.INSTANCE;
             };
-            Buttons.textLink(memberLabel(group, memberId), onClick, null, palette.textPrimary, false, composer, 0, 4 | 16);
+            Buttons.textLink(memberLabel(group, memberId, composer), onClick, null, palette.textPrimary, false, composer, 0, 4 | 16);
             composer.endMovableGroup();
         }
         composer.endReplaceableGroup();
@@ -111,19 +111,27 @@ public final class GroupComponents {
         String accept = StringResources.stringResource("\u63a5\u53d7", new Object[0], composer);
         for (String requesterId : group.pendingIds) {
             composer.startMovableGroup(-1874021008, requesterId);
-            TextButtons.Button(requesterId, null, Typography.body, palette.textSecondary, 0f, composer, 0, 16);
+            TextButtons.Button(nameOf(requesterId, composer), null, Typography.body, palette.textSecondary, 0f, composer, 0, 16);
             Buttons.textLink(accept, new DispatchTask(scope, holder, requesterId, group, (byte) 12), null, palette.accent, false, composer, 0, 4 | 16);
             composer.endMovableGroup();
         }
         composer.endReplaceableGroup();
     }
 
-    /** A member's row text: the id, marked when the member owns or organizes the group. */
-    static String memberLabel(PlayGroup group, String memberId) {
+    /** A member's row text: the name, marked when the member owns or organizes the group. */
+    static String memberLabel(PlayGroup group, String memberId, Composer composer) {
+        String name = nameOf(memberId, composer);
         if (memberId.equals(group.ownerId)) {
-            return memberId + " (\u7fa4\u4e3b)";
+            return name + " (\u7fa4\u4e3b)";
         }
-        return group.organizerIds.contains(memberId) ? memberId + " (\u7ba1\u7406\u5458)" : memberId;
+        return group.organizerIds.contains(memberId) ? name + " (\u7ba1\u7406\u5458)" : name;
+    }
+
+    /** A player's name as the player store has it (the group page's rows fill it), else the id. */
+    private static String nameOf(String userId, Composer composer) {
+        ProfileHolder holder = (ProfileHolder) composer.consume((Object) ProfileLocals.LocalProfile);
+        UserProfile user = FriendStore.Companion.getInstance(holder.profileRepository).findUser(userId);
+        return user != null ? user.nickname : userId;
     }
 
     /**

@@ -101,7 +101,7 @@ class GroupTest {
         app.tap("球局")
         app.tap("Lin Leave")
         // The owner's row opens the owner's actions: 加为球友 first, or 发消息 while FriendTest (run beside) has them friends.
-        app.tap("player-lin (群主)")
+        app.tap("林 (群主)")
         val sheet = app.texts(app.topWindow()).keys
         assertTrue(sheet.toString(), "加为球友" in sheet || "发消息" in sheet)
         for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
