@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The body of a plain chat message: its text, in the accent's content colour for the user's own
- * (outgoing) messages and in the primary text colour for the others'. Callable as a plain content
+ * The body of a plain chat message: its text in a rounded bubble, in the accent's content colour on
+ * the accent for the user's own (outgoing) messages and in the primary text colour on the card
+ * colour for the others'. Callable as a plain content
  * block (composer, changed) or as a scoped one (scope, composer, changed).
  */
 public final class FallbackMessageLambda implements r81, s81 {
@@ -21,7 +22,8 @@ public final class FallbackMessageLambda implements r81, s81 {
         lc1 composer = (lc1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            sg4.b(data.content, null, outgoing ? colors.v : colors.e, 0L, 0L, null, 0L, 0, false, 0, 0, ij.l, composer, 0, 0, 129018);
+            Modifier bubble = l8.t0(dm4.A0(ry.O(th2.g, aq3.a(16.0F)), outgoing ? colors.a : colors.b, aq3.a(16.0F)), 12.0F, 8.0F);
+            sg4.b(data.content, bubble, outgoing ? colors.v : colors.e, 0L, 0L, null, 0L, 0, false, 0, 0, ij.l, composer, 0, 0, 129018);
         } else {
             composer.X();
         }
