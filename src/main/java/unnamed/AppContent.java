@@ -363,6 +363,11 @@ public final class AppContent implements r81 {
         }
         final CompositionCoroutineScope pageScope = (CompositionCoroutineScope) scope;
         PlayGroup group = holder.groups.getGroups().get(groupId);
+        // A group the player's lists don't hold (a link to a group the player is not in) is loaded when the page opens.
+        EffectsKt.DisposableEffect(groupId, (Function1<DisposableEffectScope, DisposableEffectResult>) scope2 -> {
+            if (holder.groups.getGroups().get(groupId) == null) GroupPageActionsKt.loadGroupPageOf(holder, pageScope, groupId);
+            return () -> { };
+        }, c.real, 0);
         if (group != null) {
             new ComposeStatsLambda(group, holder.groups.getUserSession().userId(), states[0], states[1], holder, states[2]).invoke(c, 0);
         }

@@ -23,3 +23,14 @@ fun disbandFromGroupPage(holder: ProfileHolder, scope: CoroutineScope, groupId: 
 fun leaveFromGroupPage(holder: ProfileHolder, scope: CoroutineScope, groupId: String, done: String) {
     scope.launch { holder.groups.leaveAction(groupId, holder, done) }
 }
+
+/** The group page opened on a group the player's lists don't hold (a link to a group the player is not in): its page is loaded (group_page). */
+fun loadGroupPageOf(holder: ProfileHolder, scope: CoroutineScope, groupId: String) {
+    scope.launch {
+        try {
+            holder.groups.loadGroupPage(groupId)
+        } catch (e: ApiException) {
+            holder.notifier.showError(e)
+        }
+    }
+}
