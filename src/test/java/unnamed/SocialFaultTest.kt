@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Faults found walking the social jobs from the start: J33 a player's own message in a direct chat is
+ * drawn in its (accent) bubble; J28/J38 a link to a group the player is not in opens its page, with
+ * the members by name.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SocialFaultTest {
+
+    private fun composeView(view: View): AppComposeView? = view as? AppComposeView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
+    @Test
+    fun theOwnMessageIsDrawnInItsBubble() {
+        val app = startedSignedIn("siti@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-wei"))
+        app.settleUntil("发送")
+        app.type("发消息", "气泡里")
+        app.tap("发送")
+        app.settleUntil("气泡里")
+        val window = app.activity.window.decorView
+        val view = composeView(window)!!
+        val origin = IntArray(2).also { view.getLocationInWindow(it) }
+        fun find(node: LayoutNode): LayoutNode? =
+            if (node.elements.filterIsInstance<TextComposables.TextElement>().any { it.text == "气泡里" }) node
+            else node.children.firstNotNullOfOrNull(::find)
+        val node = find(view.root)!!
+        val at = node.positionInRoot()
+        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        // Just inside the bubble's start, level with the text: the accent (green), not the chat's background.
+        val pixel = bitmap.getPixel((origin[0] + at[0] + 4).toInt(), (origin[1] + at[1] + node.height / 2f).toInt())
+        assertTrue(Integer.toHexString(pixel), Color.green(pixel) > Color.red(pixel) + 40 && Color.green(pixel) > Color.blue(pixel) + 20)
+    }
+
+    @Test
+    fun aLinkToAGroupThePlayerIsNotInOpensItsPage() {
+        val app = startedSignedIn("emma@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/groups/group-bishan-weekend"))
+        app.settleUntil("Friendly doubles every weekend morning.")
+        val texts = app.texts().keys
+        assertTrue(texts.toString(), "Friendly doubles every weekend morning." in texts && "Mei (群主)" in texts)
+    }
+}
