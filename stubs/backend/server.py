@@ -2616,6 +2616,9 @@ def my_threads(uid, p):
         rows.append({"id": tid, "kind": kind, "title": title, "access": thread_access(uid, key, kind, ref, closed),
                      "unread": sum(1 for m in msgs if m["id"] > t["read"].get(uid, 0)),
                      "last": item(msgs[-1], uid) if msgs else None,
+                     # the thread's own time, for a thread with no message yet: the game's start, the group's creation
+                     "since": iso(S.games[ref]["starts_at"]) if kind == "game" else
+                     iso(S.groups[ref]["created_at"]) if kind == "group" else None,
                      "members": [lobby_user(u) for u in members if u in S.profiles]})
     return sorted(rows, key=lambda r: (r["last"] or {}).get("created_at") or "", reverse=True)
 

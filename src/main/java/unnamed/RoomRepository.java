@@ -250,7 +250,10 @@ public final class RoomRepository implements InviteService {
         // "request": the peer wrote first; "pending": the caller wrote first and waits.
         String requestFrom = "request".equals(access) ? context.refId : "pending".equals(access) ? me : null;
         Map<String, Integer> counts = me != null ? Collections.singletonMap(me, unread) : Collections.emptyMap();
-        return new GroupInfo(1023, id, members, lastMessage, lastMessage != null ? lastMessage.sentAt : 0L, counts,
+        // A thread with no message yet dates from its own time (my_threads' since: the game's start, the group's creation).
+        String since = text(row, "since");
+        long activity = lastMessage != null ? lastMessage.sentAt : since != null ? OffsetDateTime.parse(since).toInstant().toEpochMilli() : 0L;
+        return new GroupInfo(1023, id, members, lastMessage, activity, counts,
                 Collections.emptyMap(), context, text(row, "title"), requestFrom, requestFrom != null);
     }
 

@@ -14,8 +14,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Faults found walking the social jobs from the start: J33 a player's own message in a direct chat is
- * drawn in its (accent) bubble; J28/J38 a link to a group the player is not in opens its page, with
+ * Faults found walking the social jobs from the start: J33 the chats list dates a thread with no message
+ * yet from the game or group (not from 1970), and a player's own message in a direct chat is drawn in
+ * its (accent) bubble; J28/J38 a link to a group the player is not in opens its page, with
  * the members by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +28,12 @@ class SocialFaultTest {
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
     @Test
-    fun theOwnMessageIsDrawnInItsBubble() {
+    fun theChatsAreDatedAndTheOwnMessageIsDrawnInItsBubble() {
         val app = startedSignedIn("siti@stub.test")
+        app.tap("消息")
+        app.settleUntil("Bishan Weekend Doubles")
+        val epoch = RelativeDateFormatter.formatListTime(0L)
+        assertTrue(app.texts().keys.toString(), "Bishan Weekend Doubles" in app.texts() && epoch !in app.texts())
         app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-wei"))
         app.settleUntil("发送")
         app.type("发消息", "气泡里")
