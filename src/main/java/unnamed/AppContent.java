@@ -301,9 +301,25 @@ public final class AppContent implements r81 {
         } else if (route == ProfilePage.UsualTimes) {
             // The usual times ("常用时间") are edited in the card editor's free times ("空闲时间").
             AccountScreens.EditPlayerCard(1, c);
+        } else if (route == ProfilePage.Friends) {
+            // 我的球友: the friends list the messages tab's 球友 page shows (a row opens the direct chat).
+            Options.secondTabPage(0, c);
+        } else if (route == ProfilePage.BlockList) {
+            // 屏蔽名单: the first commit's page is not in the tree; the blocked players, one row each, like the friends
+            // page; a row opens the direct chat, whose blocked row (已屏蔽 / 解除) unblocks.
+            FriendStore store = FriendStore.Companion.getInstance(holder.profileRepository);
+            long color = ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).textPrimary;
+            ChoiceRows.column(c.real, null, () -> {
+                for (String id : new BlockListStore(store).getBlockedUsers()) {
+                    UserProfile user = store.findUser(id);
+                    ChoiceRows.row(user != null ? user.nickname : id, color, TextStyles.body,
+                            () -> {
+                                navigator.push(new DirectMessageRoute(id), MainTab.Messages);
+                                return kotlin.Unit.INSTANCE;
+                            }, c.real);
+                }
+            });
         } else {
-            // ProfilePage.BlockList and Friends: the first commit has no screen for
-            // them here (the messages tab's friends page, Options.secondTabPage, is not in it).
             throw new IllegalStateException("No screen for " + route);
         }
     }
