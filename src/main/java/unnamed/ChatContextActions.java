@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The home tab's shortcuts. Kind 4 (房间码) opens the join-by-code screen; kind 5 (全部) the list of
  * all nearby rooms; kinds 6 (the empty nearby card) and 13 (发起球局) the create-room form; kind 14
- * (groups) switches to the messages tab, where the groups are.
+ * (球群) switches to the games tab, where the player's groups are (我的球群).
  */
 public final class ChatContextActions implements c81, ChallengeAction {
     public final ChatContext context;
@@ -34,7 +34,7 @@ public final class ChatContextActions implements c81, ChallengeAction {
                 navigator.push(CreateRoomRoute.INSTANCE, navigator.currentTab());
                 break;
             case 14:
-                navigator.selectTab(MainTab.Messages);
+                navigator.selectTab(MainTab.Games);
                 break;
             default:
                 throw new IllegalStateException("ChatContextActions kind " + kind);
