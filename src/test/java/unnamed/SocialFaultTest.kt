@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode
  * Faults found walking the social jobs from the start: J33 the chats list dates a thread with no message
  * yet from the game or group (not from 1970), and a player's own message in a direct chat is drawn in
  * its (accent) bubble; J28/J38 a link to a group the player is not in opens its page, with
- * the members by name.
+ * the members by name, and the 球群 shortcut opens the games tab (我的球群); J31 我的's 我的球友 row lists the friends (a row opens the direct chat) and J34
+ * its 屏蔽名单 row the blocked players (a row opens the chat, where 解除 unblocks) instead of crashing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -55,11 +56,44 @@ class SocialFaultTest {
     }
 
     @Test
-    fun aLinkToAGroupThePlayerIsNotInOpensItsPage() {
+    fun theGroupsShortcutAndALinkToAGroupThePlayerIsNotInOpenGroups() {
         val app = startedSignedIn("emma@stub.test")
+        // 球群 on the home tab: the games tab (where 我的球群 is), not the messages tab.
+        app.tap("球群")
+        assertTrue(app.texts().keys.toString(), "即将开始" in app.texts() && "长按会话可以删除或屏蔽。" !in app.texts())
         app.activity.handleIntent(Intent().putExtra("link", "/groups/group-bishan-weekend"))
         app.settleUntil("Friendly doubles every weekend morning.")
         val texts = app.texts().keys
         assertTrue(texts.toString(), "Friendly doubles every weekend morning." in texts && "Mei (群主)" in texts)
+    }
+
+    @Test
+    fun theProfileTabsFriendsRowListsTheFriends() {
+        val app = startedSignedIn("wei@stub.test")
+        app.tap("我的")
+        app.tap("我的球友")
+        assertTrue(app.texts().keys.toString(), "Siti" in app.texts())
+        app.tap("Siti")
+        assertTrue(app.texts().keys.toString(), "Siti" in app.texts() && "发送" in app.texts())
+    }
+
+    @Test
+    fun theProfileTabsBlockListRowListsTheBlockedPlayers() {
+        val app = startedSignedIn("mei@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-siti"))
+        app.settleUntil("屏蔽")
+        app.tap("屏蔽")
+        app.tap("屏蔽", app.topWindow())
+        app.settleUntil("解除")
+        // The notice (已屏蔽，对方不会收到通知) stays over the top until tapped.
+        app.tap("已屏蔽，对方不会收到通知")
+        app.tap("我的")
+        app.tap("屏蔽名单")
+        assertTrue(app.texts().keys.toString(), "Siti" in app.texts())
+        app.tap("Siti")
+        app.settleUntil("解除")
+        app.tap("解除")
+        app.settleUntil("发送")
+        assertTrue(app.texts().keys.toString(), "发送" in app.texts())
     }
 }
