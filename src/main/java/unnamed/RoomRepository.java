@@ -456,7 +456,7 @@ public final class RoomRepository implements InviteService {
         return keepUser((JsonObject) card);
     }
 
-    /** A player row (player_card, or a thread's member) as the app's User, kept in the container's user store. */
+    /** A player row (player_card, or a thread's member) as the app's User, kept in the container's user store and the friend store. */
     private User keepUser(JsonObject row) {
         String id = text(row, "id");
         String gender = text(row, "gender");
@@ -467,6 +467,10 @@ public final class RoomRepository implements InviteService {
                 rating, null, null, tag != null ? Integer.valueOf((int) Double.parseDouble(tag)) : null, null);
         if (host instanceof ChatContext) {
             ((ChatContext) host).users.put(user);
+        }
+        // The chats list and the direct chat's header look players up in the friend store (UserStore.profileOf).
+        if (friendStore instanceof FriendStore && user.nickname != null) {
+            ((FriendStore) friendStore).rememberUser(id, user.nickname, text(row, "rating") != null ? rating : null, null);
         }
         return user;
     }
