@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,11 +16,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Faults found walking the social jobs from the start: J33 the chats list dates a thread with no message
- * yet from the game or group (not from 1970), and a player's own message in a direct chat is drawn in
- * its (accent) bubble; J28/J38 a link to a group the player is not in opens its page, with
- * the members by name, and the 球群 shortcut opens the games tab (我的球群); J31 我的's 我的球友 row lists the friends (a row opens the direct chat) and J34
- * its 屏蔽名单 row the blocked players (a row opens the chat, where 解除 unblocks) instead of crashing.
+ * Faults found walking the social jobs from the start: J33 the chats list dates a thread with no
+ * message yet from the game or group (not from 1970) and names a stranger's message request, and a
+ * player's own message in a direct chat is drawn in its (accent) bubble; J28/J38 the 球群 shortcut
+ * opens the games tab (我的球群), and a link to a group the player is not in opens its page, with the
+ * members by name; J31 我的's 我的球友 row lists the friends (a row opens the direct chat) and J34 its
+ * 屏蔽名单 row the blocked players (a row opens the chat, where 解除 unblocks) instead of crashing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -30,11 +33,18 @@ class SocialFaultTest {
 
     @Test
     fun theChatsAreDatedAndTheOwnMessageIsDrawnInItsBubble() {
+        runBlocking {
+            val lin = Backend.repository(Files.createTempDirectory("app").toFile())
+            lin.signIn("lin@stub.test", "stub-password")
+            RoomRepository(lin.apiClient, null).createDirectMessage("周末有空吗", "player-siti")
+        }
         val app = startedSignedIn("siti@stub.test")
         app.tap("消息")
         app.settleUntil("Bishan Weekend Doubles")
         val epoch = RelativeDateFormatter.formatListTime(0L)
         assertTrue(app.texts().keys.toString(), "Bishan Weekend Doubles" in app.texts() && epoch !in app.texts())
+        // A stranger's message request names its sender.
+        assertTrue(app.texts().keys.toString(), "周末有空吗" in app.texts() && "林" in app.texts())
         app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-wei"))
         app.settleUntil("发送")
         app.type("发消息", "气泡里")
@@ -57,7 +67,7 @@ class SocialFaultTest {
 
     @Test
     fun theGroupsShortcutAndALinkToAGroupThePlayerIsNotInOpenGroups() {
-        val app = startedSignedIn("emma@stub.test")
+        val app = startedSignedIn("lin@stub.test")
         // 球群 on the home tab: the games tab (where 我的球群 is), not the messages tab.
         app.tap("球群")
         assertTrue(app.texts().keys.toString(), "即将开始" in app.texts() && "长按会话可以删除或屏蔽。" !in app.texts())
