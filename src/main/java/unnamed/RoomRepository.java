@@ -250,7 +250,10 @@ public final class RoomRepository implements InviteService {
         // "request": the peer wrote first; "pending": the caller wrote first and waits.
         String requestFrom = "request".equals(access) ? context.refId : "pending".equals(access) ? me : null;
         Map<String, Integer> counts = me != null ? Collections.singletonMap(me, unread) : Collections.emptyMap();
-        return new GroupInfo(1023, id, members, lastMessage, lastMessage != null ? lastMessage.sentAt : 0L, counts,
+        // A thread with no message yet dates from its own time (my_threads' since: the game's start, the group's creation).
+        String since = text(row, "since");
+        long activity = lastMessage != null ? lastMessage.sentAt : since != null ? OffsetDateTime.parse(since).toInstant().toEpochMilli() : 0L;
+        return new GroupInfo(1023, id, members, lastMessage, activity, counts,
                 Collections.emptyMap(), context, text(row, "title"), requestFrom, requestFrom != null);
     }
 
@@ -453,7 +456,7 @@ public final class RoomRepository implements InviteService {
         return keepUser((JsonObject) card);
     }
 
-    /** A player row (player_card, or a thread's member) as the app's User, kept in the container's user store. */
+    /** A player row (player_card, or a thread's member) as the app's User, kept in the container's user store and the friend store. */
     private User keepUser(JsonObject row) {
         String id = text(row, "id");
         String gender = text(row, "gender");
@@ -464,6 +467,10 @@ public final class RoomRepository implements InviteService {
                 rating, null, null, tag != null ? Integer.valueOf((int) Double.parseDouble(tag)) : null, null);
         if (host instanceof ChatContext) {
             ((ChatContext) host).users.put(user);
+        }
+        // The chats list and the direct chat's header look players up in the friend store (UserStore.profileOf).
+        if (friendStore instanceof FriendStore && user.nickname != null) {
+            ((FriendStore) friendStore).rememberUser(id, user.nickname, text(row, "rating") != null ? rating : null, null);
         }
         return user;
     }
