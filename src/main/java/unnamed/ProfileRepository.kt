@@ -590,20 +590,6 @@ class ProfileRepository(
      */
     internal val fullVenues = HashMap<String, Any>()
 
-    /**
-     * The sign-up wizard's last step: the profile row, then the questionnaire's rating when it was
-     * answered (choice; a skipped questionnaire leaves the profile unrated and matching uses level
-     * until it is taken), then the favourite venues picked.
-     */
-    suspend fun completeOnboarding(nickname: String, gender: Gender, choice: Advice?, level: Int, venueIds: List<*>): UserProfile {
-        val assessment = choice?.let {
-            Assessment(it.rating.level, false, true, System.currentTimeMillis(), it.rating.value, null)
-        }
-        val profile = createProfile(nickname, gender, AvatarInfo(), assessment, null)
-        syncFavorites(venueIds.map { it as String })
-        return profile
-    }
-
     /** The signed-in player's profile (null when signed out), as Java callers read it. */
     fun current(): UserProfile? = profile
 

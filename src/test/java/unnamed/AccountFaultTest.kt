@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
 import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,8 +49,7 @@ class AccountFaultTest {
         app.tap("开始约球")
         app.settle(3000)
         assertTrue(app.texts().keys.toString(), "注册成功，欢迎加入" in app.texts())
-        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
-        runBlocking { repo.signIn("picker@stub.test", "picker-pass-1") }
+        val repo = Backend.signedIn("picker@stub.test", "picker-pass-1")
         assertEquals(GameMode.Doubles, repo.profile!!.preferredMode)
         assertEquals(listOf("venue-cn-xuhui"), repo.getSavedVenueIds())
     }
@@ -123,8 +121,7 @@ class AccountFaultTest {
     @Test
     fun aPendingVerificationShowsWhenItWasSentOnOneLine() {
         runBlocking {
-            val repo = Backend.repository(Files.createTempDirectory("app").toFile())
-            repo.signIn("siti@stub.test", "stub-password")
+            val repo = Backend.signedIn("siti@stub.test")
             UserProfileRepository(repo, repo.apiClient.storage, ObfuscatedUtils.createDefaultScope()).requestVerification(
                 EvidenceSource.Tournament, Rating.of(7, Modifier2.Minus), "https://www.tournamentsoftware.com/result/2", "Siti", "")
         }

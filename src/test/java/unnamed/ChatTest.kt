@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import com.fenrivo.app.FenrivoApplication
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -54,8 +53,7 @@ class ChatTest {
     @Test
     fun inADirectChatTheOwnMessageSitsAtTheEndAndTheFriendsAtTheStart() {
         runBlocking {
-            val siti = Backend.repository(Files.createTempDirectory("app").toFile())
-            siti.signIn("siti@stub.test", "stub-password")
+            val siti = Backend.signedIn("siti@stub.test")
             RoomRepository(siti.apiClient, null).createDirectMessage("明早打吗", "player-wei")
         }
         val app = startedSignedIn("wei@stub.test")
@@ -72,11 +70,7 @@ class ChatTest {
 
     @Test
     fun aStrangersFirstMessageIsARequestAndTheNextWaitsForAnAnswer() = runBlocking {
-        suspend fun chats(email: String): RoomRepository {
-            val repo = Backend.repository(Files.createTempDirectory("app").toFile())
-            repo.signIn(email, "stub-password")
-            return RoomRepository(repo.apiClient, null)
-        }
+        fun chats(email: String) = RoomRepository(Backend.signedIn(email).apiClient, null)
         val wei = chats("wei@stub.test")
         val lin = chats("lin@stub.test")
         wei.createDirectMessage("周末打球吗？", "player-lin")

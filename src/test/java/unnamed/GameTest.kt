@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class GameTest {
     private fun games(email: String) = runBlocking {
-        val session = Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
+        val session = Backend.signedIn(email)
         GameRepository(session).also { it.refreshGames(0L) }
     }
 
@@ -156,7 +155,7 @@ class GameTest {
     @Test
     fun theHistoryTotalsAreThePlayersRecord() {
         val record = runBlocking {
-            val session = Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn("wei@stub.test", "stub-password") }
+            val session = Backend.signedIn("wei@stub.test")
             UserProfileRepository(session, session.apiClient.storage, ObfuscatedUtils.createDefaultScope()).also { it.loadRecord() }.recordState.value!!
         }
         assertTrue(record.played > 0)

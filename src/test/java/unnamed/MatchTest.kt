@@ -32,8 +32,7 @@ class MatchTest {
     private val scopes = ArrayList<CoroutineScopeImpl>()
 
     private fun container(email: String): ProfileHolder {
-        val repo = Backend.repository(Files.createTempDirectory("app").toFile())
-        runBlocking { repo.signIn(email, "stub-password") }
+        val repo = Backend.signedIn(email)
         val app = RuntimeEnvironment.getApplication()
         val scope = ObfuscatedUtils.createDefaultScope().also { scopes.add(it) }
         return ProfileHolder(scope, repo, null, PrefsListener(app.getSharedPreferences("settings", 0), 0.toByte()), app)

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.nio.file.Files
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
@@ -31,7 +30,7 @@ class NoticeCentreTest {
         val start = Instant.now().plus(20, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
         val (wei, mei) = runBlocking {
             listOf("wei@stub.test", "mei@stub.test").map {
-                Backend.repository(Files.createTempDirectory("app").toFile()).also { r -> r.signIn(it, "stub-password") }.apiClient
+                Backend.signedIn(it).apiClient
             }
         }
         runBlocking {

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
@@ -37,7 +36,7 @@ class ProfileTest {
     private val app = AppScreen()
 
     private fun serverProfile(email: String) = runBlocking {
-        Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }.profile!!
+        Backend.signedIn(email).profile!!
     }
 
     private fun composeView(view: View): AppComposeView? = view as? AppComposeView
@@ -94,8 +93,7 @@ class ProfileTest {
         // loaded from the server, and the editor is drawn again.
         assertTrue(app.texts().keys.toString(), "历史球局" in app.texts() && "2/5" in app.texts())
         val (nickname, times) = runBlocking {
-            val repo = Backend.repository(Files.createTempDirectory("app").toFile())
-            repo.signIn("wei@stub.test", "stub-password")
+            val repo = Backend.signedIn("wei@stub.test")
             repo.profile!!.nickname to repo.apiClient.select("profiles", "id=eq.${repo.profile!!.userId}&select=usual_times",
                 ListSerializer(UsualTimesResponse.serializer())).single().usualTimes
         }

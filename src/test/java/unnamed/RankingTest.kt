@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -70,9 +69,7 @@ class RankingTest {
         assertEquals(3, rookie.gamesNeeded)
         assertNotNull(rookie.hint)
         // A member of three months has no such reason.
-        val member = WeeklyRankingService(Backend.repository(Files.createTempDirectory("app").toFile()).also {
-            it.signIn("lin@stub.test", "stub-password")
-        })
+        val member = WeeklyRankingService(Backend.signedIn("lin@stub.test"))
         assertEquals(null, member.standing().hint)
     }
 

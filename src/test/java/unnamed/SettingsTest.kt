@@ -41,8 +41,7 @@ class SettingsTest {
         val profiles = newPlayer("private.player@stub.test")
         val hidden = Privacy(true, true, false, true, Visibility.PublicListing, false, true, ChallengePolicy.SimilarLevel)
         profiles.updateSettings(hidden)
-        val again = Backend.repository(Files.createTempDirectory("app").toFile())
-        again.signIn("private.player@stub.test", "long-password-3")
+        val again = Backend.signedIn("private.player@stub.test", "long-password-3")
         assertEquals(hidden, again.profile!!.privacy)
         assertFalse(again.profile!!.privacy.showOnLeaderboard)
     }

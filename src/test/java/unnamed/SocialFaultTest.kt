@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,8 +33,7 @@ class SocialFaultTest {
     @Test
     fun theChatsAreDatedAndTheOwnMessageIsDrawnInItsBubble() {
         runBlocking {
-            val lin = Backend.repository(Files.createTempDirectory("app").toFile())
-            lin.signIn("lin@stub.test", "stub-password")
+            val lin = Backend.signedIn("lin@stub.test")
             RoomRepository(lin.apiClient, null).createDirectMessage("周末有空吗", "player-siti")
         }
         val app = startedSignedIn("siti@stub.test")

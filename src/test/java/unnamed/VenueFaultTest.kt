@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -28,10 +27,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VenueFaultTest {
-    private fun signedIn(email: String) = runBlocking {
-        Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
-    }
-
     /** The rankings service posts its state writes to the main looper; run them before it is reset. */
     @After
     fun sendStateWrites() = shadowOf(Looper.getMainLooper()).idle()
@@ -65,7 +60,7 @@ class VenueFaultTest {
         // Each row as the screen reads it: games and wins as venue_board sends them, under the
         // skill band of the player's rating, with the player's profile known.
         runBlocking {
-            val service = WeeklyRankingService(signedIn("mei@stub.test"))
+            val service = WeeklyRankingService(Backend.signedIn("mei@stub.test"))
             val source = VenueSource(service)
             val thisMonth = MonthCalc.monthOf(System.currentTimeMillis())
             var others = 0
@@ -109,7 +104,7 @@ class VenueFaultTest {
 
         // Every player a loaded board lists has a profile to draw the row with.
         runBlocking {
-            val service = WeeklyRankingService(signedIn("mei@stub.test"))
+            val service = WeeklyRankingService(Backend.signedIn("mei@stub.test"))
             val source = VenueSource(service)
             val thisWeek = DateRanges.of(System.currentTimeMillis())
             var listed = 0
