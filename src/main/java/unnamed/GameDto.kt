@@ -38,7 +38,8 @@ data class GameDto(
         val team: Int,
         val isMe: Boolean = false,
         val checkedIn: Boolean? = null,
-        val accepted: Boolean? = null,
+        // The player's paid mark (mark_paid sets the row's `paid`); the rewrite reads it as `accepted` into the game's paidPlayerIds.
+        @SerialName("paid") val accepted: Boolean? = null,
         val reviewed: Boolean? = null,
         val tag: Int? = null,
         val gender: String? = null,
