@@ -61,8 +61,8 @@ val Participant.name: String
 val Participant.reportedWinner: Int?
     get() = winningTeam
 
-/** Whether the game's play window is set; a game without one shows its time as still to be set. */
-fun Game.hasTime(): Boolean = !hasNoWindow
+/** Whether the game's time is fixed: a game that still has a play window to pick its time in shows its time as still to be set. */
+fun Game.hasTime(): Boolean = hasNoWindow
 
 /** The per-player amount, or null while the cost is unknown. */
 fun CostSplit.amount(): Int? = perPlayerAmount()
