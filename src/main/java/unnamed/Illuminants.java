@@ -224,7 +224,7 @@ public abstract class Illuminants {
     public static void showMatchInfo(Game game, Composer composer, int changed) {
         composer.startReplaceableGroup(-1651140002);
         ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
-        line(String.valueOf(game.mode), Typography.title, palette.textPrimary, composer);
+        line(game.mode.displayName(), Typography.title, palette.textPrimary, composer);
         if (game.court != null) {
             line(game.court.name, Typography.body, palette.textSecondary, composer);
         }
