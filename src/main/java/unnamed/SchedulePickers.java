@@ -12,14 +12,15 @@ public final class SchedulePickers {
 
     /**
      * A row of day chips ("12/16"), the selected day highlighted; tapping one hands its start to
-     * onSelect. Bit 8 of defaults leaves the modifier out.
+     * onSelect. The row scrolls sideways (two weeks of chips do not fit the width). Bit 8 of
+     * defaults leaves the modifier out.
      */
     public static void dayPicker(java.util.ArrayList days, long selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Composer c = Composer.of(composer);
         Object base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Boxes.emit(c, new RowPolicy(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 3)), UiConstants.CENTER_VERTICALLY),
-                Paddings.paddingAxes(SizeModifiers.fillMaxWidth(base), 20.0F, 0.0F, 2), () -> {
+                Paddings.paddingAxes(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(base), ScrollModifiers.rememberScrollState(composer), false), 20.0F, 0.0F, 2), () -> {
                     for (Object day : days) {
                         long start = ((Number) day).longValue();
                         java.time.ZonedDateTime date = Schedules.toZoned(start);
