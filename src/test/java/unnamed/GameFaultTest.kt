@@ -1,0 +1,94 @@
+package unnamed
+
+import java.nio.file.Files
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.serializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Faults found walking the games and rooms from the start: J23 the room's 时间和球馆 sheet, J24 an
+ * upcoming game's card, J25 an upcoming game's page and its paid marks. Emma hosts the rooms
+ * (a singles room Lin joins becomes their game), weeks ahead of the other tests' games.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GameFaultTest {
+    private fun signedIn(email: String) = runBlocking {
+        Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
+    }
+
+    /** A singles room Emma hosts [days] days ahead (10:00 UTC, two hours); its id. */
+    private fun emmasRoom(host: ProfileRepository, days: Long): String = runBlocking {
+        val start = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.DAYS).plus(10, ChronoUnit.HOURS)
+        host.apiClient.queryRpc("create_room", rpcParams("p_mode" to "singles", "p_visibility" to "private",
+            "p_venue" to "venue-sg-bishan", "p_starts_at" to start.toString(),
+            "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
+    }
+
+    /** Emma's game with Lin [days] days ahead, at a fixed time (Lin fills Emma's singles room); its id. */
+    private fun emmasGame(days: Long): String {
+        val host = signedIn("emma@stub.test")
+        val room = emmasRoom(host, days)
+        val code = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == room }.code
+        runBlocking { signedIn("lin@stub.test").apiClient.callRpc("join_room", rpcParams("p_code" to code)) }
+        return GameRepository(host).also { runBlocking { it.refreshGames(0L) } }.getGames()
+            .single { it.playerIds.contains("player-lin") && it.slot.startTime > System.currentTimeMillis() + (days - 1) * 86_400_000L }.id
+    }
+
+    @Test
+    fun j23_theScheduleSheetsDayChipsKeepTheirWidth() {
+        val host = signedIn("emma@stub.test")
+        val id = emmasRoom(host, 24)
+        val code = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }.code
+        val app = AppScreen()
+        app.signIn("emma@stub.test")
+        app.tap("房间码")
+        app.type("输入房间码", code)
+        app.settle()
+        app.tap("编辑时间和球馆")
+        // Two weeks of day chips in a row that scrolls sideways: each keeps its width (they were
+        // squeezed into the sheet's width, their dates drawn over each other).
+        val days = app.texts(app.topWindow()).filterKeys { Regex("\\d{1,2}/\\d{1,2}").matches(it) }.values.map { it[0] }
+        assertEquals(14, days.size)
+        assertTrue(days.toString(), days.zipWithNext().all { (a, b) -> b - a > 60f })
+    }
+
+    @Test
+    fun j24_aGameAtAFixedTimeShowsItsCountdownOnTheGamesTab() {
+        emmasGame(26)
+        val app = AppScreen()
+        app.signIn("emma@stub.test")
+        app.tap("球局")
+        val shown = app.texts().keys
+        assertTrue(shown.toString(), shown.any { it.startsWith("还有 ") } && "待定时间" !in shown)
+    }
+
+    @Test
+    fun j25_anUpcomingGamesPageNamesItsModeAndThePaidMarksAreTheServers() {
+        val id = emmasGame(28)
+        val app = AppScreen()
+        app.signIn("emma@stub.test")
+        app.tap("球局")
+        app.tap(app.texts().keys.first { it.startsWith("单打 · ") })
+        val shown = app.texts().keys
+        assertTrue(shown.toString(), "球局详情" in shown && "单打" in shown && "Singles" !in shown)
+        // Nobody has paid yet; a mark the server keeps is read back on the next sync.
+        val emma = signedIn("emma@stub.test")
+        val games = GameRepository(emma).also { runBlocking { it.refreshGames(0L) } }
+        assertEquals(emptyList<Any>(), games.findGame(id)!!.paidPlayerIds)
+        runBlocking {
+            emma.apiClient.callRpc("mark_paid", rpcParams("p_game" to id, "p_user" to "player-emma", "p_paid" to true))
+            games.refreshGames(0L)
+        }
+        assertEquals(listOf("player-emma"), games.findGame(id)!!.paidPlayerIds)
+    }
+}
