@@ -35,7 +35,10 @@ object Buttons {
                 val rowContent = if (!rowScoped) content else r81 { c, ch ->
                     (if (content is l60) content.block as ThreeArgFunction else content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch)
                 }
-                LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(contentColor)), rowContent, composer, 0)
+                // In a row, as a Material button lays its content out (an icon beside its label, not over it).
+                Boxes.emit(composer, RowPolicy(Arrangements.start, Layouts.centerVertically), BaseModifier.INSTANCE) {
+                    LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(contentColor)), rowContent, composer, 0)
+                }
             }
         }
     }
@@ -247,10 +250,12 @@ object Buttons {
         )
         Boxes.emit(composer, BoxPolicy(Layouts.CENTER, false), box) {
             if (content != null) {
-                // Row-scoped content runs with the row scope, as in primary.
+                // Row-scoped content runs with the row scope, in a row, as in primary.
                 val rowScoped = if (content is ComposeKey) content.block is kotlin.jvm.functions.Function3<*, *, *, *> else content is ThreeArgFunction
                 val rowContent = if (!rowScoped) content else r81 { c, ch -> (content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch) }
-                LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(palette.textPrimary)), rowContent, composer, 0)
+                Boxes.emit(composer, RowPolicy(Arrangements.start, Layouts.centerVertically), BaseModifier.INSTANCE) {
+                    LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(palette.textPrimary)), rowContent, composer, 0)
+                }
             }
         }
     }
