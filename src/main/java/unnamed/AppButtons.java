@@ -3,14 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The game card's accent buttons, and the review button's label. */
+/** The game card's accent buttons, and the label of the game page's button under its reviews. */
 public final class AppButtons {
     private AppButtons() {
     }
 
-    /** The review button's label. */
+    /**
+     * The label of the game page's button under its reviews: the button opens the game's chat (Task kind 11, ChatRoute),
+     * so it reads 去群聊, as the first commit's link to a game's chat does (UiComponents).
+     */
     public static final l60 ReviewButtonContent = new l60(-1489121570, false, (Function2<Object, Object, Object>) (c, changed) -> {
-        TextButtons.Button(Localizer.format(Localizer.current, "去评价"), null, Typography.labelStrong, 0L, 0.0F, (Composer) c, 0, 24);
+        TextButtons.Button(Localizer.format(Localizer.current, "去群聊"), null, Typography.labelStrong, 0L, 0.0F, (Composer) c, 0, 24);
         return Unit.INSTANCE;
     });
 

@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Faults found walking the games and rooms from the start: J23 the room's 时间和球馆 sheet, J24 an
- * upcoming game's card, J25 an upcoming game's page and its paid marks. Emma hosts the rooms
+ * upcoming game's card, J25 an upcoming game's page and its paid marks, J27 the button under a
+ * played game's reviews. Emma hosts the rooms
  * (a singles room Lin joins becomes their game), weeks ahead of the other tests' games.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +91,20 @@ class GameFaultTest {
             games.refreshGames(0L)
         }
         assertEquals(listOf("player-emma"), games.findGame(id)!!.paidPlayerIds)
+    }
+
+    @Test
+    fun j27_theButtonUnderAPlayedGamesReviewsSaysItOpensTheGamesChat() {
+        val app = AppScreen()
+        app.signIn("arjun@stub.test")
+        app.tap("球局")
+        app.tap("已结束")
+        // The first played game (Arjun's match request above it reads so too).
+        val shown = app.texts().keys.toList()
+        app.tap(shown.drop(shown.indexOf("已结束的球局")).first { it.startsWith("单打 · ") || it.startsWith("双打 · ") })
+        // Task kind 11 opens the game's chat (it read 去评价).
+        app.tap("去群聊")
+        val chat = app.texts().keys
+        assertTrue(chat.toString(), "群聊" in chat && "球局详情" !in chat)
     }
 }
