@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Faults found walking the games and rooms from the start: J23 the room's 时间和球馆 sheet, J24 an
+ * Faults found walking the games and rooms from the start: J23 the room-code card's buttons and the
+ * room's 时间和球馆 sheet, J24 an
  * upcoming game's card, J25 an upcoming game's page and its paid marks, J27 the button under a
  * played game's reviews. Emma hosts the rooms
  * (a singles room Lin joins becomes their game), weeks ahead of the other tests' games.
@@ -45,6 +46,15 @@ class GameFaultTest {
             .single { it.playerIds.contains("player-lin") && it.slot.startTime > System.currentTimeMillis() + (days - 1) * 86_400_000L }.id
     }
 
+    private fun LayoutNode.shows(text: String) = elements.any { it is TextComposables.TextElement && it.text == text }
+
+    /** The node whose child shows [text] (a button's content holder for its label). */
+    private fun LayoutNode.holderOf(text: String): LayoutNode? =
+        takeIf { children.any { it.shows(text) } } ?: children.firstNotNullOfOrNull { it.holderOf(text) }
+
+    private fun composeView(view: android.view.View): AppComposeView? = view as? AppComposeView
+        ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
     @Test
     fun j23_theScheduleSheetsDayChipsKeepTheirWidth() {
         val host = signedIn("emma@stub.test")
@@ -55,6 +65,11 @@ class GameFaultTest {
         app.tap("房间码")
         app.type("输入房间码", code)
         app.settle()
+        // The code card's 复制 button lays its icon beside its label (they were stacked in one box).
+        val button = composeView(app.activity.window.decorView)!!.root.holderOf("复制")!!
+        val icon = button.children.first()
+        val label = button.children.first { it.shows("复制") }
+        assertTrue(icon.positionInRoot()[0] + icon.width <= label.positionInRoot()[0])
         app.tap("编辑时间和球馆")
         // Two weeks of day chips in a row that scrolls sideways: each keeps its width (they were
         // squeezed into the sheet's width, their dates drawn over each other).
