@@ -113,13 +113,18 @@ class GameFaultTest {
         val app = AppScreen()
         app.signIn("arjun@stub.test")
         app.tap("球局")
+        val end = System.currentTimeMillis() + 10_000
+        while (app.texts().keys.none { it.startsWith("已结束") } && System.currentTimeMillis() < end) app.settle(200)
         app.tap("已结束")
-        // The first played game (Arjun's match request above it reads so too).
-        val shown = app.texts().keys.toList()
-        app.tap(shown.drop(shown.indexOf("已结束的球局")).first { it.startsWith("单打 · ") || it.startsWith("双打 · ") })
-        // Task kind 11 opens the game's chat (it read 去评价).
-        app.tap("去群聊")
-        val chat = app.texts().keys
-        assertTrue(chat.toString(), "群聊" in chat && "球局详情" !in chat)
+        // The first played game with a result or reviews to write (not one the other tests cancelled;
+        // Arjun's match request above the list reads "单打 · ..." too).
+        val shown = app.texts().keys.toList().let { it.drop(it.indexOf("已结束的球局")) }
+        val titles = shown.filter { it.startsWith("单打 · ") || it.startsWith("双打 · ") }
+        app.tap(titles.first { title ->
+            shown.drop(shown.indexOf(title) + 1).takeWhile { it !in titles }.any { it.startsWith("胜 ") || it.startsWith("负 ") || it.startsWith("待评价") }
+        })
+        // Task kind 11 opens the game's chat: the button says so (it read 去评价).
+        val page = app.texts().keys
+        assertTrue(page.toString(), "球局详情" in page && "去群聊" in page && "去评价" !in page)
     }
 }
