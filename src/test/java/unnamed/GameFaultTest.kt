@@ -1,6 +1,5 @@
 package unnamed
 
-import java.nio.file.Files
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
@@ -24,10 +23,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GameFaultTest {
-    private fun signedIn(email: String) = runBlocking {
-        Backend.repository(Files.createTempDirectory("app").toFile()).also { it.signIn(email, "stub-password") }
-    }
-
     /** A singles room Emma hosts [days] days ahead (10:00 UTC, two hours); its id. */
     private fun emmasRoom(host: ProfileRepository, days: Long): String = runBlocking {
         val start = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.DAYS).plus(10, ChronoUnit.HOURS)
@@ -38,10 +33,10 @@ class GameFaultTest {
 
     /** Emma's game with Lin [days] days ahead, at a fixed time (Lin fills Emma's singles room); its id. */
     private fun emmasGame(days: Long): String {
-        val host = signedIn("emma@stub.test")
+        val host = Backend.signedIn("emma@stub.test")
         val room = emmasRoom(host, days)
         val code = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == room }.code
-        runBlocking { signedIn("lin@stub.test").apiClient.callRpc("join_room", rpcParams("p_code" to code)) }
+        runBlocking { Backend.signedIn("lin@stub.test").apiClient.callRpc("join_room", rpcParams("p_code" to code)) }
         return GameRepository(host).also { runBlocking { it.refreshGames(0L) } }.getGames()
             .single { it.playerIds.contains("player-lin") && it.slot.startTime > System.currentTimeMillis() + (days - 1) * 86_400_000L }.id
     }
@@ -57,7 +52,7 @@ class GameFaultTest {
 
     @Test
     fun j23_theScheduleSheetsDayChipsKeepTheirWidth() {
-        val host = signedIn("emma@stub.test")
+        val host = Backend.signedIn("emma@stub.test")
         val id = emmasRoom(host, 24)
         val code = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }.code
         val app = AppScreen()
@@ -98,7 +93,7 @@ class GameFaultTest {
         val shown = app.texts().keys
         assertTrue(shown.toString(), "球局详情" in shown && "单打" in shown && "Singles" !in shown)
         // Nobody has paid yet; a mark the server keeps is read back on the next sync.
-        val emma = signedIn("emma@stub.test")
+        val emma = Backend.signedIn("emma@stub.test")
         val games = GameRepository(emma).also { runBlocking { it.refreshGames(0L) } }
         assertEquals(emptyList<Any>(), games.findGame(id)!!.paidPlayerIds)
         runBlocking {
