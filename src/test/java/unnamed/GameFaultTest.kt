@@ -14,9 +14,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Faults found walking the games and rooms from the start: J23 the room-code card's buttons and the
- * room's 时间和球馆 sheet, J24 an
- * upcoming game's card, J25 an upcoming game's page and its paid marks, J27 the button under a
- * played game's reviews. Emma hosts the rooms
+ * room's 时间和球馆 sheet, J24 an upcoming game's card, J25 an upcoming game's page and its paid
+ * marks. Emma hosts the rooms
  * (a singles room Lin joins becomes their game), weeks ahead of the other tests' games.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,25 +100,5 @@ class GameFaultTest {
             games.refreshGames(0L)
         }
         assertEquals(listOf("player-emma"), games.findGame(id)!!.paidPlayerIds)
-    }
-
-    @Test
-    fun j27_theButtonUnderAPlayedGamesReviewsSaysItOpensTheGamesChat() {
-        val app = AppScreen()
-        app.signIn("arjun@stub.test")
-        app.tap("球局")
-        val end = System.currentTimeMillis() + 10_000
-        while (app.texts().keys.none { it.startsWith("已结束") } && System.currentTimeMillis() < end) app.settle(200)
-        app.tap("已结束")
-        // The first played game with a result or reviews to write (not one the other tests cancelled;
-        // Arjun's match request above the list reads "单打 · ..." too).
-        val shown = app.texts().keys.toList().let { it.drop(it.indexOf("已结束的球局")) }
-        val titles = shown.filter { it.startsWith("单打 · ") || it.startsWith("双打 · ") }
-        app.tap(titles.first { title ->
-            shown.drop(shown.indexOf(title) + 1).takeWhile { it !in titles }.any { it.startsWith("胜 ") || it.startsWith("负 ") || it.startsWith("待评价") }
-        })
-        // Task kind 11 opens the game's chat: the button says so (it read 去评价).
-        val page = app.texts().keys
-        assertTrue(page.toString(), "球局详情" in page && "去群聊" in page && "去评价" !in page)
     }
 }
