@@ -361,6 +361,30 @@ public final class AppContent implements r81 {
     }
 
     /**
+     * While state (null while the page has no group) is set, a dialog asks to confirm title, its button saying
+     * it too; cancelling clears the state, confirming runs action with the done notice.
+     */
+    private static void confirmGroupAction(lc1 c, int key, StateHolder state, String title, String doneText,
+            java.util.function.Consumer<String> action) {
+        if (state != null && Boolean.TRUE.equals(state.getValue())) {
+            c.startReplaceGroup(key);
+            String label = StringResources.stringResource(title, new Object[0], c.real);
+            String done = StringResources.stringResource(doneText, new Object[0], c.real);
+            Dialogs.confirmDialog(label, "", label, () -> {
+                state.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                action.accept(done);
+                return kotlin.Unit.INSTANCE;
+            }, c.real, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(key - 1);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
      * A group's page (ComposeStatsLambda kind 1) as GroupRepository has it cached; the group chat's
      * top bar and the group lists open it. Its disband and leave states open the confirmations below, its member state (a
      * tapped member's id) that player's actions in a sheet.
@@ -388,39 +412,11 @@ public final class AppContent implements r81 {
             new ComposeStatsLambda(group, holder.groups.getUserSession().userId(), states[0], states[1], holder, states[2]).invoke(c, 0);
         }
         // 解散球群 (the disband state) asks the owner to confirm; then the group is disbanded and the page closes.
-        if (group != null && Boolean.TRUE.equals(states[2].getValue())) {
-            c.startReplaceGroup(-1203300301);
-            String disband = StringResources.stringResource("解散球群", new Object[0], c.real);
-            String done = StringResources.stringResource("球群已解散，成员会收到通知", new Object[0], c.real);
-            Dialogs.confirmDialog(disband, "", disband, () -> {
-                states[2].setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                GroupPageActionsKt.disbandFromGroupPage(holder, pageScope, groupId, done);
-                return kotlin.Unit.INSTANCE;
-            }, c.real, 0);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1203300302);
-            c.endReplaceGroup();
-        }
+        confirmGroupAction(c, -1203300301, group != null ? states[2] : null, "解散球群", "球群已解散，成员会收到通知",
+                done -> GroupPageActionsKt.disbandFromGroupPage(holder, pageScope, groupId, done));
         // 退出球群 (the leave state) asks the member to confirm; then the first commit's leaveAction leaves and closes the page.
-        if (group != null && Boolean.TRUE.equals(states[1].getValue())) {
-            c.startReplaceGroup(-1203300303);
-            String leave = StringResources.stringResource("退出球群", new Object[0], c.real);
-            String done = StringResources.stringResource("已退出，已报名的场次也一并取消", new Object[0], c.real);
-            Dialogs.confirmDialog(leave, "", leave, () -> {
-                states[1].setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                GroupPageActionsKt.leaveFromGroupPage(holder, pageScope, groupId, done);
-                return kotlin.Unit.INSTANCE;
-            }, c.real, 0);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1203300304);
-            c.endReplaceGroup();
-        }
+        confirmGroupAction(c, -1203300303, group != null ? states[1] : null, "退出球群", "已退出，已报名的场次也一并取消",
+                done -> GroupPageActionsKt.leaveFromGroupPage(holder, pageScope, groupId, done));
         // A member row's tap (the member state holds its id) opens that player's actions (UiComponents.ProfileActions) in a sheet.
         final Object member = states[0].getValue();
         if (group != null && member instanceof String) {
