@@ -57,6 +57,9 @@ object Backend {
     fun signedIn(email: String, password: String = "stub-password"): ProfileRepository =
         repository(Files.createTempDirectory("app").toFile()).also { runBlocking { it.signIn(email, password) } }
 
+    /** The room [id] as the nearby-rooms list (InviteApi) shows it to [player]. */
+    fun nearbyRoom(player: ProfileRepository, id: String) = runBlocking { InviteApi(player).loadNearbyRooms { null } }.rooms.first { it.id == id }
+
     /** A fresh device's repository with a new player signed up (the mailed code confirmed) and onboarded. */
     fun newPlayer(email: String, password: String, nickname: String, gender: Gender): ProfileRepository = runBlocking {
         val repo = repository(Files.createTempDirectory("app").toFile())

@@ -34,7 +34,7 @@ class GameFaultTest {
     private fun emmasGame(days: Long): String {
         val host = Backend.signedIn("emma@stub.test")
         val room = emmasRoom(host, days)
-        val code = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == room }.code
+        val code = Backend.nearbyRoom(host, room).code
         runBlocking { Backend.signedIn("lin@stub.test").apiClient.callRpc("join_room", rpcParams("p_code" to code)) }
         return GameRepository(host).also { runBlocking { it.refreshGames(0L) } }.getGames()
             .single { it.playerIds.contains("player-lin") && it.slot.startTime > System.currentTimeMillis() + (days - 1) * 86_400_000L }.id
@@ -53,7 +53,7 @@ class GameFaultTest {
     fun j23_theScheduleSheetsDayChipsKeepTheirWidth() {
         val host = Backend.signedIn("emma@stub.test")
         val id = emmasRoom(host, 24)
-        val code = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }.code
+        val code = Backend.nearbyRoom(host, id).code
         val app = AppScreen()
         app.signIn("emma@stub.test")
         app.tap("房间码")

@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -65,6 +64,12 @@ class GroupTest {
     private fun find(view: android.view.View): AppComposeView? = view as? AppComposeView
         ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
 
+    /** A group Lin owns (tomorrow's session, any level) under [policy], which Wei then joins (or asks to). */
+    private fun linsGroupWeiJoins(name: String, policy: ScheduleList) = runBlocking {
+        player("lin@stub.test").groups.createGroup(name, "venue-sg-bishan", listOf(tomorrow(8)), LevelRange(1, 9), policy,
+            "", null, false, emptyList()).also { player("wei@stub.test").groups.joinGroup(it.id) }
+    }
+
     /** Taps text in the topmost window (a dialog over the activity); its last one where the title says the same. */
     private fun tapInTopWindow(app: AppScreen, text: String) {
         val window = app.topWindow()
@@ -85,10 +90,7 @@ class GroupTest {
 
     @Test
     fun aMemberOpensAnotherMembersActionsAndLeavesTheGroupFromItsPage() {
-        val group = runBlocking {
-            player("lin@stub.test").groups.createGroup("Lin Leave", "venue-sg-bishan", listOf(tomorrow(8)), LevelRange(1, 9), ScheduleList.Open,
-                "", null, false, emptyList()).also { player("wei@stub.test").groups.joinGroup(it.id) }
-        }
+        val group = linsGroupWeiJoins("Lin Leave", ScheduleList.Open)
         val app = AppScreen()
         app.signIn("wei@stub.test")
         app.tap("球局")
@@ -115,10 +117,7 @@ class GroupTest {
 
     @Test
     fun theOwnerAcceptsAJoinRequestAndDisbandsTheGroupFromItsPage() {
-        val group = runBlocking {
-            player("lin@stub.test").groups.createGroup("Lin Page", "venue-sg-bishan", listOf(tomorrow(8)), LevelRange(1, 9), ScheduleList.Approval,
-                "", null, false, emptyList()).also { player("wei@stub.test").groups.joinGroup(it.id) }
-        }
+        val group = linsGroupWeiJoins("Lin Page", ScheduleList.Approval)
         val app = AppScreen()
         app.signIn("lin@stub.test")
         app.tap("球局")

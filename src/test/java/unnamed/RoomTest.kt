@@ -65,7 +65,7 @@ class RoomTest {
     fun aRoomIsJoinedByItsCodeAndLeft() {
         val host = Backend.signedIn("wei@stub.test")
         val id = createRoom(host, 2)
-        val code = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }.code
+        val code = Backend.nearbyRoom(host, id).code
         val app = AppScreen()
         app.signIn("siti@stub.test")
         app.tap("房间码")
@@ -76,7 +76,7 @@ class RoomTest {
         assertTrue(app.texts().keys.toString(), "退出房间" in app.texts() && app.texts().keys.any { it.startsWith("Wei") })
         app.tap("退出房间")
         app.tap("退出", app.topWindow())
-        val room = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }
+        val room = Backend.nearbyRoom(host, id)
         assertEquals(1, room.participants.size)
     }
 
@@ -98,9 +98,9 @@ class RoomTest {
         app.tap("解散", app.topWindow())
         // Closed, it leaves the nearby list.
         assertTrue(app.texts().keys.toString(), "Clementi Sports Hall" !in app.texts())
-        val room = runBlocking { InviteApi(host).loadNearbyRooms { null } }.rooms.first { it.id == id }
+        val room = Backend.nearbyRoom(host, id)
         assertTrue(room.status.toString(), room.status is RoomCancelled)
-        val invited = runBlocking { InviteApi(Backend.signedIn("siti@stub.test")).loadNearbyRooms { null } }.rooms.first { it.id == id }
+        val invited = Backend.nearbyRoom(Backend.signedIn("siti@stub.test"), id)
         assertEquals(listOf("player-siti"), invited.invitedUserIds)
     }
 }
