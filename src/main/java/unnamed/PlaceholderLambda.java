@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The message field's placeholder (kind 0): the placeholder text in the hint colour while nothing
- * is typed. Kind 1, a placeholder surface's content: an empty block 48 dp tall across the surface.
+ * The message field's decoration box (kind 0): the placeholder text in the hint colour while nothing
+ * is typed, under the inner text field. Kind 1, a placeholder surface's content: an empty block 48 dp
+ * tall across the surface.
  */
-public final class PlaceholderLambda implements r81 {
+public final class PlaceholderLambda implements r81, s81 {
     public final String inputText;
     public final dr scheme;
     public final String placeholderText;
@@ -25,6 +26,17 @@ public final class PlaceholderLambda implements r81 {
         this.placeholderText = null;
         this.kind = kind;
         this.component = component;
+    }
+
+    /** Kind 0 as the text field's decoration box: the placeholder, then the inner field over it. */
+    @Override
+    public Object b(Object innerTextField, Object composerArg, Object changedArg) {
+        lc1 composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+        Boxes.emit(composer.real, new BoxPolicy(null, false), ModifierCompanion.INSTANCE, () -> {
+            invoke(composer, 0);
+            ((r81) innerTextField).invoke(composer, 6);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

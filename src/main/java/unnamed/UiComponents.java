@@ -5813,8 +5813,8 @@ public abstract class UiComponents {
                     onSend = sendAction;
                 }
                 // The fourth argument is `false`, and the trailing `0, 8` are flag words passed to
-                // `ChatInputBar`.
-                ChatInputBar(value, onTextChange, sendEnabled, false, (c81) onSend, composer, 0, 8);
+                // `MessageComposer`.
+                MessageComposer(value, onTextChange, sendEnabled, false, (c81) onSend, Composer.of(composer), 0, 8);
                 composer.q(false);
             } else {
                 composer.d0(-569247976);
@@ -6294,47 +6294,6 @@ public abstract class UiComponents {
     }
 
     /**
-     * The chat's input bar: a rounded field showing value (the hint "发消息" while empty) whose edits go to onTextChange,
-     * sending on the keyboard's send key too, and the send link, live only while sendEnabled ("发送中" while busy).
-     * defaults bit 3 leaves busy out (false).
-     */
-    public static final void ChatInputBar(String value, n81 onTextChange, boolean sendEnabled, boolean busy, c81 onSend, Composer composer,
-            int changed, int defaults) {
-        ColorScheme palette = (ColorScheme) composer.consume(ThemeLocals.colors);
-        boolean sending = (defaults & 8) == 0 && busy;
-        kotlin.jvm.functions.Function1<Object, Object> onIme = action -> {
-            if (sendEnabled && !sending) {
-                onSend.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        // imeAction 4 is the keyboard's send key.
-        EditableTextField field = new EditableTextField(value, onTextChange, false, TextStyle.Default, new KeyboardOptions(1, 1, 4, 0), onIme,
-                false, 5, 1, false, ColorToken.UNSPECIFIED, null);
-        RowMeasurePolicy row = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 3)),
-                LayoutKeys.centerVertically, composer, 0);
-        Modifier bar = Paddings.both(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 8.0F);
-        Boxes.emit(composer, row, bar, () -> {
-            Modifier box = Paddings.both(ModifierUtils.roundedBackground(new SpacerSpec(1.0F, true), palette.surfaceVariant, 18.0F, 0L, 0L,
-                    composer, 0, 24), 14.0F, 9.0F);
-            Boxes.emit(composer, new BoxPolicy(null, false), box, () -> {
-                if (value.isEmpty()) {
-                    TextComponents.text(StringResourcesKt.localized("发消息", new Object[0], composer), null, palette.textSecondary, 0L, 0L, null,
-                            0L, 0, false, 1, 0, Typography.body, composer, 0, 0, 0);
-                }
-                Boxes.emit(composer, new BoxPolicy(null, false), ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(field), null);
-            });
-            boolean live = sendEnabled && !sending;
-            String label = sending ? StringResourcesKt.localized("发送中", new Object[0], composer)
-                    : StringResourcesKt.localized("发送", new Object[0], composer);
-            Object send = live ? ModifierUtils.pressable(ModifierCompanion.INSTANCE, 0.97F, false, 0, label, onSend, composer, 12)
-                    : ModifierCompanion.INSTANCE;
-            TextComponents.text(label, send, live ? palette.accent : palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    Typography.labelStrong, composer, 0, 0, 0);
-        });
-    }
-
-    /**
      * The bottom of a group's chat screen: the input bar or the closed-chat notice (see showGroupChatInputOrEndState),
      * for the group's chat as the app's chat repository holds it. group is the conversation's summary, which the
      * repository's chat is looked up beside.
@@ -6422,7 +6381,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * The bottom of a direct conversation with friendId: the input bar (see ChatInputBar), sending
+     * The bottom of a direct conversation with friendId: the input bar (MessageComposer), sending
      * into the conversation's thread (the first message starts it) and clearing the field; live
      * once there is some text. With the player blocked, the first commit's panel (ProfileActions: "已屏蔽" and "解除") takes its place. messages is the thread the screen
      * shows above (the bar is keyed to it by its caller).
@@ -6463,7 +6422,7 @@ public abstract class UiComponents {
             }
             return kotlin.Unit.INSTANCE;
         };
-        ChatInputBar(value, onTextChange, thread != null && !value.trim().isEmpty(), false, onSend, composer, 0, 8);
+        MessageComposer(value, onTextChange, thread != null && !value.trim().isEmpty(), false, onSend, Composer.of(composer), 0, 8);
     }
     /** A count in a small pill of the badge colour (the shared venues on a nearby player's card). */
     public static final void CountBadge(int count, int changed, Composer composer, Object modifier) {

@@ -62,6 +62,11 @@ class AppScreen {
                 val at = node.positionInRoot()
                 found.putIfAbsent(it.text, floatArrayOf(origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f))
             }
+            // An icon button's label (the text its semantics describe it by, e.g. the chat's 发送).
+            node.nodes.mapNotNull { ((it as? Semantics.Node)?.block as? RequestScreenLambda)?.first }.forEach {
+                val at = node.positionInRoot()
+                found.putIfAbsent(it.toString(), floatArrayOf(origin[0] + at[0] + node.width / 2f, origin[1] + at[1] + node.height / 2f))
+            }
             node.children.forEach(::walk)
         }
         walk(view.root)

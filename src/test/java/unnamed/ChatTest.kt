@@ -45,7 +45,7 @@ class ChatTest {
         }
         val twoDays = 48 * 3600_000L
         openGameChat { it in 0 until twoDays }
-        assertTrue(app.texts().keys.toString(), "发消息" in app.texts())
+        assertTrue(app.texts().keys.toString(), "发消息…" in app.texts())
         openGameChat { it > twoDays }
         assertTrue(app.texts().keys.toString(), "群聊已结束" in app.texts())
     }
