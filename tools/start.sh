@@ -3,6 +3,7 @@
 # commands it reads from standard input). Run after `mvn -B test` (or `mvn -B test-compile`).
 # Arguments: the launch intent: nothing (the launcher), a link such as https://invites.example/add/<id>,
 # or extras such as gameId=<id>.
+# FENRIVO_DATA_DIR names a folder kept as the app's data folder between starts (else a fresh one each run).
 # The backend stand-in is started on FENRIVO_PORT (54321) unless something already answers there.
 set -e
 cd "$(dirname "$0")/.."
@@ -15,6 +16,6 @@ if ! python3 -c "import socket,sys; socket.create_connection(('127.0.0.1', $PORT
     done
 fi
 [ -s target/start-classpath ] || mvn -B -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start-classpath >/dev/null
-exec java -Drobolectric.usePreinstrumentedJars=false -Dfenrivo.api.url=http://127.0.0.1:$PORT ${FENRIVO_GOOGLE_ACCOUNT:+-Dfenrivo.google.account=$FENRIVO_GOOGLE_ACCOUNT} \
+exec java -Drobolectric.usePreinstrumentedJars=false -Dfenrivo.api.url=http://127.0.0.1:$PORT ${FENRIVO_DATA_DIR:+-Dfenrivo.data.dir=$FENRIVO_DATA_DIR} ${FENRIVO_GOOGLE_ACCOUNT:+-Dfenrivo.google.account=$FENRIVO_GOOGLE_ACCOUNT} \
     -cp "target/test-classes:target/classes:target/monitor/classes.jar:$(cat target/start-classpath)" \
     com.fenrivo.app.start.StartApp "$@"

@@ -9,21 +9,41 @@
 //   intent <uri|k=v ...>  deliver a new intent: a link (VIEW) or extras such as gameId=... link=...
 //   push k=v ...          hand a push message with these data pairs to the app's messaging service
 //   reminder k=v ...      fire the game reminder broadcast with these extras (gameId, title, body)
-//   wait <ms>             let the app run for a while
+//   tapnote <n>           tap the n-th notification printed (send its content intent, as the shade does)
+//   swipe <x1> <y1> <x2> <y2>  drag a finger from one point to the other (window pixels)
+//   hold <text>           long-press the middle of a text (or hold <x> <y>)
+//   allow | deny          answer the app's open permission request
+//   allow <permission>    grant a permission as the system's app settings do (POST_NOTIFICATIONS)
+//   wait <ms>             let the app run for a while (its clock moves on by that much)
 //   quit
+// After each command it prints what the app did outside its window: each notification it posted
+// (numbered for tapnote), each activity it started for another app (a share, a link, a map, mail),
+// the clipboard when the app set it and the permissions it asked for; then the screen.
 // Arguments: the launch intent (nothing, a link, or k=v extras). Run by tools/start.sh.
+// The system property fenrivo.data.dir (tools/start.sh: FENRIVO_DATA_DIR) names a folder kept as
+// the app's data folder between starts; without it each start begins with an empty one.
 package com.fenrivo.app.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.QueuedWork;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
@@ -31,7 +51,9 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.ViewConfiguration;
 import android.view.inputmethod.InputConnection;
+import android.service.notification.StatusBarNotification;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -45,12 +67,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,12 +103,21 @@ public final class StartApp {
         private ActivityController<? extends Activity> controller;
         private final List<Drawn> texts = new ArrayList<>();
         private int shots;
+        /** The notifications printed so far, numbered from 1 for tapnote. */
+        private final List<StatusBarNotification> shade = new ArrayList<>();
+        private final Map<Notification, Boolean> seen = new IdentityHashMap<>();
+        private String clip;
+        /** The permission request printed last and not yet answered (allow / deny). */
+        private ShadowActivity.PermissionsRequest permissionRequest;
+        private ShadowActivity.PermissionsRequest answered;
 
         @Test
         public void run() throws Exception {
             String joined = System.getProperty("fenrivo.start.args", "");
             String[] args = joined.isEmpty() ? new String[0] : joined.split("\u0001");
             Application app = RuntimeEnvironment.getApplication();
+            keepDataDir(app);
+            createProviders(app);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
             if (info == null) {
@@ -91,6 +130,7 @@ public final class StartApp {
             Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
             controller = Robolectric.buildActivity(activityClass, intent).setup();
             settle(1500);
+            outside();
             show();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
             String line;
@@ -111,6 +151,38 @@ public final class StartApp {
                 }
             }
             controller.pause().stop().destroy();
+            // What the app put in its preferences with apply() reaches the disk before the exit.
+            QueuedWork.waitToFinish();
+        }
+
+        /**
+         * With fenrivo.data.dir set, the app's data folder (Robolectric makes a fresh one for each
+         * run, <temp>/<package>-dataDir) becomes a link to that folder, before the app writes there.
+         */
+        private static void keepDataDir(Application app) throws Exception {
+            String kept = System.getProperty("fenrivo.data.dir", "");
+            if (kept.isEmpty()) {
+                return;
+            }
+            Path target = Paths.get(kept).toAbsolutePath();
+            Files.createDirectories(target);
+            Path dataDir = Paths.get(app.getApplicationInfo().dataDir);
+            try (java.util.stream.Stream<Path> inside = Files.walk(dataDir)) {
+                inside.sorted(Collections.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
+            Files.createSymbolicLink(dataDir, target);
+        }
+
+        /**
+         * Android creates the manifest's content providers as the process starts (FirebaseInitProvider
+         * sets up Firebase there); Robolectric leaves them until asked, so they are made here, before
+         * the first activity.
+         */
+        private static void createProviders(Application app) throws Exception {
+            ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+            for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
         }
 
         private boolean command(String cmd, String rest) throws Exception {
@@ -134,15 +206,29 @@ public final class StartApp {
                     break;
                 case "push":
                     FirebaseMessagingService.deliver(controller.get(), pairs(rest.split("\\s+")));
-                    runStartedServices();
                     break;
                 case "reminder":
                     Intent reminder = new Intent().setClassName(controller.get(), "com.fenrivo.app.features.games.GameReminderReceiver");
                     pairs(rest.split("\\s+")).forEach(reminder::putExtra);
                     controller.get().sendBroadcast(reminder);
                     break;
+                case "tapnote":
+                    tapNote(Integer.parseInt(rest));
+                    break;
+                case "swipe":
+                    String[] points = rest.split("\\s+");
+                    swipe(Float.parseFloat(points[0]), Float.parseFloat(points[1]), Float.parseFloat(points[2]), Float.parseFloat(points[3]));
+                    break;
+                case "hold":
+                    hold(rest);
+                    break;
+                case "allow":
+                case "deny":
+                    answerPermissions("allow".equals(cmd), rest);
+                    break;
                 case "wait":
                     settle(Long.parseLong(rest));
+                    outside();
                     show();
                     return true;
                 default:
@@ -150,8 +236,127 @@ public final class StartApp {
                     return true;
             }
             settle(1000);
+            outside();
             show();
             return true;
+        }
+
+        /**
+         * Prints what the app did outside its window since the last command: it runs the services
+         * it started, hands intents for its own activity to it (as singleTask does) and prints the
+         * others, the notifications it posted, the clipboard it set.
+         */
+        private void outside() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            boolean again = runStartedServices();
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                ResolveInfo own = app.getPackageManager().resolveActivity(started, 0);
+                if (own != null && app.getPackageName().equals(own.activityInfo.packageName)) {
+                    System.out.println("opens the app: " + describe(started));
+                    controller.newIntent(started);
+                    again = true;
+                } else {
+                    System.out.println("starts for another app: " + describe(started));
+                }
+            }
+            // Robolectric keeps the activity's last permission request instead of showing the system's dialog.
+            ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                permissionRequest = asked;
+                System.out.println("asks for permission: " + Arrays.toString(asked.requestedPermissions) + " (allow / deny)");
+            }
+            NotificationManager manager = app.getSystemService(NotificationManager.class);
+            for (StatusBarNotification posted : manager.getActiveNotifications()) {
+                Notification notification = posted.getNotification();
+                if (seen.put(notification, true) == null) {
+                    shade.add(posted);
+                    Bundle extras = notification.extras;
+                    System.out.println("notification " + shade.size() + ": id=" + posted.getId()
+                            + (posted.getTag() != null ? " tag=" + posted.getTag() : "")
+                            + " channel=" + notification.getChannelId() + " (" + manager.getNotificationChannel(notification.getChannelId()).getName() + ")"
+                            + " title=" + extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + " text=" + extras.getCharSequence(Notification.EXTRA_TEXT)
+                            + " tap: " + (notification.contentIntent != null ? describe(shadowOf(notification.contentIntent).getSavedIntent()) : "nothing"));
+                }
+            }
+            ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+            ClipData data = clipboard.getPrimaryClip();
+            String now = data != null && data.getItemCount() > 0 ? String.valueOf(data.getItemAt(0).coerceToText(app)) : null;
+            if (now != null && !now.equals(clip)) {
+                System.out.println("clipboard: " + now);
+            }
+            clip = now;
+            if (again) {
+                settle(1000);
+                outside();
+            }
+        }
+
+        /** An intent as a line: action, data, type, component and extras (a chooser's target too). */
+        private static String describe(Intent intent) {
+            StringBuilder line = new StringBuilder(intent.getAction() != null ? intent.getAction() : "(no action)");
+            if (intent.getData() != null) {
+                line.append(' ').append(intent.getData());
+            }
+            if (intent.getType() != null) {
+                line.append(" type=").append(intent.getType());
+            }
+            if (intent.getComponent() != null) {
+                line.append(" to=").append(intent.getComponent().getClassName());
+            }
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                for (String key : extras.keySet()) {
+                    Object value = extras.get(key);
+                    line.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : String.valueOf(value).replace("\n", "\\n"));
+                }
+            }
+            return line.toString();
+        }
+
+        /** Sends the n-th notification's content intent as the shade does, and clears it when it auto-cancels. */
+        private void tapNote(int n) throws PendingIntent.CanceledException {
+            if (n < 1 || n > shade.size()) {
+                System.out.println("no notification " + n);
+                return;
+            }
+            StatusBarNotification posted = shade.get(n - 1);
+            Notification notification = posted.getNotification();
+            if (notification.contentIntent == null) {
+                System.out.println("notification " + n + " has no tap action");
+                return;
+            }
+            notification.contentIntent.send();
+            if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).cancel(posted.getTag(), posted.getId());
+            }
+        }
+
+        /** The user's answer to the open permission request, handed back to the activity as Android does. */
+        private void answerPermissions(boolean allow, String permission) {
+            if (!permission.isEmpty()) {
+                String name = permission.contains(".") ? permission : "android.permission." + permission;
+                if (allow) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name);
+                } else {
+                    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(name);
+                }
+                return;
+            }
+            if (permissionRequest == null) {
+                System.out.println("no permission request is open");
+                return;
+            }
+            String[] asked = permissionRequest.requestedPermissions;
+            int[] results = new int[asked.length];
+            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (allow) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+            }
+            controller.get().onRequestPermissionsResult(permissionRequest.requestCode, asked, results);
+            permissionRequest = null;
         }
 
         /** A link (VIEW) or k=v extras. */
@@ -164,13 +369,24 @@ public final class StartApp {
             return intent;
         }
 
-        /** Robolectric only records startService intents: each is run here as Android would (create, startCommand). */
-        private static void runStartedServices() throws ClassNotFoundException {
+        /**
+         * Robolectric only records startService intents: each is run here as Android would (create,
+         * startCommand), until the service stops itself (at most 10 s). True when one ran.
+         */
+        private static boolean runStartedServices() throws Exception {
             Intent started;
-            while ((started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            boolean ran = false;
+            while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
                 Class<? extends android.app.Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
-                Robolectric.buildService(type, started).create().startCommand(0, 1);
+                System.out.println("runs service: " + describe(started));
+                android.app.Service service = Robolectric.buildService(type, started).create().startCommand(0, 1).get();
+                long end = System.currentTimeMillis() + 10_000;
+                while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < end) {
+                    settle(20);
+                }
+                ran = true;
             }
+            return ran;
         }
 
         private static Map<String, String> pairs(String[] args) {
@@ -184,13 +400,19 @@ public final class StartApp {
             return map;
         }
 
-        /** Runs the main looper (and whatever the app's other threads post to it) for ms. */
+        /**
+         * Runs the main looper (and whatever the app's other threads post to it) for ms; its clock
+         * (the app's uptime, which delays and animations follow) moves on with the real one.
+         */
         private static void settle(long ms) throws InterruptedException {
-            long end = System.currentTimeMillis() + ms;
+            long start = System.currentTimeMillis();
+            long moved = 0;
             do {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            } while (System.currentTimeMillis() < end);
+                Thread.sleep(16);
+                long now = Math.min(System.currentTimeMillis() - start, ms);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - moved));
+                moved = now;
+            } while (moved < ms);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
@@ -261,6 +483,51 @@ public final class StartApp {
         }
 
         private void tap(String what) {
+            float[] point = point(what);
+            if (point == null) {
+                return;
+            }
+            long down = SystemClock.uptimeMillis();
+            touch(MotionEvent.ACTION_DOWN, down, down, point[0], point[1]);
+            shadowOf(Looper.getMainLooper()).idle();
+            touch(MotionEvent.ACTION_UP, down, down + 80, point[0], point[1]);
+        }
+
+        /** A finger pressed on the text (or point) past the long-press timeout, then lifted. */
+        private void hold(String what) throws InterruptedException {
+            float[] point = point(what);
+            if (point == null) {
+                return;
+            }
+            long down = SystemClock.uptimeMillis();
+            touch(MotionEvent.ACTION_DOWN, down, down, point[0], point[1]);
+            settle(ViewConfiguration.getLongPressTimeout() + 200);
+            touch(MotionEvent.ACTION_UP, down, SystemClock.uptimeMillis(), point[0], point[1]);
+        }
+
+        /** A finger drag: down, a move each frame (16 ms) along the line, up at its end. */
+        private void swipe(float x1, float y1, float x2, float y2) {
+            long down = SystemClock.uptimeMillis();
+            touch(MotionEvent.ACTION_DOWN, down, down, x1, y1);
+            int steps = 15;
+            for (int i = 1; i <= steps; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                touch(MotionEvent.ACTION_MOVE, down, SystemClock.uptimeMillis(), x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps);
+            }
+            touch(MotionEvent.ACTION_UP, down, SystemClock.uptimeMillis(), x2, y2);
+        }
+
+        /** One touch event at a window point, to the topmost window in its own coordinates (a dialog cancels on a touch outside it). */
+        private void touch(int action, long down, long at, float x, float y) {
+            View root = top();
+            int[] origin = origin(root);
+            MotionEvent event = MotionEvent.obtain(down, at, action, x - origin[0], y - origin[1], 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+
+        /** The middle of the text on screen that is exactly what (else the first that contains it), or a point "x y". */
+        private float[] point(String what) {
             String[] parts = what.split("\\s+");
             float x;
             float y;
@@ -281,24 +548,12 @@ public final class StartApp {
                 }
                 if (found == null) {
                     System.out.println("no text on screen contains: " + what);
-                    return;
+                    return null;
                 }
                 x = found.left + found.width / 2;
                 y = found.top + found.height / 2;
             }
-            long down = SystemClock.uptimeMillis();
-            // To the topmost window, in its own coordinates (a dialog cancels on a touch outside it).
-            View root = top();
-            int[] at = origin(root);
-            x -= at[0];
-            y -= at[1];
-            MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
-            root.dispatchTouchEvent(press);
-            press.recycle();
-            shadowOf(Looper.getMainLooper()).idle();
-            MotionEvent release = MotionEvent.obtain(down, down + 80, MotionEvent.ACTION_UP, x, y, 0);
-            root.dispatchTouchEvent(release);
-            release.recycle();
+            return new float[] {x, y};
         }
 
         /** Through the focused view's input connection where it has one, else as key presses. */
