@@ -12,6 +12,7 @@ range check (GET /range/<first 5 hex of SHA-1>, no apikey) for a short list of c
 - Mail: no mail goes out. Every e-mailed code (sign-up confirmation, OTP sign-in, recovery) is
   printed to the log as `MAIL <email> <type> <code>` and written to <state-dir>/otp/<email>.txt
   (state dir default: a new temporary directory, printed at start).
+- Push: register_push prints `PUSH <user id> <token>` to the log.
 - Sign-up needs the e-mailed code (verify type signup/email) unless --autoconfirm is given.
 - id_token sign-in (grant_type=id_token) takes the sign-in stand-in's tokens, written
   `stub-<provider>:<email>` (e.g. `stub-google:ann@example.com`); the provider must match the
@@ -740,6 +741,7 @@ def avatars(uid, p):
 def register_push(uid, p):
     token = arg(p, "p_token")
     S.push[token] = {"user": uid, "kind": p.get("p_kind") or "fcm", "at": iso(now())}
+    print("PUSH %s %s" % (uid, token), flush=True)
 
 
 @rpc

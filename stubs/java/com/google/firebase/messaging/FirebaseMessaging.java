@@ -33,7 +33,7 @@ public final class FirebaseMessaging {
 
     /** The application context. */
     public final Context b;
-    /** Whether the installation-id call is turned off. */
+    /** Whether getToken is turned off (installation-id registration turned on instead). */
     public final Settings d;
     /** Whether a token is made automatically at start. */
     public final AutoInit f;
@@ -162,7 +162,10 @@ public final class FirebaseMessaging {
         return age > TOKEN_TTL_MILLIS || preferences.getLong(KEY_APP_VERSION, -1L) != appVersion();
     }
 
-    /** The manifest switch for the installation-id call. */
+    /**
+     * The manifest switch firebase_messaging_installation_id_enabled: off (the default), tokens
+     * are handed out as ever; on, the app registers its installation id instead and getToken fails.
+     */
     public static final class Settings {
         private final boolean installationIdEnabled;
 
@@ -170,9 +173,9 @@ public final class FirebaseMessaging {
             this.installationIdEnabled = metaData.getBoolean("firebase_messaging_installation_id_enabled", false);
         }
 
-        /** True when the installation-id call is turned off (the default). */
+        /** True when getToken is turned off: installation-id registration is on. */
         public boolean t() {
-            return !installationIdEnabled;
+            return installationIdEnabled;
         }
     }
 
