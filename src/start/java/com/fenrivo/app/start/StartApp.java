@@ -296,7 +296,7 @@ public final class StartApp {
 
         /** An intent as a line: action, data, type, component and extras (a chooser's target too). */
         private static String describe(Intent intent) {
-            StringBuilder line = new StringBuilder(intent.getAction() != null ? intent.getAction() : "(no action)");
+            StringBuilder line = new StringBuilder(intent.getAction() != null ? intent.getAction() : "");
             if (intent.getData() != null) {
                 line.append(' ').append(intent.getData());
             }
@@ -313,7 +313,7 @@ public final class StartApp {
                     line.append(' ').append(key).append('=').append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : String.valueOf(value).replace("\n", "\\n"));
                 }
             }
-            return line.toString();
+            return line.toString().trim();
         }
 
         /** Sends the n-th notification's content intent as the shade does, and clears it when it auto-cancels. */
