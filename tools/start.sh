@@ -15,6 +15,8 @@ if ! python3 -c "import socket,sys; socket.create_connection(('127.0.0.1', $PORT
         sleep 0.1
     done
 fi
+# test-compile alone stops before the build unpacks androidx.test's monitor (process-test-classes).
+[ -s target/monitor/classes.jar ] || (cd target/monitor && jar xf monitor.aar classes.jar)
 [ -s target/start-classpath ] || mvn -B -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start-classpath >/dev/null
 exec java -Drobolectric.usePreinstrumentedJars=false -Dfenrivo.api.url=http://127.0.0.1:$PORT ${FENRIVO_DATA_DIR:+-Dfenrivo.data.dir=$FENRIVO_DATA_DIR} ${FENRIVO_GOOGLE_ACCOUNT:+-Dfenrivo.google.account=$FENRIVO_GOOGLE_ACCOUNT} \
     -cp "target/test-classes:target/classes:target/monitor/classes.jar:$(cat target/start-classpath)" \
