@@ -27,6 +27,7 @@ package com.fenrivo.app.start;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.QueuedWork;
@@ -46,14 +47,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
-import android.service.notification.StatusBarNotification;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -273,9 +274,10 @@ public final class StartApp {
                 if (seen.put(notification, true) == null) {
                     shade.add(posted);
                     Bundle extras = notification.extras;
+                    NotificationChannel channel = manager.getNotificationChannel(notification.getChannelId());
                     System.out.println("notification " + shade.size() + ": id=" + posted.getId()
                             + (posted.getTag() != null ? " tag=" + posted.getTag() : "")
-                            + " channel=" + notification.getChannelId() + " (" + manager.getNotificationChannel(notification.getChannelId()).getName() + ")"
+                            + " channel=" + notification.getChannelId() + (channel != null ? " (" + channel.getName() + ")" : "")
                             + " title=" + extras.getCharSequence(Notification.EXTRA_TITLE)
                             + " text=" + extras.getCharSequence(Notification.EXTRA_TEXT)
                             + " tap: " + (notification.contentIntent != null ? describe(shadowOf(notification.contentIntent).getSavedIntent()) : "nothing"));
@@ -487,10 +489,11 @@ public final class StartApp {
             if (point == null) {
                 return;
             }
+            View window = top();
             long down = SystemClock.uptimeMillis();
-            touch(MotionEvent.ACTION_DOWN, down, down, point[0], point[1]);
+            touch(window, MotionEvent.ACTION_DOWN, down, down, point[0], point[1]);
             shadowOf(Looper.getMainLooper()).idle();
-            touch(MotionEvent.ACTION_UP, down, down + 80, point[0], point[1]);
+            touch(window, MotionEvent.ACTION_UP, down, down + 80, point[0], point[1]);
         }
 
         /** A finger pressed on the text (or point) past the long-press timeout, then lifted. */
@@ -499,30 +502,34 @@ public final class StartApp {
             if (point == null) {
                 return;
             }
+            View window = top();
             long down = SystemClock.uptimeMillis();
-            touch(MotionEvent.ACTION_DOWN, down, down, point[0], point[1]);
+            touch(window, MotionEvent.ACTION_DOWN, down, down, point[0], point[1]);
             settle(ViewConfiguration.getLongPressTimeout() + 200);
-            touch(MotionEvent.ACTION_UP, down, SystemClock.uptimeMillis(), point[0], point[1]);
+            touch(window, MotionEvent.ACTION_UP, down, SystemClock.uptimeMillis(), point[0], point[1]);
         }
 
         /** A finger drag: down, a move each frame (16 ms) along the line, up at its end. */
         private void swipe(float x1, float y1, float x2, float y2) {
+            View window = top();
             long down = SystemClock.uptimeMillis();
-            touch(MotionEvent.ACTION_DOWN, down, down, x1, y1);
+            touch(window, MotionEvent.ACTION_DOWN, down, down, x1, y1);
             int steps = 15;
             for (int i = 1; i <= steps; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                touch(MotionEvent.ACTION_MOVE, down, SystemClock.uptimeMillis(), x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps);
+                touch(window, MotionEvent.ACTION_MOVE, down, SystemClock.uptimeMillis(), x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps);
             }
-            touch(MotionEvent.ACTION_UP, down, SystemClock.uptimeMillis(), x2, y2);
+            touch(window, MotionEvent.ACTION_UP, down, SystemClock.uptimeMillis(), x2, y2);
         }
 
-        /** One touch event at a window point, to the topmost window in its own coordinates (a dialog cancels on a touch outside it). */
-        private void touch(int action, long down, long at, float x, float y) {
-            View root = top();
-            int[] origin = origin(root);
+        /**
+         * One touch event at a screen point to window (the topmost when the finger went down, as on
+         * Android; a dialog cancels on a touch outside it), in the window's own coordinates.
+         */
+        private static void touch(View window, int action, long down, long at, float x, float y) {
+            int[] origin = origin(window);
             MotionEvent event = MotionEvent.obtain(down, at, action, x - origin[0], y - origin[1], 0);
-            root.dispatchTouchEvent(event);
+            window.dispatchTouchEvent(event);
             event.recycle();
         }
 
