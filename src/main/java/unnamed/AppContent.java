@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function1;
  * showing the top route of its back stack (or the tab's own root) over the tab bar.
  *
  * kind 2 is the root MainActivity builds; the other kinds are the pieces it composes: 0 the start
- * screen inside the theme, 1 the main tabs, 3 one tab's screen, 4 the tab bar.
+ * screen inside the theme, 1 the main tabs, 3 one tab's screen.
  */
 public final class AppContent implements r81 {
     public final ProfileHolder holder;
     public final Activity activity;
     public final byte kind;
-    /** The navigator (the container's toolbarState), for kinds 1, 3 and 4. */
+    /** The navigator (the container's toolbarState), for kinds 1 and 3. */
     private final ToolbarState navigator;
 
     public AppContent(ProfileHolder holder, Activity activity, byte kind) {
@@ -56,9 +56,6 @@ public final class AppContent implements r81 {
                 break;
             case 3:
                 routeScreen(c, navigator.currentTab(), navigator.currentRoute());
-                break;
-            case 4:
-                tabBar(c);
                 break;
             default:
                 throw new IllegalStateException("AppContent kind " + kind);
@@ -192,34 +189,12 @@ public final class AppContent implements r81 {
                 new AppContent(holder, activity, nav, (byte) 3).invoke(c, 0);
                 c.endMovableGroup();
             });
-            new AppContent(holder, activity, nav, (byte) 4).invoke(c, 0);
+            // The first commit's bar under the tabs: the update banner while there is one, then the
+            // tabs with the games and messages counts (ScreenLambda kind 3).
+            new ScreenLambda(holder, nav, (byte) 3).invoke(null, c, 0);
         });
         // The cancellation notices (game cancelled, kicked, room closed) pop up over every tab.
         LazyListDataSource.notificationPopupHost(0, c);
-    }
-
-    /** The tab bar: one label per tab, the selected one in the accent colour. */
-    private void tabBar(lc1 c) {
-        final ToolbarState nav = navigator;
-        ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME);
-        Modifier bar = Paddings.paddingSymmetric(ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), colors.surface, 0.0F, 0L, 0L, c.real, 0, 0), 0.0F, 10.0F);
-        Boxes.emit(c.real, new RowPolicy(Arrangements.start, null), bar, () -> {
-            MainTab selected = nav.currentTab();
-            for (MainTab tab : MainTab.values()) {
-                c.startMovableGroup(-1203322115, tab);
-                Modifier item = ModifierUtils.pressable(EmptyModifier.INSTANCE.then(new WeightElement(1.0F, true)), 0.0F, false, 0, null,
-                        (c81) () -> {
-                            nav.selectTab(tab);
-                            return kotlin.Unit.INSTANCE;
-                        }, c.real, 0);
-                Boxes.emit(c.real, new BoxPolicy(new BiasAlignment(0.0F, 0.0F), false), Paddings.paddingSymmetric(item, 0.0F, 4.0F), () -> {
-                    long color = tab == selected ? colors.accent : colors.textSecondary;
-                    TextComponents.text(StringResourcesKt.localized(tab.label, new Object[0], c), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            tab == selected ? Typography.labelStrong : Typography.LABEL, c.real, 0, 0, 131066);
-                });
-                c.endMovableGroup();
-            }
-        });
     }
 
     /**
@@ -301,6 +276,8 @@ public final class AppContent implements r81 {
         } else if (route == ProfilePage.UsualTimes) {
             // The usual times ("常用时间") are edited in the card editor's free times ("空闲时间").
             AccountScreens.EditPlayerCard(1, c);
+        } else if (route == ProfilePage.Notifications) {
+            UiComponents.MessageCenter(1, c);
         } else if (route == ProfilePage.Friends) {
             // 我的球友: the friends list the messages tab's 球友 page shows (a row opens the direct chat).
             Options.secondTabPage(0, c);
@@ -506,11 +483,62 @@ public final class AppContent implements r81 {
                 if (user != null) {
                     new ComposeStatsLambda(user, holder.friends, holder.toolbarState, VenueSources.current(c), states[4], states[5], (byte) 6).invoke(c, 0);
                 }
+                helpLinks(c);
                 new ComposeLambda((Object) states[1], (Object) states[2], (Object) states[3], (byte) 25).invoke(c, 0);
                 accountDialogs(c, states[3], states[1], states[2]);
                 c.endReplaceGroup();
             }
         });
+    }
+
+    /**
+     * 我的's links: 通知 opens the notification centre; 帮助与反馈 (the feedback sheet, with the support
+     * e-mail) and 支持 Fenrivo (the support sheet) open in a dialog, as the password sheet does.
+     */
+    private void helpLinks(lc1 c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == p70.a) {
+            remembered = new StateHolder[] {new StateHolder<>(false), new StateHolder<>(false)};
+            c.updateRememberedValue(remembered);
+        }
+        final StateHolder[] open = (StateHolder[]) remembered;
+        long accent = ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).accent;
+        Modifier row = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), 16.0F, 4.0F);
+        Boxes.emit(c.real, new RowPolicy(Arrangements.spaceBetween, null), row, () -> {
+            String[] labels = {"通知", "帮助与反馈", "支持 Fenrivo"};
+            for (int i = 0; i < labels.length; i++) {
+                final int link = i;
+                Options.textButton(StringResourcesKt.localized(labels[i], new Object[0], c), () -> {
+                    if (link == 0) {
+                        navigator.navigate(ProfilePage.Notifications, null);
+                    } else {
+                        open[link - 1].setValue(true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, accent, false, c, 0, 4);
+            }
+        });
+        sheetDialog(c, -1203300120, open[0], (close, sheet) -> AppUiUtils.FeedbackSheet(holder.userProfiles, close, sheet, 0));
+        sheetDialog(c, -1203300121, open[1], (close, sheet) -> AppUiUtils.SupportSection(close, sheet, 0));
+    }
+
+    /** While shown is set, a dialog holding a sheet (content, given the close action and its composer), closed by clearing shown. */
+    private static void sheetDialog(lc1 c, int key, StateHolder shown, java.util.function.BiConsumer<ChallengeAction, Composer> content) {
+        c.startReplaceGroup(key);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            ChallengeAction close = () -> {
+                shown.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            long surface = ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).surface;
+            Dialogs.dialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                androidx.compose.runtime.Composer sheet = (androidx.compose.runtime.Composer) inner;
+                Modifier box = ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), surface, 28.0F, 0L, 0L, sheet, 0, 0);
+                Boxes.emit(sheet, new BoxPolicy(null, false), box, () -> content.accept(close, Composer.of(sheet)));
+                return kotlin.Unit.INSTANCE;
+            }, c.real);
+        }
+        c.endReplaceGroup();
     }
 
     /**
@@ -520,21 +548,7 @@ public final class AppContent implements r81 {
      * screen shows again.
      */
     private void accountDialogs(lc1 c, StateHolder password, StateHolder signOut, StateHolder delete) {
-        c.startReplaceGroup(-1203300110);
-        if (Boolean.TRUE.equals(password.getValue())) {
-            Clock close = () -> {
-                password.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            };
-            long surface = ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).surface;
-            Dialogs.dialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                androidx.compose.runtime.Composer sheet = (androidx.compose.runtime.Composer) inner;
-                Modifier box = ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), surface, 28.0F, 0L, 0L, sheet, 0, 0);
-                Boxes.emit(sheet, new BoxPolicy(null, false), box, () -> AppUiUtils.ChangePasswordSheet(holder.userProfiles, close, Composer.of(sheet), 0));
-                return kotlin.Unit.INSTANCE;
-            }, c.real);
-        }
-        c.endReplaceGroup();
+        sheetDialog(c, -1203300110, password, (close, sheet) -> AppUiUtils.ChangePasswordSheet(holder.userProfiles, close, sheet, 0));
         c.startReplaceGroup(-1203300111);
         if (Boolean.TRUE.equals(signOut.getValue())) {
             String label = StringResourcesKt.localized("退出登录", new Object[0], c);

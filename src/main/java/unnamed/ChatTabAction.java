@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Hands the badge tabs the chat tab currently shown (kind 5); it captures only that tab. */
+/** Hands the badge tabs the navigator whose tab they show and select (kind 5); it captures only that. */
 public final class ChatTabAction implements ChallengeAction {
     public final byte kind;
-    public final ChatTab tab;
+    public final ToolbarState tab;
 
-    public ChatTabAction(ChatTab tab, byte kind) {
+    public ChatTabAction(ToolbarState tab, byte kind) {
         this.kind = kind;
         this.tab = tab;
     }

@@ -55,7 +55,7 @@ public final class DeferredAction implements ChallengeAction {
                 ((HapticFeedbackHelper) this.target).performHaptic(1);
                 return UnitMarker.INSTANCE;
             case 3:
-                ((RpcHolder) this.target).refresh();
+                ((NotificationCenter) this.target).markRead(null);
                 return UnitMarker.INSTANCE;
             case 4:
                 ((ActionHolder) this.target).onAction.run();

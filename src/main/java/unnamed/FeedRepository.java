@@ -22,6 +22,7 @@ public final class FeedRepository {
         this.auth = auth;
         this.host = host;
         this.inbox = inbox;
+        inbox.feed = this;
     }
 
     /**

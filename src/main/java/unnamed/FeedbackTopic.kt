@@ -1,4 +1,4 @@
 package unnamed
 
 /** What a feedback message is about, under the name the feedback sheet's send action uses. */
-typealias FeedbackTopic = FeedbackKind
+typealias FeedbackTopic = LevelOption

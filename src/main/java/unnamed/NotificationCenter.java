@@ -18,6 +18,24 @@ public final class NotificationCenter {
         return (List<Object>) items.getValue();
     }
 
+    /** The feed that fills the inbox; it marks notices read on the server. */
+    public FeedRepository feed;
+
+    /** How many notices are unread (the message center's 全部已读 shows while there are any). */
+    public int count() {
+        int unread = 0;
+        for (Object item : pending()) {
+            unread += ((AppNotification) item).isRead() ? 0 : 1;
+        }
+        return unread;
+    }
+
+    /** Marks the notices with these ids read (null: all of them), then reloads the inbox. */
+    public void markRead(List<Long> ids) {
+        ProfileHolder holder = (ProfileHolder) feed.host;
+        CoreUtils.launch(holder.scope, null, new NotifyTask(holder, holder.notifier, ids, null), 3);
+    }
+
     /** Records that the user acted on the inbox now. */
     public void markHandled() {
         handledAt.setValue(System.currentTimeMillis());

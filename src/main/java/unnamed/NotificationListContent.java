@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Notification lists. Kind 1 is the notification screen's list: per notification its title
- * (opening it on tap), its body in the secondary colour and, while unread, the unread label in the
- * accent colour. Kind 0 is the popup sheet over the notifications held in visible: tapping one
+ * (opening it on tap and marking it read), its body in the secondary colour and, while unread,
+ * the unread label in the accent colour. Kind 0 is the popup sheet over the notifications held in visible: tapping one
  * closes the sheet and opens it; dismissing closes the sheet. Callable as a plain content block
  * (composer, changed) or as a scoped one (scope, composer, changed).
  */
@@ -60,6 +60,10 @@ public final class NotificationListContent implements r81, s81 {
         for (Object item : notifications.pending()) {
             AppNotification notification = (AppNotification) item;
             kotlin.jvm.functions.Function0<Object> open = () -> {
+                // An unread notice is marked read as it opens.
+                if (!notification.isRead()) {
+                    notifications.markRead(Collections.singletonList(Long.valueOf(notification.getId())));
+                }
                 LazyListDataSource.openNotification(app, notification);
                 return kotlin.Unit.INSTANCE;
             };

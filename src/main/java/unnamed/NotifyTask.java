@@ -9,21 +9,27 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/** Marks every notification read on the server (mark_notifications_read with no ids), then reloads the feed; a refusal is shown. */
+/** Marks the notifications of ids (null: every one) read on the server (mark_notifications_read), then reloads the feed; a refusal is shown. */
 public final class NotifyTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ProfileHolder profile;
     public final Notifier notifier;
+    public final Object ids;
     private int label;
 
     public NotifyTask(ProfileHolder profile, Notifier notifier, Continuation completion) {
+        this(profile, notifier, null, completion);
+    }
+
+    public NotifyTask(ProfileHolder profile, Notifier notifier, Object ids, Continuation completion) {
         super(2, completion);
         this.profile = profile;
         this.notifier = notifier;
+        this.ids = ids;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new NotifyTask(profile, notifier, completion);
+        return new NotifyTask(profile, notifier, ids, completion);
     }
 
     @Override
@@ -45,7 +51,7 @@ public final class NotifyTask extends SuspendLambdaBase implements Function2<Obj
                     ResultKt.throwOnFailure(result);
                     label = 1;
                     Map<String, Object> params = new LinkedHashMap<>();
-                    params.put("p_ids", null);
+                    params.put("p_ids", ids);
                     if (AuthClientCallsKt.callRpc(profile.feedRepository.auth, "mark_notifications_read", params, this) == suspended) {
                         return suspended;
                     }

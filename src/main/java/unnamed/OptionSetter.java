@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The click of one level option's chip (kind 3): makes it the state's value. */
+/** The click of one feedback kind's chip (kind 3): makes it the state's value. */
 public final class OptionSetter implements c81, ChallengeAction {
     public final LevelOption option;
     public final MutableState2 state;

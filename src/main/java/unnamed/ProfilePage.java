@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The list pages the profile panel's rows open on the Profile tab and no other route names: the
- * weekly ranking, the usual play times, venues and favourites, the block list and the friends list.
+ * weekly ranking, the usual play times, venues and favourites, the block list, the friends list and
+ * the notification centre.
  */
 public enum ProfilePage implements ScreenRoute {
     Ranking,
@@ -15,5 +16,7 @@ public enum ProfilePage implements ScreenRoute {
     /** The new-venue form (the venue list's "添加球馆"). */
     AddVenue,
     /** The played games (the "历史球局" row: UiComponents.HistoryScheduleContent). */
-    History
+    History,
+    /** The notification centre (the "通知" link: UiComponents.MessageCenter). */
+    Notifications
 }

@@ -245,7 +245,7 @@ public final class ScreenLambda implements ItemRenderer {
          }
          case 3: {
             ProfileHolder profile = (ProfileHolder)this.owner;
-            ChatTab tab = (ChatTab)this.extra;
+            ToolbarState tab = (ToolbarState)this.extra;
             Composer lc = (Composer)second;
             int changed = (Integer)third;
             EmptyMarker empty = Empty.VALUE;
@@ -564,7 +564,7 @@ public final class ScreenLambda implements ItemRenderer {
             return UnitMarker.INSTANCE;
          }
          case 9: {
-            ChallengeSource counter = (ChallengeSource)this.owner;
+            NotificationCenter counter = (NotificationCenter)this.owner;
             ColorScheme colors = (ColorScheme)this.extra;
             Composer lc = (Composer)second;
             int changed = (Integer)third;

@@ -4,10 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A click action on a boolean state, its kind picking what it does: 5 flips the state (a filter
- * toggle), 6 sets it true (opens a picker). Kinds 12 and 13 are button content instead
- * (composer, changed): ScreenContent's.
+ * toggle), 6 sets it true (opens a picker). Kinds 11 to 13 are content instead ((scope,)
+ * composer, changed): ScreenContent's.
  */
-public final class StateLambdas implements ChallengeAction, c81, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateLambdas implements ChallengeAction, c81, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final byte kind;
 
@@ -36,6 +37,15 @@ public final class StateLambdas implements ChallengeAction, c81, kotlin.jvm.func
     @Override
     public Object a() {
         return invoke();
+    }
+
+    /** Kind 11, the feedback sheet's kind chips (ScreenContent kind 11), in the scope of its flow row. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 11) {
+            return invoke(composerArg, changedArg);
+        }
+        return new ScreenContent((MutableState2) state, kind).invoke(scope, Composer.of((androidx.compose.runtime.Composer) composerArg), changedArg);
     }
 
     /**

@@ -33,26 +33,39 @@ public final class StringUtil extends CoreUtils {
     }
 
     /**
-     * The badge row under the update banner: one item per counted tab (badges maps a MetricType to
-     * its count, in the map's order), the tab's label with the count after it when above zero, in
-     * the accent colour then. Pressing an item runs onSelect.
+     * The main tabs' bar under the update banner: one item per tab, its label and, when badges
+     * (a MetricType to its count) counts the tab of that name above zero, the count beside it in
+     * the accent colour; the selected tab's label in the accent colour. onSelect hands the
+     * navigator; pressing an item selects its tab there.
      */
     public static void badgeTabs(java.util.Map badges, ChallengeAction onSelect, Composer composer, int changed) {
+        ToolbarState nav = (ToolbarState) onSelect.invoke();
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
-        Modifier bar = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), 16.0F, 8.0F);
+        Modifier bar = Paddings.paddingSymmetric(ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), colors.surface, 0.0F, 0L, 0L, composer, 0, 0), 0.0F, 10.0F);
         Boxes.emit(composer, new RowPolicy(Arrangements.start, null), bar, () -> {
-            for (Object entry : badges.entrySet()) {
-                java.util.Map.Entry pair = (java.util.Map.Entry) entry;
-                MetricType metric = (MetricType) pair.getKey();
-                int count = pair.getValue() instanceof Integer ? (Integer) pair.getValue() : 0;
-                composer.startMovableGroup(-1203322116, metric);
+            MainTab selected = nav.currentTab();
+            for (MainTab tab : MainTab.values()) {
+                Object count = null;
+                for (MetricType metric : MetricType.values()) {
+                    count = metric.name().equals(tab.name()) ? badges.get(metric) : count;
+                }
+                final int shown = count instanceof Integer ? (Integer) count : 0;
+                composer.startMovableGroup(-1203322115, tab);
                 Modifier item = ModifierUtils.pressable(EmptyModifier.INSTANCE.then(new WeightElement(1.0F, true)), 0.0F, false, 0, null,
-                        onSelect, composer, 0);
-                Boxes.emit(composer, new BoxPolicy(new BiasAlignment(0.0F, 0.0F), false), Paddings.paddingSymmetric(item, 0.0F, 4.0F), () -> {
-                    String label = StringResourcesKt.stringResource(MainTab.valueOf(metric.name()).label, new Object[0], composer);
-                    String shown = count > 0 ? label + " " + count : label;
-                    TextComponents.text(shown, null, count > 0 ? colors.accent : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            count > 0 ? Typography.labelStrong : Typography.LABEL, composer, 0, 0, 131066);
+                        (c81) () -> {
+                            nav.selectTab(tab);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+                Boxes.emit(composer, new RowPolicy(Arrangements.center, null), Paddings.paddingSymmetric(item, 0.0F, 4.0F), () -> {
+                    TextComponents.text(StringResourcesKt.stringResource(tab.label, new Object[0], composer), null,
+                            tab == selected ? colors.accent : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            tab == selected ? Typography.labelStrong : Typography.LABEL, composer, 0, 0, 131066);
+                    composer.startReplaceGroup(shown > 0 ? -1203322117 : -1203322118);
+                    if (shown > 0) {
+                        TextComponents.text(String.valueOf(shown), Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 3.0F, 0.0F), colors.accent, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, Typography.labelStrong, composer, 0, 0, 131066);
+                    }
+                    composer.endReplaceGroup();
                 });
                 composer.endMovableGroup();
             }

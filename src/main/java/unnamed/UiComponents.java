@@ -1441,10 +1441,10 @@ public abstract class UiComponents {
                 action = new AppStateAction(context, (byte) 0);
                 composer.m0(action);
             }
-            // The section content is a NotificationBlock holding the notification center and
-            // colors, wrapped by p00.s0 under its own key.
+            // The section content (ScreenLambda kind 9: 全部已读 while any is unread) holds the
+            // notification center and colors, wrapped by p00.s0 under its own key.
             VenueUiHelper.titledSection(title, null, (c81) action,
-                    p00.s0(-774145130, new NotificationBlock(notifications, colors, (byte) 9), composer), composer, 3072, 2);
+                    p00.s0(-774145130, new ScreenLambda(notifications, colors, (byte) 9), composer), composer, 3072, 2);
             // The list content captures notifications, context, colors and the unread label; it is
             // wrapped with a separate p00.s0 key.
             AppUtils.scrollContainer(fillMax, null,

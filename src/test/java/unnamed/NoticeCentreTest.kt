@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.KeyEvent
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
@@ -7,7 +8,9 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J37 the in-app notices: the cancellation pop-up the main tabs host, over the inbox the feed
- * (my_notifications) fills. The first commit has no way to open the notification screen.
+ * (my_notifications) fills, and the notification centre (我的's 通知) listing that inbox.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -54,5 +57,38 @@ class NoticeCentreTest {
             // The tests share one backend: Mei's later sign-ins see no pop-up.
             runBlocking { mei.callRpc("mark_notifications_read", rpcParams("p_ids" to null)) }
         }
+    }
+
+    @Test
+    fun theNotificationCentreOpensANoticeAndMarksThemRead() {
+        val start = Instant.now().plus(22, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
+        val (ana, bo) = listOf("ana.notices@stub.test", "bo.notices@stub.test").map {
+            Backend.newPlayer(it, "long-password-4", it.substring(0, 2), Gender.Female)
+        }
+        fun readAt() = runBlocking { ana.apiClient.queryRpc("my_notifications", rpcParams(), JsonElement.serializer()) }.jsonArray
+            .associate { it.jsonObject["kind"]!!.jsonPrimitive.content to it.jsonObject["read_at"]!!.jsonPrimitive.contentOrNull }
+        runBlocking {
+            // Bo joins Ana's singles room (a confirmed game, which its notice links to), then writes to her.
+            val room = ana.apiClient.queryRpc("create_room", rpcParams("p_mode" to "singles", "p_visibility" to "public",
+                "p_venue" to "venue-sg-bishan", "p_starts_at" to start.toString(),
+                "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
+            bo.apiClient.queryRpc("join_room", rpcParams("p_room" to room), String.serializer())
+            bo.apiClient.callRpc("send_message", rpcParams("p_thread" to "dm-" + ana.profile!!.userId, "p_body" to "明天打球吗"))
+        }
+        app.signIn("ana.notices@stub.test", "long-password-4")
+        app.tap("我的")
+        app.tap("通知")
+        app.settleUntil("全部已读")
+        assertTrue(app.texts().keys.toString(), listOf("Game confirmed", "bo", "未读").all { it in app.texts() })
+        // A notice opens its target (the game's page) and is marked read; the other stays unread.
+        app.tap("Game confirmed")
+        assertTrue(app.texts().keys.toString(), "球局详情" in app.texts())
+        assertTrue(readAt().toString(), readAt()["game_confirmed"] != null && readAt()["message"] == null)
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) app.activity.window.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        app.settle()
+        app.tap("全部已读")
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "未读" !in app.texts() && "全部已读" !in app.texts() && "bo" in app.texts())
+        assertEquals(setOf(false), readAt().values.map { it == null }.toSet())
     }
 }
