@@ -19,6 +19,8 @@ range check (GET /range/<first 5 hex of SHA-1>, no apikey) for a short list of c
   on first use. The nonce, if any, is not checked.
 - PKCE: signup/otp/recover bodies carrying `code_challenge` (+ `code_challenge_method`
   s256|plain) also log `MAIL <email> auth_code <code>`; grant_type=pkce exchanges it once.
+  GET auth/v1/authorize?provider=&redirect_to=&code_challenge=&id_token=stub-<provider>:<email>
+  (no apikey: a browser opens it) redirects to redirect_to?code=<auth_code> for that account.
 - Tokens are opaque random strings mapped to users; access tokens live 3600 s.
 - Seed players (seed.json) sign in with their e-mail and the password "stub-password".
 
@@ -272,6 +274,21 @@ def check_password(pw):
         auth_fail("weak_password", 422)
 
 
+def provider_user(provider, token):
+    """The account a sign-in stand-in's token (stub-<provider>:<email>) names; made on first use."""
+    if not CFG["providers"].get(provider):
+        auth_fail("provider_disabled", 400)
+    m = re.match(r"^stub-([a-z]+):(.+)$", token)
+    if not m or m.group(1) != provider or not EMAIL_RE.match(m.group(2).strip()):
+        auth_fail("invalid_credentials", 400)
+    email = m.group(2).strip().lower()
+    u = S.users.get(S.by_email.get(email, "")) or make_user(email, confirmed=True, provider=provider)
+    u["confirmed"] = True
+    if provider not in u["providers"]:
+        u["providers"].append(provider)
+    return u
+
+
 def auth_route(method, path, query, body, uid):
     """path is what follows auth/v1/. uid is the bearer's user or None."""
     if path == "settings" and method == "GET":
@@ -281,7 +298,7 @@ def auth_route(method, path, query, body, uid):
         email = check_email(body)
         check_password(body.get("password"))
         existing = S.by_email.get(email)
-        if existing and S.users[existing]["confirmed"]:
+        if existing and (S.users[existing]["confirmed"] or S.users[existing]["pw"]):  # sign-up never changes a password
             auth_fail("user_already_exists", 422)
         u = S.users[existing] if existing else make_user(email, body["password"])
         u["pw"] = hash_pw(body["password"])
@@ -309,18 +326,7 @@ def auth_route(method, path, query, body, uid):
                 del S.access[at]
             return 200, issue_session(ruid)
         if grant == "id_token":
-            provider, token = body.get("provider"), body.get("id_token") or ""
-            if not CFG["providers"].get(provider):
-                auth_fail("provider_disabled", 400)
-            m = re.match(r"^stub-([a-z]+):(.+)$", token)
-            if not m or m.group(1) != provider or not EMAIL_RE.match(m.group(2).strip()):
-                auth_fail("invalid_credentials", 400)
-            email = m.group(2).strip().lower()
-            u = S.users.get(S.by_email.get(email, "")) or make_user(email, confirmed=True, provider=provider)
-            u["confirmed"] = True
-            if provider not in u["providers"]:
-                u["providers"].append(provider)
-            return 200, issue_session(u["id"])
+            return 200, issue_session(provider_user(body.get("provider"), body.get("id_token") or "")["id"])
         if grant == "pkce":
             ac = S.pkce.pop(body.get("auth_code") or "", None)
             ver = body.get("code_verifier") or ""
@@ -334,6 +340,11 @@ def auth_route(method, path, query, body, uid):
             S.users[ac["uid"]]["confirmed"] = True
             return 200, issue_session(ac["uid"])
         auth_fail("unsupported_grant_type", 400)
+    if path == "authorize" and method == "GET":  # a browser's provider sign-in (PKCE): the provider's page answers
+        u = provider_user(query.get("provider"), query.get("id_token") or "")  # with the stand-in's token
+        ac = secrets.token_urlsafe(16)
+        S.pkce[ac] = dict(pkce_of(query) or auth_fail("validation_failed"), uid=u["id"], exp=now() + timedelta(minutes=10))
+        return 302, {"location": "%s?code=%s" % (query.get("redirect_to") or "", ac)}
     if path == "otp" and method == "POST":
         email = check_email(body)
         if email not in S.by_email:
@@ -2709,7 +2720,7 @@ def dispatch(method, path, query, raw, ctype, headers):
         return 200, pwned_range(path[6:])
     if method == "GET" and path.startswith("storage/v1/object/public/"):
         return storage_route(method, path[len("storage/v1/"):], {}, raw, ctype, None)
-    if headers.get("apikey") != CFG["apikey"]:
+    if headers.get("apikey") != CFG["apikey"] and path != "auth/v1/authorize":  # a browser opens that one
         return 401, {"message": "Invalid API key", "hint": "Double check your apikey header."}
     body = {}
     is_json = raw and (ctype or "").split(";")[0].strip() in ("application/json", "")
@@ -2770,6 +2781,8 @@ class Handler(BaseHTTPRequestHandler):
         else:
             data, ctype = json.dumps(payload).encode(), "application/json"
         self.send_response(status)
+        if status == 302:
+            self.send_header("Location", payload["location"])
         if ctype:
             self.send_header("Content-Type", ctype)
         self.send_header("Content-Length", str(len(data)) if status != 204 else "0")

@@ -220,10 +220,12 @@ class OnboardingViewModel(
                     return
                 }
                 runLoading {
-                    this.repository.profileRepository.sendVerificationCode(getEmail(), this.accountType.value, this.repository.token.value as String?)
+                    passwordError(getPassword())?.let { setError(it); return@runLoading }
+                    // A session means the address needed no confirmation; else the code went out.
+                    val result = this.repository.profileRepository.signUp(getEmail(), getPassword(), this.repository.token.value as String?)
                     // The step advances only if the request returns; on failure the user stays on
                     // Email.
-                    setStep(OnboardingStep.Verification)
+                    if (result != null) onAuthEvent(result) else setStep(OnboardingStep.Verification)
                 }
             }
 
@@ -292,19 +294,23 @@ class OnboardingViewModel(
         // running.
         if (this.verificationCode.value.length == 6 && !isLoadingNow()) {
             runLoading {
-                val result = this.repository.profileRepository.verifyCode(
-                    getEmail(),
-                    this.verificationCode.value,
-                    this.accountType.value,
+                // A reset checks its new password before the code is sent (and signs in only once it is saved).
+                if (isRecovery()) passwordError(getCode())?.let { setError(it); return@runLoading }
+                onAuthEvent(
+                    this.repository.profileRepository.verifyCode(
+                        getEmail(),
+                        this.verificationCode.value,
+                        this.accountType.value,
+                        if (isRecovery()) getCode() else null,
+                    ),
                 )
-                // Recovery and sign-up: the code signs in, then the password the form asked for is saved.
-                if (isRecovery() || isRegisterMode()) {
-                    this.repository.profileRepository.apiClient.updatePassword(getCode())
-                }
-                onAuthEvent(result)
             }
         }
     }
+
+    /** The first commit's password rules (length, then the breached-password check), null when it passes. */
+    private suspend fun passwordError(password: String): String? =
+        EqualityPolicy.POLICY_0.passwordError(password) { Defaults.DEFAULT(it) } as String?
 
     // ---- Members the account screens (Java) read; each is a name for state the flow above keeps. ----
 
@@ -367,7 +373,7 @@ class OnboardingViewModel(
     }
 
     /**
-     * Apple sign-in in the browser: the backend's authorize page with a PKCE challenge (S256). The
+     * Apple sign-in in a browser tab: the backend's authorize page with a PKCE challenge (S256). The
      * com.fenrivo.app:// link it redirects to comes back through ProfileUtils2.pendingLink (the
      * activity hands it over, or null when the user returns without one); its code and the verifier
      * are exchanged for a session (auth/v1/token?grant_type=pkce).
@@ -385,11 +391,16 @@ class OnboardingViewModel(
             "&code_challenge=" + challenge + "&code_challenge_method=s256"
         val link = kotlinx.coroutines.suspendCancellableCoroutine<Any?> { continuation ->
             ProfileUtils2.pendingLink = LinkContinuation(continuation)
-            activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+            androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(activity, android.net.Uri.parse(url))
         } as String?
         val code = link?.let { android.net.Uri.parse(it).getQueryParameter("code") } ?: return
         runLoading {
-            onAuthEvent(this.repository.profileRepository.signInWithAuthCode(code, verifier))
+            try {
+                onAuthEvent(this.repository.profileRepository.signInWithAuthCode(code, verifier))
+            } catch (e: ResponseException) {
+                // A refused code shows as every refused sign-in does (SequencedActionJob.runReporting).
+                setError(Tagged.errorMessage(e.code))
+            }
         }
     }
 

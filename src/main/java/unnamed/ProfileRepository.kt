@@ -580,9 +580,22 @@ class ProfileRepository(
         }
     }
 
-    /** Verifies an e-mailed code of the given kind (its otpType) and signs in with it. */
-    suspend fun verifyCode(email: String, code: String, mode: AuthMode): AuthResult =
-        verifyOtp(email.normalizeLower(), code, mode.otpType)
+    /**
+     * Verifies an e-mailed code of the given kind (its otpType) and signs in with it; with a new
+     * password (a reset), only once the password is saved: a refused one signs out again.
+     */
+    suspend fun verifyCode(email: String, code: String, mode: AuthMode, newPassword: String? = null): AuthResult {
+        val session = apiClient.verifyOtp(email.normalizeLower(), code, mode.otpType)
+        if (newPassword != null) {
+            try {
+                apiClient.updatePassword(newPassword)
+            } catch (e: ApiException) {
+                apiClient.signOut()
+                throw e
+            }
+        }
+        return session.toAuthResult()
+    }
 
     /**
      * Full venue records (Venue, the venue screens' form) by id, as the venue calls decode and share
