@@ -15,6 +15,6 @@ if ! python3 -c "import socket,sys; socket.create_connection(('127.0.0.1', $PORT
     done
 fi
 [ -s target/start-classpath ] || mvn -B -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start-classpath >/dev/null
-exec java -Drobolectric.usePreinstrumentedJars=false -Dfenrivo.api.url=http://127.0.0.1:$PORT ${FENRIVO_GOOGLE_ACCOUNT:+-Dfenrivo.google.account=$FENRIVO_GOOGLE_ACCOUNT} \
+exec java -Drobolectric.usePreinstrumentedJars=false -Dfenrivo.api.url=http://127.0.0.1:$PORT ${FENRIVO_GOOGLE_ACCOUNT:+-Dfenrivo.google.account=$FENRIVO_GOOGLE_ACCOUNT} ${FENRIVO_APPLE_ACCOUNT:+-Dfenrivo.apple.account=$FENRIVO_APPLE_ACCOUNT} \
     -cp "target/test-classes:target/classes:target/monitor/classes.jar:$(cat target/start-classpath)" \
     com.fenrivo.app.start.StartApp "$@"
