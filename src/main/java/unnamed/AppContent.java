@@ -301,6 +301,9 @@ public final class AppContent implements r81 {
         } else if (route == ProfilePage.UsualTimes) {
             // The usual times ("常用时间") are edited in the card editor's free times ("空闲时间").
             AccountScreens.EditPlayerCard(1, c);
+        } else if (route == ProfilePage.Verification) {
+            // The verification form (its header's back pops it, back to the levels screen).
+            EvidenceVerificationKt.showVerificationForm(0, c);
         } else if (route == ProfilePage.Friends) {
             // 我的球友: the friends list the messages tab's 球友 page shows (a row opens the direct chat).
             Options.secondTabPage(0, c);
@@ -326,18 +329,12 @@ public final class AppContent implements r81 {
 
     /**
      * The levels screen: the own level status (LevelStatusCard: its certification button and
-     * verification row open the verification form in its place, its retake button the assessment)
+     * verification row open the verification form over it, its retake button the assessment)
      * over the level chart.
      */
     private void levelsScreen(lc1 c, c81 back) {
-        Object remembered = c.rememberedValue();
-        if (remembered == p70.a) {
-            remembered = new StateHolder<>(false);
-            c.updateRememberedValue(remembered);
-        }
-        final StateHolder<Boolean> verifying = (StateHolder<Boolean>) remembered;
         UserProfile profile = holder.profileRepository.getProfile();
-        if (Boolean.TRUE.equals(verifying.getValue()) || profile == null) {
+        if (profile == null) {
             c.startReplaceGroup(-1203300201);
             EvidenceVerificationKt.showVerificationForm(0, c);
             c.endReplaceGroup();
@@ -345,7 +342,7 @@ public final class AppContent implements r81 {
         }
         c.startReplaceGroup(-1203300202);
         Callback0 verify = () -> {
-            verifying.setValue(true);
+            navigator.push(ProfilePage.Verification, null);
             return kotlin.Unit.INSTANCE;
         };
         Callback0 retake = () -> {

@@ -15,5 +15,7 @@ public enum ProfilePage implements ScreenRoute {
     /** The new-venue form (the venue list's "添加球馆"). */
     AddVenue,
     /** The played games (the "历史球局" row: UiComponents.HistoryScheduleContent). */
-    History
+    History,
+    /** The high-level verification form (the levels screen's 申请高水平认证). */
+    Verification
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * A playing level on the 1-9 scale in thirds: each level has a minus, base and plus step, so
- * "3-" scores 2.67, "3" 3.0 and "3+" 3.33. There are 27 steps, from 1- to 9+; ALL lists them in
+ * "3−" scores 2.67, "3" 3.0 and "3+" 3.33. There are 27 steps, from 1− to 9+; ALL lists them in
  * order (EMPTY, levels and entries are the same list under the names the code reads).
  */
 public final class Rating implements Comparable<Rating> {
@@ -44,7 +44,7 @@ public final class Rating implements Comparable<Rating> {
         this.modifier = Modifier2.values()[(index + 1) % 3];
         this.value = index / 3.0d;
         this.rawValue = level;
-        String suffix = modifier == Modifier2.Minus ? "-" : modifier == Modifier2.Plus ? "+" : "";
+        String suffix = modifier == Modifier2.Minus ? "\u2212" : modifier == Modifier2.Plus ? "+" : "";
         this.label = level + suffix;
     }
 

@@ -45,11 +45,12 @@ public final class RatingFactory implements Function0<Object> {
         return Rating.of(rating);
     }
 
-    public static Rating fromLevel(int level) {
-        return Rating.of(level, Modifier2.Base);
+    /** The step a level on the 1-9 scale in thirds stands for (7.67 is 8−). */
+    public static Rating fromLevel(double level) {
+        return Rating.of(level);
     }
 
-    /** "3-" for a single step, "3- - 5+" for a range. */
+    /** "3−" for a single step, "3− - 5+" for a range. */
     public static String formatRatingRange(Rating min, Rating max) {
         return min.equals(max) ? min.label : min.label + " - " + max.label;
     }

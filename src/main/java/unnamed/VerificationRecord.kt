@@ -19,9 +19,9 @@ data class VerificationRecord(
     @JvmField val rejectReason: String?,
     @JvmField val approvedRating: Double?,
 ) {
-    /** The level asked for, as a whole level. */
+    /** The level asked for: its rating, the step with its −/+ (8− is 7.67). */
     @JvmField
-    val requestedLevel: Int = Rating.of(rating).level
+    val requestedLevel: Double = rating
 
     companion object : VerificationRecordCompanion()
 }
