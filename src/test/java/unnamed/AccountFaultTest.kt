@@ -20,7 +20,9 @@ import org.robolectric.annotation.GraphicsMode
  * J07's level card draws its 等级认证 button's icon beside the label, not over it; J09's card
  * editor on the 我的 tab's root draws what fits above the rows, none of its texts over another;
  * J08's pending request shows its status row's submission time on one line (the row's help lines
- * sit behind an info button, not inline beside it).
+ * sit behind an info button, not inline beside it), names the step asked for, and its back returns to
+ * the levels screen; J01 sign-up refuses a taken address, J02 a reset a too-short password before it
+ * signs in; J03 Apple sign-in comes back through its link, a refused code shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -132,5 +134,54 @@ class AccountFaultTest {
         app.settleUntil("撤回申请")
         val shown = drawnTexts().map { it.first }
         assertTrue(shown.toString(), shown.any { it.startsWith("提交于 ") })
+        // The request names the step asked for, and back from the form returns to the levels screen.
+        assertTrue(shown.toString(), "申请 7−" in shown)
+        app.activity.onBackPressed()
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "等级对照表" in app.texts() && "历史球局" !in app.texts())
+    }
+
+    @Test
+    fun signUpWithATakenAddressIsRefusedAndKeepsItsPassword() {
+        app.settle()
+        app.tap("邮箱登录")
+        app.tap("还没有账号？注册一个")
+        app.type("邮箱", "mei@stub.test")
+        app.type("密码（至少 8 位）", "taken-pass-1")
+        app.tap("我已阅读")
+        app.tap("注册")
+        assertTrue(app.texts().keys.toString(), "这个邮箱已经注册过了，请登录，或找回密码。" in app.texts())
+        assertEquals("mei@stub.test", Backend.signedIn("mei@stub.test").profile!!.email)
+    }
+
+    @Test
+    fun aResetRefusesATooShortPasswordBeforeSigningIn() {
+        app.settle()
+        app.tap("邮箱登录")
+        app.type("邮箱", "lin@stub.test")
+        app.tap("忘记密码？")
+        val mail = File(Backend.stateDir, "otp/lin@stub.test.txt").readLines().last()
+        app.type("6 位验证码", mail.substringAfterLast(' '))
+        app.type("新密码（至少 8 位）", "short12")
+        app.tap("保存新密码并登录")
+        app.settle(2000)
+        assertTrue(app.texts().keys.toString(), "密码至少要 8 位。" in app.texts() && "我的" !in app.texts())
+    }
+
+    @Test
+    fun appleSignInComesBackThroughItsLinkAndARefusedCodeIsShown() {
+        app.settle()
+        app.tap("通过 Apple 登录")
+        app.activity.onNewIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("com.fenrivo.app://auth?code=bogus123")))
+        app.settle()
+        assertTrue(app.texts().keys.toString(), Tagged.errorMessage("flow_state_not_found") in app.texts())
+        System.setProperty("fenrivo.apple.account", "arjun@stub.test")
+        try {
+            app.tap("通过 Apple 登录")
+            app.settleUntil("我的")
+        } finally {
+            System.clearProperty("fenrivo.apple.account")
+        }
+        assertTrue(app.texts().keys.toString(), "我的" in app.texts())
     }
 }
