@@ -184,4 +184,35 @@ class AccountFaultTest {
         }
         assertTrue(app.texts().keys.toString(), "我的" in app.texts())
     }
+
+    /** A finger dragged up the activity's window from y0 to y1 (window pixels). */
+    private fun drag(y0: Float, y1: Float) {
+        val steps = listOf(android.view.MotionEvent.ACTION_DOWN to y0) + (1..10).map { android.view.MotionEvent.ACTION_MOVE to y0 + (y1 - y0) * it / 10 } +
+            listOf(android.view.MotionEvent.ACTION_UP to y1)
+        steps.forEachIndexed { i, (action, y) ->
+            val event = android.view.MotionEvent.obtain(0, i * 16L, action, 400f, y, 0)
+            app.activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        app.settle()
+    }
+
+    @Test
+    fun theRetakesConfirmSavesTheNewLevel() {
+        Backend.newPlayer("retaker@stub.test", "retake-pass-1", "重测者", Gender.Female)
+        app.signIn("retaker@stub.test", "retake-pass-1")
+        app.tap("我的")
+        app.tap("常用时间")
+        repeat(4) { drag(1300f, 300f) }
+        app.tap("重新测评水平")
+        for (answer in listOf("大多落在中场", "知道怎么往下压，但力量打不透", "能吊过网，但常偏高、偏远", "只能绕头打，或者放弃", "放网能贴网，搓球、勾对角刚开始用",
+                "能挡回去，但没有速度", "会跑去接，但没有固定步法", "基本接不到，或者直接失误", "知道进攻前后站、防守左右站", "慢速能对拉 5–10 拍",
+                "会找对方的弱点打（比如反手）", "中游，和大多数人有来有回", "上过 20 节以上的课", "是，一直在打")) {
+            while (app.texts()[answer]!![1] > 1400f) drag(1300f, 700f)
+            app.tap(answer)
+        }
+        app.tap("使用 2")
+        app.settle(2000)
+        assertEquals(2, Backend.signedIn("retaker@stub.test", "retake-pass-1").profile!!.level)
+    }
 }
