@@ -221,7 +221,8 @@ class OnboardingViewModel(
                 }
                 runLoading {
                     passwordError(getPassword())?.let { setError(it); return@runLoading }
-                    // A session means the address needed no confirmation; else the code went out.
+                    // The captcha token goes as signUp's third argument (AuthClient.signUp's captcha). A session
+                    // means the address needed no confirmation; else the code went out.
                     val result = this.repository.profileRepository.signUp(getEmail(), getPassword(), this.repository.token.value as String?)
                     // The step advances only if the request returns; on failure the user stays on
                     // Email.
