@@ -18,6 +18,6 @@ fi
 # test-compile alone stops before the build unpacks androidx.test's monitor (process-test-classes).
 [ -s target/monitor/classes.jar ] || (cd target/monitor && jar xf monitor.aar classes.jar)
 [ -s target/start-classpath ] || mvn -B -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start-classpath >/dev/null
-exec java -Drobolectric.usePreinstrumentedJars=false -Dfenrivo.api.url=http://127.0.0.1:$PORT ${FENRIVO_DATA_DIR:+-Dfenrivo.data.dir=$FENRIVO_DATA_DIR} ${FENRIVO_GOOGLE_ACCOUNT:+-Dfenrivo.google.account=$FENRIVO_GOOGLE_ACCOUNT} \
+exec java -Drobolectric.usePreinstrumentedJars=false -Dfenrivo.api.url=http://127.0.0.1:$PORT ${FENRIVO_DATA_DIR:+-Dfenrivo.data.dir=$FENRIVO_DATA_DIR} ${FENRIVO_GOOGLE_ACCOUNT:+-Dfenrivo.google.account=$FENRIVO_GOOGLE_ACCOUNT} ${FENRIVO_APPLE_ACCOUNT:+-Dfenrivo.apple.account=$FENRIVO_APPLE_ACCOUNT} \
     -cp "target/test-classes:target/classes:target/monitor/classes.jar:$(cat target/start-classpath)" \
     com.fenrivo.app.start.StartApp "$@"

@@ -18,5 +18,7 @@ public enum ProfilePage implements ScreenRoute {
     /** The played games (the "历史球局" row: UiComponents.HistoryScheduleContent). */
     History,
     /** The notification centre (the "通知" link: UiComponents.MessageCenter). */
-    Notifications
+    Notifications,
+    /** The high-level verification form (the levels screen's 申请高水平认证). */
+    Verification
 }

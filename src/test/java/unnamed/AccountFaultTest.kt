@@ -20,7 +20,9 @@ import org.robolectric.annotation.GraphicsMode
  * J07's level card draws its 等级认证 button's icon beside the label, not over it; J09's card
  * editor on the 我的 tab's root draws what fits above the rows, none of its texts over another;
  * J08's pending request shows its status row's submission time on one line (the row's help lines
- * sit behind an info button, not inline beside it).
+ * sit behind an info button, not inline beside it), names the step asked for, and its back returns to
+ * the levels screen; J01 sign-up refuses a taken address, J02 a reset a too-short password before it
+ * signs in; J03 Apple sign-in comes back through its link, a refused code shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -132,5 +134,85 @@ class AccountFaultTest {
         app.settleUntil("撤回申请")
         val shown = drawnTexts().map { it.first }
         assertTrue(shown.toString(), shown.any { it.startsWith("提交于 ") })
+        // The request names the step asked for, and back from the form returns to the levels screen.
+        assertTrue(shown.toString(), "申请 7−" in shown)
+        app.activity.onBackPressed()
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "等级对照表" in app.texts() && "历史球局" !in app.texts())
+    }
+
+    @Test
+    fun signUpWithATakenAddressIsRefusedAndKeepsItsPassword() {
+        app.settle()
+        app.tap("邮箱登录")
+        app.tap("还没有账号？注册一个")
+        app.type("邮箱", "mei@stub.test")
+        app.type("密码（至少 8 位）", "taken-pass-1")
+        app.tap("我已阅读")
+        app.tap("注册")
+        assertTrue(app.texts().keys.toString(), "这个邮箱已经注册过了，请登录，或找回密码。" in app.texts())
+        assertEquals("mei@stub.test", Backend.signedIn("mei@stub.test").profile!!.email)
+    }
+
+    @Test
+    fun aResetRefusesATooShortPasswordBeforeSigningIn() {
+        app.settle()
+        app.tap("邮箱登录")
+        app.type("邮箱", "lin@stub.test")
+        app.tap("忘记密码？")
+        val mail = File(Backend.stateDir, "otp/lin@stub.test.txt").readLines().last()
+        app.type("6 位验证码", mail.substringAfterLast(' '))
+        app.type("新密码（至少 8 位）", "short12")
+        app.tap("保存新密码并登录")
+        app.settle(2000)
+        assertTrue(app.texts().keys.toString(), "密码至少要 8 位。" in app.texts() && "我的" !in app.texts())
+    }
+
+    @Test
+    fun appleSignInComesBackThroughItsLinkAndARefusedCodeIsShown() {
+        app.settle()
+        app.tap("通过 Apple 登录")
+        app.activity.onNewIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("com.fenrivo.app://auth?code=bogus123")))
+        app.settle()
+        assertTrue(app.texts().keys.toString(), Tagged.errorMessage("flow_state_not_found") in app.texts())
+        System.setProperty("fenrivo.apple.account", "arjun@stub.test")
+        try {
+            app.tap("通过 Apple 登录")
+            app.settleUntil("我的")
+        } finally {
+            System.clearProperty("fenrivo.apple.account")
+        }
+        assertTrue(app.texts().keys.toString(), "我的" in app.texts())
+    }
+
+    /** A finger dragged up the activity's window from y0 to y1 (window pixels). */
+    private fun drag(y0: Float, y1: Float) {
+        val steps = listOf(android.view.MotionEvent.ACTION_DOWN to y0) + (1..10).map { android.view.MotionEvent.ACTION_MOVE to y0 + (y1 - y0) * it / 10 } +
+            listOf(android.view.MotionEvent.ACTION_UP to y1)
+        steps.forEachIndexed { i, (action, y) ->
+            val event = android.view.MotionEvent.obtain(0, i * 16L, action, 400f, y, 0)
+            app.activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        app.settle()
+    }
+
+    @Test
+    fun theRetakesConfirmSavesTheNewLevel() {
+        Backend.newPlayer("retaker@stub.test", "retake-pass-1", "重测者", Gender.Female)
+        app.signIn("retaker@stub.test", "retake-pass-1")
+        app.tap("我的")
+        app.tap("常用时间")
+        repeat(4) { drag(1300f, 300f) }
+        app.tap("重新测评水平")
+        for (answer in listOf("大多落在中场", "知道怎么往下压，但力量打不透", "能吊过网，但常偏高、偏远", "只能绕头打，或者放弃", "放网能贴网，搓球、勾对角刚开始用",
+                "能挡回去，但没有速度", "会跑去接，但没有固定步法", "基本接不到，或者直接失误", "知道进攻前后站、防守左右站", "慢速能对拉 5–10 拍",
+                "会找对方的弱点打（比如反手）", "中游，和大多数人有来有回", "上过 20 节以上的课", "是，一直在打")) {
+            while (app.texts()[answer]!![1] > 1400f) drag(1300f, 700f)
+            app.tap(answer)
+        }
+        app.tap("使用 2")
+        app.settle(2000)
+        assertEquals(2, Backend.signedIn("retaker@stub.test", "retake-pass-1").profile!!.level)
     }
 }
