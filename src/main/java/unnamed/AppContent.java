@@ -319,6 +319,8 @@ public final class AppContent implements r81 {
                             }, c.real);
                 }
             });
+        } else if (route == ProfilePage.Settings) {
+            settingsScreen(c);
         } else {
             throw new IllegalStateException("No screen for " + route);
         }
@@ -357,6 +359,85 @@ public final class AppContent implements r81 {
             Modifier chart = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE).then(new WeightElement(1.0F, true));
             Boxes.emit(c.real, new BoxPolicy(null, false), chart, () -> ComposeUtils.levelTableSheet(null, EmptyModifier.INSTANCE, back, c, 0, 0));
         });
+        c.endReplaceGroup();
+    }
+
+    /**
+     * 设置: the settings list (renderSettingsPanel: its title with back) over the first commit's sections: the privacy
+     * switches (SwitchLambda kind 10, saved through updateSettings; turning 在发现里显示我 on asks first), App 语言
+     * (SettingsContentLambda kind 12; its tap opens the language choice, kept as the app's locales and synced), the theme
+     * (LabelRenderer's 跟随系统 / 浅色 / 深色, saved through setAppearance) and the legal links (LegalLinksContent kind 0).
+     */
+    private void settingsScreen(lc1 c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == p70.a) {
+            remembered = new StateHolder[] {new StateHolder<>(false), new StateHolder<>(false)};
+            c.updateRememberedValue(remembered);
+        }
+        final StateHolder[] states = (StateHolder[]) remembered;
+        SnapshotStateKt.collectAsState(holder.profileRepository.getProfileFlow(), EmptyCoroutineContext.INSTANCE, c.real, 0, 0).getValue();
+        ThemeMode mode = ThemeMode.fromValue(holder.appearance.getValue());
+        long accent = ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).accent;
+        Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
+            Boxes.emit(c.real, new BoxPolicy(null, false), EmptyModifier.INSTANCE.then(new SizeModifiers.IntrinsicHeightElement()),
+                    () -> AppUiHelpers.renderSettingsPanel(0, c));
+            SwitchLambda privacy = new SwitchLambda(holder.profileRepository.currentUser(), holder.notifier, holder.scope, holder.userProfiles, states[0], (byte) 10);
+            Sections.section(null, false, ComposableLambdas.remember(-1203300401, privacy, c), c, 0, 1);
+            new SettingsContentLambda(states[1], (byte) 12).invoke(c, 0);
+            LabelRenderer.choiceRow(java.util.Arrays.asList(ThemeMode.values()), mode, (Function1<Object, Object>) m ->  {
+                holder.setAppearance(m == ThemeMode.System ? null : ((ThemeMode) m).name().toLowerCase(java.util.Locale.ROOT));
+                return kotlin.Unit.INSTANCE;
+            }, Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 8.0F), null, new LabelRenderer((byte) 13), c, 0, 16);
+            FlowLayouts.row(Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 8.0F), 16.0F,
+                    ComposableLambdas.remember(-1203300402, new LegalLinksContent(activity, accent, (byte) 0), c), c.real, 0, 0);
+        });
+        // 在发现里显示我 turned on: what others will see, then 打开 saves it.
+        c.startReplaceGroup(-1203300403);
+        if (Boolean.TRUE.equals(states[0].getValue())) {
+            Dialogs.confirmDialog(StringResourcesKt.localized("在发现里显示我", new Object[0], c),
+                    StringResourcesKt.localized("打开“在发现里显示我”，别人在发现里能看到你的昵称、等级、常去的球馆和常用时间，可以约你", new Object[0], c),
+                    StringResourcesKt.localized("打开", new Object[0], c), () -> {
+                        states[0].setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        PrivacyToggleLambda.save(holder.notifier, holder.scope, holder.userProfiles,
+                                PrivacyToggleLambda.with(PrivacyToggleLambda.current(holder.userProfiles), 1, Boolean.TRUE));
+                        return kotlin.Unit.INSTANCE;
+                    }, c.real, 0);
+        }
+        c.endReplaceGroup();
+        // App 语言: 跟随系统 or one of the supported languages becomes the app's locales, and the profile's locale follows.
+        c.startReplaceGroup(-1203300405);
+        if (Boolean.TRUE.equals(states[1].getValue())) {
+            java.util.List<String> tags = new java.util.ArrayList<>(Languages.supported);
+            tags.add(0, null);
+            Dialogs.dialog(() -> {
+                states[1].setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                androidx.compose.runtime.Composer sheet = (androidx.compose.runtime.Composer) inner;
+                Modifier box = ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).surface, 28.0F, 0L, 0L, sheet, 0, 0);
+                ChoiceRows.column(sheet, box, () -> {
+                    for (String tag : tags) {
+                        String label = tag == null ? StringResourcesKt.localized("跟随系统", new Object[0], c) : Languages.displayName(tag);
+                        ChoiceRows.row(label, accent, TextStyles.body, () -> {
+                            android.os.LocaleList locales = tag == null ? android.os.LocaleList.getEmptyLocaleList() : android.os.LocaleList.forLanguageTags(tag);
+                            Object manager = AppLocales.localeManager();
+                            if (manager != null) {
+                                ((android.app.LocaleManager) manager).setApplicationLocales(locales);
+                            } else {
+                                AppLocales.storedLocales = LocaleListWrapper.wrap(locales);
+                            }
+                            states[1].setValue(false);
+                            BuildersKt.launch(holder.scope, null, (kotlin.jvm.functions.Function2) (scope, done) ->
+                                    holder.profileRepository.syncLocale((kotlin.coroutines.Continuation) done), 1);
+                            return kotlin.Unit.INSTANCE;
+                        }, sheet);
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            }, c.real);
+        }
         c.endReplaceGroup();
     }
 
@@ -506,6 +587,12 @@ public final class AppContent implements r81 {
                 if (user != null) {
                     new ComposeStatsLambda(user, holder.friends, holder.toolbarState, VenueSources.current(c), states[4], states[5], (byte) 6).invoke(c, 0);
                 }
+                // 设置 (the first commit names no opener): the settings screen.
+                ListItems.listItemWithChevron(com.fenrivo.app.R.drawable.sym_visibility_fill, StringResourcesKt.localized("设置", new Object[0], c), null,
+                        ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).primaryTint, null, 0, (c81) () -> {
+                            navigator.push(ProfilePage.Settings, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 100);
                 new ComposeLambda((Object) states[1], (Object) states[2], (Object) states[3], (byte) 25).invoke(c, 0);
                 accountDialogs(c, states[3], states[1], states[2]);
                 c.endReplaceGroup();

@@ -26,7 +26,7 @@ public final class LegalLinksContent implements ItemRenderer {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.source;
-                Scope FlowRow = (Scope) obj;
+                FlowContentScope FlowRow = (FlowContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 FlowRow.getClass();
@@ -72,7 +72,7 @@ public final class LegalLinksContent implements ItemRenderer {
                 return UnitMarker.INSTANCE;
             default:
                 ItemList tags = (ItemList) this.source;
-                Scope FlowRow2 = (Scope) obj;
+                FlowContentScope FlowRow2 = (FlowContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 FlowRow2.getClass();

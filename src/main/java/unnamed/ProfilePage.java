@@ -10,6 +10,8 @@ public enum ProfilePage implements ScreenRoute {
     FavoriteVenues,
     BlockList,
     Friends,
+    /** The settings (我的's 设置 row): privacy switches, language, theme, legal links. */
+    Settings,
     /** The no-show record and its pause (the "爽约" row). */
     NoShows,
     /** The new-venue form (the venue list's "添加球馆"). */

@@ -27,7 +27,7 @@ public final class Sections {
     }
 
     /**
-     * A settings section: content in a full-width column, 16 dp in and 8 dp down, with a divider
+     * A settings section: content (a composable taking the composer and flags) in a full-width column, 16 dp in and 8 dp down, with a divider
      * above it when divided (defaults: 1 modifier).
      */
     public static void section(Object modifier, boolean divided, ComposableContent content, Composer composer, int changed, int defaults) {
@@ -36,7 +36,8 @@ public final class Sections {
             SpacerUtils.Divider(null, composer, 0);
         }
         Modifier column = Paddings.padding(SizeModifiers.fillMaxWidth(base), 16.0F, 8.0F, 16.0F, 8.0F, 0);
-        Boxes.emit(composer, new ColumnPolicy(new SpacedArrangement(8.0F, true, null), null), column, () -> content.invoke(null, composer, 0));
+        Boxes.emit(composer, new ColumnPolicy(new SpacedArrangement(8.0F, true, null), null), column,
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 
     /** A section still loading: the loading spinner, centred in the width the modifier gives (null: the full width). */
