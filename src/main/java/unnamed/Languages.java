@@ -45,17 +45,8 @@ public final class Languages {
         return tagOf(locale);
     }
 
-    /** A supported tag's name in its own language ("简体中文", "繁體中文", "English"); null for any other tag. */
+    /** A supported tag's name in its own language (LanguageUtils.getDisplayName: "简体中文", "繁體中文", "English"); null for any other tag. */
     public static String displayName(String tag) {
-        switch (tag) {
-            case "zh-Hans":
-                return "\u7b80\u4f53\u4e2d\u6587";
-            case "zh-Hant":
-                return "\u7e41\u9ad4\u4e2d\u6587";
-            case "en":
-                return "English";
-            default:
-                return null;
-        }
+        return SUPPORTED.contains(tag) ? LanguageUtils.getDisplayName(tag) : null;
     }
 }
