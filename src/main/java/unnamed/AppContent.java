@@ -375,6 +375,7 @@ public final class AppContent implements r81 {
             c.updateRememberedValue(remembered);
         }
         final StateHolder[] states = (StateHolder[]) remembered;
+        // Read so the switches follow the saved profile.
         SnapshotStateKt.collectAsState(holder.profileRepository.getProfileFlow(), EmptyCoroutineContext.INSTANCE, c.real, 0, 0).getValue();
         ThemeMode mode = ThemeMode.fromValue(holder.appearance.getValue());
         long accent = ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).accent;
@@ -384,7 +385,7 @@ public final class AppContent implements r81 {
             SwitchLambda privacy = new SwitchLambda(holder.profileRepository.currentUser(), holder.notifier, holder.scope, holder.userProfiles, states[0], (byte) 10);
             Sections.section(null, false, ComposableLambdas.remember(-1203300401, privacy, c), c, 0, 1);
             new SettingsContentLambda(states[1], (byte) 12).invoke(c, 0);
-            LabelRenderer.choiceRow(java.util.Arrays.asList(ThemeMode.values()), mode, (Function1<Object, Object>) m ->  {
+            LabelRenderer.choiceRow(java.util.Arrays.asList(ThemeMode.values()), mode, (Function1<Object, Object>) m -> {
                 holder.setAppearance(m == ThemeMode.System ? null : ((ThemeMode) m).name().toLowerCase(java.util.Locale.ROOT));
                 return kotlin.Unit.INSTANCE;
             }, Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 8.0F), null, new LabelRenderer((byte) 13), c, 0, 16);
