@@ -253,6 +253,8 @@ public final class AppContent implements r81 {
             UiComponents.GroupChatContent(((ChatRoute) route).conversationId(), c, 0);
         } else if (route instanceof GroupRoute) {
             groupPage(c, ((GroupRoute) route).groupId);
+        } else if (route instanceof GroupEditRoute) {
+            GroupForm.show(holder, ((GroupEditRoute) route).groupId, c);
         } else if (route instanceof LinkedRoute) {
             UiComponents.GroupChatContent(((LinkedRoute) route).groupId, c, 0);
         } else if (route instanceof DirectMessageRoute) {

@@ -20,8 +20,16 @@ fun InvitePanel(changed: Int, composer: Composer) = UiComponents.PendingInvites(
 /** The rooms the player hosts or joined ("我的房间"). */
 fun EventsPanel(changed: Int, composer: Composer) = UiComponents.MyRoomList(changed, Composer.of(composer))
 
-/** The player's groups ("我的球群"). */
-fun ClubsPanel(changed: Int, composer: Composer) = UiComponents.MyGroupList(changed, Composer.of(composer))
+/** The player's groups ("我的球群"), and under them 建一个球群, which opens the group form. */
+fun ClubsPanel(changed: Int, composer: Composer) {
+  UiComponents.MyGroupList(changed, Composer.of(composer))
+  val holder = composer.consume(ProfileLocals.LocalProfile) as ProfileHolder
+  val palette = composer.consume(ThemeLocals.colors) as ColorScheme
+  Buttons.textLink(StringResourcesKt.localized("建一个球群", arrayOf(), composer), {
+    holder.navigator.push(GroupEditRoute(null), holder.navigator.currentTab())
+    Unit
+  }, l8.u0(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2), palette.accent, false, composer, 0, 16)
+}
 
 /** The fixed group sessions the player signed up for ("我报名的固定局"). */
 fun ChallengesPanel(changed: Int, composer: Composer) = UiComponents.FixedSignupList(changed, Composer.of(composer))

@@ -45,6 +45,15 @@ public final class GroupComponents {
         }
         TextButtons.Button(group.memberIds.size() + " \u540d\u6210\u5458", null, Typography.caption, palette.textSecondary, 0f,
                 composer, 0, 16);
+        // Members see the group's number, and 分享 shares it with the join link (Task kind 13).
+        if (group.inviteCode != null && !group.inviteCode.isEmpty()) {
+            ProfileHolder holder = (ProfileHolder) composer.consume((Object) ProfileLocals.LocalProfile);
+            android.content.Context context = (android.content.Context) composer.consume(LocalContext.CONTEXT);
+            TextButtons.Button(StringResources.stringResource("\u7fa4\u53f7 %@", new Object[]{group.inviteCode}, composer), null, Typography.caption,
+                    palette.textSecondary, 0f, composer, 0, 16);
+            Buttons.textLink(StringResources.stringResource("\u5206\u4eab", new Object[0], composer),
+                    new Task(context, group, holder.groups.venue(group.venueId), (byte) 13), null, palette.accent, false, composer, 0, 4 | 16);
+        }
         composer.endReplaceableGroup();
     }
 
@@ -56,6 +65,24 @@ public final class GroupComponents {
                 composer, 0, 16);
         for (String memberId : group.memberIds) {
             TextButtons.Button(memberLabel(group, memberId, composer), null, Typography.body, palette.textPrimary, 0f, composer, 0, 16);
+        }
+        // 加入 (ScreenContent kind 5, a spinner while joining) for a player who has not asked yet; pending, the request's notice.
+        ProfileHolder holder = (ProfileHolder) composer.consume((Object) ProfileLocals.LocalProfile);
+        if (group.pendingIds.contains(holder.groups.getUserSession().userId())) {
+            TextButtons.Button(StringResources.stringResource("\u5df2\u7533\u8bf7\u52a0\u5165\uff0c\u7b49\u7ec4\u7ec7\u8005\u540c\u610f", new Object[0], composer),
+                    null, Typography.caption, palette.textSecondary, 0f, composer, 0, 16);
+        } else {
+            Object[] remembered = rememberPage(composer);
+            HapticFeedbackHelper haptics = ErrorUtils.rememberHaptic(composer);
+            String joined = StringResources.stringResource("\u5df2\u52a0\u5165\u300c%@\u300d", new Object[]{group.name}, composer);
+            String asked = StringResources.stringResource("\u5df2\u7533\u8bf7\u52a0\u5165\uff0c\u7b49\u7ec4\u7ec7\u8005\u540c\u610f", new Object[0], composer);
+            MutableState2 busy = (MutableState2) remembered[1];
+            Function2<Object, Object, Object> content = (c, changedArg) ->
+                    new ScreenContent(busy, (byte) 5).invoke(RowScopeHelper.INSTANCE, Composer.of((androidx.compose.runtime.Composer) c), changedArg);
+            Buttons.primary(() -> {
+                GroupPageActionsKt.joinFromGroupPage(holder, (CompositionCoroutineScope) remembered[0], group, haptics, joined, asked, busy);
+                return Unit.INSTANCE;
+            }, null, null, null, false, true, content, composer, 0, 2 | 4 | 8 | 16 | 32);
         }
         composer.endReplaceableGroup();
     }
@@ -92,6 +119,43 @@ public final class GroupComponents {
             String line = schedule.weekdayLabel() + " " + schedule.formatTimeRange() + " \u00b7 " + schedule.capacity + "\u4eba";
             TextButtons.Button(line, null, Typography.body, palette.textPrimary, 0f, composer, 0, 16);
         }
+        // The dated sessions: a card each (its tap: 报名), 取消报名 once signed up, 取消场次 for the organizers.
+        ProfileHolder holder = (ProfileHolder) composer.consume((Object) ProfileLocals.LocalProfile);
+        String userId = holder.groups.getUserSession().userId();
+        Object[] remembered = rememberPage(composer);
+        CompositionCoroutineScope scope = (CompositionCoroutineScope) remembered[0];
+        java.util.List<GroupSession> sessions = new java.util.ArrayList<>();
+        for (GroupSession session : holder.groups.sessions.values()) {
+            if (session.groupId.equals(group.id)) {
+                sessions.add(session);
+            }
+        }
+        sessions.sort(java.util.Comparator.comparingLong(session -> session.slot.startTime));
+        String[] done = {StringResources.stringResource("\u5df2\u62a5\u540d", new Object[0], composer),
+                StringResources.stringResource("\u5df2\u53d6\u6d88\uff0c\u540d\u989d\u8ba9\u7ed9\u5019\u8865", new Object[0], composer),
+                StringResources.stringResource("\u5df2\u53d6\u6d88\uff0c\u5df2\u62a5\u540d\u7684\u4eba\u4f1a\u6536\u5230\u901a\u77e5", new Object[0], composer)};
+        String waitlisted = "\u5df2\u5019\u8865\u7b2c %lld \u4f4d\uff0c\u6709\u4eba\u9000\u51fa\u4f1a\u81ea\u52a8\u9012\u8865\u5e76\u901a\u77e5\u4f60";
+        for (GroupSession session : sessions) {
+            composer.startMovableGroup(-1874021009, session.id);
+            Function0 signUp = () -> {
+                GroupPageActionsKt.sessionFromGroupPage(holder, scope, session.id, 0, done[0], waitlisted);
+                return Unit.INSTANCE;
+            };
+            CardViews.sessionCard(session, userId == null ? "" : userId, signUp, composer, 0);
+            if (session.statusOf(userId == null ? "" : userId) != null) {
+                Buttons.textLink(StringResources.stringResource("\u53d6\u6d88\u62a5\u540d", new Object[0], composer), () -> {
+                    GroupPageActionsKt.sessionFromGroupPage(holder, scope, session.id, 1, done[1], waitlisted);
+                    return Unit.INSTANCE;
+                }, null, palette.textSecondary, false, composer, 0, 4 | 16);
+            }
+            if ((group.organizerIds.contains(userId) || group.ownerId.equals(userId)) && !session.isCancelled) {
+                Buttons.textLink(StringResources.stringResource("\u53d6\u6d88\u573a\u6b21", new Object[0], composer), () -> {
+                    GroupPageActionsKt.sessionFromGroupPage(holder, scope, session.id, 2, done[2], waitlisted);
+                    return Unit.INSTANCE;
+                }, null, palette.errorTint, false, composer, 0, 4 | 16);
+            }
+            composer.endMovableGroup();
+        }
         composer.endReplaceableGroup();
     }
 
@@ -116,6 +180,16 @@ public final class GroupComponents {
             composer.endMovableGroup();
         }
         composer.endReplaceableGroup();
+    }
+
+    /** The page's coroutine scope and the joining state, remembered where the caller is. */
+    private static Object[] rememberPage(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == p70.a) {
+            remembered = new Object[] {UiComponents.rememberScope(composer), new StateHolder<>(false)};
+            composer.updateRememberedValue(remembered);
+        }
+        return (Object[]) remembered;
     }
 
     /** A member's row text: the name, marked when the member owns or organizes the group. */

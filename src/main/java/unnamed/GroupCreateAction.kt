@@ -52,7 +52,7 @@ internal class GroupCreateAction(
             val venue = LevelRange(this.idSource.read(), this.seedSource.read())
             val avatar = avatarState.value as ScheduleList
             val groupName = groupNameState.value as String
-            val gender = genderState.value as Gender
+            val gender = genderState.value as Gender?
             val enabled = enabledState.value as Boolean
             val senderSettings = sender.snapshot().settings
 

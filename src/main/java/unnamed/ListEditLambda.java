@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Edit button of one venue row in the group editor (kind 11): starts editing from the current list
- * (the working copy takes the saved ids) and marks venueId as the venue being changed.
- */
+/** 移除 on one venue row in the group form (kind 11): takes venueId off the list. */
 public final class ListEditLambda implements Clock, c81 {
     public final byte kind;
     public final MutableStringList venueIds;
@@ -23,9 +20,7 @@ public final class ListEditLambda implements Clock, c81 {
 
     @Override
     public final Object a() {
-        editedVenueIds.clear();
-        editedVenueIds.addAll(venueIds);
-        ((lk2) venueState).setValue(venueId);
+        venueIds.remove(venueId);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens a play group's page, where its organizer edits the group and its sessions (kind 3). */
+/** 编辑球群和场次 on a play group's page (kind 3): opens the group form on that group. */
 public final class PairClickLambda implements Clock, c81 {
     public final byte kind;
     public final ProfileHolder profile;
@@ -14,7 +14,7 @@ public final class PairClickLambda implements Clock, c81 {
 
     @Override
     public Object a() {
-        profile.navigator.navigate(new GroupRoute(group.id), null);
+        profile.navigator.push(new GroupEditRoute(group.id), profile.navigator.currentTab());
         return UnitMarker.INSTANCE;
     }
 

@@ -7,6 +7,9 @@ public final class ec4 {
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, ToggleColors colors,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        ToggleDefaults.ToggleRow(checked, (Function1) onCheckedChange, (Modifier) (modifier == null ? ModifierCompanion.INSTANCE : modifier), enabled, colors, Composer.of(composer), changed, mask);
+        // A plain kotlin function (the group form's, ComposeUtils.toggleSwitch's n81) is taken as one too.
+        Function1 onChange = onCheckedChange instanceof Function1 ? (Function1) onCheckedChange
+                : (Function1<Object, Object>) ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange)::invoke;
+        ToggleDefaults.ToggleRow(checked, onChange, (Modifier) (modifier == null ? ModifierCompanion.INSTANCE : modifier), enabled, colors, Composer.of(composer), changed, mask);
     }
 }
