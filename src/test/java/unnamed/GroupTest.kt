@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
@@ -19,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode
  * Groups: J28 open a group's page from "我的球群", find nearby groups, join and leave (from the group page too, where a
  * member's row opens that player's actions); J29 create, approve a join
  * request, disband (from the group page too); J30 sign up for a group session (listed on the games tab) or its waitlist.
- * The first commit's screens have no group form and no session sign-up, so those go through the container's GroupRepository.
+ * The group form (建一个球群 under 我的球群, the owner's 编辑球群和场次), 分享, 加入 and the sessions' 报名 / 取消报名 are on the
+ * group page; the other tests set up through the container's GroupRepository.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -197,5 +199,66 @@ class GroupTest {
         val fifth = others[3].refreshUserId()!!
         assertTrue(fifth in others[3].sessions[session.id]!!.signedUp)
         lin.disbandGroup(group.id)
+    }
+
+    @Test
+    fun aPlayerCreatesAGroupInTheFormEditsItsNameAndSharesIt() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("球局")
+        app.tap("建一个球群")
+        app.settleUntil("Bishan Sports Hall")
+        app.type("球群名称", "Mei Evenings")
+        app.tap("再加一个场次")
+        app.tap("建群")
+        val code = app.texts().keys.first { it.startsWith("已建群，群号 ") }.removePrefix("已建群，群号 ").substringBefore("，")
+        app.tap("编辑球群和场次")
+        app.settleUntil("删掉这个场次")
+        // The name field (its text is not a label) lies above the main venue's row.
+        val field = app.texts().getValue("Bishan Sports Hall")
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            app.activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, action, 300f, field[1] - 80f, 0))
+        }
+        app.activity.window.decorView.findFocus().onCreateInputConnection(android.view.inputmethod.EditorInfo()).commitText(" Plus", 1)
+        app.tap("保存")
+        assertTrue(app.texts().keys.toString(), "已保存" in app.texts() && "Mei Evenings Plus" in app.texts())
+        app.tap("分享")
+        val shared = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, "群号 $code" in shared && shared.endsWith("/join/?code=$code"))
+        runBlocking { player("mei@stub.test").groups.apply { refreshAllGroups() }.run { disbandGroup(getMyGroups().first { it.name == "Mei Evenings Plus" }.id) } }
+    }
+
+    @Test
+    fun aPlayerOpensAGroupsLinkAndAsksToJoin() {
+        val group = runBlocking {
+            player("lin@stub.test").groups.createGroup("Lin Asks", "venue-sg-bishan", listOf(tomorrow(8)), LevelRange(1, 9), ScheduleList.Approval,
+                "", null, false, emptyList())
+        }
+        val app = AppScreen()
+        app.signIn("siti@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/groups/" + group.id))
+        app.settleUntil("加入")
+        app.tap("加入")
+        assertTrue(app.texts().keys.toString(), "已申请加入，等组织者同意" in app.texts() && "加入" !in app.texts())
+        runBlocking { player("lin@stub.test").groups.apply { loadGroupPage(group.id) }.disbandGroup(group.id) }
+    }
+
+    @Test
+    fun aMemberSignsUpForASessionOnTheGroupPageAndCancels() {
+        val group = linsGroupWeiJoins("Lin Sessions", ScheduleList.Open)
+        val app = AppScreen()
+        app.signIn("wei@stub.test")
+        app.tap("球局")
+        app.tap("Lin Sessions")
+        app.tap("报名")
+        assertTrue(app.texts().keys.toString(), "已报名" in app.texts() && "你已报名" in app.texts())
+        app.tap("取消报名")
+        assertTrue(app.texts().keys.toString(), "已取消，名额让给候补" in app.texts() && "你已报名" !in app.texts())
+        // A session its organizer cancelled meanwhile takes no sign-up.
+        val lin = player("lin@stub.test").groups
+        runBlocking { lin.loadGroupPage(group.id); lin.cancelSession(lin.sessions.values.filter { it.groupId == group.id }.minByOrNull { it.slot.startTime }!!.id) }
+        app.tap("报名")
+        assertTrue(app.texts().keys.toString(), "本场已关闭。" in app.texts())
+        runBlocking { lin.disbandGroup(group.id) }
     }
 }
