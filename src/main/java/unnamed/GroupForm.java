@@ -43,6 +43,7 @@ public final class GroupForm {
         String saved = StringResources.stringResource("已保存", new Object[0], c);
         Modifier page = Paddings.padding(ModifierExtras.verticalScroll(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE),
                 ModifierExtras.rememberScrollState(c), true), 20.0F);
+        // GroupCreateAction ends without a reply while the group has no venue, so 建群 waits for one.
         Boxes.emit(c.real, new ColumnPolicy(new SpacedArrangement(10.0F, true, null), null), page, () -> {
             TextButtons.Button(StringResources.stringResource(groupId == null ? "建一个球群" : "编辑球群", new Object[0], c), null,
                     Typography.title, palette.textPrimary, 0f, c, 0, 16);
@@ -160,7 +161,7 @@ public final class GroupForm {
                 GroupPageActionsKt.sendGroupForm((CompositionCoroutineScope) s[19], new GroupCreateAction(groupId, holder.groups, wire, venueIds,
                         holder, saved, extras, haptics, name, min, max, policy, (StateHolder) s[5], coached, venueId, gender, sending));
                 return Unit.INSTANCE;
-            }, null, ButtonStyles.DEFAULT, ButtonSizes.Medium, false, false, c, 27648, 100);
+            }, null, ButtonStyles.DEFAULT, ButtonSizes.Medium, false, mainId != null, c, 27648, 36);
         });
     }
 }
