@@ -276,7 +276,7 @@ public final class AppContent implements r81 {
             // The new-venue form (AddClubScreen); its close and done go back.
             AppUiHelpers.renderPlacePhotoSection(1, c);
         } else if (route == ProfilePage.UsualTimes) {
-            // The usual times ("常用时间") are edited in the card editor's free times ("空闲时间").
+            // The card editor's page (编辑资料); the usual times ("常用时间") are edited in its free times ("空闲时间").
             AccountScreens.EditPlayerCard(1, c);
         } else if (route == ProfilePage.Notifications) {
             UiComponents.MessageCenter(1, c);
@@ -529,10 +529,9 @@ public final class AppContent implements r81 {
 
     /**
      * The 我的 tab. The first commit has no host for its root; its pieces are joined here: the
-     * self-contained profile screen (the card editor with its preview, photos and the account
-     * footer) over the profile menu rows (ComposeStatsLambda kind 7), the own panel rows (kind 6) and the account buttons
+     * profile menu rows (ComposeStatsLambda kind 7), the own panel rows (kind 6) and the account buttons
      * (ComposeLambda 25: password, sign-out and delete set their states, which accountDialogs shows).
-     * The rows' 附近范围 shows the nearby range section in their place until it is done.
+     * The card editor (its own page, with its preview, photos and the account footer) opens from 编辑资料. The rows' 附近范围 shows the nearby range section in their place until it is done.
      */
     private void profileRoot(lc1 c) {
         Object remembered = c.rememberedValue();
@@ -542,10 +541,10 @@ public final class AppContent implements r81 {
             c.updateRememberedValue(remembered);
         }
         final StateHolder[] states = (StateHolder[]) remembered;
+        // The editor's entry effect (LoadProfileTask: the usual times synced with the server's) runs as 我的 opens, as it did
+        // while the editor was drawn here, so the rows count them and the editor starts from them.
+        Effects.launchedEffect(new LoadProfileTask(holder.userProfiles, null, (byte) 0), c, MainTab.Profile);
         Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
-            // The editor gets the height the rows leave; what it does not fit there is clipped, not drawn over the rows.
-            Modifier card = ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), Shapes.rounded(0.0F)).then(new WeightElement(1.0F, true));
-            Boxes.emit(c.real, new BoxPolicy(null, false), card, () -> AccountScreens.EditPlayerCard(1, c));
             if (Boolean.TRUE.equals(states[0].getValue())) {
                 c.startReplaceGroup(-1203300101);
                 AppUiHelpers.renderNearbyRangeSection((Clock) () -> {
@@ -579,7 +578,7 @@ public final class AppContent implements r81 {
     }
 
     /**
-     * 我的's links: 通知 opens the notification centre; 帮助与反馈 (the feedback sheet, with the support
+     * 我的's links: 编辑资料 opens the card editor's page (EditPlayerCard, with its own top bar and back); 通知 opens the notification centre; 帮助与反馈 (the feedback sheet, with the support
      * e-mail) and 支持 Fenrivo (the support sheet) open in a dialog, as the password sheet does.
      */
     private void helpLinks(lc1 c) {
@@ -592,11 +591,13 @@ public final class AppContent implements r81 {
         long accent = ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).accent;
         Modifier row = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), 16.0F, 4.0F);
         Boxes.emit(c.real, new RowPolicy(Arrangements.spaceBetween, null), row, () -> {
-            String[] labels = {"通知", "帮助与反馈", "支持 Fenrivo"};
+            String[] labels = {"编辑资料", "通知", "帮助与反馈", "支持 Fenrivo"};
             for (int i = 0; i < labels.length; i++) {
-                final int link = i;
+                final int link = i - 1;
                 Options.textButton(StringResourcesKt.localized(labels[i], new Object[0], c), () -> {
-                    if (link == 0) {
+                    if (link == -1) {
+                        navigator.push(ProfilePage.UsualTimes, null);
+                    } else if (link == 0) {
                         navigator.navigate(ProfilePage.Notifications, null);
                     } else {
                         open[link - 1].setValue(true);

@@ -112,11 +112,13 @@ class AccountFaultTest {
     @Test
     fun theProfileTabsRootDrawsNoTextOverAnother() {
         app.signIn("mei@stub.test")
-        app.tap("我的")
-        app.tap("预览")
-        val texts = drawnTexts().toList()
-        for ((i, a) in texts.withIndex()) for (b in texts.drop(i + 1)) {
-            assertTrue("${a.first} ${a.second} and ${b.first} ${b.second} overlap", !RectF.intersects(a.second, b.second))
+        for (step in listOf("我的", "编辑资料", "预览")) {
+            app.tap(step)
+            if (step == "编辑资料") continue
+            val texts = drawnTexts().toList()
+            for ((i, a) in texts.withIndex()) for (b in texts.drop(i + 1)) {
+                assertTrue("$step: ${a.first} ${a.second} and ${b.first} ${b.second} overlap", !RectF.intersects(a.second, b.second))
+            }
         }
     }
 
