@@ -1,20 +1,8 @@
 package unnamed;
 
-/** An icon given by its drawable resource id, for badges and rows that take an icon. */
-public final class IconSource {
-    public final int resId;
-
+/** An icon given by its drawable resource id, for badges and rows that take an icon: a {@link ColorSpec} under the room page's name. */
+public final class IconSource extends ColorSpec {
     public IconSource(int resId) {
-        this.resId = resId;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IconSource && ((IconSource) other).resId == resId;
-    }
-
-    @Override
-    public int hashCode() {
-        return resId;
+        super(resId);
     }
 }

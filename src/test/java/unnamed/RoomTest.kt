@@ -21,9 +21,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomTest {
     /** A public doubles room at [venue] hosted by repo's player, starting [days] days from now; its id. */
-    private fun createRoom(repo: ProfileRepository, days: Long, venue: String = "venue-sg-bishan"): String = runBlocking {
+    private fun createRoom(repo: ProfileRepository, days: Long, venue: String = "venue-sg-bishan", mode: String = "doubles"): String = runBlocking {
         val start = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
-        repo.apiClient.queryRpc("create_room", rpcParams("p_mode" to "doubles", "p_visibility" to "public",
+        repo.apiClient.queryRpc("create_room", rpcParams("p_mode" to mode, "p_visibility" to "public",
             "p_venue" to venue, "p_starts_at" to start.toString(),
             "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
     }
@@ -102,5 +102,19 @@ class RoomTest {
         assertTrue(room.status.toString(), room.status is RoomCancelled)
         val invited = Backend.nearbyRoom(Backend.signedIn("siti@stub.test"), id)
         assertEquals(listOf("player-siti"), invited.invitedUserIds)
+    }
+
+    @Test
+    fun aRoomFilledByItsCodeShowsItHasStartedWithItsPlayers() {
+        val host = Backend.signedIn("wei@stub.test")
+        val code = Backend.nearbyRoom(host, createRoom(host, 6, "venue-sg-clementi", "singles")).code
+        val app = AppScreen()
+        app.signIn("siti@stub.test")
+        app.tap("房间码")
+        app.type("输入房间码", code)
+        app.settle()
+        // The started banner's badge drew a room icon the chip could not take (a crash, the page left loading).
+        val shown = app.texts().keys
+        assertTrue(shown.toString(), "已开始" in shown && "查看球局" in shown && shown.any { it.startsWith("Wei") })
     }
 }
