@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Content of the room forms' sections, by kind, over the one state each edits: 8 the mode
  * (singles or doubles), 9 private or public, 10 the note, 6 and 7 the venue picker sheet (the
- * venues near the player; tapping one chooses it), 5 the join screen's button label.
+ * venues near the player; tapping one chooses it and closes the sheet), 5 the join screen's button label.
  */
 public final class FormContents implements r81 {
     public final MutableState state;
@@ -86,6 +86,7 @@ public final class FormContents implements r81 {
         ChatContext chatContext = (ChatContext) c.consume(LocalChatContext.LOCAL);
         ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.colorScheme);
         Venue chosen = (Venue) state.getValue();
+        Object dismiss = c.consume(SheetLocals.DISMISS);
         Boxes.emit(c, new ColumnPolicy(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 3)), null),
                 Paddings.both(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 20.0F, 12.0F), () -> {
                     TextComposables.Text(StringResourcesKt.localized("\u9009\u62e9\u7403\u9986", new Object[0], c), null, colors.textPrimary, 0L, 0L, null,
@@ -95,6 +96,10 @@ public final class FormContents implements r81 {
                         boolean selected = chosen != null && chosen.id.equals(venue.id);
                         EditorWidgets.OptionChip(venue.name, selected, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), null, 0L, () -> {
                             state.setValue(venue);
+                            // The pick closes the sheet, as a touch outside it does.
+                            if (dismiss != null) {
+                                ((kotlin.jvm.functions.Function0) dismiss).invoke();
+                            }
                             return kotlin.Unit.INSTANCE;
                         }, c, 0, 24);
                     }

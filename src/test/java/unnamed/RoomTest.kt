@@ -38,11 +38,8 @@ class RoomTest {
         val picker = app.topWindow()
         val venue = app.texts(picker).keys.first { it != "选择球馆" }
         app.tap(venue, picker)
-        // Back closes the picker.
-        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
-            picker.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
-        }
-        app.settle()
+        // The pick closes the picker (it stayed open over the form and took the next tap).
+        assertTrue(app.topWindow() === app.activity.window.decorView)
         // The day after tomorrow: the third day chip, far enough ahead for the backend.
         app.tap(app.texts().keys.filter { Regex("\\d{1,2}/\\d{1,2}").matches(it) }[2])
         // The start an hour earlier when the default end is cut at 24:00 (a start late in the day).
@@ -116,5 +113,17 @@ class RoomTest {
         // The started banner's badge drew a room icon the chip could not take (a crash, the page left loading).
         val shown = app.texts().keys
         assertTrue(shown.toString(), "已开始" in shown && "查看球局" in shown && shown.any { it.startsWith("Wei") })
+    }
+
+    @Test
+    fun aPrivateRoomIsCreatedWithItsTimeAndVenueLeftOpen() {
+        val app = AppScreen()
+        app.signIn("lin@stub.test")
+        app.tap("发起球局")
+        app.tap("先不定")
+        app.tap("创建房间")
+        // The form's 球馆（可选）: create_room took no room without a venue (请选 1–3 个球馆。).
+        val shown = app.texts().keys
+        assertTrue(shown.toString(), "时间待定" in shown && "球馆待定" in shown && "解散房间" in shown)
     }
 }
