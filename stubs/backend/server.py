@@ -1692,8 +1692,8 @@ def join_room(uid, p):
         fail("not_allowed")
     if len(r["spots"]) >= r["max_players"]:
         fail("room_full")
-    start, end = r["fixed"] if r["fixed"] else (r["window"]["start"], r["window"]["end"])
-    if busy(uid, start, end, r["ticket"] if S.tickets.get(r["ticket"], {}).get("user") == uid else None):
+    start, end = r["fixed"] or (r["window"] and (r["window"]["start"], r["window"]["end"])) or (None, None)
+    if start and busy(uid, start, end, r["ticket"] if S.tickets.get(r["ticket"], {}).get("user") == uid else None):
         fail("overlapping")
     if r.get("mixed"):
         gender = S.profiles[uid].get("gender")
@@ -1702,8 +1702,8 @@ def join_room(uid, p):
         if sum(1 for u in r["spots"] if S.profiles[u].get("gender") == gender) >= r["max_players"] // 2:
             fail("mixed_side_full")
     r["spots"].append(uid)
-    notify(r["host"], "room_joined", "New player", "%s joined your room" % name_of(uid), "/rooms/" + r["id"])
-    if len(r["spots"]) == r["max_players"]:
+    notify(r["host"], "room_joined", "有人加入", "%s 加入了你的房间" % name_of(uid), "/rooms/" + r["id"])
+    if len(r["spots"]) == r["max_players"] and start and r["venue"]:
         start_room_game(r)
     return r["id"]
 
@@ -1736,10 +1736,16 @@ def create_room(uid, p):
         fail("invalid_event")
     if mixed and prof(uid).get("gender") not in ("male", "female"):
         fail("missing_details")
-    if p.get("p_venue") not in S.venues:
+    # A private room may leave its venue and time open (先不定): the host sets them later (update_room_schedule).
+    public = p.get("p_visibility") == "public"
+    if p.get("p_venue") not in S.venues and (public or p.get("p_venue") is not None):
         fail("invalid_venues")
-    start, end = parse_ts(p.get("p_starts_at")), parse_ts(p.get("p_ends_at"))
-    check_window(uid, start, end, 8)
+    fixed = None
+    if public or p.get("p_starts_at") is not None:
+        fixed = parse_ts(p.get("p_starts_at")), parse_ts(p.get("p_ends_at"))
+        check_window(uid, fixed[0], fixed[1], 8)
+    elif suspended(uid):
+        fail("suspended")
     if sum(1 for r in S.rooms.values() if r["host"] == uid and r["status"] == "open") >= 3:
         fail("too_many_rooms")
     size = 2 if mode == "singles" else 4
@@ -1747,8 +1753,8 @@ def create_room(uid, p):
     least = p.get("p_min_players") or size
     if not isinstance(most, int) or not isinstance(least, int) or not 2 <= least <= most <= 8:
         fail("invalid_event")
-    r = new_room(uid, mode, p["p_venue"], "public" if p.get("p_visibility") == "public" else "private",
-                 fixed=(start, end), min_players=least, max_players=most, mixed=mixed,
+    r = new_room(uid, mode, p.get("p_venue"), "public" if public else "private",
+                 fixed=fixed, min_players=least, max_players=most, mixed=mixed,
                  title=(p.get("p_title") or "")[:60] or None, note=p.get("p_note"),
                  tags=[t for t in p.get("p_tags") or [] if isinstance(t, str)], level=p.get("p_level"),
                  level_strict=bool(p.get("p_level_strict")), rules=p.get("p_rules"))
@@ -1767,6 +1773,8 @@ def start_room(uid, p):
     r = hosted_room(uid, p.get("p_room"))
     if len(r["spots"]) < r["min_players"]:
         fail("not_enough_players")
+    if not (r["fixed"] or r["window"]) or not r["venue"]:
+        fail("invalid_slot" if r["venue"] else "invalid_venues")
     return start_room_game(r)["id"]
 
 
@@ -1803,6 +1811,8 @@ def update_room_schedule(uid, p):
             fail("invalid_venues")
         r["venue"] = p["p_venue"]
     r.update(fixed=(start, end), window=None)
+    if len(r["spots"]) == r["max_players"] and r["venue"]:
+        start_room_game(r)
 
 
 @rpc
@@ -2666,7 +2676,9 @@ def sweep():
     for r in S.rooms.values():
         if r["status"] != "open":
             continue
-        start = r["fixed"][0] if r["fixed"] else r["window"]["end"] - timedelta(minutes=r["window"]["duration"])
+        # A room with no time closes 30 minutes after it was made (the room page's 房间什么时候关闭).
+        start = r["fixed"][0] if r["fixed"] else r["window"]["end"] - timedelta(minutes=r["window"]["duration"]) \
+            if r["window"] else r["created_at"] + timedelta(minutes=30)
         if start <= t:
             r.update(status="closed", close_reason="startTimePassed")
         elif r["invite"] and r["invite"].get("answer_by") and r["invite"]["answer_by"] <= t:
