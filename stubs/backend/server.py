@@ -118,6 +118,12 @@ def new_id():
     return str(uuid.uuid4())
 
 
+def time_id(t):
+    """A UUID led by t in ms (as a version 7 UUID): the app lists games in the order of their ids."""
+    h = "%012x" % int(t.timestamp() * 1000) + uuid.uuid4().hex[12:]
+    return "%s-%s-7%s-%s-%s" % (h[:8], h[8:12], h[13:16], h[16:20], h[20:])
+
+
 def km_between(lat1, lon1, lat2, lon2):
     p1, p2 = math.radians(lat1), math.radians(lat2)
     dp, dl = p2 - p1, math.radians(lon2 - lon1)
@@ -1033,7 +1039,7 @@ def game_of(uid, gid):
 
 
 def create_game(mode, starts, ends, vid, teams, time_fixed=True, window=None, notes=None):
-    g = {"id": new_id(), "mode": mode, "status": "confirmed", "starts_at": starts, "ends_at": ends, "venue": vid,
+    g = {"id": time_id(starts), "mode": mode, "status": "confirmed", "starts_at": starts, "ends_at": ends, "venue": vid,
          "players": [{"user_id": u, "team": t, "checked_in": False, "accepted": True, "paid": False}
                      for u, t in teams.items()],
          "reports": {}, "verification": None, "verified_score": None, "time_fixed": time_fixed,
