@@ -1048,7 +1048,7 @@ def create_game(mode, starts, ends, vid, teams, time_fixed=True, window=None, no
         g["window_minutes"] = int((ends - starts).total_seconds() // 60)
     S.games[g["id"]] = g
     for u in teams:
-        notify(u, "game_confirmed", "Game confirmed", "%s, %s" % (S.venues[vid]["name"], iso(starts)), "/games/" + g["id"])
+        notify(u, "game_confirmed", "约成了", "%s · %s" % (S.venues[vid]["name"], local_time(starts, vid)), "/games/" + g["id"])
     return g
 
 
@@ -1087,7 +1087,7 @@ def cancel_game(uid, p):
     g["status"] = "cancelled"
     for pl in g["players"]:
         if pl["user_id"] != uid:
-            notify(pl["user_id"], "game_cancelled", "Game cancelled", "%s cancelled the game" % name_of(uid), "/games/" + g["id"])
+            notify(pl["user_id"], "game_cancelled", "球局已取消", "%s 取消了球局" % name_of(uid), "/games/" + g["id"])
 
 
 @rpc
@@ -1397,7 +1397,7 @@ def make_offer(group, slot):
         o["deadlines"][t["user"]] = max(start - before, min(now() + timedelta(minutes=15), start))
         o["answers"][t["user"]] = "accepted" if t["auto_accept"] else "pending"
         if not t["auto_accept"]:
-            notify(t["user"], "match_offer", "Match found", "Answer before %s" % iso(o["deadlines"][t["user"]]), None)
+            notify(t["user"], "match_offer", "找到搭子了，请确认", "请在 %s 前确认" % local_time(o["deadlines"][t["user"]], o["venue"]), None)
         t["status"], t["offer"] = "offered", o["id"]
     S.offers[o["id"]] = o
     settle_offer(o)
@@ -1592,7 +1592,7 @@ def invite_player(uid, p):
                         invite={"from": uid, "to": other, "rounds": 0})
     room.update(venue=p["p_venue"], mode=p["p_mode"], window=w)
     room["invite"].update(awaiting=other, rounds=room["invite"]["rounds"] + 1, answer_by=now() + timedelta(hours=24))
-    notify(other, "room_invite", "Invitation", "%s invited you to play" % name_of(uid), "/rooms/" + room["id"])
+    notify(other, "room_invite", "约球邀请", "%s 约你打球" % name_of(uid), "/rooms/" + room["id"])
     return {"status": status, "window_id": room["id"]}
 
 
@@ -1615,7 +1615,7 @@ def counter_invite(uid, p):
     invite_args(uid, p, other)
     r.update(venue=p["p_venue"], mode=p["p_mode"], window=window_of(p), fixed=None)
     inv.update(awaiting=other, rounds=inv["rounds"] + 1, answer_by=now() + timedelta(hours=24))
-    notify(other, "invite_counter", "New proposal", "%s proposed another time or venue" % name_of(uid), "/rooms/" + r["id"])
+    notify(other, "invite_counter", "新的提议", "%s 提议了别的时间或球馆" % name_of(uid), "/rooms/" + r["id"])
 
 
 @rpc
@@ -1832,7 +1832,7 @@ def invite_to_room(uid, p):
     for u in users:
         if u not in r["invited"]:
             r["invited"].append(u)
-            notify(u, "room_invite", "Room invite", "%s invited you to play" % name_of(uid), "/rooms/" + r["id"])
+            notify(u, "room_invite", "房间邀请", "%s 邀请你加入房间" % name_of(uid), "/rooms/" + r["id"])
 
 
 def room_row(r, uid):
@@ -1952,7 +1952,7 @@ def send_friend_request(uid, p):
         S.friends.add(frozenset((uid, other)))
         return "accepted"
     S.requests[(uid, other)] = now()
-    notify(other, "friend_request", "Friend request", "%s wants to add you" % name_of(uid), None)
+    notify(other, "friend_request", "好友请求", "%s 想加你为球友" % name_of(uid), None)
     return "requested"
 
 
@@ -2240,7 +2240,7 @@ def join_group(uid, p):
     if g["policy"] == "approval":
         for u, role in g["members"].items():
             if role in ("owner", "organizer"):
-                notify(u, "group_update", g["name"], "%s asks to join" % name_of(uid), "/groups/" + g["id"])
+                notify(u, "group_update", g["name"], "%s 申请加入" % name_of(uid), "/groups/" + g["id"])
 
 
 @rpc
@@ -2435,7 +2435,7 @@ def send_challenge(uid, p):
          "created_at": now(), "expires_at": min(now() + timedelta(hours=48), start), "status": "pending",
          "game_id": None}
     S.challenges[c["id"]] = c
-    notify(target, "challenge", "Challenge", "%s challenged you" % name_of(uid), "/challenges")
+    notify(target, "challenge", "挑战", "%s 向你发起了挑战" % name_of(uid), "/challenges")
     return c["id"]
 
 
@@ -2513,6 +2513,12 @@ def resolve_code(uid, p):
 # Access: open | request (the other side wrote first; a reply opens it) | pending (waiting for a reply) | closed.
 
 CONTACT_RE = re.compile(r"(\d[\d\s\-]{6,}\d)|([^@\s]+@[^@\s]+\.[a-z]{2,})", re.I)
+
+
+def local_time(t, vid):
+    """A notice's time as the app writes times: month/day and 24-hour clock in the venue's time zone."""
+    t = t.astimezone(venue_tz(vid))
+    return "%d/%d %02d:%02d" % (t.month, t.day, t.hour, t.minute)
 
 
 def notify(uid, kind, title, body, link=None):

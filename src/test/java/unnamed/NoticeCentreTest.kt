@@ -47,7 +47,7 @@ class NoticeCentreTest {
             // The tabs load the feed (my_notifications) into the inbox the pop-up reads.
             app.signIn("mei@stub.test")
             val shown = app.texts(app.topWindow()).keys
-            assertTrue(shown.toString(), "Game cancelled" in shown && "知道了" in shown)
+            assertTrue(shown.toString(), "球局已取消" in shown && "知道了" in shown)
             app.tap("知道了", app.topWindow())
             assertTrue(app.texts().keys.toString(), "知道了" !in app.texts(app.topWindow()) && "快速约球" in app.texts())
         } finally {
