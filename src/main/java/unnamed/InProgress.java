@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A room whose game is under way. */
+/** A room under way: open, its players still gathering (我的房间 lists these). */
 public final class InProgress implements RoomState {
     public static final InProgress INSTANCE = new InProgress();
 

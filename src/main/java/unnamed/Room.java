@@ -94,7 +94,7 @@ public final class Room {
         this.genderSlots = mixedGoing == null ? null : new GenderSlots(mixedGoing.men, mixedGoing.women);
         this.deadline = invite == null ? null : new Deadline(invite.answerBy);
         this.pairing = invite == null ? null : new Pairing(invite.fromId, invite.toId);
-        this.state = status instanceof RoomStarted ? InProgress.INSTANCE : status;
+        this.state = status == RoomOpen.INSTANCE ? InProgress.INSTANCE : status;
         this.title = court != null ? court.name : mode != null ? mode.label() : code;
         this.place = court == null ? null : new Entry(court.id, court.name, court.lat, court.lon,
                 court.countryCode == null ? "" : court.countryCode, court.region, court.street, court.unit, court.city, court.postalCode,
@@ -275,7 +275,7 @@ public final class Room {
         }
     }
 
-    /** Where the room stands as the room lists read it: InProgress once started, else its status. */
+    /** Where the room stands as the room lists read it: InProgress while open (its players still gathering; started, it is a game), else its status. */
     public final RoomState state;
     /** What the room is called in a list: its venue's name, else its mode. */
     public final String title;

@@ -116,14 +116,19 @@ class RoomTest {
     }
 
     @Test
-    fun aPrivateRoomIsCreatedWithItsTimeAndVenueLeftOpen() {
+    fun aPrivateRoomIsCreatedWithItsTimeAndVenueLeftOpenAndListedUnderMyRooms() {
+        // A new player, in no other room.
+        Backend.newPlayer("rooms25@stub.test", "pass-word-25", "Ruo", Gender.Female)
         val app = AppScreen()
-        app.signIn("lin@stub.test")
+        app.signIn("rooms25@stub.test", "pass-word-25")
         app.tap("发起球局")
         app.tap("先不定")
         app.tap("创建房间")
         // The form's 球馆（可选）: create_room took no room without a venue (请选 1–3 个球馆。).
         val shown = app.texts().keys
         assertTrue(shown.toString(), "时间待定" in shown && "球馆待定" in shown && "解散房间" in shown)
+        // The games tab's 我的房间 lists the open room (it listed started ones only).
+        app.tap("球局")
+        assertTrue(app.texts().keys.toString(), "我的房间" in app.texts())
     }
 }
