@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A schedule row's click (kind 1): opens the game's page on the games tab. */
+/** A schedule row's click (kind 1): opens the game's page on the tab the row is on (back returns to its list). */
 public final class StoreGameLambda implements c81, ChallengeAction {
     public final ProfileStore store;
     public final Game game;
@@ -19,7 +19,7 @@ public final class StoreGameLambda implements c81, ChallengeAction {
 
     @Override
     public Object a() {
-        store.router.push(new GameRoute(game.gameId), MainTab.Games);
+        store.router.push(new GameRoute(game.gameId), null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,4 +101,25 @@ class GameFaultTest {
         }
         assertEquals(listOf("player-emma"), games.findGame(id)!!.paidPlayerIds)
     }
+
+    @Test
+    fun j24_theHistoryIsInPlayOrderAndAGameOpenedFromItGoesBackToIt() {
+        // GameRepository lists games in the order of their ids: the backend's follow their times.
+        val history = GameRepository(Backend.signedIn("mei@stub.test")).also { runBlocking { it.refreshGames(0L) } }.history()
+        val starts = history.map { it.slot.startTime }
+        assertTrue(starts.size > 3)
+        assertEquals(starts.sorted(), starts)
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("历史球局")
+        app.tap(app.texts().keys.first { it.startsWith("单打 · ") || it.startsWith("双打 · ") })
+        assertTrue(app.texts().keys.toString(), "球局详情" in app.texts())
+        // Back returns to the history (it went to the 球局 tab).
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            app.topWindow().dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        }
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "总场次" in app.texts())
+    }
 }
