@@ -5,8 +5,8 @@ import android.content.Intent;
 
 /**
  * The game detail's top bar actions (row content): "更多" opens a small menu (showMenu) with
- * "分享球局" (the game's share text to the system share sheet) and, while the game is not
- * cancelled, "取消球局" (opens the cancel confirmation); either choice closes the menu. Nothing is
+ * "分享球局" (the game's share text to the system share sheet) and, while the game is still to
+ * play (not cancelled, not over), "取消球局" (opens the cancel confirmation); either choice closes the menu. Nothing is
  * shown without a game.
  */
 public final class GameActionsContent implements s81 {
@@ -36,7 +36,7 @@ public final class GameActionsContent implements s81 {
         if ((Boolean) showMenu.getValue()) {
             String share = StringResourcesKt.localized("分享球局", new Object[0], composer);
             String cancel = StringResourcesKt.localized("取消球局", new Object[0], composer);
-            boolean cancellable = game.status != Outcome.Cancelled;
+            boolean cancellable = game.isUpcoming(System.currentTimeMillis());
             wr1.a(() -> {
                 showMenu.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

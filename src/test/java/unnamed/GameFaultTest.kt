@@ -122,4 +122,16 @@ class GameFaultTest {
         app.settle()
         assertTrue(app.texts().keys.toString(), "总场次" in app.texts())
     }
+
+    @Test
+    fun j25_aPlayedGamesMenuOffersNoCancel() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("历史球局")
+        app.tap(app.texts().keys.first { it.startsWith("单打 · ") || it.startsWith("双打 · ") })
+        app.tap("更多")
+        val menu = app.texts(app.topWindow()).keys
+        assertTrue(menu.toString(), "分享球局" in menu && "取消球局" !in menu)
+    }
 }
