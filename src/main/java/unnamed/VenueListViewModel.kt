@@ -109,6 +109,8 @@ class VenueListViewModel(@JvmField val appContainer: AppComponent) : Job2 {
         }
 
         mergeVisitCounts(ArrayList((getVenues().map { it.venueId } + getSavedVenueIds())))
+        // The saved venues beyond the radius too, which the lists find only among the known ones (收藏的球馆).
+        getSavedVenueIds().filter { findVenue(it) == null }.forEach { runSafely { getOrFetchVenue(it)?.let(::saveVenue) } }
     }
 
     private suspend fun runSafely(action: suspend () -> Unit) {

@@ -120,4 +120,25 @@ class VenueFaultTest {
             assertTrue(listed > 0)
         }
     }
+
+    @Test
+    fun theSearchSheetListsTheSavedVenuesBeyondTheRadius() {
+        // Mei's two favourites are in Singapore, the list's venues around Shanghai.
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("球馆与收藏")
+        // The search action: the icon at the top bar's end, in the title's row.
+        val window = app.activity.window.decorView
+        val at = floatArrayOf(window.width * 0.89f, app.texts().getValue("附近球馆")[1])
+        val down = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(down, down + 50, action, at[0], at[1], 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        app.settle()
+        val sheet = app.texts(app.topWindow()).keys
+        assertTrue(sheet.toString(), "收藏的球馆" in sheet && "Bishan Sports Hall" in sheet)
+    }
 }
