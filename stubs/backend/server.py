@@ -121,6 +121,12 @@ def new_id():
     return str(uuid.uuid4())
 
 
+def time_id(t):
+    """A UUID led by t in ms (as a version 7 UUID): the app lists games in the order of their ids."""
+    h = "%012x" % int(t.timestamp() * 1000) + uuid.uuid4().hex[12:]
+    return "%s-%s-7%s-%s-%s" % (h[:8], h[8:12], h[13:16], h[16:20], h[20:])
+
+
 def km_between(lat1, lon1, lat2, lon2):
     p1, p2 = math.radians(lat1), math.radians(lat2)
     dp, dl = p2 - p1, math.radians(lon2 - lon1)
@@ -1046,7 +1052,7 @@ def game_of(uid, gid):
 
 
 def create_game(mode, starts, ends, vid, teams, time_fixed=True, window=None, notes=None):
-    g = {"id": new_id(), "mode": mode, "status": "confirmed", "starts_at": starts, "ends_at": ends, "venue": vid,
+    g = {"id": time_id(starts), "mode": mode, "status": "confirmed", "starts_at": starts, "ends_at": ends, "venue": vid,
          "players": [{"user_id": u, "team": t, "checked_in": False, "accepted": True, "paid": False}
                      for u, t in teams.items()],
          "reports": {}, "verification": None, "verified_score": None, "time_fixed": time_fixed,
@@ -1055,7 +1061,7 @@ def create_game(mode, starts, ends, vid, teams, time_fixed=True, window=None, no
         g["window_minutes"] = int((ends - starts).total_seconds() // 60)
     S.games[g["id"]] = g
     for u in teams:
-        notify(u, "game_confirmed", "Game confirmed", "%s, %s" % (S.venues[vid]["name"], iso(starts)), "/games/" + g["id"])
+        notify(u, "game_confirmed", "约成了", "%s · %s" % (S.venues[vid]["name"], local_time(starts, vid)), "/games/" + g["id"])
     return g
 
 
@@ -1094,7 +1100,7 @@ def cancel_game(uid, p):
     g["status"] = "cancelled"
     for pl in g["players"]:
         if pl["user_id"] != uid:
-            notify(pl["user_id"], "game_cancelled", "Game cancelled", "%s cancelled the game" % name_of(uid), "/games/" + g["id"])
+            notify(pl["user_id"], "game_cancelled", "球局已取消", "%s 取消了球局" % name_of(uid), "/games/" + g["id"])
 
 
 @rpc
@@ -1404,7 +1410,7 @@ def make_offer(group, slot):
         o["deadlines"][t["user"]] = max(start - before, min(now() + timedelta(minutes=15), start))
         o["answers"][t["user"]] = "accepted" if t["auto_accept"] else "pending"
         if not t["auto_accept"]:
-            notify(t["user"], "match_offer", "Match found", "Answer before %s" % iso(o["deadlines"][t["user"]]), None)
+            notify(t["user"], "match_offer", "找到搭子了，请确认", "请在 %s 前确认" % local_time(o["deadlines"][t["user"]], o["venue"]), None)
         t["status"], t["offer"] = "offered", o["id"]
     S.offers[o["id"]] = o
     settle_offer(o)
@@ -1599,7 +1605,7 @@ def invite_player(uid, p):
                         invite={"from": uid, "to": other, "rounds": 0})
     room.update(venue=p["p_venue"], mode=p["p_mode"], window=w)
     room["invite"].update(awaiting=other, rounds=room["invite"]["rounds"] + 1, answer_by=now() + timedelta(hours=24))
-    notify(other, "room_invite", "Invitation", "%s invited you to play" % name_of(uid), "/rooms/" + room["id"])
+    notify(other, "room_invite", "约球邀请", "%s 约你打球" % name_of(uid), "/rooms/" + room["id"])
     return {"status": status, "window_id": room["id"]}
 
 
@@ -1622,7 +1628,7 @@ def counter_invite(uid, p):
     invite_args(uid, p, other)
     r.update(venue=p["p_venue"], mode=p["p_mode"], window=window_of(p), fixed=None)
     inv.update(awaiting=other, rounds=inv["rounds"] + 1, answer_by=now() + timedelta(hours=24))
-    notify(other, "invite_counter", "New proposal", "%s proposed another time or venue" % name_of(uid), "/rooms/" + r["id"])
+    notify(other, "invite_counter", "新的提议", "%s 提议了别的时间或球馆" % name_of(uid), "/rooms/" + r["id"])
 
 
 @rpc
@@ -1705,8 +1711,8 @@ def join_room(uid, p):
         fail("not_allowed")
     if len(r["spots"]) >= r["max_players"]:
         fail("room_full")
-    start, end = r["fixed"] if r["fixed"] else (r["window"]["start"], r["window"]["end"])
-    if busy(uid, start, end, r["ticket"] if S.tickets.get(r["ticket"], {}).get("user") == uid else None):
+    start, end = r["fixed"] or (r["window"] and (r["window"]["start"], r["window"]["end"])) or (None, None)
+    if start and busy(uid, start, end, r["ticket"] if S.tickets.get(r["ticket"], {}).get("user") == uid else None):
         fail("overlapping")
     if r.get("mixed"):
         gender = S.profiles[uid].get("gender")
@@ -1715,8 +1721,8 @@ def join_room(uid, p):
         if sum(1 for u in r["spots"] if S.profiles[u].get("gender") == gender) >= r["max_players"] // 2:
             fail("mixed_side_full")
     r["spots"].append(uid)
-    notify(r["host"], "room_joined", "New player", "%s joined your room" % name_of(uid), "/rooms/" + r["id"])
-    if len(r["spots"]) == r["max_players"]:
+    notify(r["host"], "room_joined", "有人加入", "%s 加入了你的房间" % name_of(uid), "/rooms/" + r["id"])
+    if len(r["spots"]) == r["max_players"] and start and r["venue"]:
         start_room_game(r)
     return r["id"]
 
@@ -1749,10 +1755,16 @@ def create_room(uid, p):
         fail("invalid_event")
     if mixed and prof(uid).get("gender") not in ("male", "female"):
         fail("missing_details")
-    if p.get("p_venue") not in S.venues:
+    # A private room may leave its venue and time open (先不定): the host sets them later (update_room_schedule).
+    public = p.get("p_visibility") == "public"
+    if p.get("p_venue") not in S.venues and (public or p.get("p_venue") is not None):
         fail("invalid_venues")
-    start, end = parse_ts(p.get("p_starts_at")), parse_ts(p.get("p_ends_at"))
-    check_window(uid, start, end, 8)
+    fixed = None
+    if public or p.get("p_starts_at") is not None:
+        fixed = parse_ts(p.get("p_starts_at")), parse_ts(p.get("p_ends_at"))
+        check_window(uid, fixed[0], fixed[1], 8)
+    elif suspended(uid):
+        fail("suspended")
     if sum(1 for r in S.rooms.values() if r["host"] == uid and r["status"] == "open") >= 3:
         fail("too_many_rooms")
     size = 2 if mode == "singles" else 4
@@ -1760,8 +1772,8 @@ def create_room(uid, p):
     least = p.get("p_min_players") or size
     if not isinstance(most, int) or not isinstance(least, int) or not 2 <= least <= most <= 8:
         fail("invalid_event")
-    r = new_room(uid, mode, p["p_venue"], "public" if p.get("p_visibility") == "public" else "private",
-                 fixed=(start, end), min_players=least, max_players=most, mixed=mixed,
+    r = new_room(uid, mode, p.get("p_venue"), "public" if public else "private",
+                 fixed=fixed, min_players=least, max_players=most, mixed=mixed,
                  title=(p.get("p_title") or "")[:60] or None, note=p.get("p_note"),
                  tags=[t for t in p.get("p_tags") or [] if isinstance(t, str)], level=p.get("p_level"),
                  level_strict=bool(p.get("p_level_strict")), rules=p.get("p_rules"))
@@ -1780,6 +1792,8 @@ def start_room(uid, p):
     r = hosted_room(uid, p.get("p_room"))
     if len(r["spots"]) < r["min_players"]:
         fail("not_enough_players")
+    if not (r["fixed"] or r["window"]) or not r["venue"]:
+        fail("invalid_slot" if r["venue"] else "invalid_venues")
     return start_room_game(r)["id"]
 
 
@@ -1816,6 +1830,8 @@ def update_room_schedule(uid, p):
             fail("invalid_venues")
         r["venue"] = p["p_venue"]
     r.update(fixed=(start, end), window=None)
+    if len(r["spots"]) == r["max_players"] and r["venue"]:
+        start_room_game(r)
 
 
 @rpc
@@ -1829,7 +1845,7 @@ def invite_to_room(uid, p):
     for u in users:
         if u not in r["invited"]:
             r["invited"].append(u)
-            notify(u, "room_invite", "Room invite", "%s invited you to play" % name_of(uid), "/rooms/" + r["id"])
+            notify(u, "room_invite", "房间邀请", "%s 邀请你加入房间" % name_of(uid), "/rooms/" + r["id"])
 
 
 def room_row(r, uid):
@@ -1949,7 +1965,7 @@ def send_friend_request(uid, p):
         S.friends.add(frozenset((uid, other)))
         return "accepted"
     S.requests[(uid, other)] = now()
-    notify(other, "friend_request", "Friend request", "%s wants to add you" % name_of(uid), None)
+    notify(other, "friend_request", "好友请求", "%s 想加你为球友" % name_of(uid), None)
     return "requested"
 
 
@@ -2237,7 +2253,7 @@ def join_group(uid, p):
     if g["policy"] == "approval":
         for u, role in g["members"].items():
             if role in ("owner", "organizer"):
-                notify(u, "group_update", g["name"], "%s asks to join" % name_of(uid), "/groups/" + g["id"])
+                notify(u, "group_update", g["name"], "%s 申请加入" % name_of(uid), "/groups/" + g["id"])
 
 
 @rpc
@@ -2432,7 +2448,7 @@ def send_challenge(uid, p):
          "created_at": now(), "expires_at": min(now() + timedelta(hours=48), start), "status": "pending",
          "game_id": None}
     S.challenges[c["id"]] = c
-    notify(target, "challenge", "Challenge", "%s challenged you" % name_of(uid), "/challenges")
+    notify(target, "challenge", "挑战", "%s 向你发起了挑战" % name_of(uid), "/challenges")
     return c["id"]
 
 
@@ -2510,6 +2526,12 @@ def resolve_code(uid, p):
 # Access: open | request (the other side wrote first; a reply opens it) | pending (waiting for a reply) | closed.
 
 CONTACT_RE = re.compile(r"(\d[\d\s\-]{6,}\d)|([^@\s]+@[^@\s]+\.[a-z]{2,})", re.I)
+
+
+def local_time(t, vid):
+    """A notice's time as the app writes times: month/day and 24-hour clock in the venue's time zone."""
+    t = t.astimezone(venue_tz(vid))
+    return "%d/%d %02d:%02d" % (t.month, t.day, t.hour, t.minute)
 
 
 def notify(uid, kind, title, body, link=None):
@@ -2679,7 +2701,9 @@ def sweep():
     for r in S.rooms.values():
         if r["status"] != "open":
             continue
-        start = r["fixed"][0] if r["fixed"] else r["window"]["end"] - timedelta(minutes=r["window"]["duration"])
+        # A room with no time closes 30 minutes after it was made (the room page's 房间什么时候关闭).
+        start = r["fixed"][0] if r["fixed"] else r["window"]["end"] - timedelta(minutes=r["window"]["duration"]) \
+            if r["window"] else r["created_at"] + timedelta(minutes=30)
         if start <= t:
             r.update(status="closed", close_reason="startTimePassed")
         elif r["invite"] and r["invite"].get("answer_by") and r["invite"]["answer_by"] <= t:

@@ -21,9 +21,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomTest {
     /** A public doubles room at [venue] hosted by repo's player, starting [days] days from now; its id. */
-    private fun createRoom(repo: ProfileRepository, days: Long, venue: String = "venue-sg-bishan"): String = runBlocking {
+    private fun createRoom(repo: ProfileRepository, days: Long, venue: String = "venue-sg-bishan", mode: String = "doubles"): String = runBlocking {
         val start = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
-        repo.apiClient.queryRpc("create_room", rpcParams("p_mode" to "doubles", "p_visibility" to "public",
+        repo.apiClient.queryRpc("create_room", rpcParams("p_mode" to mode, "p_visibility" to "public",
             "p_venue" to venue, "p_starts_at" to start.toString(),
             "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
     }
@@ -38,11 +38,8 @@ class RoomTest {
         val picker = app.topWindow()
         val venue = app.texts(picker).keys.first { it != "选择球馆" }
         app.tap(venue, picker)
-        // Back closes the picker.
-        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
-            picker.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
-        }
-        app.settle()
+        // The pick closes the picker (it stayed open over the form and took the next tap).
+        assertTrue(app.topWindow() === app.activity.window.decorView)
         // The day after tomorrow: the third day chip, far enough ahead for the backend.
         app.tap(app.texts().keys.filter { Regex("\\d{1,2}/\\d{1,2}").matches(it) }[2])
         // The start an hour earlier when the default end is cut at 24:00 (a start late in the day).
@@ -102,5 +99,36 @@ class RoomTest {
         assertTrue(room.status.toString(), room.status is RoomCancelled)
         val invited = Backend.nearbyRoom(Backend.signedIn("siti@stub.test"), id)
         assertEquals(listOf("player-siti"), invited.invitedUserIds)
+    }
+
+    @Test
+    fun aRoomFilledByItsCodeShowsItHasStartedWithItsPlayers() {
+        val host = Backend.signedIn("wei@stub.test")
+        val code = Backend.nearbyRoom(host, createRoom(host, 6, "venue-sg-clementi", "singles")).code
+        val app = AppScreen()
+        app.signIn("siti@stub.test")
+        app.tap("房间码")
+        app.type("输入房间码", code)
+        app.settle()
+        // The started banner's badge drew a room icon the chip could not take (a crash, the page left loading).
+        val shown = app.texts().keys
+        assertTrue(shown.toString(), "已开始" in shown && "查看球局" in shown && shown.any { it.startsWith("Wei") })
+    }
+
+    @Test
+    fun aPrivateRoomIsCreatedWithItsTimeAndVenueLeftOpenAndListedUnderMyRooms() {
+        // A new player, in no other room.
+        Backend.newPlayer("rooms25@stub.test", "pass-word-25", "Ruo", Gender.Female)
+        val app = AppScreen()
+        app.signIn("rooms25@stub.test", "pass-word-25")
+        app.tap("发起球局")
+        app.tap("先不定")
+        app.tap("创建房间")
+        // The form's 球馆（可选）: create_room took no room without a venue (请选 1–3 个球馆。).
+        val shown = app.texts().keys
+        assertTrue(shown.toString(), "时间待定" in shown && "球馆待定" in shown && "解散房间" in shown)
+        // The games tab's 我的房间 lists the open room (it listed started ones only).
+        app.tap("球局")
+        assertTrue(app.texts().keys.toString(), "我的房间" in app.texts())
     }
 }
