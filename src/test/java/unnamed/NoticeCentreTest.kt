@@ -79,9 +79,9 @@ class NoticeCentreTest {
         app.tap("我的")
         app.tap("通知")
         app.settleUntil("全部已读")
-        assertTrue(app.texts().keys.toString(), listOf("Game confirmed", "bo", "未读").all { it in app.texts() })
+        assertTrue(app.texts().keys.toString(), listOf("约成了", "bo", "未读").all { it in app.texts() })
         // A notice opens its target (the game's page) and is marked read; the other stays unread.
-        app.tap("Game confirmed")
+        app.tap("约成了")
         assertTrue(app.texts().keys.toString(), "球局详情" in app.texts())
         assertTrue(readAt().toString(), readAt()["game_confirmed"] != null && readAt()["message"] == null)
         for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) app.activity.window.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
