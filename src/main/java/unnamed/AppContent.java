@@ -96,7 +96,7 @@ public final class AppContent implements r81 {
         }
         final boolean[] tabsShown = (boolean[]) rememberedShown;
         // The notice host over whichever screen shows: the notifier's latest notice at the top
-        // (LambdaDispatcher kind 13, which a tap dismisses) while there is one.
+        // (LambdaDispatcher kind 13, which a tap dismisses) while there is one, for 4 s (TimedContent).
         State<?> notice = SnapshotStateKt.collectAsState(holder.notifier.messages, EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
         Boxes.emit(c.real, new BoxPolicy(null, false), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
         if (profile.getValue() == null) {
@@ -129,8 +129,7 @@ public final class AppContent implements r81 {
         }
         if (notice.getValue() != null) {
             c.startReplaceGroup(-1203336001);
-            Boxes.emit(c.real, new BoxPolicy(new BiasAlignment(0.0F, -1.0F), false), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE),
-                    () -> new LambdaDispatcher(holder.notifier, (byte) 13).invoke(null, c, 0));
+            new FlaggedContentLambda(new ContentState(holder.notifier), true, 4000L, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), 0).invoke(c, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1203336002);

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** What a timed message shows: the text now up (null when none), observed by the composition. */
+/** What a timed message shows: the notifier's notice now up (null when none); dismissing it clears the notifier. */
 public final class ContentState {
-    public final StateHolder message = ComposeUtils2.mutableStateOf(null);
+    public final Notifier notifier;
 
-    public final void show(String text) {
-        this.message.setValue(text);
+    public ContentState(Notifier notifier) {
+        this.notifier = notifier;
     }
 
     public final void dismiss() {
-        this.message.setValue(null);
+        notifier.dismiss();
     }
 }

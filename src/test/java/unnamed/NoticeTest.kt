@@ -10,12 +10,26 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app's notices: what a screen hands to the container's notifier (a refusal, a confirmation)
- * shows at the top of the screen the player is on, and a tap puts it away.
+ * shows at the top of the screen the player is on, and a tap puts it away, or it goes after 4 s.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NoticeTest {
+    @Test
+    fun theWelcomeNoticeGoesByItselfAfterAFewSeconds() {
+        val app = AppScreen()
+        app.settle()
+        app.tap("邮箱登录")
+        app.type("邮箱", "mei@stub.test")
+        app.type("密码", "stub-password")
+        app.tap("登录")
+        app.settleUntil("欢迎回来，Mei")
+        assertTrue(app.texts().keys.toString(), "欢迎回来，Mei" in app.texts())
+        app.settle(5000)
+        assertTrue(app.texts().keys.toString(), "欢迎回来，Mei" !in app.texts())
+    }
+
     @Test
     fun aRefusedMessageShowsItsNoticeOverTheChatUntilTapped() {
         val app = startedSignedIn("siti@stub.test")
