@@ -36,7 +36,7 @@ Names backend.md leaves open, chosen here:
   resolve_code {p_code} -> {kind:"group"|"room"|"friend", id}; lobby rooms create_room, join_room
   {p_room|p_code}, start_room, close_room, leave_room {p_room}, remove_room_member {p_room,p_user},
   update_room_schedule {p_room,p_window_start,p_window_end,p_venue}, invite_to_room {p_room,p_users}; chat my_threads, thread_messages
-  {p_thread,p_after?}, send_message {p_thread,p_body}, mark_thread_read, unread_count; notifications
+  {p_thread,p_after?}, send_message {p_thread,p_body}, mark_thread_read, clear_thread, unread_count; notifications
   my_notifications, mark_notifications_read {p_ids|null}. Their parameters are at each function.
 """
 import argparse
@@ -2550,7 +2550,8 @@ def item(m, uid):
 @rpc
 def thread_messages(uid, p):
     key, kind, ref, members, closed = thread_of(uid, p.get("p_thread"))
-    msgs = [m for m in S.threads.get(key, {}).get("messages", []) if not blocked(uid, m["sender"])]
+    t = S.threads.get(key, {})
+    msgs = [m for m in t.get("messages", []) if not blocked(uid, m["sender"]) and m["id"] > t.get("cleared", {}).get(uid, 0)]
     after = p.get("p_after")
     if isinstance(after, int):
         msgs = [m for m in msgs if m["id"] > after]
@@ -2597,6 +2598,14 @@ def mark_thread_read(uid, p):
         t["read"][uid] = t["messages"][-1]["id"]
 
 
+@rpc
+def clear_thread(uid, p):
+    """The caller's copy of a thread is cleared: its messages so far are gone for them, and the thread
+    leaves their list until a new message comes."""
+    t = S.threads.setdefault(thread_of(uid, p.get("p_thread"))[0], {"messages": [], "read": {}})
+    t.setdefault("cleared", {})[uid] = t["messages"][-1]["id"] if t["messages"] else 0
+
+
 def my_thread_ids(uid):
     ids = ["dm-" + next(u for u in k[3:].split(":") if u != uid) for k in S.threads
            if k.startswith("dm:") and uid in k[3:].split(":")]
@@ -2615,7 +2624,9 @@ def my_threads(uid, p):
         except ApiError:
             continue
         t = S.threads.get(key, {"messages": [], "read": {}})
-        msgs = [m for m in t["messages"] if not blocked(uid, m["sender"])]
+        msgs = [m for m in t["messages"] if not blocked(uid, m["sender"]) and m["id"] > t.get("cleared", {}).get(uid, 0)]
+        if uid in t.get("cleared", {}) and not msgs:
+            continue
         title = name_of(ref) if kind == "dm" else (S.groups[ref]["name"] if kind == "group" else
                                                    S.venues[S.games[ref]["venue"]]["name"])
         rows.append({"id": tid, "kind": kind, "title": title, "access": thread_access(uid, key, kind, ref, closed),

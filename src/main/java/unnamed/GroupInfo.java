@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * A conversation's summary (MessageThreadSerializer's model): a direct thread "dm-<uid>", a game
  * thread "game-<id>" or a group thread "group-<id>". unreadCounts and clearedAt are keyed by user id.
  */
-public final class GroupInfo {
+public final class GroupInfo implements SessionState {
     public static final GroupInfoCompanion Companion = new GroupInfoCompanion();
     public static final LazySerializer[] lazySerializers = {null,
             ErrorUtils.lazy(InitMode.PUBLICATION, () -> new Real(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))),
@@ -71,6 +71,12 @@ public final class GroupInfo {
     /** A group conversation: every thread but a direct one (a game thread is a group chat whose target is the Game2). */
     public boolean isGroup() {
         return !"dm".equals(context.kind);
+    }
+
+    /** Its menu's case: a group conversation is cleared and hidden, a direct one deleted or its peer blocked. */
+    @Override
+    public boolean isActive() {
+        return isGroup();
     }
 
     /** Every conversation here has a thread id (SwitchTask opens it by that id). */

@@ -25,7 +25,7 @@ public final class Menus {
 
     /**
      * expanded, onDismissRequest, modifier, offset, scrollState, properties, containerColor,
-     * elevation, content. The content is a composable block called with (composer, changed). A
+     * elevation, content. The content is a composable block called with (composer, changed), or (scope, composer, changed). A
      * null modifier is none; the offset (a packed DpOffset, a Long) moves the menu from its place under the anchor; an unspecified containerColor (0 or
      * 16) takes surfaceContainer.
      */
@@ -91,8 +91,12 @@ public final class Menus {
         Modifier surface = PaddingModifiers.padding(
                 ModifierUtils.roundedBackground(SizeModifiers.sizeIn(modifier, 112.0F, 0.0F, 280.0F, 2), color, 4.0F, 0L, 0L, composer, 0, 0),
                 0.0F, 8.0F, 1);
-        Boxes.emit(composer, new ColumnPolicy(Arrangements.top, null), surface,
-                () -> ((Function2<Object, Object, Object>) content).invoke(composer, 0));
+        // A content that takes the column's scope first (a ColumnScope block) gets the row/column scope.
+        Object block = content instanceof ComposeKey ? ((ComposeKey) content).block : content;
+        Boxes.emit(composer, new ColumnPolicy(Arrangements.top, null), surface, () -> {
+            if (block instanceof Function2) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            else ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScope.INSTANCE, composer, 0);
+        });
     }
 
     /** Where the anchor is on screen (px), and the menu window placed under it. */

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * nearbyRooms, the refresh job pendingRoom and the app container host). Thread ids are
  * "dm-<uid>", "game-<id>" and "group-<id>".
  */
-public final class RoomRepository implements InviteService {
+public final class RoomRepository implements InviteService, SessionActions {
     public final AuthClient auth;
     /** The app container (AppComponent) whose scope runs refresh jobs; component is the same. */
     public Object host;
@@ -161,6 +161,46 @@ public final class RoomRepository implements InviteService {
                 call("mark_thread_read", params("p_thread", threadId));
             } catch (Exception ignored) {
                 // the next refresh brings the server's count back
+            }
+        });
+    }
+
+    /** A conversation's menu: 清空并隐藏 clears the thread for the caller on the server (clear_thread); it leaves the list until a new message. */
+    @Override
+    public void clear(SessionState session) {
+        String id = ((GroupInfo) session).id;
+        drop(id, "clear_thread", params("p_thread", id));
+    }
+
+    /** 删除会话: a direct thread goes the same way. */
+    @Override
+    public void delete(SessionState session) {
+        clear(session);
+    }
+
+    /** 屏蔽: blocks the player on the server (block_user); their direct thread leaves the list and they join the blocked ids. */
+    @Override
+    public void block(String userId) {
+        FriendStore friends = (FriendStore) friendStore;
+        java.util.Set<String> blocked = new java.util.HashSet<>(friends.blockedIds());
+        blocked.add(userId);
+        friends.getBlockedIdsState().setValue(blocked);
+        drop(conversationId(userId), "block_user", params("p_user", userId));
+    }
+
+    private void drop(String threadId, String function, JsonObject params) {
+        List<GroupInfo> kept = new ArrayList<>();
+        for (GroupInfo t : threads) {
+            if (!t.id.equals(threadId)) kept.add(t);
+        }
+        threads = kept;
+        changed();
+        badgeState.setValue(new BadgeInfo(getUnreadCount()));
+        worker.execute(() -> {
+            try {
+                call(function, params);
+            } catch (Exception ignored) {
+                // the next refresh brings the thread back
             }
         });
     }

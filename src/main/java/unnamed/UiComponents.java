@@ -3364,7 +3364,7 @@ public abstract class UiComponents {
             // repository, peerId and dismiss state. It is wrapped under a fixed key so its slot
             // stays stable.
             ComposeSurfaceKt.DropdownMenu(expanded, (Clock) dismissValue, null, null, null, null, colors.surface, 0.0F,
-                    AppUiUtils2.composableLambda(-48902529, new GroupMenuLambda(group, repository, peerId, dismissState, (byte) 8),
+                    AppUiUtils2.composableLambda(-48902529, new ComposeLambda2(group, chatContext.rooms, peerId, dismissState, (byte) 8),
                             composer), composer, 48, 1916);
             composer.end(true);
         } else {

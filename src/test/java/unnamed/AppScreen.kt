@@ -87,6 +87,16 @@ class AppScreen {
         settle()
     }
 
+    /** Long-presses the text shown exactly so: the finger stays down a second of the app's clock, frame by frame. */
+    fun hold(text: String) {
+        val point = texts().getValue(text)
+        val down = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, point[0], point[1], 0))
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, point[0], point[1], 0))
+        settle()
+    }
+
     /** Taps the field that shows [field] and types [text] into it. */
     fun type(field: String, text: String) {
         tap(field)

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J33 chat, from the messages tab: a group chat shows its members and takes a message; a game's chat ends 48 h after the
  * game; a stranger's first direct message is a request, and the next waits for an answer; in a direct chat
- * the player's own messages sit at the end, the friend's at the start.
+ * the player's own messages sit at the end, the friend's at the start; a chat's long press deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -66,6 +66,25 @@ class ChatTest {
         val texts = app.texts()
         assertTrue(texts.keys.toString(), texts.getValue("打，七点见")[0] > width * 0.75f)
         assertTrue(texts.keys.toString(), texts.getValue("明早打吗")[0] < width * 0.25f)
+    }
+
+    @Test
+    fun aLongPressedChatIsDeletedForThePlayer() {
+        runBlocking {
+            RoomRepository(Backend.signedIn("arjun@stub.test").apiClient, null).createDirectMessage("周日约吗", "player-lin")
+            RoomRepository(Backend.signedIn("lin@stub.test").apiClient, null).createDirectMessage("好", "player-arjun")
+        }
+        val app = startedSignedIn("arjun@stub.test")
+        app.tap("消息")
+        app.settleUntil("林")
+        // The row's preview (the letter 林 is its avatar, which opens the chat).
+        app.hold("好")
+        app.tap("删除会话", app.topWindow())
+        assertTrue(app.texts().keys.toString(), "林" !in app.texts())
+        // The server hides it too: the list loaded again leaves it out.
+        ((app.activity.application as FenrivoApplication).`container$delegate`.value as ChatContext).rooms.refreshSelected()
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "林" !in app.texts() && "长按会话可以删除或屏蔽。" in app.texts())
     }
 
     @Test
