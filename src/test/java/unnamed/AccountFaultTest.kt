@@ -47,7 +47,8 @@ class AccountFaultTest {
         app.tap("添加球馆")
         app.tap("Xuhui Badminton Centre", app.topWindow())
         app.tap("开始约球")
-        app.settle(3000)
+        // The welcome notice goes after 4 s.
+        app.settleUntil("注册成功，欢迎加入")
         assertTrue(app.texts().keys.toString(), "注册成功，欢迎加入" in app.texts())
         val repo = Backend.signedIn("picker@stub.test", "picker-pass-1")
         assertEquals(GameMode.Doubles, repo.profile!!.preferredMode)

@@ -71,10 +71,10 @@ class ChatTest {
     @Test
     fun aLongPressedChatIsDeletedForThePlayer() {
         runBlocking {
-            RoomRepository(Backend.signedIn("arjun@stub.test").apiClient, null).createDirectMessage("周日约吗", "player-lin")
-            RoomRepository(Backend.signedIn("lin@stub.test").apiClient, null).createDirectMessage("好", "player-arjun")
+            RoomRepository(Backend.signedIn("emma@stub.test").apiClient, null).createDirectMessage("周日约吗", "player-lin")
+            RoomRepository(Backend.signedIn("lin@stub.test").apiClient, null).createDirectMessage("好", "player-emma")
         }
-        val app = startedSignedIn("arjun@stub.test")
+        val app = startedSignedIn("emma@stub.test")
         app.tap("消息")
         app.settleUntil("林")
         // The row's preview (the letter 林 is its avatar, which opens the chat).

@@ -93,7 +93,7 @@ class SocialFaultTest {
         app.tap("屏蔽")
         app.tap("屏蔽", app.topWindow())
         app.settleUntil("解除")
-        // The notice (已屏蔽，对方不会收到通知) stays over the top until tapped.
+        // The notice (已屏蔽，对方不会收到通知) stays over the top until tapped (or for 4 s).
         app.tap("已屏蔽，对方不会收到通知")
         app.tap("我的")
         app.tap("屏蔽名单")
