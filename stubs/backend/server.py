@@ -2105,7 +2105,7 @@ def create_group(uid, p):
         fail("too_many_groups")
     fields = group_fields(p)
     g = dict(fields, id=new_id(), gender=p.get("p_gender") or None, members={uid: "owner"},
-             invite_code=secrets.token_hex(3).upper(), created_at=now(), joined={uid: now()})
+             invite_code="".join(secrets.choice("23456789ABCDEFGHJKMNPQRSTUVWXYZ") for _ in range(6)), created_at=now(), joined={uid: now()})
     S.groups[g["id"]] = g
     return g["id"]
 
