@@ -309,8 +309,14 @@ public final class AppContent implements r81 {
             // page; a row opens the direct chat, whose blocked row (已屏蔽 / 解除) unblocks.
             FriendStore store = FriendStore.Companion.getInstance(holder.profileRepository);
             long color = ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).textPrimary;
+            java.util.List<String> blocked = new BlockListStore(store).getBlockedUsers();
+            c.startReplaceGroup(-1203300308);
+            if (blocked.isEmpty()) {
+                UiBlocks.emptyState(com.fenrivo.app.R.drawable.sym_back_hand_fill, StringResourcesKt.localized("没有屏蔽任何人", new Object[0], c), null, null, 0L, null, null, c.real, 0, 124);
+            }
+            c.endReplaceGroup();
             ChoiceRows.column(c.real, null, () -> {
-                for (String id : new BlockListStore(store).getBlockedUsers()) {
+                for (String id : blocked) {
                     UserProfile user = store.findUser(id);
                     ChoiceRows.row(user != null ? user.nickname : id, color, TextStyles.body,
                             () -> {
@@ -410,6 +416,11 @@ public final class AppContent implements r81 {
         }, c.real, 0);
         if (group != null) {
             new ComposeStatsLambda(group, holder.groups.getUserSession().userId(), states[0], states[1], holder, states[2]).invoke(c, 0);
+        } else {
+            // A group that is gone or unknown (a link to it): the first commit's empty state with its 没有找到这个球群.
+            c.startReplaceGroup(-1203300307);
+            UiBlocks.emptyState(com.fenrivo.app.R.drawable.sym_group, StringResourcesKt.localized("没有找到这个球群", new Object[0], c), null, null, 0L, null, null, c.real, 0, 124);
+            c.endReplaceGroup();
         }
         // 解散球群 (the disband state) asks the owner to confirm; then the group is disbanded and the page closes.
         confirmGroupAction(c, -1203300301, group != null ? states[2] : null, "解散球群", "球群已解散，成员会收到通知",

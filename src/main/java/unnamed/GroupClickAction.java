@@ -19,7 +19,7 @@ public final class GroupClickAction implements c81, ChallengeAction {
 
     @Override
     public Object a() {
-        context.navigator.push(new GroupRoute(group.id), MainTab.Home);
+        context.navigator.push(new GroupRoute(group.id), null);
         return kotlin.Unit.INSTANCE;
     }
 }

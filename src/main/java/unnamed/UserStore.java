@@ -38,17 +38,13 @@ public final class UserStore implements UserCache, StringFormat {
     }
 
     /**
-     * The signed-in player: the one cached under the profile's id, else built from the profile
-     * (name, gender, level and ratings; the rest at their defaults). Null when signed out.
+     * The signed-in player, built from the profile (name, gender, level, assessment and ratings; the rest at
+     * their defaults), not from a chat member's row cached under the same id. Null when signed out.
      */
     public User currentUser() {
         UserProfile profile = profileRepository.getProfile();
         if (profile == null) {
             return null;
-        }
-        User cached = users.get(profile.userId);
-        if (cached != null) {
-            return cached;
         }
         ColumnCount mode = profile.preferredMode == null ? null : ColumnCount.valueOf(profile.preferredMode.name());
         return new User(profile.userId, profile.nickname, "", profile.gender, profile.bio != null ? profile.bio : "",

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
@@ -103,5 +104,19 @@ class SocialFaultTest {
         app.tap("解除")
         app.settleUntil("发送")
         assertTrue(app.texts().keys.toString(), "发送" in app.texts())
+    }
+
+    @Test
+    fun aLevelsLinkOpensTheLevelsAndAGoneGroupOrAnEmptyBlockListSaysSo() {
+        val app = startedSignedIn("wei@stub.test")
+        app.activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://invites.example/levels")))
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "等级对照表" in app.texts() && "重新测评" !in app.texts())
+        app.activity.handleIntent(Intent().putExtra("link", "/groups/no-such-group"))
+        app.settleUntil("没有找到这个球群")
+        app.tap("我的")
+        app.tap("我的")
+        app.tap("屏蔽名单")
+        assertTrue(app.texts().keys.toString(), "没有屏蔽任何人" in app.texts())
     }
 }
