@@ -88,8 +88,9 @@ class RankingTest {
         app.tap("挑战")
         app.tap("点按回应")
         app.tap("接受", app.topWindow())
-        // The new game's chat opens.
-        assertTrue(app.texts().keys.toString(), "群聊" in app.texts())
+        // The new game's chat opens, with its two players and the message box (not as an ended chat).
+        app.settleUntil("2 人")
+        assertTrue(app.texts().keys.toString(), "2 人" in app.texts() && "群聊已结束" !in app.texts())
         val answered = runBlocking {
             challenger.loadChallenges()
             challenger.challenges().first { it.id == sent.id }
