@@ -2420,6 +2420,7 @@ def send_challenge(uid, p):
          "game_id": None}
     S.challenges[c["id"]] = c
     notify(target, "challenge", "Challenge", "%s challenged you" % name_of(uid), "/challenges")
+    c["notification"] = S.notif_seq
     return c["id"]
 
 
@@ -2450,6 +2451,8 @@ def withdraw_challenge(uid, p):
     if not c or c["from"] != uid or not challenge_open(c):
         fail("challenge_closed")
     c["status"] = "withdrawn"
+    # The target's notice of it goes with it.
+    S.notifications[:] = [n for n in S.notifications if n["id"] != c.get("notification")]
 
 
 def side(u):

@@ -99,8 +99,8 @@ fun NearbyPlayers(modifier: Modifier, composer: Composer, changed: Int) {
 }
 
 /**
- * The latest notifications ("最新动态": the three newest, title then body), 20 dp in from the
- * sides; hidden while the inbox is empty.
+ * The latest notifications ("最新动态": the three newest, title then body; a title opens it), 20 dp in
+ * from the sides; hidden while the inbox is empty.
  */
 fun NewsPanel(changed: Int, composer: Composer) {
   val ctx = composer.consume(AppLocals.LocalChatContext) as ChatContext
@@ -111,7 +111,9 @@ fun NewsPanel(changed: Int, composer: Composer) {
     Boxes.emit(composer, ColumnPolicy(SpacedArrangement(8f, true, ArrangementSpec(3.toByte())), null), SizeModifiers.fillMaxWidth(frame)) {
       VenueUiHelper.SectionHeader("最新动态", null, null, null, null, composer, 0, 30)
       for (item in latest) {
-        AppCardUtils.Text(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)
+        // A row's title opens it as the inbox does (the first commit's openNotification).
+        val open = ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, null, true, null, null, { LazyListDataSource.openNotification(ctx, item) }, 4)
+        AppCardUtils.Text(item.title, open, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)
         AppCardUtils.Text(item.body, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)
       }
     }

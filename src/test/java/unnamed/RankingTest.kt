@@ -121,4 +121,18 @@ class RankingTest {
         ana.cancelInvite(second.id)
         assertEquals("challenge_closed", failure { cai.respondInvite(second.id, true, null) })
     }
+
+    @Test
+    fun aRowOfTheLatestNewsOpensIt() {
+        val challenger = newPlayer("news.from@stub.test", "挑战者")
+        val target = newPlayer("news.to@stub.test", "应战者")
+        runBlocking { challenger.sendChallenge(target.userId!!, challenger.session.searchVenues("Bishan", null).first(), slot(3), "", null) }
+        val app = AppScreen()
+        app.signIn("news.to@stub.test", "long-password-4")
+        app.tap("球局")
+        app.settleUntil("最新动态")
+        // The challenge's notice opens the challenges list, where it waits for an answer.
+        app.tap("Challenge")
+        assertTrue(app.texts().keys.toString(), "点按回应" in app.texts())
+    }
 }
