@@ -6382,7 +6382,7 @@ public abstract class UiComponents {
 
     /**
      * The bottom of a direct conversation with friendId: the input bar (MessageComposer), sending
-     * into the conversation's thread (the first message starts it) and clearing the field; live
+     * into the conversation's thread (the first message starts it) and clearing the field once sent; live
      * once there is some text. With the player blocked, the first commit's panel (ProfileActions: "已屏蔽" and "解除") takes its place. messages is the thread the screen
      * shows above (the bar is keyed to it by its caller).
      */
@@ -6397,6 +6397,12 @@ public abstract class UiComponents {
             composer.updateRememberedValue(remembered);
         }
         StateHolder draft = (StateHolder) remembered;
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerDefaults.EMPTY) {
+            scope = new Object[] {rememberScope(composer), new StateHolder<>(false)};
+            composer.updateRememberedValue(scope);
+        }
+        final Object[] sendState = (Object[]) scope;
         // The blocked ids read as state, so a block or an unblock redraws the bar.
         androidx.compose.runtime.SnapshotStateKt.collectAsState(((FriendStore) rooms.friendStore).getBlockedIdsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0).getValue();
         if (rooms.chatStateFor(friendId) == BlockedState.INSTANCE) {
@@ -6413,16 +6419,18 @@ public abstract class UiComponents {
             draft.setValue(text);
             return kotlin.Unit.INSTANCE;
         };
+        StateHolder busy = (StateHolder) sendState[1];
         c81 onSend = () -> {
             String text = (String) draft.getValue();
             if (thread != null && !text.trim().isEmpty()) {
                 rooms.selectRoom(thread);
-                rooms.submit(text);
-                draft.setValue("");
+                // The first commit's send job: the field is cleared once the message is sent; a refusal keeps the text.
+                busy.setValue(true);
+                CoreUtils.launch((kotlinx.coroutines.CoroutineScope) sendState[0], null, new ClearInputSuspendJob((ProfileHolder) context, text, friendId, draft, busy, null, (byte) 0), 3);
             }
             return kotlin.Unit.INSTANCE;
         };
-        MessageComposer(value, onTextChange, thread != null && !value.trim().isEmpty(), false, onSend, Composer.of(composer), 0, 8);
+        MessageComposer(value, onTextChange, thread != null && !value.trim().isEmpty() && !Boolean.TRUE.equals(busy.getValue()), false, onSend, Composer.of(composer), 0, 8);
     }
     /** A count in a small pill of the badge colour (the shared venues on a nearby player's card). */
     public static final void CountBadge(int count, int changed, Composer composer, Object modifier) {

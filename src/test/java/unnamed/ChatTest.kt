@@ -82,6 +82,24 @@ class ChatTest {
         wei.createDirectMessage("那周六见", "player-lin")
         assertNull(wei.keyFor("player-lin"))
     }
+
+    @Test
+    fun aRefusedDirectMessageKeepsItsText() {
+        val app = startedSignedIn("emma@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-arjun"))
+        app.settleUntil("发送")
+        app.type("发消息", "周末打球吗？")
+        app.tap("发送")
+        app.settle()
+        // The second one waits for Arjun's answer (not_allowed); its text stays and goes once he has answered.
+        app.type("发消息", "在吗")
+        app.tap("发送")
+        app.settleUntil("只能对匹配过的球友这样操作。")
+        runBlocking { RoomRepository(Backend.signedIn("arjun@stub.test").apiClient, null).createDirectMessage("好呀", "player-emma") }
+        app.tap("发送")
+        app.settleUntil("在吗")
+        assertTrue(app.texts().keys.toString(), "在吗" in app.texts())
+    }
 }
 
 /**
