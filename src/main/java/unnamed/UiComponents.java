@@ -4623,6 +4623,32 @@ public abstract class UiComponents {
                 $composer.startReplaceGroup(-532902312);
                 $composer.endGroup(false);
             }
+            // 举报 in the header (the report flag) opens the first commit's report sheet (ComposeLambda kind 21); a reason
+            // reports the player through WeeklyRankingService.reportUser and closes it.
+            $composer.startReplaceGroup(-533075293);
+            WeeklyRankingService reports = Services.rememberWeeklyRankingService($composer);
+            Object rememberedScope = $composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = rememberScope($composer);
+                $composer.updateRememberedValue(rememberedScope);
+            }
+            CompositionCoroutineScope reportScope = (CompositionCoroutineScope) rememberedScope;
+            if ((Boolean) showReportFlow.getValue()) {
+                kotlin.jvm.functions.Function0<Object> closeReport = () -> {
+                    showReportFlow.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                n81 onReport = reason -> {
+                    closeReport.invoke();
+                    PhotoDialogContent.launchCall(reportScope, continuation -> reports.reportUser(friendId, (ReportReason) reason, continuation),
+                            result -> profileHolder.notifier.notify(Strings.localized("举报已提交，我们会核实。", new Object[0], $composer)));
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2<Object, Object, Object> sheet = (inner, flags) ->
+                        new ComposeLambda(colorScheme, onReport, (c81) closeReport::invoke, (byte) 21).invoke(Composer.of((androidx.compose.runtime.Composer) inner), 0);
+                Sheets.modal(closeReport, true, sheet, $composer, 0, 0);
+            }
+            $composer.endGroup(false);
             // The confirmation dialog is shown only while showBlockConfirm is true.
             if ((Boolean) showBlockConfirm.getValue()) {
                 $composer.startReplaceGroup(-532865391);

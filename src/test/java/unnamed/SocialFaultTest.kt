@@ -119,4 +119,16 @@ class SocialFaultTest {
         app.tap("屏蔽名单")
         assertTrue(app.texts().keys.toString(), "没有屏蔽任何人" in app.texts())
     }
+
+    @Test
+    fun aDirectChatsReportOpensTheReportSheetAndReports() {
+        val app = startedSignedIn("arjun@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-mei"))
+        app.settleUntil("举报")
+        app.tap("举报")
+        assertTrue(app.texts(app.topWindow()).keys.toString(), "举报这位球友？" in app.texts(app.topWindow()))
+        app.tap("广告 / 引流", app.topWindow())
+        app.settleUntil("举报已提交，我们会核实。")
+        assertTrue(app.texts().keys.toString(), "举报已提交，我们会核实。" in app.texts())
+    }
 }
