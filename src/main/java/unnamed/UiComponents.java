@@ -3876,6 +3876,8 @@ public abstract class UiComponents {
             group = null;
          }
 
+         // The sent requests read as state, so a 加为球友 sent from here redraws the panel (等对方接受).
+         androidx.compose.runtime.SnapshotStateKt.collectAsState(((FriendStore) repo.friendStore).getRequests(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0).getValue();
          InvitationState state = repo.chatStateFor(userId);
          // True only when the group is marked as a request and the viewed user is its requester.
          boolean hasIncomingRequest = group != null && group.isRequest && StringUtil.areEqual(group.requesterId, userId);

@@ -89,4 +89,15 @@ class FriendTest {
         assertTrue(siti.friends.statusFlow.value!!.strikes.isEmpty())
         assertEquals("appeal_closed", refusal { siti.friends.sendAppeal(1, "I was there, the court was changed.") })
     }
+
+    @Test
+    fun aFriendRequestFromAGroupMembersRowShowsItWaits() {
+        val app = startedSignedIn("siti@stub.test")
+        app.tap("球局")
+        app.tap("Bishan Weekend Doubles")
+        app.tap("Arjun (管理员)")
+        app.tap("加为球友", app.topWindow())
+        app.settle()
+        assertTrue(app.texts(app.topWindow()).keys.toString(), "等对方接受" in app.texts(app.topWindow()))
+    }
 }
