@@ -128,7 +128,7 @@ class GroupTest {
         // 解散球群 asks first; its dialog's own 解散球群 disbands the group and closes the page.
         app.tap("解散球群")
         tapInTopWindow(app, "解散球群")
-        assertTrue(app.texts().keys.toString(), "球群已解散，成员会收到通知" in app.texts() && "Lin Page" !in app.texts())
+        assertTrue(app.texts().keys.toString(), "球群已解散，成员会收到通知" in app.texts() && "成员 (2)" !in app.texts())
         assertNull(runBlocking { player("lin@stub.test").groups.apply { refreshAllGroups() }.getGroup(group.id) })
     }
 
