@@ -2134,7 +2134,7 @@ def create_group(uid, p):
         fail("too_many_groups")
     fields = group_fields(p)
     g = dict(fields, id=new_id(), gender=p.get("p_gender") or None, members={uid: "owner"},
-             invite_code=secrets.token_hex(3).upper(), created_at=now(), joined={uid: now()})
+             invite_code="".join(secrets.choice("23456789ABCDEFGHJKMNPQRSTUVWXYZ") for _ in range(6)), created_at=now(), joined={uid: now()})
     S.groups[g["id"]] = g
     return g["id"]
 
@@ -2449,6 +2449,7 @@ def send_challenge(uid, p):
          "game_id": None}
     S.challenges[c["id"]] = c
     notify(target, "challenge", "挑战", "%s 向你发起了挑战" % name_of(uid), "/challenges")
+    c["notification"] = S.notif_seq
     return c["id"]
 
 
@@ -2479,6 +2480,8 @@ def withdraw_challenge(uid, p):
     if not c or c["from"] != uid or not challenge_open(c):
         fail("challenge_closed")
     c["status"] = "withdrawn"
+    # The target's notice of it goes with it.
+    S.notifications[:] = [n for n in S.notifications if n["id"] != c.get("notification")]
 
 
 def side(u):

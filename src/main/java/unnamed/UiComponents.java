@@ -3876,6 +3876,8 @@ public abstract class UiComponents {
             group = null;
          }
 
+         // The sent requests read as state, so a 加为球友 sent from here redraws the panel (等对方接受).
+         androidx.compose.runtime.SnapshotStateKt.collectAsState(((FriendStore) repo.friendStore).getRequests(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0).getValue();
          InvitationState state = repo.chatStateFor(userId);
          // True only when the group is marked as a request and the viewed user is its requester.
          boolean hasIncomingRequest = group != null && group.isRequest && StringUtil.areEqual(group.requesterId, userId);
@@ -4623,6 +4625,32 @@ public abstract class UiComponents {
                 $composer.startReplaceGroup(-532902312);
                 $composer.endGroup(false);
             }
+            // 举报 in the header (the report flag) opens the first commit's report sheet (ComposeLambda kind 21); a reason
+            // reports the player through WeeklyRankingService.reportUser and closes it.
+            $composer.startReplaceGroup(-533075293);
+            WeeklyRankingService reports = Services.rememberWeeklyRankingService($composer);
+            Object rememberedScope = $composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = rememberScope($composer);
+                $composer.updateRememberedValue(rememberedScope);
+            }
+            CompositionCoroutineScope reportScope = (CompositionCoroutineScope) rememberedScope;
+            if ((Boolean) showReportFlow.getValue()) {
+                kotlin.jvm.functions.Function0<Object> closeReport = () -> {
+                    showReportFlow.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                n81 onReport = reason -> {
+                    closeReport.invoke();
+                    PhotoDialogContent.launchCall(reportScope, continuation -> reports.reportUser(friendId, (ReportReason) reason, continuation),
+                            result -> profileHolder.notifier.notify(Strings.localized("举报已提交，我们会核实。", new Object[0], $composer)));
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2<Object, Object, Object> sheet = (inner, flags) ->
+                        new ComposeLambda(colorScheme, onReport, (c81) closeReport::invoke, (byte) 21).invoke(Composer.of((androidx.compose.runtime.Composer) inner), 0);
+                Sheets.modal(closeReport, true, sheet, $composer, 0, 0);
+            }
+            $composer.endGroup(false);
             // The confirmation dialog is shown only while showBlockConfirm is true.
             if ((Boolean) showBlockConfirm.getValue()) {
                 $composer.startReplaceGroup(-532865391);
@@ -6382,7 +6410,7 @@ public abstract class UiComponents {
 
     /**
      * The bottom of a direct conversation with friendId: the input bar (MessageComposer), sending
-     * into the conversation's thread (the first message starts it) and clearing the field; live
+     * into the conversation's thread (the first message starts it) and clearing the field once sent; live
      * once there is some text. With the player blocked, the first commit's panel (ProfileActions: "已屏蔽" and "解除") takes its place. messages is the thread the screen
      * shows above (the bar is keyed to it by its caller).
      */
@@ -6397,6 +6425,12 @@ public abstract class UiComponents {
             composer.updateRememberedValue(remembered);
         }
         StateHolder draft = (StateHolder) remembered;
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerDefaults.EMPTY) {
+            scope = new Object[] {rememberScope(composer), new StateHolder<>(false)};
+            composer.updateRememberedValue(scope);
+        }
+        final Object[] sendState = (Object[]) scope;
         // The blocked ids read as state, so a block or an unblock redraws the bar.
         androidx.compose.runtime.SnapshotStateKt.collectAsState(((FriendStore) rooms.friendStore).getBlockedIdsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0).getValue();
         if (rooms.chatStateFor(friendId) == BlockedState.INSTANCE) {
@@ -6413,16 +6447,18 @@ public abstract class UiComponents {
             draft.setValue(text);
             return kotlin.Unit.INSTANCE;
         };
+        StateHolder busy = (StateHolder) sendState[1];
         c81 onSend = () -> {
             String text = (String) draft.getValue();
             if (thread != null && !text.trim().isEmpty()) {
                 rooms.selectRoom(thread);
-                rooms.submit(text);
-                draft.setValue("");
+                // The first commit's send job: the field is cleared once the message is sent; a refusal keeps the text.
+                busy.setValue(true);
+                CoreUtils.launch((kotlinx.coroutines.CoroutineScope) sendState[0], null, new ClearInputSuspendJob((ProfileHolder) context, text, friendId, draft, busy, null, (byte) 0), 3);
             }
             return kotlin.Unit.INSTANCE;
         };
-        MessageComposer(value, onTextChange, thread != null && !value.trim().isEmpty(), false, onSend, Composer.of(composer), 0, 8);
+        MessageComposer(value, onTextChange, thread != null && !value.trim().isEmpty() && !Boolean.TRUE.equals(busy.getValue()), false, onSend, Composer.of(composer), 0, 8);
     }
     /** A count in a small pill of the badge colour (the shared venues on a nearby player's card). */
     public static final void CountBadge(int count, int changed, Composer composer, Object modifier) {

@@ -88,8 +88,9 @@ class RankingTest {
         app.tap("挑战")
         app.tap("点按回应")
         app.tap("接受", app.topWindow())
-        // The new game's chat opens.
-        assertTrue(app.texts().keys.toString(), "群聊" in app.texts())
+        // The new game's chat opens, with its two players and the message box (not as an ended chat).
+        app.settleUntil("2 人")
+        assertTrue(app.texts().keys.toString(), "2 人" in app.texts() && "群聊已结束" !in app.texts())
         val answered = runBlocking {
             challenger.loadChallenges()
             challenger.challenges().first { it.id == sent.id }
@@ -119,5 +120,19 @@ class RankingTest {
         val second = ana.sendChallenge(cai.userId!!, court, slot(5), "", null)!!
         ana.cancelInvite(second.id)
         assertEquals("challenge_closed", failure { cai.respondInvite(second.id, true, null) })
+    }
+
+    @Test
+    fun aRowOfTheLatestNewsOpensIt() {
+        val challenger = newPlayer("news.from@stub.test", "挑战者")
+        val target = newPlayer("news.to@stub.test", "应战者")
+        runBlocking { challenger.sendChallenge(target.userId!!, challenger.session.searchVenues("Bishan", null).first(), slot(3), "", null) }
+        val app = AppScreen()
+        app.signIn("news.to@stub.test", "long-password-4")
+        app.tap("球局")
+        app.settleUntil("最新动态")
+        // The challenge's notice opens the challenges list, where it waits for an answer.
+        app.tap("Challenge")
+        assertTrue(app.texts().keys.toString(), "点按回应" in app.texts())
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
@@ -103,5 +104,31 @@ class SocialFaultTest {
         app.tap("解除")
         app.settleUntil("发送")
         assertTrue(app.texts().keys.toString(), "发送" in app.texts())
+    }
+
+    @Test
+    fun aLevelsLinkOpensTheLevelsAndAGoneGroupOrAnEmptyBlockListSaysSo() {
+        val app = startedSignedIn("wei@stub.test")
+        app.activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://invites.example/levels")))
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "等级对照表" in app.texts() && "重新测评" !in app.texts())
+        app.activity.handleIntent(Intent().putExtra("link", "/groups/no-such-group"))
+        app.settleUntil("没有找到这个球群")
+        app.tap("我的")
+        app.tap("我的")
+        app.tap("屏蔽名单")
+        assertTrue(app.texts().keys.toString(), "没有屏蔽任何人" in app.texts())
+    }
+
+    @Test
+    fun aDirectChatsReportOpensTheReportSheetAndReports() {
+        val app = startedSignedIn("arjun@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-mei"))
+        app.settleUntil("举报")
+        app.tap("举报")
+        assertTrue(app.texts(app.topWindow()).keys.toString(), "举报这位球友？" in app.texts(app.topWindow()))
+        app.tap("广告 / 引流", app.topWindow())
+        app.settleUntil("举报已提交，我们会核实。")
+        assertTrue(app.texts().keys.toString(), "举报已提交，我们会核实。" in app.texts())
     }
 }
