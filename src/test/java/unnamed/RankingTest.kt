@@ -132,7 +132,7 @@ class RankingTest {
         app.tap("球局")
         app.settleUntil("最新动态")
         // The challenge's notice opens the challenges list, where it waits for an answer.
-        app.tap("Challenge")
+        app.tap("挑战")
         assertTrue(app.texts().keys.toString(), "点按回应" in app.texts())
     }
 }
