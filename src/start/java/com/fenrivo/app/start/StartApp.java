@@ -13,6 +13,7 @@
 //   swipe <x1> <y1> <x2> <y2>  drag a finger from one point to the other (window pixels)
 //   hold <text>           long-press the middle of a text (or hold <x> <y>)
 //   allow | deny          answer the app's open permission request
+//   pick <file>           answer the app's open photo picker with an image file, as the picker hands back a chosen photo
 //   allow <permission>    grant a permission as the system's app settings do (POST_NOTIFICATIONS)
 //   wait <ms>             let the app run for a while (its clock moves on by that much)
 //   quit
@@ -226,6 +227,14 @@ public final class StartApp {
                 case "allow":
                 case "deny":
                     answerPermissions("allow".equals(cmd), rest);
+                    break;
+                case "pick":
+                    ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+                    if (picker == null) {
+                        System.out.println("no picker is open");
+                        return true;
+                    }
+                    shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
                     break;
                 case "wait":
                     settle(Long.parseLong(rest));
