@@ -325,12 +325,9 @@ object Buttons {
         }
     }
 
-    /** The end-game button's label. */
+    /** The end-game button's content: ScreenSlotRenderer kind 8 (the score icon and 结束球局). */
     @JvmField
-    val endLabel: ComposableContent = CachedLambda(-1093287409, false, Function2<Any?, Any?, Any?> { c, _ ->
-        TextButtons.Button(Localizer.format(Localizer.current, "结束球局"), null, Typography.labelStrong, 0L, 0f, c as Composer, 0, 24)
-        Unit
-    })
+    val endLabel: ComposableContent = CachedLambda(-1093287409, false, ScreenSlotRenderer(8.toByte()))
 
     /**
      * The accent-filled button showing label (primary with the label as its content). defaults:

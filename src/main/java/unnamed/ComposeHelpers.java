@@ -115,23 +115,11 @@ public final class ComposeHelpers {
         return new EnumIterator(entries.toArray());
     }
 
-    /** The Apple sign-in button's content: the Apple logo (untinted) and "通过 Apple 登录". */
-    public static final l60 appleButtonContent = socialButtonContent(-1184220934, com.fenrivo.app.R.drawable.logo_apple, "通过 Apple 登录");
+    /** The Apple sign-in button's content: ScreenSlotRenderer kind 24 (the Apple logo and "通过 Apple 继续"). */
+    public static final l60 appleButtonContent = new l60(-1184220934, false, new ScreenSlotRenderer((byte) 24));
 
-    /** The Google sign-in button's content: the Google logo (untinted) and "通过 Google 登录". */
-    public static final l60 googleButtonContent = socialButtonContent(1627441205, com.fenrivo.app.R.drawable.logo_google, "通过 Google 登录");
-
-    private static l60 socialButtonContent(int key, int logo, String label) {
-        return new l60(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changed) -> {
-            Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
-            RowPolicy row = new RowPolicy(new SpacedArrangement(8.0F, true, new IntrinsicHelper((byte) 3)), NodeSetters.CENTER_VERTICAL);
-            Boxes.emit(composer, row, null, () -> {
-                IconViews.icon(logo, 18, null, ColorToken.UNSPECIFIED, composer, 48, 4);
-                TextButtons.Button(Localizer.format(Localizer.current, label), null, Typography.labelStrong, 0L, 0.0F, composer, 0, 24);
-            });
-            return kotlin.Unit.INSTANCE;
-        });
-    }
+    /** The Google sign-in button's content: ScreenSlotRenderer kind 25 (the Google logo and "使用 Google 账号继续"). */
+    public static final l60 googleButtonContent = new l60(1627441205, false, new ScreenSlotRenderer((byte) 25));
 
     /** The owner's saved-state handles by key, kept in its view-model store (made on first use). */
     @SuppressWarnings("unchecked")

@@ -25,17 +25,11 @@ public final class ListHelper {
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
-    /** The label of the venue-regulars card's button while no usual venues are set (it opens the profile tab, where they are set). */
-    public static final l60 textStyleKey = new l60(-1240391171, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        TextButtons.Button(Localizer.format(Localizer.current, "常去球馆"), null, Typography.labelStrong, 0L, 0.0F, (Composer) composer, 0, 24);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The venue-regulars card's button while no usual venues are set (it opens the profile tab): ScreenSlotRenderer kind 10, 设置常去球馆. */
+    public static final ComposableContent textStyleKey = new CachedLambda(-1240391171, false, new ScreenSlotRenderer((byte) 10));
 
-    /** The label of the quick-match card's button, which starts the search. */
-    public static final l60 colorKey = new l60(-1240391172, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        TextButtons.Button(Localizer.format(Localizer.current, "开始匹配"), null, Typography.labelStrong, 0L, 0.0F, (Composer) composer, 0, 24);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The quick-match card's button, which starts the search: ScreenSlotRenderer kind 11, 开始匹配. */
+    public static final l60 colorKey = new l60(-1240391172, false, new ScreenSlotRenderer((byte) 11));
     /** A divider line across the width, as box content (the sign-in forms' section divider). */
     public static final l60 DIVIDER = new l60(-1240391170, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         NodeUpdates.divider(ModifierCompanion.INSTANCE, 0L, (androidx.compose.runtime.Composer) composer, 0);

@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /** The game page's check-in button and the verification screen's resend link. */
 public final class StatusComponents {
     private StatusComponents() {
     }
 
-    /** The check-in button's label. */
-    public static final ComposableContent contentSlot = new CachedLambda(1318377203, false, (Function2<Object, Object, Object>) (c, changed) -> {
-        TextButtons.Button(Localizer.format(Localizer.current, "签到"), null, Typography.labelStrong, 0L, 0.0F, (Composer) c, 0, 24);
-        return Unit.INSTANCE;
-    });
+    /** The check-in button's content: ScreenSlotRenderer kind 7 (the pin icon and 签到). */
+    public static final ComposableContent contentSlot = new CachedLambda(1318377203, false, new ScreenSlotRenderer((byte) 7));
 
     /** Buttons.primary: same arguments and defaults. */
     public static void renderStatusIndicator(kotlin.jvm.functions.Function0 onClick, Object modifier, ButtonStyles style, ButtonSize size,

@@ -173,13 +173,13 @@ class AccountFaultTest {
     @Test
     fun appleSignInComesBackThroughItsLinkAndARefusedCodeIsShown() {
         app.settle()
-        app.tap("通过 Apple 登录")
+        app.tap("通过 Apple 继续")
         app.activity.onNewIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("com.fenrivo.app://auth?code=bogus123")))
         app.settle()
         assertTrue(app.texts().keys.toString(), Tagged.errorMessage("flow_state_not_found") in app.texts())
         System.setProperty("fenrivo.apple.account", "arjun@stub.test")
         try {
-            app.tap("通过 Apple 登录")
+            app.tap("通过 Apple 继续")
             app.settleUntil("我的")
         } finally {
             System.clearProperty("fenrivo.apple.account")
