@@ -4156,7 +4156,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             composer.q(true);
             if (!empty) {
                 composer.d0(1033860553);
-                OutcomeBadges lambdaStateVar1 = new OutcomeBadges(outcome, hasRecord, colors, game);
+                StatusLabelContent lambdaStateVar1 = new StatusLabelContent(game.computeResult(System.currentTimeMillis()), hasRecord, colors, game);
                 FlowLayouts.row(null, 4.0F, p00.s0(-40944110, lambdaStateVar1, composer), composer, 384, 1);
                 composer.q(false);
             } else {

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun WeeklyRankingService.respondToInvitation(channel: HapticFeedbackHelper, name: Notifier, sender: ToolbarState, busyState: androidx.compose.runtime.MutableState<Any?>, command: Challenge, existingChallenge: Boolean, note: String) {
+suspend fun WeeklyRankingService.respondToInvitation(channel: HapticFeedbackHelper, name: Notifier, sender: ToolbarState, busyState: androidx.compose.runtime.MutableState<Any?>, command: Challenge, existingChallenge: Boolean, note: String?) {
     try {
         val conversation =  respondInvite(command.id, existingChallenge, note)
         if (existingChallenge) {

@@ -1249,7 +1249,7 @@ public abstract class RoomComposablesKt {
             }
             // Disabled while a join is in flight or when either block applies.
             Buttons.button((Action) joinAction, null, null, null, false, !(Boolean) busyState.getValue() && !levelBlocked && !categoryBlocked,
-                    UiBlocks.rememberLambda(-920840, new ContentBlocks(eligibility, costSuffix, busyState, (byte) 13), composer), composer, 1572864, 30);
+                    UiBlocks.rememberLambda(-920840, new ComposeLambdaWrapper(new JoinState(eligibility.room.openSeats() <= 0), costSuffix, busyState, (byte) 13), composer), composer, 1572864, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,11 +2,9 @@ package unnamed;
 
 /**
  * The challenge list's sheet (content taking the composer and changed flags): the selected
- * challenge's status with its accept and decline buttons. An answer goes to the ranking
- * service's respondInvite while busy holds the challenge's id; then the sheet closes (selected
- * cleared) with a confirming or rejecting haptic and a notice, and an accepted challenge opens
- * the chat of the game it made (respondInvite answers its conversation id); a failure is shown by
- * the notifier and the sheet stays.
+ * challenge's status with its accept and decline buttons. An answer goes through
+ * respondToInvitation (the service's respondInvite, its haptic, notice and the chat an accepted
+ * challenge made) while busy holds the challenge's id; then the sheet closes (selected cleared).
  */
 public final class SheetContent implements TwoArgFunction {
     public final WeeklyRankingService service;
@@ -45,8 +43,8 @@ public final class SheetContent implements TwoArgFunction {
             return kotlin.Unit.INSTANCE;
         }
         busy.setValue(challenge.id);
-        PhotoDialogContent.launchCall(scope, continuation -> service.respondInvite(challenge.id, accept, null, continuation), result -> {
-            busy.setValue(null);
+        PhotoDialogContent.launchCall(scope, continuation -> InvitationResponseSuspendLambdaKt.respondToInvitation(service, haptics, notifier, toolbar,
+                (StateHolder) busy, challenge, accept, null, continuation), result -> {
             if (result instanceof kotlin.Result.Failure) {
                 Throwable error = ((kotlin.Result.Failure) result).exception;
                 if (!(error instanceof java.util.concurrent.CancellationException)) {
@@ -54,16 +52,7 @@ public final class SheetContent implements TwoArgFunction {
                 }
                 return;
             }
-            if (accept) {
-                haptics.performConfirmHaptic();
-            } else {
-                haptics.performRejectHaptic();
-            }
             selected.setValue(null);
-            notifier.notify(Localizer.messages.get(accept ? "已接受，球局已加入你的日程" : "已婉拒，对方不会收到通知"), MessageLevel.Success);
-            if (accept && result instanceof String) {
-                toolbar.push(new ConversationRoute((String) result), null);
-            }
         });
         return kotlin.Unit.INSTANCE;
     }
