@@ -104,17 +104,17 @@ class ChatTest {
 
     @Test
     fun aRefusedDirectMessageKeepsItsText() {
-        val app = startedSignedIn("emma@stub.test")
-        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-arjun"))
+        val app = startedSignedIn("wei@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-mei"))
         app.settleUntil("发送")
         app.type("发消息", "周末打球吗？")
         app.tap("发送")
         app.settle()
-        // The second one waits for Arjun's answer (not_allowed); its text stays and goes once he has answered.
+        // The second one waits for Mei's answer (not_allowed); its text stays and goes once she has answered.
         app.type("发消息", "在吗")
         app.tap("发送")
         app.settleUntil("只能对匹配过的球友这样操作。")
-        runBlocking { RoomRepository(Backend.signedIn("arjun@stub.test").apiClient, null).createDirectMessage("好呀", "player-emma") }
+        runBlocking { RoomRepository(Backend.signedIn("mei@stub.test").apiClient, null).createDirectMessage("好呀", "player-wei") }
         app.tap("发送")
         app.settleUntil("在吗")
         assertTrue(app.texts().keys.toString(), "在吗" in app.texts())

@@ -122,8 +122,9 @@ class SocialFaultTest {
 
     @Test
     fun aDirectChatsReportOpensTheReportSheetAndReports() {
-        val app = startedSignedIn("arjun@stub.test")
-        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-mei"))
+        // Wei and Arjun (whose password StartTest changes) have played; a report also blocks, and no other test has them chat.
+        val app = startedSignedIn("wei@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-arjun"))
         app.settleUntil("举报")
         app.tap("举报")
         assertTrue(app.texts(app.topWindow()).keys.toString(), "举报这位球友？" in app.texts(app.topWindow()))
