@@ -9,11 +9,13 @@ public class ColorToken {
     public static final long UNSPECIFIED = 16L;
     public static final long transparent = 0L;
     public static final long NEUTRAL = 0L;
-    public static final long DEFAULT = fromArgb(0xFF000000);
-    public static final long Default = DEFAULT;
-    public static final long DEFAULT_VALUE = DEFAULT;
-    public static final long baseColor = DEFAULT;
-    public static final long base = DEFAULT;
+    /** Black (a text colour's fallback); DEFAULT is transparent, the fill the screens clear with it. */
+    public static final long BLACK = fromArgb(0xFF000000);
+    public static final long DEFAULT = 0L;
+    public static final long Default = BLACK;
+    public static final long DEFAULT_VALUE = BLACK;
+    public static final long baseColor = BLACK;
+    public static final long base = BLACK;
 
     public final long value;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Colour helpers: the default (black) colour and a colour at an alpha. */
 public final class Colors {
-    public static final long DEFAULT = ColorToken.DEFAULT;
+    public static final long DEFAULT = ColorToken.BLACK;
 
     private Colors() {
     }

@@ -455,7 +455,7 @@ public final class EditableTextField extends ModifierElement {
             float defaultSize = scope.spToPx(TextStyle.DEFAULT_FONT_SIZE);
             float size = TextUnits.isSp(style.fontSize) ? scope.spToPx(style.fontSize) : TextUnits.isEm(style.fontSize) ? TextUnits.value(style.fontSize) * defaultSize : defaultSize;
             paint.setTextSize(size);
-            paint.setColor(ColorToken.toArgb(ColorToken.isSpecified(style.color) ? style.color : ColorToken.DEFAULT));
+            paint.setColor(ColorToken.toArgb(ColorToken.isSpecified(style.color) ? style.color : ColorToken.BLACK));
             int weight = style.fontWeight != null ? style.fontWeight.weight : 400;
             paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight, false));
             String shown = shown();
@@ -490,7 +490,7 @@ public final class EditableTextField extends ModifierElement {
                 int line = current.getLineForOffset(cursor);
                 float x = current.getPrimaryHorizontal(cursor);
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                paint.setColor(ColorToken.toArgb(ColorToken.isSpecified(element.cursorColor) ? element.cursorColor : ColorToken.DEFAULT));
+                paint.setColor(ColorToken.toArgb(ColorToken.isSpecified(element.cursorColor) ? element.cursorColor : ColorToken.BLACK));
                 paint.setStrokeWidth(Math.max(2f, current.getPaint().getTextSize() / 14f));
                 canvas.drawLine(x, current.getLineTop(line), x, current.getLineBottom(line), paint);
             }

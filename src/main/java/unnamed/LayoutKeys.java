@@ -11,7 +11,7 @@ public final class LayoutKeys {
     public static final NodeSetter measurePolicyKey = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter modifierKey = NodeSetter.SET_MODIFIER;
     public static final us Center = aj1.v;
-    public static final ws CenterStart = aj1.l;
+    public static final ws CenterStart = aj1.m; // the quiz badge letter: centred in its circle
     public static final vs TopStart = aj1.r;
     public static final ws center = aj1.m;
     public static final us centerHorizontally = aj1.v;

@@ -57,7 +57,7 @@ public final class ResultUtils {
         } else if (align == 6) {
             align = rtl ? 1 : 2;
         }
-        return new nh4(style.color == ColorToken.UNSPECIFIED ? ColorToken.DEFAULT : style.color,
+        return new nh4(style.color == ColorToken.UNSPECIFIED ? ColorToken.BLACK : style.color,
                 TextUnits.rawType(style.fontSize) == 0 ? TextStyle.DEFAULT_FONT_SIZE : style.fontSize,
                 style.fontWeight != null ? style.fontWeight : FontWeight.NORMAL,
                 style.fontStyle != null ? style.fontStyle : FontStyle.Normal,

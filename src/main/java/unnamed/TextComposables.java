@@ -38,7 +38,7 @@ public final class TextComposables {
     /** LocalContentColor where the text is composed. */
     static long contentColor(androidx.compose.runtime.Composer composer) {
         Object current = composer.consume(ContentLocals.contentColor.local);
-        return current instanceof ColorToken && ColorToken.isSpecified(((ColorToken) current).value) ? ((ColorToken) current).value : ColorToken.DEFAULT;
+        return current instanceof ColorToken && ColorToken.isSpecified(((ColorToken) current).value) ? ((ColorToken) current).value : ColorToken.BLACK;
     }
 
     public static void renderText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,

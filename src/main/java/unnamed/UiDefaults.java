@@ -10,7 +10,7 @@ public final class UiDefaults {
     public static final ws alignment = aj1.i;
     public static final ws startAlignment = aj1.i;
     public static final ws centerAlignment = aj1.m;
-    public static final ws labelAlignment = aj1.m;
+    public static final ws labelAlignment = aj1.o;
     public static final us columnAlignment = aj1.u;
     public static final vs rowAlignment = aj1.s;
 

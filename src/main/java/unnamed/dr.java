@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour set as the screens read it through uh4.c (packed Compose colour longs), the base
  * of {@link ColorScheme}: each letter is one of the scheme's sixteen base colours (see there), or
  * one of the fixed hues a challenge may pick.
- * <br>a, s, t: ACC (badges, switch track, selected content); v: ONACC
+ * <br>a, s: ACC (badges, switch track); t, v: ONACC (content on the accent, hue and status fills)
  * <br>b: CARD; c: SURFV; d, h, i: OUT (dividers, borders, shadowed-card outline)
  * <br>e: T1; f: T2; g: T3; r: ERR (over-limit counters, error messages, destructive actions)
  * <br>hues: l green (OK), m orange (WARN), n red (ERR), u blue (INFO), o purple, p pink, q teal
@@ -14,8 +14,8 @@ public class dr {
 
     /** base: the sixteen ARGB base colours in {@link ColorScheme}'s order. */
     protected dr(int[] base) {
-        a = s = t = ColorToken.fromArgb(base[7]);
-        v = ColorToken.fromArgb(base[8]);
+        a = s = ColorToken.fromArgb(base[7]);
+        t = v = ColorToken.fromArgb(base[8]);
         b = ColorToken.fromArgb(base[2]);
         c = ColorToken.fromArgb(base[3]);
         d = h = i = ColorToken.fromArgb(base[9]);
