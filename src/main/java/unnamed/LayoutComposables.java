@@ -14,9 +14,9 @@ public final class LayoutComposables {
         Boxes.emit(composer, new BoxPolicy(null, false), modifier, () -> content.invoke(composer, 0));
     }
 
-    /** A tips block: the title over one line per tip; mask bit 4 leaves the modifier out. */
+    /** The tips button: a help icon opening the title and the tips (Dialogs.showInfoDialog); mask bit 4 leaves the modifier out. */
     public static void TipsCard(String title, List tips, Object modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        SpacerUtils.TextBlock(title, tips, modifier, composer, changed, mask);
+        Dialogs.showInfoDialog(title, tips, modifier, composer, changed, mask);
     }
 
     /** The indeterminate loading spinner. */
