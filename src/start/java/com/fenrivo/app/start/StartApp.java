@@ -451,9 +451,19 @@ public final class StartApp {
             return all.get(all.size() - 1);
         }
 
+        /** Where the window lies on screen: Robolectric puts every window at 0,0, so a window's gravity is applied as the window manager does. */
         private static int[] origin(View window) {
             int[] location = new int[2];
             window.getLocationOnScreen(location);
+            if (window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams && location[0] == 0 && location[1] == 0) {
+                android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+                android.util.DisplayMetrics screen = window.getResources().getDisplayMetrics();
+                android.graphics.Rect frame = new android.graphics.Rect();
+                android.view.Gravity.apply(params.gravity, window.getWidth(), window.getHeight(),
+                        new android.graphics.Rect(0, 0, screen.widthPixels, screen.heightPixels), params.x, params.y, frame);
+                location[0] = frame.left;
+                location[1] = frame.top;
+            }
             return location;
         }
 
