@@ -26,7 +26,7 @@ public final class CodeFieldDecoration implements s81 {
         boolean focused = (Boolean) focusedState.getValue();
         boolean error = errorState.getValue() != null;
         Boxes.emit(c, new BoxPolicy(UiConstants.CENTER, false), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), () -> {
-            Boxes.emit(c, new BoxPolicy(null, false), SizeModifiers.size(ModifierCompanion.INSTANCE, 1.0F, 1.0F),
+            Boxes.emit(c, new BoxPolicy(null, false), ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 1.0F, 1.0F), EffectUtils.DefaultLayout),
                     () -> ((kotlin.jvm.functions.Function2) innerTextField).invoke(c, 0));
             Boxes.emit(c, new RowPolicy(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 3)), UiConstants.CENTER_VERTICALLY),
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), () -> {

@@ -47,13 +47,13 @@ public final class HeaderActionsLambda implements r81, s81 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A text button in the accent tint that sets flag (shows what it stands for). */
+    /** A text button in the accent tint that sets flag (shows what it stands for), padded as a text button is. */
     private void action(String label, MutableState flag, lc1 composer) {
         kotlin.jvm.functions.Function0<Object> open = () -> {
             flag.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        Modifier button = ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, null, true, null, null, open, 4);
+        Modifier button = Paddings.symmetric(ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, null, true, null, null, open, 4), 8.0F, 8.0F);
         sg4.b(label, button, colorScheme.accentTint, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
     }
 
