@@ -330,7 +330,7 @@ public final class AppContent implements r81 {
             navigator.push(AssessmentRoute.INSTANCE, null);
             return kotlin.Unit.INSTANCE;
         };
-        Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
+        Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), Paddings.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), 20.0F, 56.0F, 20.0F, 0.0F, 8), () -> {
             AccountScreens.LevelStatusCard(profile, holder.userProfiles, verify, retake, verify, c, 0);
             Modifier chart = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE).then(new WeightElement(1.0F, true));
             Boxes.emit(c.real, new BoxPolicy(null, false), chart, () -> ComposeUtils.levelTableSheet(null, EmptyModifier.INSTANCE, back, c, 0, 0));
@@ -467,7 +467,9 @@ public final class AppContent implements r81 {
             return () -> { };
         }, c.real, 0);
         if (group != null) {
-            new ComposeStatsLambda(group, holder.groups.getUserSession().userId(), states[0], states[1], holder, states[2]).invoke(c, 0);
+            // Below the top bar's height, as the pages with a top bar keep their title.
+            Boxes.emit(c.real, new BoxPolicy(null, false), Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 56.0F, 0.0F, 0.0F, 13),
+                    () -> new ComposeStatsLambda(group, holder.groups.getUserSession().userId(), states[0], states[1], holder, states[2]).invoke(c, 0));
         }
         // 解散球群 (the disband state) asks the owner to confirm; then the group is disbanded and the page closes.
         confirmGroupAction(c, -1203300301, group != null ? states[2] : null, "解散球群", "球群已解散，成员会收到通知",

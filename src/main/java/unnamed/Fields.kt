@@ -54,7 +54,7 @@ object Fields {
       val frame = Paddings.symmetric(
         ModifierUtils.roundedBackground(
           SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), 48f),
-          if (hasError) ColorToken.withAlpha(0.12f, palette.error) else palette.surface, 12f, 0L, 0L, composer, 0, 24,
+          if (hasError) ColorToken.withAlpha(0.12f, palette.error) else palette.surfaceVariant, 12f, 0L, 0L, composer, 0, 24,
         ),
         16f, 12f,
       )
