@@ -31,9 +31,9 @@ public class dr {
         q = ColorToken.fromArgb(0xFF12A4B6);
     }
 
-    /** A level badge's fill: a soft tint of one hue per level (green, blue, purple, orange, red, teal, pink, repeating). */
+    /** A level badge's fill (its number is drawn in t over it): one hue per level (green, blue, purple, orange, red, teal, pink, repeating). */
     public long b(int level) {
         long[] hues = {l, u, o, m, n, q, p};
-        return ColorToken.withAlpha(0.18F, hues[Math.floorMod(level - 1, hues.length)]);
+        return hues[Math.floorMod(level - 1, hues.length)];
     }
 }
