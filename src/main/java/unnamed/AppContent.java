@@ -335,7 +335,7 @@ public final class AppContent implements r81 {
             navigator.push(AssessmentRoute.INSTANCE, null);
             return kotlin.Unit.INSTANCE;
         };
-        Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
+        Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), Paddings.padding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), 20.0F, 56.0F, 20.0F, 0.0F, 8), () -> {
             AccountScreens.LevelStatusCard(profile, holder.userProfiles, verify, retake, verify, c, 0);
             Modifier chart = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE).then(new WeightElement(1.0F, true));
             Boxes.emit(c.real, new BoxPolicy(null, false), chart, () -> ComposeUtils.levelTableSheet(null, EmptyModifier.INSTANCE, back, c, 0, 0));
@@ -472,7 +472,9 @@ public final class AppContent implements r81 {
             return () -> { };
         }, c.real, 0);
         if (group != null) {
-            new ComposeStatsLambda(group, holder.groups.getUserSession().userId(), states[0], states[1], holder, states[2]).invoke(c, 0);
+            // Below the top bar's height, as the pages with a top bar keep their title.
+            Boxes.emit(c.real, new BoxPolicy(null, false), Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 56.0F, 0.0F, 0.0F, 13),
+                    () -> new ComposeStatsLambda(group, holder.groups.getUserSession().userId(), states[0], states[1], holder, states[2]).invoke(c, 0));
         } else {
             // A group that is gone or unknown (a link to it): the first commit's empty state with its 没有找到这个球群.
             c.startReplaceGroup(-1203300307);
