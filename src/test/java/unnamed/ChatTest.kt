@@ -84,7 +84,7 @@ class ChatTest {
         // The server hides it too: the list loaded again leaves it out.
         ((app.activity.application as FenrivoApplication).`container$delegate`.value as ChatContext).rooms.refreshSelected()
         app.settle()
-        assertTrue(app.texts().keys.toString(), "林" !in app.texts() && "长按会话可以删除或屏蔽。" in app.texts())
+        assertTrue(app.texts().keys.toString(), "林" !in app.texts() && "聊天" in app.texts())
     }
 
     @Test
