@@ -503,20 +503,17 @@ public final class StartApp {
             }
         }
 
-        private void tap(String what) {
-            float[] point = point(what);
-            if (point == null) {
-                return;
-            }
-            View window = top();
-            long down = SystemClock.uptimeMillis();
-            touch(window, MotionEvent.ACTION_DOWN, down, down, point[0], point[1]);
-            shadowOf(Looper.getMainLooper()).idle();
-            touch(window, MotionEvent.ACTION_UP, down, down + 80, point[0], point[1]);
+        private void tap(String what) throws InterruptedException {
+            press(what, 0);
         }
 
         /** A finger pressed on the text (or point) past the long-press timeout, then lifted. */
         private void hold(String what) throws InterruptedException {
+            press(what, ViewConfiguration.getLongPressTimeout() + 200);
+        }
+
+        /** A finger pressed on the text (or point) and lifted after heldMs (a tap: 0, lifted 80 ms later). */
+        private void press(String what, long heldMs) throws InterruptedException {
             float[] point = point(what);
             if (point == null) {
                 return;
@@ -524,8 +521,12 @@ public final class StartApp {
             View window = top();
             long down = SystemClock.uptimeMillis();
             touch(window, MotionEvent.ACTION_DOWN, down, down, point[0], point[1]);
-            settle(ViewConfiguration.getLongPressTimeout() + 200);
-            touch(window, MotionEvent.ACTION_UP, down, SystemClock.uptimeMillis(), point[0], point[1]);
+            if (heldMs == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                settle(heldMs);
+            }
+            touch(window, MotionEvent.ACTION_UP, down, heldMs == 0 ? down + 80 : SystemClock.uptimeMillis(), point[0], point[1]);
         }
 
         /** A finger drag: down, a move each frame (16 ms) along the line, up at its end. */
