@@ -256,6 +256,11 @@ public final class AppUiUtils2 {
         return requireNode(node);
     }
 
+    /** The Android view the layout node holding node shows, if any. */
+    public static android.view.View getInteropView(TreeNode node) {
+        return requireNode(node).interopView;
+    }
+
     /** Asks the layout node holding node to measure again. */
     public static void invalidateMeasurement(TreeNode node) {
         node.invalidateMeasurement();

@@ -28,6 +28,8 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     public Object localMap;
     public int compositeKeyHash;
     public Object parentData;
+    /** The Android view this node shows (an embedded view's holder sets it); null for the rest. */
+    public android.view.View interopView;
 
     public int x;
     public int y;
