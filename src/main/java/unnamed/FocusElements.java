@@ -17,9 +17,12 @@ public final class FocusElements {
         for (LayoutNode layout = field; layout != null; layout = layout.parent) {
             boolean found = false;
             for (TreeNode node : layout.nodes) {
+                FocusStateKind state = !focused ? FocusStateKind.Inactive : nearest ? FocusStateKind.Active : FocusStateKind.ActiveParent;
                 if (node instanceof ChangedNode) {
-                    ((ChangedNode) node).report(!focused ? FocusStateKind.Inactive : nearest ? FocusStateKind.Active : FocusStateKind.ActiveParent);
+                    ((ChangedNode) node).report(state);
                     found = true;
+                } else if (node instanceof y31) {
+                    ((y31) node).Z(state);
                 }
             }
             nearest &= !found;

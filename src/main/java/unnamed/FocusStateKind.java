@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The focus state of a focus node (FocusStateImpl). */
-public enum FocusStateKind {
+public enum FocusStateKind implements a41 {
     Active,
     ActiveParent,
     Captured,
@@ -13,5 +13,10 @@ public enum FocusStateKind {
 
     public boolean hasFocus() {
         return this != Inactive;
+    }
+
+    @Override
+    public boolean a() {
+        return hasFocus();
     }
 }

@@ -30,6 +30,8 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     public Object parentData;
     /** The Android view this node shows (an embedded view's holder sets it); null for the rest. */
     public android.view.View interopView;
+    /** The density of the owner the node is attached to (the default one until then). */
+    public mo0 E = AppComposeView.DEFAULT_DENSITY;
 
     public int x;
     public int y;
@@ -72,6 +74,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
 
     void attach(AppComposeView owner) {
         this.owner = owner;
+        E = owner.density;
         for (TreeNode node : nodes) {
             node.attach(this);
         }

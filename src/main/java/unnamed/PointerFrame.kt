@@ -14,6 +14,8 @@ class PointerFrame(
         /** Pointer types (PointerType): the hosting view delivers touch for every pointer. */
         const val TOUCH = 1
         const val MOUSE = 2
+        const val STYLUS = 3
+        const val ERASER = 4
     }
 }
 

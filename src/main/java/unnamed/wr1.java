@@ -5,6 +5,9 @@ public final class wr1 {
     private wr1() {
     }
 
+    /** The companion object a touch bounds site reads (see {@link gr0}). */
+    public static final gr0 c0 = new gr0();
+
     public static boolean k(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -7,6 +7,11 @@ public final class yb3 {
     private yb3() {
     }
 
+    /** A touch bounds expansion (see {@link kk4}): left, top, right and bottom (px) in 16 bits each, left highest. */
+    public static long B(int left, int top, int right, int bottom) {
+        return (long) (left & 0xffff) << 48 | (long) (top & 0xffff) << 32 | (long) (right & 0xffff) << 16 | bottom & 0xffff;
+    }
+
     /**
      * The switch colours from the checked and unchecked thumb, track and border colours; the
      * disabled colours are the same at 38% alpha.
