@@ -283,8 +283,11 @@ public final class AppContent implements r81 {
             // The verification form (its header's back pops it, back to the levels screen).
             EvidenceVerificationKt.showVerificationForm(0, c);
         } else if (route == ProfilePage.Friends) {
-            // 我的球友: the friends list the messages tab's 球友 page shows (a row opens the direct chat).
-            Options.secondTabPage(0, c);
+            // 我的球友: search, the friend requests and the friends (a row opens the direct chat).
+            FriendPages.friendsPage(holder, c);
+        } else if (route == ProfilePage.NoShows) {
+            // 我的口碑: the no-shows and strikes (my_strikes), with the appeal.
+            FriendPages.noShowsPage(holder, c);
         } else if (route == ProfilePage.BlockList) {
             // 屏蔽名单: the first commit's page is not in the tree; the blocked players, one row each, like the friends
             // page; a row opens the direct chat, whose blocked row (已屏蔽 / 解除) unblocks.
@@ -569,12 +572,19 @@ public final class AppContent implements r81 {
                 new ComposeStatsLambda(holder.games, holder.toolbarState, holder.userProfiles.getUsualTimes(), VenueSources.current(c).settings, holder,
                         states[0]).invoke(c, 0);
                 // The player's own panel rows (ComposeStatsLambda kind 6): reviews, friends, the
-                // ranking list and the pending challenges (the review and invite rows set states
-                // no screen here shows).
+                // ranking list and the pending challenges (the invite row sets a state no screen here shows).
                 User user = holder.profileRepository.currentUser();
                 if (user != null) {
                     new ComposeStatsLambda(user, holder.friends, holder.toolbarState, VenueSources.current(c), states[4], states[5], (byte) 6).invoke(c, 0);
                 }
+                // 口碑 (the review state) opens 我的口碑.
+                Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, done) -> {
+                    if (Boolean.TRUE.equals(states[4].getValue())) {
+                        states[4].setValue(false);
+                        navigator.push(ProfilePage.NoShows, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, states[4].getValue());
                 helpLinks(c);
                 // 设置 (the first commit names no opener): the settings screen.
                 ListItems.listItemWithChevron(com.fenrivo.app.R.drawable.sym_visibility_fill, StringResourcesKt.localized("设置", new Object[0], c), null,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Callbacks over the app container: kind 28 goes back one screen; kind 26 (add friends, from the
- * empty message-request list) switches to the profile tab, where the friends are.
+ * empty message-request list) opens 我的球友 (its search) on the profile tab.
  */
 public final class ProfileLambda implements Callback0, c81 {
     public final ProfileHolder holder;
@@ -23,7 +23,7 @@ public final class ProfileLambda implements Callback0, c81 {
         if (kind == 28) {
             holder.navigator.back();
         } else {
-            holder.navigator.selectTab(MainTab.Profile);
+            holder.navigator.navigate(ProfilePage.Friends, MainTab.Profile);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun submitRequestCoroutine(
+internal suspend fun submitRequestCoroutine(
   source: FriendRepository,
   options: RequestAction,
   retry: Boolean,

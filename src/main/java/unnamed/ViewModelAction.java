@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Actions of the messages screen over the app container: kind 23 dismisses the update banner (the
- * banner shows while the update checker holds an update), kind 27 "添加球友" goes to the Profile
- * tab, where the friends are.
+ * banner shows while the update checker holds an update), kind 27 "添加球友" opens 我的球友 (its
+ * search) on the Profile tab.
  */
 public final class ViewModelAction implements ChallengeAction {
     public final byte kind;
@@ -21,7 +21,7 @@ public final class ViewModelAction implements ChallengeAction {
         if (kind == 23) {
             profile.updateChecker.latestUpdate.setValue(null);
         } else {
-            profile.navigator.selectTab(MainTab.Profile);
+            profile.navigator.navigate(ProfilePage.Friends, MainTab.Profile);
         }
         return Unit.INSTANCE;
     }
