@@ -32,8 +32,7 @@ private fun <T> observed(flow: StateFlow<T>, c: Composer): T {
   return state.value
 }
 
-private fun line(text: String, color: Long, style: Any, c: Composer, modifier: Any? = null) =
-  TextButtons.Button(text, modifier, style, color, 0f, c, 0, 18)
+private fun line(text: String, color: Long, style: Any, c: Composer) = TextButtons.Button(text, null, style, color, 0f, c, 0, 18)
 
 private fun row(c: Composer, content: () -> Unit) =
   Boxes.emit(c, RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8f), Align.centerVertically, c, 0), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f)) { content() }
@@ -92,7 +91,7 @@ fun friendsPage(holder: ProfileHolder, c: Composer) {
     for (user in results.orEmpty()) {
       c.startMovableGroup(-1203300601, user.userId)
       row(c) {
-        line(user.nickname, palette.textPrimary, Typography.body, c, WeightModifier(1f, true))
+        Boxes.emit(c, BoxPolicy(null, false), WeightModifier(1f, true)) { line(user.nickname, palette.textPrimary, Typography.body, c) }
         when {
           friends.isFriend(user.userId) -> line(StringResourcesKt.localized("已是球友", arrayOf(), c), palette.textSecondary, Typography.caption, c)
           friends.hasRequestFor(user.userId) -> line(StringResourcesKt.localized("等对方接受", arrayOf(), c), palette.textSecondary, Typography.caption, c)
