@@ -2090,6 +2090,10 @@ public abstract class RoomComposablesKt {
             // roomDetailContent is called only with a room that is not null.
             if (room != null) {
                 composer.startReplaceGroup(-1126227648);
+                // Who is invited (已邀请 %lld), while anyone is.
+                if (!room.invitedIds.isEmpty()) {
+                    invitedRow(room, composer, 0);
+                }
                 roomDetailContent(room, composer, 70);
                 composer.end(false);
             } else {

@@ -4203,6 +4203,15 @@ public abstract class UiComponents {
             composer.end(false);
          }
 
+         // 约 TA 打球 (MatchUiLambda kind 0) under the row, for a player not blocked: the invite (InviteFlow).
+         composer.startReplaceGroup(-1933531641);
+         if(!state.equals(BlockedState.INSTANCE)) {
+            Buttons.primary(() -> {
+               InviteFlow.invitePlayer(holder, userId);
+               return kotlin.Unit.INSTANCE;
+            }, null, ButtonStyles.Secondary, null, true, true, new l60(-1933531642, false, new MatchUiLambda((byte)0)), composer, 0, 8);
+         }
+         composer.end(false);
          // Closes the content column and then the root column.
          composer.end(true);
          composer.end(true);
