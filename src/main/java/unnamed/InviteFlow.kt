@@ -2,23 +2,32 @@
 
 package unnamed
 
+import java.time.ZoneId
 import kotlinx.coroutines.launch
 
 /**
- * 约 TA 打球 from a player's actions (MatchUiLambda kind 0): a singles invite at the next common free
- * time and venue the server suggests (suggestInviteWindow), else tomorrow at this hour for two hours
- * at the first favourite venue (none: the server refuses it), sent with invitePlayer; the invite's
- * room opens, where the invitee is listed.
+ * 约 TA 打球 from a player's actions (MatchUiLambda kind 0): the invite's fields start at now for two
+ * hours and are filled as the invite's opening effect (ScheduleSyncer) fills them (the next common
+ * free time and venue the server suggests, else a favourite venue); the singles invite is sent
+ * (invitePlayer) and its room opens.
  */
 fun invitePlayer(holder: ChatContext, userId: String) {
     holder.scope.launch {
         try {
-            val api = holder.filters.userRepository
-            val suggested = api.suggestInviteWindow(userId, null)
-            val venue = suggested?.venueId ?: holder.venues.getSavedVenueIds().firstOrNull() ?: ""
-            val start = System.currentTimeMillis() / 3_600_000L * 3_600_000L + 86_400_000L
-            val window = suggested?.window ?: PlayWindow(start, start + 7_200_000L, null)
-            val result = api.invitePlayer(userId, venue, window, GameMode.Singles)
+            val zone = ZoneId.systemDefault()
+            val now = System.currentTimeMillis()
+            val start = PlayWindowCompanion.minuteOfDay(now, zone)
+            val day = LongCounter(startOfDayMillis(now, zone))
+            val from = Counter(start)
+            val to = Counter(minOf(1440, start + 120))
+            val mode = StateHolder<GameMode?>(null)
+            val venue = StateHolder<String?>(null)
+            ScheduleSyncer(null, null, null, holder.filters, userId, emptyList(), holder.venues.getSavedVenueIds(),
+                mode, venue, day, from, to, StateHolder<String?>(null)).invoke(this)
+            val window = PlayWindow.of(day.get(), from.get(), to.get(), null, zone)
+                ?: return@launch holder.notifier.show(Localizer.format("时间段不对：至少 1 小时，约球最长 16 小时，开局最长 8 小时。"), MessageLevel.Error)
+            // No venue at all: the server refuses the invite (invalid_venues).
+            val result = holder.filters.userRepository.invitePlayer(userId, venue.value ?: "", window, mode.value ?: GameMode.Singles)
             holder.notifier.show(Localizer.format("已发出邀请，TA 确认就成局"), MessageLevel.Success)
             result.windowId?.let { holder.navigator.push(RoomRoute(it), MainTab.Home) }
         } catch (e: ApiException) {
