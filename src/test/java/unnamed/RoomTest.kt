@@ -80,7 +80,7 @@ class RoomTest {
     @Test
     fun theHostDissolvesARoomWithAMember() {
         val host = Backend.signedIn("wei@stub.test")
-        val id = createRoom(host, 3, "venue-sg-clementi")
+        val id = createRoom(host, 4, "venue-sg-clementi")
         runBlocking { Backend.signedIn("lin@stub.test").apiClient.callRpc("join_room", rpcParams("p_room" to id)) }
         val app = AppScreen()
         app.signIn("wei@stub.test")
