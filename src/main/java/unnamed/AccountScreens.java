@@ -1380,12 +1380,13 @@ public abstract class AccountScreens {
                 dismissRaw = new r13(menuVisible, (byte)17);
                 $composer.m0(dismissRaw);
             }
-            // The sheet content captures onTapFinal and menuVisible.
+            // The sheet content captures onTapFinal and menuVisible: 举报 (ComposeLambdaWrapper kind 10) closes the menu,
+            // then runs onTapFinal.
+            final c81 onReport = onTapFinal;
             la.a(menuShown, (c81)dismissRaw,
                     null, null, null, sheetShape, sheetColor, 0.0F,
-                    p00.s0(-531746862, new yu0(scheme,
-                                    onTapFinal, menuVisible, (byte)10),
-                            $composer),
+                    (s81) (menuScope, menuComposer, menuChanged) -> new ComposeLambdaWrapper(scheme,
+                                    onReport, menuVisible, (byte)10).b(menuScope, Composer.of((androidx.compose.runtime.Composer) menuComposer), menuChanged),
                     $composer, 48, 1852);
 
             $composer.q(true);
@@ -10521,21 +10522,14 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     }
 
     /**
-     * The weekly board's action row, under the board while it offers a friend request: the
-     * question, then "取消" (onDismiss) and "加为好友" (onConfirm, given null).
+     * The weekly board's action for the player a row's 举报 picked: the report sheet (ComposeLambda kind 21: 举报这位球友？
+     * and its reasons), a reason going to onConfirm, 取消 or a tap outside to onDismiss.
      */
     public static final void showActionRow(int changed, c81 onDismiss, n81 onConfirm, lc1 composer) {
         composer.startReplaceGroup(1644);
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
-        Modifier row = Paddings.all(ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), colors.surface,
-                16.0F, 0L, 0L, composer, 0, 24), 12.0F);
-        Boxes.emit(composer, RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Align.centerVertically, composer, 0), row, () -> {
-            InfoText(StringResourcesKt.localized("\u52a0\u4e3a\u597d\u53cb\uff1f", new Object[0], composer), composer, 0);
-            Layouts.spacer(composer, new RowSpacer(1.0F, true));
-            Dialogs.textButton(StringResourcesKt.localized("\u53d6\u6d88", new Object[0], composer), colors.textSecondary, onDismiss, composer);
-            Dialogs.textButton(StringResourcesKt.localized("\u52a0\u4e3a\u597d\u53cb", new Object[0], composer), colors.primary,
-                    () -> onConfirm.c(null), composer);
-        });
+        Sheets.modal(onDismiss, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) ->
+                new ComposeLambda(colors, onConfirm, onDismiss, (byte) 21).invoke(Composer.of((androidx.compose.runtime.Composer) inner), 0), composer.real, 0, 0);
         composer.endReplaceGroup();
     }
 }

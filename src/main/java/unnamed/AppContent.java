@@ -308,6 +308,8 @@ public final class AppContent implements r81 {
             });
         } else if (route == ProfilePage.Settings) {
             settingsScreen(c);
+        } else if (route instanceof PlayerCardRoute) {
+            PlayerCardPage.show(holder, ((PlayerCardRoute) route).userId, back, c);
         } else {
             throw new IllegalStateException("No screen for " + route);
         }
@@ -450,7 +452,7 @@ public final class AppContent implements r81 {
     /**
      * A group's page (ComposeStatsLambda kind 1) as GroupRepository has it cached; the group chat's
      * top bar and the group lists open it. Its disband and leave states open the confirmations below, its member state (a
-     * tapped member's id) that player's actions in a sheet.
+     * tapped member's id) that player's card.
      */
     private void groupPage(lc1 c, String groupId) {
         Object remembered = c.rememberedValue();
@@ -487,19 +489,15 @@ public final class AppContent implements r81 {
         // 退出球群 (the leave state) asks the member to confirm; then the first commit's leaveAction leaves and closes the page.
         confirmGroupAction(c, -1203300303, group != null ? states[1] : null, "退出球群", "已退出，已报名的场次也一并取消",
                 done -> GroupPageActionsKt.leaveFromGroupPage(holder, pageScope, groupId, done));
-        // A member row's tap (the member state holds its id) opens that player's actions (UiComponents.ProfileActions) in a sheet.
+        // A member row's tap (the member state holds its id) opens that player's card (its actions panel, ProfileActions, in it).
         final Object member = states[0].getValue();
         if (group != null && member instanceof String) {
             c.startReplaceGroup(-1203300305);
-            kotlin.jvm.functions.Function0<Object> close = () -> {
+            EffectsKt.SideEffect(() -> {
                 states[0].setValue(null);
+                holder.profiles.open((String) member);
                 return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2<Object, Object, Object> actions = (inner, flags) -> {
-                UiComponents.ProfileActions((String) member, java.util.Collections.emptyList(), Composer.of((androidx.compose.runtime.Composer) inner), 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            Sheets.modal(close, true, actions, c.real, 0, 0);
+            }, c.real, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1203300306);

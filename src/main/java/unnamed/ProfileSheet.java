@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Opens another player's page (AppState.profiles), as a tapped friend or rematch notice does: the
- * page of a player is the direct conversation with them, pushed on the Messages tab (as a
- * conversation's avatar opens it).
+ * Opens another player's page (AppState.profiles), as a tapped ranking row, group member or rematch
+ * notice does: the player's card (PlayerCardRoute) on the shown tab.
  */
 public final class ProfileSheet {
     public final ToolbarState navigator;
@@ -13,7 +12,7 @@ public final class ProfileSheet {
     }
 
     public void open(String userId) {
-        navigator.push(new DirectMessageRoute(userId), MainTab.Messages);
+        navigator.push(new PlayerCardRoute(userId), null);
     }
 
     /** open under the name the match queue calls it by. */

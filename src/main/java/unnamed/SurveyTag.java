@@ -4,7 +4,7 @@ package unnamed;
  * A strength a reviewer can give a player after a game. key is what review_player sends in
  * p_tags and what a reputation's public tags hold; label is what the card shows.
  */
-public enum SurveyTag implements UserTag {
+public enum SurveyTag implements ImpressionTag {
     Friendly("friendly", "友善"),
     Punctual("punctual", "守时"),
     GoodPartner("good_partner", "配合好"),

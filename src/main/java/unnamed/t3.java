@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The weekly board's action row confirm (kind 10): a friend request to the player the row offers
- * (accessCode, their user id, as send_friend_request takes it), then the row closes; a failure
- * leaves the row up for another try.
+ * The weekly board's report (kind 10): the reason picked in the report sheet reports the player a row's 举报 picked
+ * (accessCode, their user id) through WeeklyRankingService.reportUser (report_user, 来自排行榜), and the sheet closes.
  */
 public final class t3 implements n81 {
     public final yb0 scope;
@@ -24,13 +23,9 @@ public final class t3 implements n81 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c(Object ignored) {
-        PhotoDialogContent.launchCall(scope, continuation -> AuthClientCallsKt.callRpc(account.repository.getApiClient(), "send_friend_request",
-                dz3.k(new tv2[]{new tv2("p_user", accessCode)}), continuation), result -> {
-            if (!(result instanceof kotlin.Result.Failure)) {
-                invite.setValue(null);
-            }
-        });
+    public Object c(Object reason) {
+        invite.setValue(null);
+        PhotoDialogContent.launchCall(scope, continuation -> source.service.reportUser(accessCode, (ReportReason) reason, continuation), result -> { });
         return kotlin.Unit.INSTANCE;
     }
 }

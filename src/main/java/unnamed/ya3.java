@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The weekly board's body (content of composer and changed), scrolling: the filter chips (region,
- * week, gender), the player's own level band when known, then the board's rows (only friends and
- * the player on the friends board; the top 20 until "查看全部" is tapped). A tap on another
- * player's row who is not yet a friend offers a friend request (inviteState holds their id; the
- * screen's action row asks). While the board is loading the loading row shows; an empty board
+ * The weekly board's body (content of composer and changed), scrolling: the scope switch (the
+ * player's country or 全球), the filter chips (week, gender), the player's own level band when known, then the board's rows (only friends and
+ * the player on the friends board; the top 20 until "查看全部" is tapped). Another player's row
+ * opens their card on a tap; its menu's 举报 (a long press) puts their id in inviteState, whose
+ * report sheet the screen shows. While the board is loading the loading row shows; an empty board
  * says so.
  */
 public final class ya3 implements TwoArgFunction {
@@ -58,18 +58,26 @@ public final class ya3 implements TwoArgFunction {
         Boxes.emit(composer, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)),
                 LayoutConstants.Start, composer, 0), column, () -> {
             Fields.flowRow(null, vr1.H(8.0F), vr1.H(8.0F), null, 0, 0, (s81) (scope, inner, changed) -> {
-                chip(c, "\u540c\u57ce", region, LeaderboardRegion.City);
-                chip(c, "\u5168\u56fd", region, LeaderboardRegion.Country);
                 chip(c, "\u672c\u5468", period, LeaderboardPeriod.This);
                 chip(c, "\u4e0a\u5468", period, LeaderboardPeriod.Last);
                 chip(c, "\u7537", genderChoice, Gender.Male);
                 chip(c, "\u5973", genderChoice, Gender.Female);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
+            // The scope switch: the player's country (its flag and name) or 全球 (LambdaDispatcher kind 10's labels).
+            CountryInfo country = ComposeUtils.regionForCountryCode(source.service.getCountryCode().getValue());
+            LabelRenderer.choiceRow(java.util.Arrays.asList(RegionScope.values()), region.getValue() == LeaderboardRegion.Country ? RegionScope.Local : RegionScope.Global,
+                    (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+                        region.setValue(picked == RegionScope.Local ? LeaderboardRegion.Country : LeaderboardRegion.City);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, inner, flags) ->
+                            new LambdaDispatcher(country, (byte) 10).invoke(entry, Composer.of((androidx.compose.runtime.Composer) inner), flags), c, 0, 24);
             if (myBand != null) {
                 AccountScreens.InfoText(StringResourcesKt.localized("\u4f60\u7684\u6c34\u5e73\u6bb5\uff1aLv %@", new Object[]{String.valueOf(myBand.level)}, c), c, 0);
             }
             rows(c);
+            // 积分怎么算: the weekly board's rules (ScreenContent kind 4, no venue).
+            new ScreenContent(new StateHolder<>(null), (byte) 4).invoke(RowScopeHelper.INSTANCE, c, 0);
         });
         return kotlin.Unit.INSTANCE;
     }
@@ -112,7 +120,7 @@ public final class ya3 implements TwoArgFunction {
             UserProfile profile = source.profileOf(entry.userId);
             if (profile != null) {
                 boolean mine = entry.userId.equals(myId);
-                c81 onTap = mine || friends.contains(entry.userId) ? null : () -> {
+                c81 onTap = mine ? null : () -> {
                     invite.setValue(entry.userId);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J32 a player's card (from a group member's row), J36 a challenge sent from it, J34/J35 a report
+ * from a weekly board row's menu.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PlayerCardTest {
+    @After
+    fun sendStateWrites() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun player(email: String, password: String = "stub-password"): ProfileHolder = runBlocking {
+        ProfileHolder(ObfuscatedUtils.createDefaultScope(), Backend.signedIn(email, password), null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun aGroupMembersRowOpensTheirCard() {
+        val app = startedSignedIn("siti@stub.test")
+        app.tap("球局")
+        app.tap("Bishan Weekend Doubles")
+        app.tap("Arjun (管理员)")
+        app.settleUntil("发起单打挑战")
+        val texts = app.texts().keys
+        assertTrue(texts.toString(), texts.any { it.startsWith("Lv.") } && "新球友 · 待校准" in texts && "举报" in texts && "加为球友" in texts)
+    }
+
+    @Test
+    fun aChallengeSentFromTheCardReachesThePlayerAndIsAccepted() {
+        val app = startedSignedIn("mei@stub.test")
+        app.tap("球局")
+        app.tap("Bishan Weekend Doubles")
+        app.tap("Siti")
+        app.settleUntil("发起单打挑战")
+        app.tap("发起单打挑战")
+        app.tap("发起挑战", app.topWindow())
+        app.settleUntil("挑战已发出")
+        assertTrue(app.texts().keys.toString(), "挑战已发出" in app.texts())
+        val siti = WeeklyRankingService(player("siti@stub.test").profileRepository)
+        runBlocking {
+            siti.loadChallenges()
+            val received = siti.challenges.values.first { it.challengerId == "player-mei" }
+            siti.respondInvite(received.id, true, null)
+            val mei = WeeklyRankingService(player("mei@stub.test").profileRepository)
+            mei.loadChallenges()
+            assertEquals(ChallengeStatus.Accepted, mei.challenges[received.id]?.status)
+        }
+    }
+
+    @Test
+    fun aBoardRowsReportIsSent() {
+        runBlocking { Backend.newPlayer("reporter@stub.test", "long-password-4", "举报人", Gender.Female) }
+        val app = AppScreen()
+        app.signIn("reporter@stub.test", "long-password-4")
+        app.tap("我的")
+        app.tap("排行榜")
+        app.settle(3000)
+        if ("Mei" !in app.texts()) app.tap("上周")
+        app.hold("Mei")
+        app.tap("举报", app.topWindow())
+        app.tap("刷榜", app.topWindow())
+        app.settle(2000)
+        // report_user blocks the player for the reporter on the server too: no longer found.
+        assertTrue(runBlocking { player("reporter@stub.test", "long-password-4").friends.searchPlayers("Mei") }.none { it.userId == "player-mei" })
+    }
+}
