@@ -2439,8 +2439,9 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 	    }
 	}
 
+	/** Modifier.layout: s measures and places the content (given the measure scope, the Measurable and the Constraints). */
 	public static final Modifier modifierWithAction(Modifier wh, ItemRenderer s) {
-		return wh.then(new ActionModifier(s));
+		return wh.then((LayoutModifier) (scope, measurable, constraints) -> (MeasureResult) s.invoke(scope, measurable, new Constraints(constraints)));
 	}
 
 	public static final void SettingsScreen(int i, Composer composer) {
