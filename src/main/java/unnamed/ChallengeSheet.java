@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The singles challenge sheet a player's 发起单打挑战 opens: one of my saved venues (WeeklyRankingService.loadTeams),
+ * The singles challenge sheet a player's 发起单打挑战 opens: one of my saved venues (WeeklyRankingService.loadTeams, else the
+ * venue list's),
  * the day and time (ScheduleContent variant 1 with its pickers shown, as for a listed game), and 发起挑战
  * (ScreenContent kind 1, a spinner while sending), which sends it through LinkChallengeAction.sendChallenge
  * (挑战已发出, then the sheet closes; a refused challenge shows the server's reason).
@@ -30,7 +31,13 @@ public final class ChallengeSheet {
         WeeklyRankingService service = Services.rememberWeeklyRankingService(c);
         HapticFeedbackHelper haptics = ErrorUtils.rememberHaptic(c);
         ColorScheme colors = (ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME);
-        List<Entry> venues = service.loadTeams();
+        // My saved venues, those not yet cached fetched as the sheet opens (fetchMissingTeams); none saved, the venue list's.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(targetId, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope,
+                androidx.compose.runtime.DisposableEffectResult>) effect -> {
+            PhotoDialogContent.launchCall((CompositionCoroutineScope) s[9], done -> service.fetchMissingTeams(new java.util.ArrayList<>(), done), result -> { });
+            return () -> { };
+        }, c.real, 0);
+        List<Entry> venues = service.loadTeams().isEmpty() ? service.getJoinedVenues() : service.loadTeams();
         Entry venue = venueState.getValue() != null ? (Entry) venueState.getValue() : venues.isEmpty() ? null : venues.get(0);
         TimeSlot slot = TimeSlot.create(day.get(), day.get() + start.getInt() * 60000L, day.get() + end.getInt() * 60000L);
         Boxes.emit(c.real, new ColumnPolicy(new SpacedArrangement(12.0F, true, null), null), Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 8.0F, 20.0F, 24.0F, 0), () -> {
