@@ -1291,6 +1291,7 @@ def submit_ticket(uid, p):
     t = dict(ticket_fields(uid, p), id=new_id(), user=uid, status="searching", created_at=now(), matched_id=None,
              offer=None)
     S.tickets[t["id"]] = t
+    print("TICKET %s %s %s venues=%s tolerance=%s" % (uid, t["id"], p.get("p_mode"), p.get("p_venue_ids"), p.get("p_skill_tolerance")), flush=True)
     run_matching()
     return t["id"]
 
@@ -1440,6 +1441,7 @@ def respond_offer(uid, p):
     o = S.offers.get(p.get("p_offer"))
     if not o or o["status"] != "open" or uid not in o["answers"]:
         fail("offer_closed")
+    print("OFFER %s %s %s" % (o["id"], uid, "accepted" if p.get("p_accept") else "declined"), flush=True)
     if p.get("p_accept"):
         o["answers"][uid] = "accepted"
         settle_offer(o)

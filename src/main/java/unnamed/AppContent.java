@@ -526,9 +526,11 @@ public final class AppContent implements r81 {
                     UiComponents.showRoomMenu(EmptyModifier.INSTANCE, c, 0);
                     UiComponents.showNearbyClubs(1, c);
                 });
+                MatchSheets.filterSheet(holder, c);
                 break;
             case Games:
                 UiComponents.RequestScreen(1, c);
+                MatchSheets.offerPanel(holder, c);
                 break;
             case Messages:
                 UiComponents.ContentHost(1, c);

@@ -18,6 +18,9 @@ interface us2 {
     /** The venues whose name or address matches query, best first. */
     suspend fun search(query: String): List<zq4>
 
+    /** Adds venue to the chosen ones or drops it (at most three are chosen). */
+    fun toggle(venue: zq4)
+
     /** The session: b the venues it knows. */
     interface Session {
         val b: Venues
