@@ -9,6 +9,11 @@ public final class l42 extends ListBuilder {
     }
 
     @Override
+    public final ListIterator listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
     public final ListIterator listIterator(int index) {
         return new kj1(super.listIterator(index));
     }

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Matchmaking: J17 quick match from the home tab's 开始匹配 (the card starts from the profile; the
- * filter sheet has no screen in the tree, so the time is moved on the queue), then through the
+ * time is moved on the queue), then through the
  * match queue of the app's container (built as TaskDispatcher kind 6 builds it): J17 tickets edited and withdrawn, J18
  * match offers, J19 day candidates, J20 play invitations.
  */
