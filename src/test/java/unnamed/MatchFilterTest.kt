@@ -1,0 +1,85 @@
+package unnamed
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.inputmethod.EditorInfo
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Quick match from the home tab: J17 the filter sheet (调整), J18 a queued ticket's offer panel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MatchFilterTest {
+    private fun day(daysAhead: Long): Long =
+        LocalDate.now().plusDays(daysAhead).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    private fun queue(app: AppScreen) = ((app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder).filters
+
+    /** Taps the sheet at the row of [text], [fromRight] pixels from the window's right edge (a switch has no text). */
+    private fun tapRight(app: AppScreen, text: String, fromRight: Float) {
+        val window = app.topWindow()
+        val at = app.texts(window).entries.first { it.key.contains(text) }.value
+        val down = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, action, window.width - fromRight, at[1] + 12f, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        app.settle()
+    }
+
+    @Test
+    fun theFilterSheetsLevelAndVenuesAreFiledWithTheTicket() {
+        val app = AppScreen()
+        app.signIn("siti@stub.test")
+        app.tap("调整")
+        // 只看我的水平段's switch; then the venue picker: Clementi out, Toa Payoh (searched) in.
+        tapRight(app, "只看我的", 90f)
+        tapRight(app, "选择球馆", 90f)
+        app.tap("搜索球馆", app.topWindow())
+        app.topWindow().findFocus().onCreateInputConnection(EditorInfo()).commitText("Toa", 1)
+        repeat(50) { if ("Toa Payoh Sports Hall" !in app.texts(app.topWindow())) app.settle(200) }
+        app.tap("Clementi Sports Hall", app.topWindow())
+        app.tap("Toa Payoh Sports Hall", app.topWindow())
+        assertTrue("已选 2/3" in app.texts(app.topWindow()))
+        app.tap("完成", app.topWindow())
+        app.tap("完成", app.topWindow())
+        // The card shows the level-only filter.
+        assertTrue(app.texts().keys.any { it.endsWith(" ±1") })
+        val q = queue(app)
+        q.setFilter(q.getFilter().withTimeSlot(TimeSlot(day(11), day(11) + 8 * 3600_000L, day(11) + 10 * 3600_000L)))
+        app.tap("开始匹配")
+        runBlocking { q.searchJob!!.join(); q.refreshMatches(false) }
+        val ticket = q.getMatches().single { it.slot.startTime == day(11) + 8 * 3600_000L }
+        assertEquals(setOf("venue-sg-bishan", "venue-sg-toapayoh"), ticket.courtIds.toSet())
+    }
+
+    @Test
+    fun aMatchingTicketsOfferIsAcceptedInTheTicketsPanel() {
+        val siti = Backend.signedIn("siti@stub.test")
+        runBlocking {
+            MatchRepository(siti).searchPartners(MatchFilter(GameMode.Singles, day(12), 8 * 60, 10 * 60, listOf("venue-sg-clementi"), 2, false, null, null), day(12), 0)
+        }
+        val app = AppScreen()
+        app.signIn("wei@stub.test")
+        val q = queue(app)
+        q.setFilter(MatchFilter(GameMode.Singles, day(12), 8 * 60, 10 * 60, listOf("venue-sg-clementi"), 2, false, null, null))
+        runBlocking { q.scheduleSearch(0); q.searchJob!!.join() }
+        app.tap("球局")
+        app.tap("找到球局")
+        app.tap("确认地址", app.topWindow())
+        app.settle()
+        assertTrue("已确认" in app.texts(app.topWindow()))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
