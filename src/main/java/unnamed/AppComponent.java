@@ -30,6 +30,7 @@ public abstract class AppComponent extends ti {
         this.notifier.repository = profileRepository;
         this.notifier.profileRepository = profileRepository;
         this.notifier.store = profileRepository;
+        this.a.notifier = notifier;
         this.context = context;
         this.userProfiles = new UserProfileRepository(profileRepository, profileRepository.getApiClient().getStorage(), scope);
     }

@@ -80,7 +80,7 @@ public final class AppContent implements r81 {
         }), c.real, 0);
     }
 
-    /** The sign-in and onboarding flow without a profile; the main tabs with one. */
+    /** The sign-in and onboarding flow without a profile; the main tabs with one (that has a gender). */
     private void startScreen(lc1 c) {
         State<?> profile = SnapshotStateKt.collectAsState(holder.profileRepository.getProfileFlow(), EmptyCoroutineContext.INSTANCE, c.real, 0, 0);
         final ToolbarState nav = holder.toolbarState;
@@ -109,6 +109,11 @@ public final class AppContent implements r81 {
                 return kotlin.Unit.INSTANCE;
             }, c.real, 0);
             AccountScreens.SettingsScreen(1, c);
+            c.endReplaceGroup();
+        } else if (((UserProfile) profile.getValue()).gender == Gender.Unspecified) {
+            // A profile without a gender: the level category prompt (按男子还是女子等级？) saves it first.
+            c.startReplaceGroup(-1203344812);
+            VenueFormUtils.LevelCategoryPrompt(1, c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1203339102);

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sets the signed-in account's password (PUT auth/v1/user). Under 8 characters it is refused
- * before any call; a server error code shows under the field; on success the sheet is told it is
- * done. submitting is cleared in every case.
+ * Sets the signed-in account's password (PUT auth/v1/user). A password that EqualityPolicy.passwordError
+ * refuses (too short, too long, breached) is refused before any call with its message; a server error
+ * code shows under the field; on success the sheet is told it is done. submitting is cleared in every case.
  */
 class PasswordJob(
   private val account: AccountService,
@@ -20,8 +20,8 @@ class PasswordJob(
   override suspend fun invoke(scope: CoroutineScope) {
     val value = password.value as String
     try {
-      if (value.length < 8) {
-        error.value = Tagged.errorMessage("weak_password")
+      EqualityPolicy.POLICY_0.passwordError(value) { Defaults.DEFAULT(it) }?.let {
+        error.value = it
         return
       }
       error.value = null

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * The profile editor's save: the profile with the edited nickname, bio, gender, preferred mode
- * and card colour goes to the editor's updateProfile (which checks and sends what changed);
- * meanwhile saving is on. Success posts "已保存" and goes back; a failure (such as a nickname
- * out of bounds) is shown by the notifier and the editor stays open. The avatar's emoji and
- * colour have no field in the update and are kept as they are.
+ * The profile editor's save: the first commit's LinkChallengeAction.saveProfile with the edited
+ * nickname, bio, gender, preferred mode (the editor's play style), avatar and card colour; meanwhile
+ * saving is on. Success says 资料已保存 and goes back; a failure (such as a nickname out of bounds)
+ * is shown by the notifier and the editor stays open.
  */
 public final class SaveProfileAction implements c81 {
     public final yb0 scope;
@@ -42,26 +41,13 @@ public final class SaveProfileAction implements c81 {
         if ((Boolean) saving.getValue()) {
             return kotlin.Unit.INSTANCE;
         }
-        UserProfile p = profile;
         ColumnCount mode = (ColumnCount) playStyle.getValue();
-        String bioText = (String) bio.getValue();
-        UserProfile edited = new UserProfile(p.userId, (String) nickname.getValue(), p.email, p.level, p.avatar, (Gender) gender.getValue(), p.updatedAt,
-                p.category, p.matchPreferences, p.assessment, p.rating, p.unratedSince, p.birthYear, bioText == null ? "" : bioText.trim(),
-                p.verificationStatus, p.verifiedRating, p.privacy, new ProfileCard((ChallengeOption) cardColor.getValue()),
-                mode == null ? null : GameMode.valueOf(mode.name()), p.appearance, p.handedness, p.matchCount, p.joinDate);
+        StateHolder<GameMode> preferred = new StateHolder<>(mode == null ? null : GameMode.valueOf(mode.name()));
         saving.setValue(Boolean.TRUE);
-        PhotoDialogContent.launchCall(scope, continuation -> editor.updateProfile(edited, continuation), result -> {
-            saving.setValue(Boolean.FALSE);
-            if (result instanceof kotlin.Result.Failure) {
-                Throwable error = ((kotlin.Result.Failure) result).exception;
-                if (!(error instanceof java.util.concurrent.CancellationException)) {
-                    notifier.showError(error);
-                }
-            } else {
-                notifier.post("已保存", MessageLevel.Success);
-                appState.navigator.goBack();
-            }
-        });
+        PhotoDialogContent.launchCall(scope, continuation -> new LinkChallengeAction().saveProfile(editor, profile, (ProfileHolder) appState, notifier,
+                (androidx.compose.runtime.MutableState) nickname, (androidx.compose.runtime.MutableState) bio, (androidx.compose.runtime.MutableState) gender,
+                preferred, (androidx.compose.runtime.MutableState) avatar, (androidx.compose.runtime.MutableState) cardColor,
+                (androidx.compose.runtime.MutableState) saving, continuation), result -> { });
         return kotlin.Unit.INSTANCE;
     }
 }

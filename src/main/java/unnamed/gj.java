@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The app state the screens read off the container local: b is the app's profile repository. */
+/**
+ * The app state the screens read off the container local: b is the app's profile repository,
+ * notifier the container's notice host (set by the container).
+ */
 public final class gj {
     public final ProfileRepository b;
+    public Notifier notifier;
 
     public gj(ProfileRepository b) {
         this.b = b;

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 /**
- * The re-assessment sheet's confirm action: saves the level the answers give (a self-assessment
- * that counts at once) with the answers, on the sheet's scope, and closes the sheet when the
- * server has it. busy is true while the save runs, so the button can't be pressed twice; a failed
- * save leaves the sheet open.
+ * The re-assessment sheet's confirm action: the first commit's updateLevel saves the level the
+ * answers give (a self-assessment that counts at once) on the sheet's scope, says 问卷等级已更新为 …
+ * and closes the sheet when the server has it. busy is true while the save runs, so the button
+ * can't be pressed twice; a failed save leaves the sheet open.
  */
 class ho(
     private val scope: yb0,
@@ -20,16 +21,15 @@ class ho(
     override fun a(): Any? {
         if (busy.value == true) return Unit
         busy.value = true
-        val answers: AssessmentAnswers = selection.entries.associate { (it.key as String) to (it.value as Number).toInt() }
+        // The sheet's answers, as the questionnaire state updateLevel reads them from.
+        val answers = object : LevelSetupState() {
+            override fun skipLevel() = Unit
+        }
+        selection.forEach { (key, value) -> answers.current().answers[key as String] = (value as Number).toInt() }
+        @Suppress("UNCHECKED_CAST")
         scope.launch {
-            try {
-                appState.b.saveAssessment(AssessmentResult(advice.rating, isProvisional = false, isSelfAssessed = true), answers)
-                onDismiss.a()
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-            } finally {
-                busy.value = false
-            }
+            updateLevel(appState.notifier, advice, answers, HapticFeedbackHelper(launcher.view), ChallengeAction { onDismiss.a() },
+                busy as MutableState<Boolean>)
         }
         return Unit
     }

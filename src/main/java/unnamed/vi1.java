@@ -6,7 +6,7 @@ package unnamed;
  * the feedback type on the composition's view (LocalView).
  */
 public class vi1 extends CompositionCoroutineScope implements HapticFeedback {
-    private final android.view.View view;
+    public final android.view.View view;
 
     public vi1(Composer composer) {
         super(composer);
