@@ -187,8 +187,13 @@ public abstract class ColorResolver {
      * main or secondary text; tertiary is the info tint; scrim is black).
      */
     public static final long colorFor(ColorPalette p, ColorRole role) {
+        return selectValue(themeOf(p), role);
+    }
+
+    /** The material colour scheme of the app's palette (see colorFor); the app's theme provides it. */
+    public static ThemeHolder themeOf(ColorPalette p) {
         long hi = p.highlight, sv = p.surfaceVariant, t1 = p.onSurface, t2 = p.onSurfaceVariant;
-        return selectValue(new ThemeHolder(p.background, p.error, hi, p.surface, hi, t1, // background .. inverseSurface
+        return new ThemeHolder(p.background, p.error, hi, p.surface, hi, t1, // background .. inverseSurface
                 t1, p.onAccent, t1, // onBackground, onError, onErrorContainer
                 p.onPrimary, t1, t1, t2, // onPrimary ..
                 t1, t1, t1, t2, // onSecondary ..
@@ -200,6 +205,6 @@ public abstract class ColorResolver {
                 p.secondary, sv, sv, sv, // secondary ..
                 p.surface, p.surface, p.card, sv, sv, p.card, p.card, p.background, // surface ..
                 p.primary, sv, // surfaceTint, surfaceVariant
-                p.info, hi, hi, hi), role); // tertiary ..
+                p.info, hi, hi, hi); // tertiary ..
     }
 }

@@ -37,9 +37,11 @@ object Fields {
   }
 
   /**
-   * A password field under label: the text is masked, the box is tinted with the error colour
-   * while hasError, and the keyboard shows its done key (which closes it; onSubmit is the
-   * sheet's submit, which its button runs). singleLine is the field's line mode.
+   * A password field as a filled text field: a box 56 dp high (tinted with the error colour while
+   * hasError) holding label, in the hint colour where the text goes while the field is empty and
+   * small over the text once it has some; the text is masked, and the keyboard shows its done key
+   * (which closes it; onSubmit is the sheet's submit, which its button runs). singleLine is the
+   * field's line mode.
    */
   @JvmStatic
   @Suppress("UNUSED_PARAMETER")
@@ -49,20 +51,22 @@ object Fields {
   ) {
     val palette = composer.consume(ThemeLocals.colors) as ColorScheme
     val base: Any = modifier ?: BaseModifier.INSTANCE
-    Boxes.emit(composer, ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4f), Align.start, composer, 0), SizeModifiers.fillMaxWidth(base, 1f)) {
-      TextButtons.Button(label, null, Typography.LABEL, palette.textSecondary, 0f, composer, 0, 18)
-      val frame = Paddings.symmetric(
-        ModifierUtils.roundedBackground(
-          SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1f), 48f),
-          if (hasError) ColorToken.withAlpha(0.12f, palette.error) else palette.surfaceVariant, 12f, 0L, 0L, composer, 0, 24,
-        ),
-        16f, 12f,
-      )
-      TextInputs.basicField(
-        value, onValueChange, frame, false, Typography.body, KeyboardSpec(0, 7, 7, 0), null, singleLine, 1, 1,
-        true, null, null, SolidBrush(palette.textPrimary), FieldDecor(value, palette, "", 2), composer, 0, 0, 0,
-      )
+    val frame = ModifierUtils.roundedBackground(
+      SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1f), 56f),
+      if (hasError) ColorToken.withAlpha(0.12f, palette.error) else palette.surfaceVariant, 12f, 0L, 0L, composer, 0, 24,
+    )
+    val decoration = { inner: Any?, _: Any?, _: Any? ->
+      Boxes.emit(composer, BoxPolicy(aj1.l, false), Paddings.symmetric(SizeModifiers.fillMaxSize(BaseModifier.INSTANCE), 16f, 0f)) {
+        Boxes.emit(composer, ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2f), Align.start, composer, 0), BaseModifier.INSTANCE) {
+          if (value.isNotEmpty()) TextButtons.Button(label, null, Typography.caption, palette.textSecondary, 0f, composer, 0, 18)
+          FieldDecor(value, palette, label, 2).invoke(inner, composer, 0)
+        }
+      }
     }
+    TextInputs.basicField(
+      value, onValueChange, frame, false, Typography.body, KeyboardSpec(0, 7, 7, 0), null, singleLine, 1, 1,
+      true, null, null, SolidBrush(palette.textPrimary), decoration, composer, 0, 0, 0,
+    )
   }
 
   /**

@@ -12,8 +12,16 @@ public interface HttpTransport {
 
     HttpResponse invoke(HttpRequest request) throws IOException;
 
-    /** The default transport (Defaults.DEFAULT): blocking OkHttp on the shared client. */
+    /**
+     * The default transport (Defaults.DEFAULT): blocking OkHttp on the shared client. The
+     * breached-password range check goes to the backend stand-in, which answers it (the app calls
+     * no address but the stand-in's).
+     */
     static HttpResponse send(HttpRequest request) throws IOException {
-        return new RealCall(SHARED_CLIENT, request).execute();
+        String range = "https://api.pwnedpasswords.com/";
+        HttpRequest sent = request.url.startsWith(range)
+                ? new HttpRequest(ApiConfig.BASE_URL + "/" + request.url.substring(range.length()), request.method, request.headers, request.body, request.timeoutMillis)
+                : request;
+        return new RealCall(SHARED_CLIENT, sent).execute();
     }
 }

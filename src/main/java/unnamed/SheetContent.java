@@ -34,7 +34,9 @@ public final class SheetContent implements TwoArgFunction {
         boolean loading = challenge.id.equals(busy.getValue());
         c81 onReject = () -> respond(false);
         c81 onAccept = () -> respond(true);
-        AccountScreens.InvitationStatus(challenge, loading, onReject, onAccept, Composer.of(composer), 0);
+        // Padded as the app's sheet contents are (20 dp at the sides).
+        Boxes.emit(composer, new BoxPolicy(null, false), Paddings.padding(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 20.0F, 8.0F, 0),
+                () -> AccountScreens.InvitationStatus(challenge, loading, onReject, onAccept, Composer.of(composer), 0));
         return kotlin.Unit.INSTANCE;
     }
 

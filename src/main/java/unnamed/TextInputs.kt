@@ -49,7 +49,11 @@ object TextInputs {
             interactionSource,
         )
         val inner = InnerTextField(element)
-        Boxes.emit(composer, BoxPolicy(null, false), modifier ?: ModifierCompanion.INSTANCE) {
+        // As BasicTextField, a tap anywhere in the field's box (its decoration too) asks to edit it.
+        val requester = FocusRequester()
+        val box = ClickModifiers.clickable(LayoutKit.focusRequester(modifier ?: ModifierCompanion.INSTANCE, requester), null, null, !readOnly, null, null,
+            { requester.requestFocus() }, 0)
+        Boxes.emit(composer, BoxPolicy(null, false), box) {
             if (decorationBox != null) {
                 (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(inner, composer, 6)
             } else {

@@ -47,11 +47,16 @@ public final class ThemeLocals {
         return night ? ColorScheme.DARK : ColorScheme.LIGHT;
     }
 
-    /** Runs content (a composable lambda) with the colour scheme of mode provided. */
+    /**
+     * Runs content (a composable lambda) with the colour scheme of mode provided, as a material theme
+     * does: the material roles from it (ColorResolver.themeOf) and its main text as the content colour.
+     */
     public static void applyTheme(ThemeMode mode, Object content, Composer composer, int changed) {
         Configuration configuration = (Configuration) composer.consume(CompositionLocals.LocalConfiguration);
         ColorPalette scheme = schemeFor(mode, configuration);
-        CompositionLocalKt.CompositionLocalProvider(COLOR_SCHEME.local.provides(scheme), Composer.content(content), composer.real, 0);
+        CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {COLOR_SCHEME.local.provides(scheme),
+                ColorResolver.localColor.local.provides(ColorResolver.themeOf(scheme)),
+                ContentLocals.contentColor.local.provides(new ColorValue(scheme.textPrimary))}, Composer.content(content), composer.real, 0);
     }
 
     /** fontStyle under the name the nearby range section calls: the theme's text style at fontSize sp in weight. */
