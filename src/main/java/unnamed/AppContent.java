@@ -340,6 +340,8 @@ public final class AppContent implements r81 {
             Modifier chart = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE).then(new WeightElement(1.0F, true));
             Boxes.emit(c.real, new BoxPolicy(null, false), chart, () -> ComposeUtils.levelTableSheet(null, EmptyModifier.INSTANCE, back, c, 0, 0));
         });
+        // The top bar's 分享等级卡片 and the level card's sheet.
+        LevelCardShare.show(holder, profile, c);
         c.endReplaceGroup();
     }
 

@@ -63,7 +63,7 @@ public final class NearbyContentLambda implements s81 {
                         return kotlin.Unit.INSTANCE;
                     }, 0);
             Boxes.emit((Composer) rowComposer, new BoxPolicy(null, false), clickable,
-                    () -> ScreenBlocks.VenueDetail(venue, (Composer) rowComposer, 0));
+                    () -> ScreenBlocks.venueSummary(venue, (Composer) rowComposer, 0));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ private suspend fun loadItemsPage(pageNumber: MutableList<Any?>, itemsPerPage: I
     totalPages.setProgress(minOf(pageNumber.size, itemsPerPage + 1))
 }
 
-private suspend fun reportVenuePage(value: Venue2, message: Notifier, event: Int){
+suspend fun reportVenuePage(value: Venue2, message: Notifier, event: Int){
     try {
         message.profileRepository.reportVenue(value.venueId, ReportReason.all[event])
         message.notify(Localizer.messages.get("谢谢，我们会尽快核实"), MessageLevel.Success)

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -21,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode
  * The venue screens from the 我的 tab (J13 the nearby list and the search by name, J14 a venue's
  * page, J16 the new-venue form), then through ProfileRepository as the app's container builds it: J16 adding a venue
  * (refusals, duplicates), J14 a venue's people, and J32 a player's card and the regulars of my
- * venues (FriendRepository in the container TaskDispatcher builds).
+ * venues (FriendRepository in the container TaskDispatcher builds); from the app's start, J14 the
+ * venue page's navigation, price, regulars and report, and J07 the levels screen's level card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -117,5 +120,38 @@ class VenuePageTest {
         // Siti plays at Bishan and Clementi; of those only Bishan is one of mine.
         friends.refreshVenueRegulars(true)
         assertEquals("venue-sg-bishan", friends.regularsByVenueFlow.value["player-siti"])
+    }
+
+    @Test
+    fun venuePageOffersMapAppsShowsPriceAndRegularsAndSendsAReport() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("球馆与收藏")
+        app.tap("Pudong Sports Park Hall")
+        app.settleUntil("同馆常客")
+        assertTrue(app.texts().keys.toString(), "价格未知" in app.texts())
+        // 导航 offers China's map apps (Apple's left out); the picked one is opened at the venue.
+        app.tap("导航")
+        assertTrue(app.texts(app.topWindow()).keys.toString(), "选择导航方式" in app.texts(app.topWindow()))
+        app.tap("高德地图", app.topWindow())
+        assertTrue(shadowOf(app.activity).nextStartedActivity.data.toString().startsWith("amapuri://route/plan/"))
+        app.tap("信息有误")
+        app.tap("已关门/不再开放", app.topWindow())
+        app.settleUntil("谢谢，我们会尽快核实")
+    }
+
+    @Test
+    fun theLevelsScreenSharesTheLevelCardPng() {
+        val app = AppScreen()
+        app.signIn("siti@stub.test")
+        app.tap("我的")
+        app.tap("等级对照表")
+        // 分享等级卡片: the icon at the screen's top end.
+        tapAt(app, app.activity.window.decorView, 740f, 60f)
+        app.tap("分享", app.topWindow())
+        val share = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content://com.fenrivo.app.files/cards/Shuttle.png", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!, share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("测测你几级："))
     }
 }
