@@ -49,6 +49,7 @@ public final class ScreenBlocks {
         CompositionCoroutineScope scope = (CompositionCoroutineScope) rememberedScope;
         Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
                 VenuePage.loadVenuePage(holder, venue.venueId, states[0], states[2], (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), c, venue.venueId);
+        // Reading the loaded id too recomposes the page once the regulars have joined 同馆常客.
         Venue full = states[2].getValue() != null || states[0].getValue() != null ? (Venue) states[0].getValue() : null;
         venueSummary(venue, composer, 0);
         Boxes.emit(composer, new ColumnPolicy(new SpacedArrangement(8.0F, true, null), null), PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0F), () -> {
