@@ -16,6 +16,6 @@ public final class InteractionHelpers {
         // content is a (dismiss, composer, changed) lambda: the window hands it onDismiss first.
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(onDismiss, c, flags);
-        Dialogs.dialog(onDismiss, body, composer);
+        Sheets.modal(onDismiss, true, body, composer, 0, 0);
     }
 }
