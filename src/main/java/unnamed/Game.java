@@ -518,6 +518,9 @@ public final class Game {
 
     @SuppressWarnings("unchecked")
     private List<Participant> participantsOf() {
+        for (Participant report : (List<Participant>) resultReports) {
+            report.side = findTeamIndex(report.playerId);
+        }
         return new ArrayList<Participant>((List<Participant>) resultReports);
     }
 

@@ -53,9 +53,9 @@ fun Game.resultAt(now: Long): ResultState = computeResult(now)
 val GameResult.label: String
     get() = score ?: ""
 
-/** The score text of a report ("21-15"), empty when it gave no scores. */
+/** The score text of a report ("21-15"), the reporter's side first (scores are held by team), empty when it gave no scores. */
 val Participant.name: String
-    get() = scores?.joinToString("-") ?: ""
+    get() = scores?.let { if (side == 1) it.reversed() else it }?.joinToString("-") ?: ""
 
 /** The winning team index the report names, or null for none. */
 val Participant.reportedWinner: Int?

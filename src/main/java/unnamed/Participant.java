@@ -27,4 +27,7 @@ public class Participant {
 
     /** The reported set score (the scores), null when the player reported none. */
     public final List report;
+
+    /** The reporter's team (0 or 1) in the game holding the report, set by that game; null when in none. */
+    public Integer side;
 }
