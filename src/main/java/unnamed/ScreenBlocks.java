@@ -49,6 +49,12 @@ public final class ScreenBlocks {
             for (String line : lines) {
                 TextComposables.Text(line, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, Typography.BODY, composer, 0, 0, 0x1FFFA);
             }
+            // The favourite toggle (SwitchTask kind 16): 设为常去, or 取消常去 for a saved venue.
+            lc1 c = Composer.of(composer);
+            VenueListViewModel venues = ((ChatContext) c.consume(ChatLocals.LocalChatContext)).venues;
+            boolean saved = venues.getSavedVenueIds().contains(venue.venueId);
+            ButtonComposables.TextButton(StringResourcesKt.localized(saved ? "\u53d6\u6d88\u5e38\u53bb" : "\u8bbe\u4e3a\u5e38\u53bb", new Object[0], c),
+                    new SwitchTask(UtilsKt.rememberFeedback(c), venues, venue, (byte) 16), null, 0L, false, c, 0, 4 | 8);
         });
     }
 }
