@@ -99,7 +99,7 @@ public final class StartApp {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(qualifiers = "w400dp-h800dp-xhdpi")
+    @Config(qualifiers = "w400dp-h800dp-xhdpi", shadows = GeocoderStandIn.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Host {
         private ActivityController<? extends Activity> controller;
