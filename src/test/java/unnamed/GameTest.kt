@@ -88,12 +88,13 @@ class GameTest {
         }
         app.settle()
         app.tap("结束球局")
-        // The result form in its pop-up: 没计分，就是练球, then its submit button (the form's last node).
+        // The result form on a sheet at the bottom: 没计分，就是练球, then its submit button (the form's last node).
+        assertEquals(android.view.Gravity.BOTTOM, ShadowDialog.getLatestDialog().window!!.attributes.gravity)
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         val form = composeView(sheet)!!.root
         assertNotNull(form.find("这场打得怎么样"))
         tap(app, sheet, form.find("没计分，就是练球")!!)
-        tap(app, sheet, form.children.single().children.last())
+        tap(app, sheet, form.children.single().children.last().children.single().children.last())
         app.settle(2000)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         val friendly = games("mei@stub.test").findGame(game.id)!!
@@ -105,7 +106,7 @@ class GameTest {
         val again = ShadowDialog.getLatestDialog().window!!.decorView
         val count = composeView(again)!!.root.find("0")!!
         repeat(2) { tap(app, again, count.parent!!.children[count.parent!!.children.indexOf(count) + 1]) }
-        tap(app, again, composeView(again)!!.root.children.single().children.last())
+        tap(app, again, composeView(again)!!.root.children.single().children.last().children.single().children.last())
         app.settle(2000)
         val won = games("mei@stub.test").findGame(game.id)!!.findResultReport("player-mei") as ResultReport
         assertEquals(0, won.team)
