@@ -98,8 +98,8 @@ class VenueFaultTest {
         app.tap("我的")
         app.tap("排行榜")
         assertTrue(app.texts().keys.toString(), "你的水平段：Lv 5" in app.texts())
-        // With no gender picked the board is her own (女), and its chip is marked as 同城 and 本周 are.
-        assertEquals(colorOf(app, "同城"), colorOf(app, "女"))
+        // With no gender picked the board is her own (女), and its chip is marked as 本周's is.
+        assertEquals(colorOf(app, "本周"), colorOf(app, "女"))
         assertNotEquals(colorOf(app, "男"), colorOf(app, "女"))
 
         // Every player a loaded board lists has a profile to draw the row with.

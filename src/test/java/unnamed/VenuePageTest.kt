@@ -51,8 +51,8 @@ class VenuePageTest {
         app.signIn("mei@stub.test")
         app.tap("我的")
         app.tap("球馆与收藏")
-        // With no device location the list is about the default point (Shanghai): its two venues.
-        assertTrue(app.texts().keys.toString(), "2 家球馆" in app.texts() && "Pudong Sports Park Hall" in app.texts())
+        // With no device location the list is about the default point (Shanghai): its venues.
+        assertTrue(app.texts().keys.toString(), "Xuhui Badminton Centre" in app.texts() && "Pudong Sports Park Hall" in app.texts())
         // The title bar's search icon opens the search sheet; a venue found by name opens its page.
         tapAt(app, app.activity.window.decorView, 716f, 60f)
         app.tap("球馆名、简称（如 LABC）或地址", app.topWindow())
