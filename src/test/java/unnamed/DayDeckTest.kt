@@ -25,6 +25,8 @@ class DayDeckTest {
         // Siti is invited to the room the invite made (the rooms she sees say so, as its 已邀请 row shows).
         val siti = Backend.signedIn("siti@stub.test")
         val rooms = kotlinx.coroutines.runBlocking { InviteApi(siti).loadNearbyRooms { null } }.rooms
-        assertTrue(rooms.toString(), rooms.any { it.hostId == "player-mei" && "player-siti" in it.invitedIds })
+        val room = rooms.first { it.hostId == "player-mei" && "player-siti" in it.invitedIds }
+        // Siti declines, so no open invite between the two is left for other tests (MatchTest invites her afresh).
+        kotlinx.coroutines.runBlocking { InviteApi(siti).respondToInvite(room.id, false) }
     }
 }
