@@ -2,7 +2,9 @@ package unnamed
 
 import com.fenrivo.app.start.GeocoderStandIn
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -16,6 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi", shadows = [GeocoderStandIn::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// j15 toggles the first listed venue: it runs before j16 adds one to the same list.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class RoomFlowTest {
     private val app = AppScreen()
 
@@ -38,6 +42,8 @@ class RoomFlowTest {
         app.tap("设为常去")
         app.settleUntil("取消常去")
         assertTrue(app.texts().keys.toString(), "取消常去" in app.texts())
+        // The label turns before the request is answered: let it land before the next tap.
+        app.settle(3000)
         app.tap("取消常去")
         assertTrue(app.texts().keys.toString(), "取消常去" !in app.texts())
     }
