@@ -51,6 +51,8 @@ public final class VenueJob extends SuspendLambdaBase implements Function2<Objec
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        // The toggle's own bump may be read before the saved list changed on this job's thread.
+        viewModel.setRequestVersion(viewModel.requestVersion.current() + 1);
         return Unit.INSTANCE;
     }
 }
