@@ -77,9 +77,14 @@ class AppScreen {
     fun tap(text: String, window: View = activity.window.decorView) {
         val shown = texts(window)
         val point = shown[text] ?: shown.entries.first { it.key.contains(text) }.value
+        tapAt(point[0], point[1], window)
+    }
+
+    /** Taps the window at (x, y), then lets the app settle. */
+    fun tapAt(x: Float, y: Float, window: View = activity.window.decorView) {
         val down = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(down, down + 50, action, point[0], point[1], 0)
+            val event = MotionEvent.obtain(down, down + 50, action, x, y, 0)
             window.dispatchTouchEvent(event)
             event.recycle()
             shadowOf(Looper.getMainLooper()).idle()

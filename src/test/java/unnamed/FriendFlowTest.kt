@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,14 +23,6 @@ class FriendFlowTest {
     }
 
     /** A tap at a window point (a text-less icon, or the second of two equal texts). */
-    private fun AppScreen.tapAt(x: Float, y: Float) {
-        val down = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, action, x, y, 0))
-        }
-        settle()
-    }
-
     @Test
     fun aReceivedRequestIsAcceptedInMyFriendsAndTheFriendRemoved() {
         runBlocking { friends("lin@stub.test").apply { removeFriend("player-siti") }.sendFriendRequest("player-siti") }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import java.time.LocalDate
 import java.time.ZoneId
@@ -30,12 +28,7 @@ class MatchFilterTest {
     private fun tapRight(app: AppScreen, text: String, fromRight: Float) {
         val window = app.topWindow()
         val at = app.texts(window).entries.first { it.key.contains(text) }.value
-        val down = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            window.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, action, window.width - fromRight, at[1] + 12f, 0))
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        app.settle()
+        app.tapAt(window.width - fromRight, at[1] + 12f, window)
     }
 
     @Test

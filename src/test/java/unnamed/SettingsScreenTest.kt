@@ -4,9 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.SystemClock
 import android.view.KeyEvent
-import android.view.MotionEvent
 import com.fenrivo.app.FenrivoApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,14 +26,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
-    private fun AppScreen.tapAt(x: Float, y: Float) {
-        val down = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, action, x, y, 0))
-        }
-        settle()
-    }
-
     private fun AppScreen.dark(): Boolean {
         val view = activity.window.decorView
         val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

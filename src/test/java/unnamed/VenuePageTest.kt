@@ -2,10 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,18 +29,6 @@ class VenuePageTest {
     private suspend fun refusal(block: suspend () -> Unit): String? =
         try { block(); null } catch (e: ApiException) { e.message }
 
-    /** Taps the window at (x, y) pixels (the title bar's icons carry no text). */
-    private fun tapAt(app: AppScreen, window: View, x: Float, y: Float) {
-        val down = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(down, down + 50, action, x, y, 0)
-            window.dispatchTouchEvent(event)
-            event.recycle()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        app.settle()
-    }
-
     @Test
     fun venuesFoundNearbyAndByNameOpenTheirPage() {
         val app = AppScreen()
@@ -54,7 +38,7 @@ class VenuePageTest {
         // With no device location the list is about the default point (Shanghai): its venues.
         assertTrue(app.texts().keys.toString(), "Xuhui Badminton Centre" in app.texts() && "Pudong Sports Park Hall" in app.texts())
         // The title bar's search icon opens the search sheet; a venue found by name opens its page.
-        tapAt(app, app.activity.window.decorView, 716f, 60f)
+        app.tapAt(716f, 60f)
         app.tap("球馆名、简称（如 LABC）或地址", app.topWindow())
         app.topWindow().findFocus().onCreateInputConnection(EditorInfo()).commitText("Bishan", 1)
         app.settle()
@@ -148,7 +132,7 @@ class VenuePageTest {
         app.tap("我的")
         app.tap("等级对照表")
         // 分享等级卡片: the icon at the screen's top end.
-        tapAt(app, app.activity.window.decorView, 740f, 60f)
+        app.tapAt(740f, 60f)
         app.tap("分享", app.topWindow())
         val share = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("content://com.fenrivo.app.files/cards/Shuttle.png", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
