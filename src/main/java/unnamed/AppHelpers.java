@@ -169,4 +169,11 @@ public final class AppHelpers extends ListUtils {
                 : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
     }
+
+    /** RenderFilterScreen under the name its restart lambda (RoomScreenContent kind 1) calls. */
+    public static void dayCardList(DayCardFilter filter, List counts, StateReader countFor, Long day, StateReader onFilter, StateReader dayCount,
+            ChallengeAction onClear, Composer c, int changed) {
+        // The day deck's filter screen is written with the day cards (issue 29); nothing composes kind 1 before it.
+        throw new IllegalStateException("No day deck filter screen");
+    }
 }

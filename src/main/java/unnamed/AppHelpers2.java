@@ -33,6 +33,8 @@ public final class AppHelpers2 implements MinValueProvider, NoOpApplier, Conscry
     /**
      * Code 1 matches no case, so this instance always takes the default branches.
      */
+    /** The composer's empty-slot marker (see {@link Empties}). */
+    public static final EmptySlot EMPTY = p70.a;
     public static final AppHelpers2 INSTANCE = new AppHelpers2((byte) 1);
     /** The window bounds calculator below API 30 (getWindowBoundsAndroid). */
     public static final WindowBoundsProvider WINDOW_BOUNDS = INSTANCE;

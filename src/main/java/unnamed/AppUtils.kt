@@ -635,6 +635,11 @@ class AppUtils(val mode: Byte) : c73 {
       room: Room, venueName: String?, userId: String?, modifier: Any?, trailing: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = RoomCards.card(room, venueName, userId, modifier, composer)
 
+    @JvmStatic
+    fun RoomCard(
+      room: Room, venueName: String?, userId: String?, modifier: Any?, trailing: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = roomCard(room, venueName, userId, modifier, trailing, composer, changed, defaults)
+
     /** The nearby rooms' row under its own name: the same card (RoomCards.card) in modifier. */
     @JvmStatic
     fun roomRow(

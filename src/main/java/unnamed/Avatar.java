@@ -23,6 +23,8 @@ public class Avatar {
     public final ChallengeOption cardColor;
     public final ChallengeOption color;
     public final Integer cardPhotoVersion;
+    /** The card photo's version under the name the card settings read; null without one. */
+    public final Integer image;
 
     /** The plain avatar of one palette colour, with no symbol, photo or card colour. */
     public Avatar(int paletteIndex) {
@@ -40,6 +42,7 @@ public class Avatar {
         this.cardColor = cardColor;
         this.color = cardColor;
         this.cardPhotoVersion = cardPhotoVersion;
+        this.image = cardPhotoVersion;
         this.photoUrl = photoVersion == null ? null : "avatars/v" + photoVersion;
         this.url = this.photoUrl;
     }

@@ -7,6 +7,8 @@ public enum ColumnCount {
 
     private final String text;
 
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
+
     ColumnCount(String text) {
         this.text = text;
     }

@@ -5,6 +5,12 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
+    /** The profile editor's photo settings item (see {@link AccountScreens#SettingsItem}). */
+    public static void SettingsItem(String title, String subtitle, boolean checked, boolean trailing, ChallengeAction onToggle, CachedLambda content,
+            UiComposer composer, int changed) {
+        AccountScreens.SettingsItem(title, subtitle, checked, trailing, onToggle, content, composer, changed);
+    }
+
     public static ScrollModifiers.State rememberScroll(androidx.compose.runtime.Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }

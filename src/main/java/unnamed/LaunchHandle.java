@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value only passed along or compared here. */
-public interface LaunchHandle {
+/** An activity-result launcher as the card settings item names it (see {@link v82}). */
+public interface LaunchHandle extends v82 {
 }

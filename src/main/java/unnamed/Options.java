@@ -4,9 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The account sheets' buttons (see {@link Buttons}). */
-public final class Options {
-    private Options() {
+/**
+ * The account sheets' buttons (see {@link Buttons}); an instance is a horizontal alignment, as
+ * the room list's column takes START.
+ */
+public final class Options extends us {
+    public static final Options START = new Options(-1f);
+
+    private Options(float bias) {
+        super(bias);
     }
 
     /**

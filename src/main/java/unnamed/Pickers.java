@@ -7,6 +7,22 @@ public final class Pickers {
     private Pickers() {
     }
 
+    /**
+     * A venue choice: one chip per known venue (the venue list's order), the one named selected
+     * marked; a tap hands that venue to onPick.
+     */
+    public static void optionPicker(String selected, StateReader onPick, UiComposer composer, int changed) {
+        ChatContext context = (ChatContext) composer.consume(LocalChatContext.LOCAL);
+        RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 3)), Layouts.CENTER_VERTICAL, composer, 48);
+        Boxes.emit(composer, policy, null, () -> {
+            for (Object entry : context.venues.getSortedVenues()) {
+                Venue venue = RankingSupportKt.toVenue((Entry) entry);
+                UiRenderers.renderSelectableItem(venue.name, venue.name.equals(selected), null, null, 0L, (NullaryFunction) () -> onPick.invoke(venue),
+                        composer, 0, 28);
+            }
+        });
+    }
+
     private static long sp(float value) {
         return TextUnits.SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -1514,7 +1514,7 @@ public abstract class RoomComposablesKt {
             Effects.launchedEffect((SuspendAction) loadEffect, composer, kotlin.Unit.INSTANCE);
             User currentUser = chatContext.account.session.currentUser();
             ArrayList rooms = chatContext.rooms.nearbyRooms();
-            GameMode modeFilter = (GameMode) modeFilterState.getValue();
+            ColumnCount modeFilter = (ColumnCount) modeFilterState.getValue();
             RoomTag tagFilter = (RoomTag) tagFilterState.getValue();
             boolean matchLevel = (Boolean) levelFilterState.getValue();
             int level;
@@ -1533,7 +1533,7 @@ public abstract class RoomComposablesKt {
                 index++;
                 Room room = (Room) item;
                 // A null mode or tag filter matches every room.
-                if ((modeFilter == null || room.mode == modeFilter) && (tagFilter == null || room.tags.contains(tagFilter))) {
+                if ((modeFilter == null || room.mode.name().equals(modeFilter.name())) && (tagFilter == null || room.tags.contains(tagFilter))) {
                     if (matchLevel) {
                         LevelRange range = room.levelRange;
                         int min = range.min;
@@ -1571,7 +1571,7 @@ public abstract class RoomComposablesKt {
                 composer.updateRememberedValue(back);
             }
             ComposeUtils.topBar(screenTitle, null, (Action) back, null, composer, 0, 10);
-            CommonViews.scaffold(fillMaxSize, null, UiBlocks.rememberLambda(-1324590758, new NearbyContent(colors, levelFilterState, modeFilterState, tagFilterState, filtered, chatContext, currentUser), composer), composer, 390, 2);
+            CommonViews.scaffold(fillMaxSize, null, UiBlocks.rememberLambda(-1324590758, new RoomScreenContent((AppColors) colors, (ObservableState) levelFilterState, (ObservableState) modeFilterState, (ObservableState) tagFilterState, filtered, (ProfileHolder) chatContext, currentUser), composer), composer, 390, 2);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -227,6 +227,8 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
         /** updateChangedFlags under the one-letter name one restart block calls. */
         @JvmStatic fun E(flags: Int): Int = interleaveBits(flags)
 
+        @JvmStatic fun updateChangedFlags(flags: Int): Int = interleaveBits(flags)
+
         /** A drawable resource as an icon of size dp tinted with tint (the top-level ThemedIcon, see Icons.icon). */
         @JvmStatic fun ThemedIcon(
             resId: Int, size: Int, modifier: Any?, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,

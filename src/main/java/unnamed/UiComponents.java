@@ -6249,6 +6249,11 @@ public abstract class UiComponents {
     }
 
     /** The composables' string lookup under this name; see {@link Localizer#format}. */
+    /** A room card's venue line: the venue's name, or 球馆待定 for a blank one. */
+    public static String formatVenue(String name, Composer composer) {
+        return name == null || name.trim().isEmpty() ? stringResource("\u7403\u9986\u5f85\u5b9a", new Object[0], composer) : name;
+    }
+
     public static String stringResource(String key, Object[] args, Composer composer) {
         return Localizer.format(key, args);
     }

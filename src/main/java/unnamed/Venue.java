@@ -20,6 +20,11 @@ public final class Venue {
     public static final ey1[] $childSerializers;
     public final String id;
     public final String name;
+
+    /** The name the room cards show for the venue. */
+    public String displayName() {
+        return name;
+    }
     public final List aliases;
     public final double lat;
     public final double lon;
