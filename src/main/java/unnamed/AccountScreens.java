@@ -4543,6 +4543,10 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
      * That lambda also receives the busy and error state and onClick. An empty list shows a notice
      * instead of rows.
      */
+    public static final void TimePickerSection(Game h, ChallengeAction onClick, Composer composer, int changed) {
+        TimePickerSection(h, (c81) onClick::invoke, Composer.of(composer), changed);
+    }
+
     public static final void TimePickerSection(Game h, c81 onClick, lc1 composer, int changed) {
         composer.e0(2117781342);
         int dirty;

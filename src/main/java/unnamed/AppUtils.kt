@@ -635,6 +635,10 @@ class AppUtils(val mode: Byte) : c73 {
       room: Room, venueName: String?, userId: String?, modifier: Any?, trailing: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = RoomCards.card(room, venueName, userId, modifier, composer)
 
+    /** A room's join button (RoomComposablesKt.joinButton) for userId. */
+    @JvmStatic
+    fun showRoomJoin(room: Room, userId: String?, composer: Composer, changed: Int) = RoomComposablesKt.joinButton(room, userId, composer, changed)
+
     @JvmStatic
     fun RoomCard(
       room: Room, venueName: String?, userId: String?, modifier: Any?, trailing: Any?, composer: Composer, changed: Int, defaults: Int,

@@ -273,6 +273,11 @@ public final class ConfirmContractUi {
      * the subcompose scope and the constraints; what it subcomposes becomes the node's children.
      * The state's slot reuse policy is kept by the state itself.
      */
+    /** A host node with no state of its own (see below). */
+    public static void CollapsibleHost(Modifier modifier, SuspendFunction2 measurePolicy, Composer composer, int changed) {
+        CollapsibleHost(null, modifier, measurePolicy, composer, changed);
+    }
+
     public static void CollapsibleHost(CollapsibleState state, Modifier modifier, Function2<Object, Object, Object> measurePolicy, Composer composer, int changed) {
         unnamed.Function2<Object, Object, Object> measureBlock = measurePolicy::invoke;
         ComposeMath.layout(modifier, measureBlock, composer, changed);

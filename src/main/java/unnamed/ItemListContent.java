@@ -16,6 +16,10 @@ public abstract class ItemListContent {
     /**
      * Renders each entry of {@code items} with the part of {@code text} it covers.
      */
+    public static final void renderItems(Request2 text, List items, Composer composer, int $changed) {
+        renderItems(text, items, (UiComposer) composer, $changed);
+    }
+
     public static final void renderItems(Request2 text, List items, UiComposer composer, int $changed) {
         composer.startRestartGroup(-1794596951);
         int $dirty;

@@ -13,6 +13,20 @@ import kotlin.coroutines.CoroutineContext;
  * a fragment's view container (FragmentViewAccessor): where a fragment's child views are found.
  */
 public abstract class MatchScreens {
+    /** The courts (the venue list's venues, in its order) by name in modifier; a tap on one runs onClick. */
+    public static void CourtList(Modifier modifier, ChallengeAction onClick, Composer composer, int changed) {
+        ChatContext context = (ChatContext) composer.consume(LocalChatContext.LOCAL);
+        Boxes.emit(composer, new ColumnPolicy(new SpacedArrangement(8.0F, true, null), null), modifier, () -> {
+            for (Object entry : context.venues.getSortedVenues()) {
+                String name = RankingSupportKt.toVenue((Entry) entry).name;
+                Modifier row = Paddings.padding(ModifierUtils.pressable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), 1.0F, true, 0, null,
+                        onClick, composer, 0), 8.0F);
+                Boxes.emit(composer, new BoxPolicy(null, false), row, () -> TextComposables.Text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                        Typography.BODY_STRONG, composer, 0, 0, 0x4 | 0x8));
+            }
+        });
+    }
+
     /** The view with id in the container, or null. */
     public abstract View findChildView(int id);
 

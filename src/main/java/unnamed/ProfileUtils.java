@@ -2,6 +2,12 @@ package unnamed;
 
 /** A holder of helpers; its padding modifiers are those of {@link PaddingModifiers}. */
 public final class ProfileUtils {
+    /** The edit-mode button: the accent button with content inside (handed the composer); a tap runs onClick. */
+    public static void EditModeFab(int changed, ChallengeAction onClick, ComposableContentHolder content, Composer composer) {
+        Buttons.primary(onClick, null, ButtonStyles.Standard, null, false, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> content.invoke(c), composer, changed, 0);
+    }
+
     /** Switch geometry (dp): thumb 16 unchecked and 24 checked, track 52 by 32 with a 2 outline, 40 state layer. */
     public static final float smallSpacing = 16.0F;
     public static final float mediumSpacing = 24.0F;

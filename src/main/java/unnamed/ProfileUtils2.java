@@ -5,6 +5,11 @@ package unnamed;
  * the profile screens use: the row arrangements and the empty modifier.
  */
 public final class ProfileUtils2 {
+    /** The games list's filter bar (see {@link vr1#f}): the selected day and the 筛选 chip with activeCount. */
+    public static void renderStatus(Long selectedDate, int activeCount, ChallengeAction onFilterClick, Composer composer, int changed) {
+        vr1.f(selectedDate, activeCount, (c81) onFilterClick::invoke, composer, changed);
+    }
+
     /** The coroutine waiting for a "com.fenrivo.app://" link, or null when none waits. */
     public static LinkContinuation pendingLink;
     /** Set when the activity went to the background while a link was awaited. */
