@@ -635,6 +635,15 @@ class AppUtils(val mode: Byte) : c73 {
       room: Room, venueName: String?, userId: String?, modifier: Any?, trailing: Any?, composer: Composer, changed: Int, defaults: Int,
     ) = RoomCards.card(room, venueName, userId, modifier, composer)
 
+    /** A room's join button (RoomComposablesKt.joinButton) for userId. */
+    @JvmStatic
+    fun showRoomJoin(room: Room, userId: String?, composer: Composer, changed: Int) = RoomComposablesKt.joinButton(room, userId, composer, changed)
+
+    @JvmStatic
+    fun RoomCard(
+      room: Room, venueName: String?, userId: String?, modifier: Any?, trailing: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = roomCard(room, venueName, userId, modifier, trailing, composer, changed, defaults)
+
     /** The nearby rooms' row under its own name: the same card (RoomCards.card) in modifier. */
     @JvmStatic
     fun roomRow(
