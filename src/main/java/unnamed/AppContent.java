@@ -533,6 +533,13 @@ public final class AppContent implements r81 {
                     UiComponents.showTimeAndLevelFilter(EmptyModifier.INSTANCE, c, 0);
                     UiComponents.showRoomMenu(EmptyModifier.INSTANCE, c, 0);
                     UiComponents.showNearbyClubs(1, c);
+                    // The day deck (J19): the day cards of the first commit's DayCardComposable and LambdaPair.
+                    Object deck = c.rememberedValue();
+                    if (deck == p70.a) {
+                        deck = new DayDeck(holder);
+                        c.updateRememberedValue(deck);
+                    }
+                    ((DayDeck) deck).compose(c);
                 });
                 MatchSheets.filterSheet(holder, c);
                 break;

@@ -169,4 +169,35 @@ public final class AppHelpers extends ListUtils {
                 : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
     }
+
+    /**
+     * The day deck's venue filter (DayCardComposable): a chip per venue the day's players name, with
+     * how many name it (counts, sorted), marked while the filter keeps it; a tap hands the filter
+     * with that venue toggled to onFilter, and 清除筛选 (while venues are kept) runs onClear. The
+     * chips draw nothing of countFor (entries a filter lets through), day or dayCount (its requests).
+     */
+    public static void RenderFilterScreen(DayCardFilter filter, List counts, StateReader countFor, Long day, StateReader onFilter, StateReader dayCount,
+            ChallengeAction onClear, Composer c, int changed) {
+        Boxes.emit(c, new RowPolicy(Arrangements.start, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), () -> {
+            for (Object o : counts) {
+                PlayerCount pc = (PlayerCount) o;
+                String venue = pc.player.name;
+                boolean kept = filter.venueIds.contains(venue);
+                c.startMovableGroup(-1203322301, venue);
+                ChipHost.show(venue + " " + pc.count, () -> onFilter.invoke(DayCardFilter.copy(filter, null,
+                        kept ? AppHelpers3.minus(filter.venueIds, venue) : AppHelpers3.plus(filter.venueIds, venue), filter.venueNames, 0, 0, null, null, false, 249)),
+                        null, kept ? null : Colors.icon, Size.Small, false, true, c, 0, 4);
+                c.endMovableGroup();
+            }
+            if (!filter.venueIds.isEmpty()) {
+                ChipHost.show(StringResourcesKt.localized("清除筛选", new Object[0], c), onClear, null, Colors.icon, Size.Small, false, true, c, 0, 4);
+            }
+        });
+    }
+
+    /** RenderFilterScreen under the name its restart lambda (RoomScreenContent kind 1) calls. */
+    public static void dayCardList(DayCardFilter filter, List counts, StateReader countFor, Long day, StateReader onFilter, StateReader dayCount,
+            ChallengeAction onClear, Composer c, int changed) {
+        RenderFilterScreen(filter, counts, countFor, day, onFilter, dayCount, onClear, c, changed);
+    }
 }

@@ -861,7 +861,7 @@ public final class ComposeLambda2 implements ItemRenderer {
                 final UserHolder userHolder = (UserHolder) o7;
                 final Tracker tracker2 = (Tracker) o6;
                 final MutableState state8 = (MutableState) o5;
-                final ProfileHolder profileHolder4 = (ProfileHolder) o;
+                final FlowContentScope profileHolder4 = (FlowContentScope) o;
                 final Composer composer16 = (Composer) o2;
                 final int n21 = (int) o3;
                 profileHolder4.getClass();

@@ -33,7 +33,12 @@ val CandidateSlot.isLocked: Boolean
     get() = isPublic
 
 /** A day list entry for another player's open ticket (a day_candidates row). */
-data class CandidateItem(val ticket: CandidateSlot)
+data class CandidateItem(val ticket: CandidateSlot) : Item {
+    override fun getId(): String = "day-${ticket.id}"
+
+    /** The venues the ticket names. */
+    override fun getTitle(): String = ticket.venues.joinToString(" · ") { it.name }
+}
 
 /** A day list entry for a player nearby (a nearby_players row's player). */
 data class NearbyItem(val user: RemoteLobbyUser)

@@ -28,10 +28,10 @@ public final class LambdaPair implements r81 {
         this.label = label;
     }
     /**
-     * Here first holds a Profile, label a String, timestamp a ColorScheme, and firstContent and
+     * Here first holds the player (a RemoteLobbyUser), label a String, timestamp a ColorScheme, and firstContent and
      * secondContent hold the start and end Counters.
      */
-    public LambdaPair(Profile profile, String str, ColorScheme colorScheme, boolean inTime, Counter counter1, Counter counter2, MutableState2 sharedState) {
+    public LambdaPair(RemoteLobbyUser profile, String str, ColorScheme colorScheme, boolean inTime, Counter counter1, Counter counter2, MutableState2 sharedState) {
         this.mode = 1;
         this.first = profile;
         this.label = str;
@@ -88,7 +88,7 @@ public final class LambdaPair implements r81 {
                     ColumnPolicy rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,vertical,composer,48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalValues compositionRef = composer.l();
-                    LocalDefaults localDefaults = NodeFactories.DEFAULT;
+                    NodeFactory localDefaults = NodeFactories.DEFAULT;
                     Modifier modifierMerged = Converter.materialize(composer,modifier);
                     NodeConstants.INSTANCE.getClass();
                     // The node is started with g0, then k or p0 depending on S; the recordState
@@ -134,7 +134,7 @@ public final class LambdaPair implements r81 {
                     ColumnPolicy rowMeasurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,LayoutConstants.START,composer,0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalValues compositionRef = composer.l();
-                    LocalDefaults localDefaults = NodeFactories.DEFAULT;
+                    NodeFactory localDefaults = NodeFactories.DEFAULT;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier modifierMerged = Converter.materialize(composer,modifier);
                     NodeConstants.INSTANCE.getClass();
@@ -156,8 +156,8 @@ public final class LambdaPair implements r81 {
                     VenueUtils.recordState(stateKey4,composer,modifierMerged);
                     String nickname = null;
                     // Without a profile, nickname stays null and the title line is left out.
-                    if((Profile)this.first!=null) {
-                        Profile venue = (Profile)this.first;
+                    if((RemoteLobbyUser)this.first!=null) {
+                        RemoteLobbyUser venue = (RemoteLobbyUser)this.first;
                         nickname = venue.nickname;
                     }
                     String title = (String)this.label;

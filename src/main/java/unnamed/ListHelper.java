@@ -48,4 +48,9 @@ public final class ListHelper {
             block.invoke(composer);
         }
     }
+
+    /** The filter's empty state under the name FilterEmptyStateContent kind 2 calls (see {@link StringUtil#renderContent}). */
+    public static void render(StateReader onFilter, UiComposer composer, int changed) {
+        StringUtil.renderContent(onFilter, composer, changed);
+    }
 }

@@ -206,4 +206,10 @@ public abstract class MatchScreens {
     public static ContextChain removeCoroutineElement(ContextElement element, ContextKey key) {
         return ContextChainRef.chainOf(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
+
+    /** The time stepper (AppUiUtils.timeStepper) under the name the day card's time rows call. */
+    public static void TimeSlotRow(int minutes, int changed, Function onChange, Composer composer, Version bounds, Modifier modifier, String label) {
+        AppUiUtils.timeStepper(minutes, changed, (StateReader) onChange, Composer.of(composer), new kotlin.ranges.IntRange(bounds.getFirst(), bounds.getLast()),
+                modifier, label);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A node property setter under another name (see {@link NodeSetter}). */
-public interface NodeProperty {
+public interface NodeProperty extends Function2<Object, Object, Object> {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * Sets one property of a layout node from the composition (the setters ComposeUiNode names):
  * invoke(node, value) as the node Updater calls it. kind picks the property.
  */
-public final class NodeSetter implements Function2<Object, Object, Object>, kd, SlotKey, UpdaterKey, KeySetter {
+public final class NodeSetter implements Function2<Object, Object, Object>, kd, SlotKey, UpdaterKey, KeySetter, NodeProperty {
     public static final byte MODIFIER = 0;
     public static final byte MEASURE_POLICY = 1;
     public static final byte LOCALS = 2;

@@ -35,4 +35,9 @@ public final class ProfileUtils2 {
             action.invoke();
         }
     }
+
+    /** AccountScreens.LevelStatusCard under the name its restart lambda (DelegatingInvoker2) calls. */
+    public static void LevelStatusCard(UserProfile p, UserProfileRepository r, c81 verify, c81 retake, c81 upgrade, lc1 composer, int changed) {
+        AccountScreens.LevelStatusCard(p, r, verify::invoke, retake::invoke, upgrade::invoke, composer, changed);
+    }
 }

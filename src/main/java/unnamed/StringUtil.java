@@ -77,4 +77,9 @@ public final class StringUtil extends CoreUtils {
             kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, block, defaults);
     }
+
+    /** The day deck's empty state when its filter leaves no one: 没有符合筛选的人, with 清除筛选 handing null to onFilter. */
+    public static void renderContent(StateReader onFilter, UiComposer composer, int changed) {
+        new FilterEmptyStateContent(onFilter).invoke(composer, changed);
+    }
 }

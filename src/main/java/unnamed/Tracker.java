@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A match room's screens' handle on the room repository whose profiles and rooms they show. */
-public final class Tracker implements ThreadSource {
+public final class Tracker implements ThreadSource, ScreenCallbacks {
     public final RoomRepository repository;
 
     public Tracker(RoomRepository repository) {
