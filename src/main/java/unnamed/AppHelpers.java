@@ -189,9 +189,11 @@ public final class AppHelpers extends ListUtils {
                         null, kept ? null : Colors.icon, Size.Small, false, true, c, 0, 4);
                 c.endMovableGroup();
             }
+            c.startReplaceGroup(-1203322302);
             if (!filter.venueIds.isEmpty()) {
                 ChipHost.show(StringResourcesKt.localized("清除筛选", new Object[0], c), onClear, null, Colors.icon, Size.Small, false, true, c, 0, 4);
             }
+            c.endReplaceGroup();
         });
     }
 

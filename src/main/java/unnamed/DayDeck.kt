@@ -48,12 +48,13 @@ class DayDeck(private val holder: ProfileHolder) {
     fun compose(c: lc1) {
         Effects.launchedEffect({ _: Any?, _: Any? -> holder.scope.launch { load(day.value) } }, c, day.value)
         val colors = c.consume(ThemeLocals.COLOR_SCHEME) as ColorScheme
-        c.startReplaceGroup(-1203322401)
         if (range.value) {
+            c.startReplaceGroup(-1203322401)
             AppUiHelpers.renderNearbyRangeSection(Clock { range.value = false; Unit }, c, 0)
             c.endReplaceGroup()
             return
         }
+        c.startReplaceGroup(-1203322402)
         val now = System.currentTimeMillis()
         Boxes.emit(c, RowPolicy(Arrangements.start, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), Runnable {
             for (i in 0..3) {
@@ -63,10 +64,11 @@ class DayDeck(private val holder: ProfileHolder) {
             }
         })
         val setFilter = ContinuationLambda(holder.application, filter, 23.toByte())
-        DayCardComposable(false, filter.value, holder.filters, day.value, setFilter, StateReader { notice.value = null; Unit },
+        DayCardComposable(false, filter.value, holder.filters, day.value, StateReader { notice.value = null; Unit }, setFilter,
             ChallengeAction { DayCardFilter() }, nearby, matches).invoke(c, 0)
         val open = slots.value.filter { it.id !in gone.value }
         val slot = open.firstOrNull { DayCardFilter.matchesMatch(filter.value, info(it), null) }
+        c.startReplaceGroup(if (slot != null) -1203322403 else if (open.isNotEmpty()) -1203322404 else -1203322405)
         if (slot == null && open.isNotEmpty()) {
             StringUtil.renderContent(StateReader { setFilter.invoke(it ?: DayCardFilter()) }, c, 0)
         } else if (slot == null) {
@@ -92,6 +94,7 @@ class DayDeck(private val holder: ProfileHolder) {
                 }
             }, c, 0)
         }
+        c.endReplaceGroup()
         c.endReplaceGroup()
     }
 
