@@ -1,0 +1,34 @@
+package unnamed
+
+import java.time.ZoneId
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** J19: the home tab's day deck lists a day's requests nearby, its venue filter empties and clears, and a card is skipped. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DayCardTest {
+    @Test
+    fun aPlayerBrowsesFiltersAndSkipsDayCards() {
+        val app = AppScreen()
+        app.signIn("wei@stub.test")
+        app.tap("明天")
+        app.settleUntil("Ken 明天有空")
+        app.tap("Xuhui Badminton Centre 1")
+        val now = System.currentTimeMillis()
+        val zone = ZoneId.systemDefault()
+        val third = AppHelpers2.formatDayLabel(plusDaysMillis(2, now, zone), now, zone)
+        app.tap(third)
+        app.settleUntil("没有符合筛选的人")
+        app.tap("清除筛选")
+        app.settleUntil("Ken ${third}有空")
+        app.tap("跳过")
+        app.settleUntil("这天的刷完了")
+        assertTrue(app.texts().keys.toString(), "这天的刷完了" in app.texts())
+    }
+}
