@@ -1670,6 +1670,10 @@ def ticket_invite_args(uid, p):
     if not t["starts_at"] <= start and end <= t["ends_at"]:
         fail("not_available")
     check_window(uid, start, end, 8)
+    # A room of the caller's still open at that time (a pending invite, 待确认的约球) is busy too.
+    if any(r["status"] == "open" and r["fixed"] and uid in r["spots"] + r["invited"] and r["fixed"][0] < end and start < r["fixed"][1]
+           for r in S.rooms.values()):
+        fail("overlapping")
     if sum(1 for r in S.rooms.values() if r["host"] == uid and r["ticket"] and
            r["created_at"] > now() - timedelta(days=1)) >= 3:
         fail("too_many_invites")
