@@ -39,6 +39,7 @@ class DayDeck(private val holder: ProfileHolder) {
             holder.notifier.showError(e)
             return
         }
+        if (day != this.day.value) return // another day was picked meanwhile
         list.forEachIndexed { i, slot -> players[slot.id] = (users[i] as Pair<*, *>).first as RemoteLobbyUser }
         matches.value = list.map(::info)
         loaded.value = list.map { it.id }.toSet()
