@@ -80,6 +80,11 @@ public final class StringUtil extends CoreUtils {
 
     /** The day deck's empty state when its filter leaves no one: 没有符合筛选的人, with 清除筛选 handing null to onFilter. */
     public static void renderContent(StateReader onFilter, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1203322502);
         new FilterEmptyStateContent(onFilter).invoke(composer, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FilterEmptyStateContent(onFilter, changed, (byte) 1);
+        }
     }
 }
