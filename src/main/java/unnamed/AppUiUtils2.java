@@ -265,4 +265,9 @@ public final class AppUiUtils2 {
     public static void invalidateMeasurement(TreeNode node) {
         node.invalidateMeasurement();
     }
+
+    /** Tells the node's layout node that what the node measured is stale. */
+    public static void invalidateNodeState(TreeNode node) {
+        node.invalidateMeasurement();
+    }
 }

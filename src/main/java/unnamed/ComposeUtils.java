@@ -3533,4 +3533,9 @@ public abstract class ComposeUtils {
         });
         Composer.of(composer).endReplaceGroup();
     }
+
+    /** Redraws the node's layout node. */
+    public static void requestLayout(TreeNode node) {
+        node.invalidateDraw();
+    }
 }

@@ -25,6 +25,11 @@ public final class ItemKey {
         return Objects.hashCode(id) * 31 + Objects.hashCode(value.content);
     }
 
+    /** Whether other lays out the same as this key (its id and value are equal). */
+    public boolean isEquivalent(ItemKey other) {
+        return equals(other);
+    }
+
     /** What a key stands for. */
     public static final class Value {
         public final Object content;

@@ -153,7 +153,7 @@ fun cancelRequest(node: rx3) {
 	coordinator.G()
 }
 
-fun refreshNode(node: rx3) = cancelRequest(node)
+fun refreshNode(node: TreeNode) = p00.x0(node).G()
 
 /**
  * The field must be exactly four bytes. Any non-zero int reads as true.
