@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The font family resolver createConfig builds: a platform font loader plus the weight interceptor. */
-public class p41 {
+public class p41 implements DensityInfo {
     public final up3 loader;
     public final s9 interceptor;
 
