@@ -7,4 +7,8 @@ public interface IntrinsicMeasureScope extends IntrinsicScope {
     default boolean isLookahead() {
         return false;
     }
+
+    default boolean isLookingAhead() {
+        return isLookahead();
+    }
 }

@@ -7,10 +7,15 @@ package unnamed;
 public abstract class Placeable extends mz2 {
     public int width;
     public int height;
+    /** The measured width and height again, under the names measure policies read. */
+    public int x;
+    public int y;
 
     protected final void setMeasuredSize(int width, int height) {
         this.width = width;
         this.height = height;
+        this.x = width;
+        this.y = height;
         this.g = width;
         this.h = height;
     }

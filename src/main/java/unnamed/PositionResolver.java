@@ -10,13 +10,13 @@ public final class PositionResolver extends SeekHandler {
     public final OffsetCallback endCallback;
     public Placeable endPoint;
     public long lastResolved;
-    public PositionConfig config;
+    public Alignment config;
     public MutableState source;
     public long startOffset;
     public final OffsetCallback startCallback;
     public Placeable startPoint;
 
-    public PositionResolver(ValueCache state, MutableState config, PositionConfig measuredSize) {
+    public PositionResolver(ValueCache state, MutableState config, Alignment measuredSize) {
         super((byte) 1);
         this.cache = state;
         this.source = config;
@@ -53,7 +53,7 @@ public final class PositionResolver extends SeekHandler {
                 long measuredSize = (long) x << 32 | placeable.y & 0xffffffffL;
                 // The cache may return a size other than the measured one, and layout then uses
                 // the cached size.
-                ResolvedValue resolved = cache.resolve(new ResolvedSize(this, measuredSize, (byte) 0), null, null, new ResolvedSize(this, measuredSize, (byte) 1));
+                State resolved = cache.resolve(new ResolvedSize(this, measuredSize, (byte) 0), null, null, new ResolvedSize(this, measuredSize, (byte) 1));
                 size = ((PackedSize) resolved.getValue()).packedValue;
                 this.lastResolved = ((PackedSize) resolved.getValue()).packedValue;
             }
