@@ -533,6 +533,13 @@ class AppUtils(val mode: Byte) : c73 {
 
     // The field-numbered parcel layout, as dd3 writes it: begin returns where the data starts,
     // end/finish writes the length there.
+    /** Whether the selection's start (or end) handle sits inside the text. */
+    @JvmStatic
+    fun isAtEdge(text: EditableText, start: Boolean): Boolean {
+      val offset = if (start) (text.selection shr 32).toInt() else text.selection.toInt()
+      return offset in 0..text.text.length
+    }
+
     @JvmStatic
     fun beginHeader(parcel: android.os.Parcel, id: Int): Int = dd3.S(parcel, id)
 

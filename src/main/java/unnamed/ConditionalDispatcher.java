@@ -6,10 +6,14 @@ package unnamed;
 public final class ConditionalDispatcher {
    public final OwnerReference owner;
    public final EventDispatcher delegate;
+   /** The owner again, whose current dispatcher is the one that may render; and what renders. */
+   public final OwnerReference registry;
+   public TextLayoutRenderer renderer;
 
    public ConditionalDispatcher(OwnerReference owner, EventDispatcher delegate) {
       this.owner = owner;
       this.delegate = delegate;
+      this.registry = owner;
    }
 
    // forwards only while this dispatcher is the owner's current one

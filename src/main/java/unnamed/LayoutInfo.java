@@ -9,6 +9,10 @@ import java.text.BreakIterator;
 public final class LayoutInfo {
     public final android.text.Layout layout;
     public final Result info;
+    /** Where the text and its decoration box were laid out, and the text's layout result. */
+    public LayoutCoordinates textLayout;
+    public LayoutCoordinates decoratorLayout;
+    public LayoutResult result;
 
     public LayoutInfo(android.text.Layout layout, String text) {
         this.layout = layout;

@@ -13,6 +13,11 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** The box of a laid-out node in its own coordinates. */
+    public static Bounds rectOf(LayoutCoordinates layout) {
+        return layout.getOffsetBetween(layout, false);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

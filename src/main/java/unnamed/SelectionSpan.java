@@ -17,6 +17,11 @@ public final class SelectionSpan {
         this.offset = offset;
     }
 
+    /** Whether a packed selection (start high 32 bits, end low) is a cursor. */
+    public static boolean isCollapsed(long selection) {
+        return (int) (selection >> 32) == (int) selection;
+    }
+
     /** A whole-text character index as an index into this paragraph, clamped to the paragraph. */
     public int offsetOf(int index) {
         return Math.max(startIndex, Math.min(index, endIndex)) - startIndex;

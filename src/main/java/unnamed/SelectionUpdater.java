@@ -10,9 +10,9 @@ public final class SelectionUpdater implements StateReader {
     public final WindowState windowState;
     public final EditableText text;
     public final TextValue value;
-    public final OffsetMapper offsetMapper;
+    public final OffsetTranslator offsetMapper;
 
-    public SelectionUpdater(TextSelectionState textSelectionState, boolean z, WindowState windowState, EditableText text, TextValue value, OffsetMapper offsetMapper) {
+    public SelectionUpdater(TextSelectionState textSelectionState, boolean z, WindowState windowState, EditableText text, TextValue value, OffsetTranslator offsetMapper) {
         this.state = textSelectionState;
         this.active = z;
         this.windowState = windowState;

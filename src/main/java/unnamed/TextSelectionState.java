@@ -18,8 +18,8 @@ public final class TextSelectionState {
     /** The text layout state whose coordinates the handles are placed from. */
     public Object layoutState;
 
-    public Object layoutInfo() {
-        return this.layoutState;
+    public LayoutInfo layoutInfo() {
+        return (LayoutInfo) this.layoutState;
     }
 
     public Object handleMode() {

@@ -11,6 +11,15 @@ public final class Util {
     }
 
     /** The float with one decimal (Compose's toStringAsFixed(1)): 10.26 gives "10.3". */
+    /** Hides the field's handles unless it is focused and laid out (handles show only then). */
+    public static void updateHandles(TextSelectionState state, TextValue value, OffsetTranslator offsets) {
+        if (!state.isActive()) {
+            state.startHandleVisible.setValue(Boolean.FALSE);
+            state.endHandleVisible.setValue(Boolean.FALSE);
+            state.cursorHandleVisible.setValue(Boolean.FALSE);
+        }
+    }
+
     public static String floatToString(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {
             return String.valueOf(value);
