@@ -32,6 +32,8 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     public android.view.View interopView;
     /** The density of the owner the node is attached to (the default one until then). */
     public mo0 E = AppComposeView.DEFAULT_DENSITY;
+    /** The layout direction of that owner (left to right until then). */
+    public LayoutDirection F = LayoutDirection.Ltr;
 
     public int x;
     public int y;
@@ -75,6 +77,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     void attach(AppComposeView owner) {
         this.owner = owner;
         E = owner.density;
+        F = owner.layoutDirection();
         for (TreeNode node : nodes) {
             node.attach(this);
         }
@@ -219,6 +222,11 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
             owner.requestLayout();
             owner.invalidate();
         }
+    }
+
+    /** Draws the node again (its layer invalidated). */
+    public void D() {
+        invalidateDraw();
     }
 
     public void requestRelayout() {

@@ -18,4 +18,13 @@ open class hd(context: Context, @JvmField val view: View) : ViewGroup(context) {
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         view.layout(0, 0, r - l, b - t)
     }
+
+    companion object {
+        /** Measures, lays out and draws the holder's view again. */
+        @JvmStatic
+        fun m(holder: hd) {
+            holder.requestLayout()
+            holder.invalidate()
+        }
+    }
 }

@@ -6,12 +6,12 @@ import android.view.View;
 public final class ld implements c81 {
    public final Context g;
    public final n81 h;
-   public final jc1 i;
+   public final androidx.compose.runtime.CompositionContext i;
    public final bt3 j;
    public final int k;
    public final View l;
 
-   public ld(Context g, n81 h, jc1 i, bt3 j, int k, View l) {
+   public ld(Context g, n81 h, androidx.compose.runtime.CompositionContext i, bt3 j, int k, View l) {
       this.g = g;
       this.h = h;
       this.i = i;
