@@ -14,6 +14,7 @@ public final class CompositionLocals {
     public static final LocalKey LocalLayoutDirection = required("LocalLayoutDirection");
     public static final LocalKey n = LocalLayoutDirection;
     public static final LocalKey LocalView = required("LocalView");
+    public static final LocalKey LocalFontFamilyResolver = required("LocalFontFamilyResolver");
     public static final LocalKey LocalConfiguration = required("LocalConfiguration");
     public static final LocalKey LOCAL_CHAT_CONTEXT = required("LocalChatContext");
     public static final LocalKey LocalScreenMetrics = required("LocalScreenMetrics");

@@ -6,9 +6,11 @@ public final class FontStyle {
     public static final FontStyle Italic = new FontStyle(1);
 
     public final int value;
+    public final int a;
 
     public FontStyle(int value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -27,17 +27,17 @@ public final class SizeLimitModifierNode extends vh2 implements c80, ex1, oq2 {
 
     @Override
     public final void J0() {
-        n41 localDensity = (n41) ny.D(this, g80.k);
+        DensityInfo localDensity = (DensityInfo) ny.D(this, g80.k);
         this.resolvedStyle = kc3.m(this.baseStyle, p00.x0(this).F);
-        o41 fontFamily = this.requireStyle().a.f;
+        FontFamily fontFamily = this.requireStyle().a.f;
         p51 fontWeight = this.requireStyle().a.c;
         // Missing weight defaults to p51.k, missing style to 0, missing synthesis to 65535.
         if (fontWeight == null) {
             fontWeight = p51.k;
         }
-        l51 fontStyle = this.requireStyle().a.d;
+        FontStyle fontStyle = this.requireStyle().a.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        m51 fontSynthesis = this.requireStyle().a.e;
+        FontSynthesis fontSynthesis = this.requireStyle().a.e;
         this.measurer = ((p41) localDensity).b(fontFamily, fontWeight, fontStyleValue, fontSynthesis != null ? fontSynthesis.a : 65535);
         ry.m0(this, new FontStateObserver(this, (byte) 0));
         this.dirty = true;
@@ -83,7 +83,7 @@ public final class SizeLimitModifierNode extends vh2 implements c80, ex1, oq2 {
     }
 
     // Lays out sample text and derives the min/max heights from the first three lines.
-    public final void computeBounds(t72 density, nh4 textStyle, n41 fontResolver) {
+    public final void computeBounds(IntrinsicMeasureScope density, nh4 textStyle, DensityInfo fontResolver) {
         // Only three lines are laid out; the bounds use just their values.
         tg4 lines = xe4.b(textStyle, density, fontResolver, 3, true).d;
         float firstLine = lines.h(0);
@@ -95,9 +95,9 @@ public final class SizeLimitModifierNode extends vh2 implements c80, ex1, oq2 {
         this.maxHeightPx = LineHeightMath.heightForLines(firstLine, secondLine, thirdLine, this.maxSpec, Integer.MAX_VALUE);
     }
 
-    public final void updateBounds(t72 scope) {
+    public final void updateBounds(IntrinsicMeasureScope scope) {
         if (this.dirty) {
-            this.computeBounds(scope, this.requireStyle(), (n41) ny.D(this, g80.k));
+            this.computeBounds(scope, this.requireStyle(), (DensityInfo) ny.D(this, g80.k));
             this.dirty = false;
         }
 
@@ -116,7 +116,7 @@ public final class SizeLimitModifierNode extends vh2 implements c80, ex1, oq2 {
     @Override
     public final tc2 e(uc2 scope, nc2 measurable, final long constraints) {
         if (this.dirty) {
-            this.computeBounds(scope, this.requireStyle(), (n41) ny.D(this, g80.k));
+            this.computeBounds(scope, this.requireStyle(), (DensityInfo) ny.D(this, g80.k));
             this.dirty = false;
         }
 
@@ -129,7 +129,7 @@ public final class SizeLimitModifierNode extends vh2 implements c80, ex1, oq2 {
     }
 
     @Override
-    public final int r(t72 scope, nc2 measurable, int width) {
+    public final int r(IntrinsicMeasureScope scope, nc2 measurable, int width) {
         this.updateBounds(scope);
         int minHeight = this.minHeightPx;
         int maxHeight = this.maxHeightPx;
@@ -150,7 +150,7 @@ public final class SizeLimitModifierNode extends vh2 implements c80, ex1, oq2 {
     }
 
     @Override
-    public final int F(t72 scope, nc2 measurable, int width) {
+    public final int F(IntrinsicMeasureScope scope, nc2 measurable, int width) {
         this.updateBounds(scope);
         int minHeight = this.minHeightPx;
         if (minHeight == this.maxHeightPx) {

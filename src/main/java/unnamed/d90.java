@@ -5,6 +5,10 @@ public final class d90 {
     private d90() {
     }
 
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     public static boolean e(long c) {
         return Constraints.hasBoundedHeight(c);
     }

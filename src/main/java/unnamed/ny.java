@@ -9,6 +9,11 @@ public final class ny {
         return Localizer.format(key, args);
     }
 
+    /** currentValueOf(key) where node sits (see {@link NodeLocals#read}). */
+    public static Object D(TreeNode node, LocalKey key) {
+        return NodeLocals.read(node, key);
+    }
+
     /** Rejects a missing or empty value with message. */
     public static void s(String value, String message) {
         if (value == null || value.isEmpty()) {

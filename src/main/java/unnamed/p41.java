@@ -9,4 +9,10 @@ public class p41 implements DensityInfo {
         this.loader = loader;
         this.interceptor = interceptor;
     }
+
+    /** The typeface for a family, weight and style (0 normal, 1 italic) as a state; synthesis is the platform's. */
+    public rm4 b(FontFamily family, p51 weight, int style, int synthesis) {
+        android.graphics.Typeface typeface = new FontFamilyResolver().resolve(family, weight, new FontStyle(style));
+        return () -> typeface;
+    }
 }
