@@ -48,7 +48,7 @@ public final class InsetsListener extends n30 {
     public final uz1 h(WindowInsetsAnimationCompat windowInsetsAnimationCompat, uz1 insets) {
         switch (this.kind) {
             case 0: {
-                zo1 coordinator = ((nu4) this.view).F.L.c;
+                NodeCoordinator coordinator = ((nu4) this.view).F.L.c;
                 int bottom = 0;
                 // Insets are adjusted only when h0.t holds. Otherwise they return as given.
                 if (coordinator.h0.t) {

@@ -34,10 +34,14 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     public mo0 E = AppComposeView.DEFAULT_DENSITY;
     /** The layout direction of that owner (left to right until then). */
     public LayoutDirection F = LayoutDirection.Ltr;
+    /** The node's modifier chain again, whose c is its inner coordinator. */
+    public final NodeChain L = nodes;
 
     public int x;
     public int y;
     private boolean placed;
+    /** placed, as the node's coordinator reads it (h0.t). */
+    public boolean t;
     private boolean measurePending = true;
     private long lastConstraints;
     /** The layers of the last measure: index 0 is the outermost layout node, the last one the content. */
@@ -94,7 +98,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
             node.detach();
         }
         owner = null;
-        placed = false;
+        placed = t = false;
     }
 
     public boolean isAttached() {
@@ -224,6 +228,11 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
         }
     }
 
+    /** The measured size, width in the high 32 bits and height in the low. */
+    public long M() {
+        return (long) width << 32 | height & 0xffffffffL;
+    }
+
     /** Draws the node again (its layer invalidated). */
     public void D() {
         invalidateDraw();
@@ -269,6 +278,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
         Layer outer = layers.get(0);
         outer.measure(constraints);
         setMeasuredSize(outer.width, outer.height);
+        nodes.innerCoordinator.i = M();
         measurePending = false;
         return this;
     }
@@ -277,7 +287,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     public void placeAt(int x, int y) {
         this.x = x;
         this.y = y;
-        placed = true;
+        placed = t = true;
         placeOrderValue = PLACE_ORDERS.incrementAndGet();
         if (!layers.isEmpty()) {
             layers.get(0).placeAt(0, 0);
@@ -613,7 +623,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     @Override
     public void onDeactivate() {
         deactivated = true;
-        placed = false;
+        placed = t = false;
         invalidateDraw();
     }
 

@@ -8,11 +8,14 @@ import java.util.ArrayList;
  */
 public class NodeList extends ArrayList<TreeNode> {
     public final NodeCoordinator innerCoordinator;
+    /** innerCoordinator under its obfuscated name. */
+    public final NodeCoordinator c;
     public TreeNode head;
     public TreeNode tail;
 
     public NodeList(LayoutNode owner) {
         this.innerCoordinator = new NodeCoordinator(owner, NodeViewport.DEFAULT);
+        this.c = innerCoordinator;
     }
 
     /** Sets head and tail after the list changed. */

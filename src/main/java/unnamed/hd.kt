@@ -21,6 +21,10 @@ open class hd(context: Context, @JvmField val view: View) : ViewGroup(context) {
 
     companion object {
         /** Measures, lays out and draws the holder's view again. */
+        /** insets less the four amounts (Insets.subtract), none below zero. */
+        @JvmStatic
+        fun j(insets: mp1, left: Int, top: Int, right: Int, bottom: Int): mp1 = dx4.a(insets, left, top, right, bottom)
+
         @JvmStatic
         fun m(holder: hd) {
             holder.requestLayout()

@@ -32,6 +32,11 @@ public class nu4 extends hd {
         return F;
     }
 
+    /** The window insets as the hosted view sees them: less the gaps between it and the holder's edges. */
+    public dx4 k(dx4 insets) {
+        return insets.r(Math.max(0, H.getLeft()), Math.max(0, H.getTop()), Math.max(0, getWidth() - H.getRight()), Math.max(0, getHeight() - H.getBottom()));
+    }
+
     /** Releases the holder: its view leaves it. */
     public static void n(nu4 holder) {
         holder.removeView(holder.H);

@@ -17,7 +17,7 @@ public final class zy {
 
     /** findRootCoordinates: the root of the layout tree that coordinates belong to. */
     public static LayoutNode u(Object coordinates) {
-        LayoutNode node = (LayoutNode) coordinates;
+        LayoutNode node = coordinates instanceof NodeCoordinator ? ((NodeCoordinator) coordinates).layoutNode : (LayoutNode) coordinates;
         while (node.parent != null) {
             node = node.parent;
         }

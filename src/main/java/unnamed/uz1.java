@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A pair of values with a kind byte (27: an insets animation's bounds, h the lower and i the upper insets). */
+public final class uz1 {
+    public final Object h;
+    public final Object i;
+    public final byte kind;
+
+    public uz1(Object h, Object i, byte kind) {
+        this.h = h;
+        this.i = i;
+        this.kind = kind;
+    }
+}
