@@ -32,10 +32,16 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     public android.view.View interopView;
     /** The density of the owner the node is attached to (the default one until then). */
     public mo0 E = AppComposeView.DEFAULT_DENSITY;
+    /** The layout direction of that owner (left to right until then). */
+    public LayoutDirection F = LayoutDirection.Ltr;
+    /** The node's modifier chain again, whose c is its inner coordinator. */
+    public final NodeChain L = nodes;
 
     public int x;
     public int y;
     private boolean placed;
+    /** placed, as the node's coordinator reads it (h0.t). */
+    public boolean t;
     private boolean measurePending = true;
     private long lastConstraints;
     /** The layers of the last measure: index 0 is the outermost layout node, the last one the content. */
@@ -75,6 +81,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     void attach(AppComposeView owner) {
         this.owner = owner;
         E = owner.density;
+        F = owner.layoutDirection();
         for (TreeNode node : nodes) {
             node.attach(this);
         }
@@ -91,7 +98,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
             node.detach();
         }
         owner = null;
-        placed = false;
+        placed = t = false;
     }
 
     public boolean isAttached() {
@@ -221,6 +228,16 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
         }
     }
 
+    /** The measured size, width in the high 32 bits and height in the low. */
+    public long M() {
+        return (long) width << 32 | height & 0xffffffffL;
+    }
+
+    /** Draws the node again (its layer invalidated). */
+    public void D() {
+        invalidateDraw();
+    }
+
     public void requestRelayout() {
         requestRemeasure();
     }
@@ -261,6 +278,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
         Layer outer = layers.get(0);
         outer.measure(constraints);
         setMeasuredSize(outer.width, outer.height);
+        nodes.innerCoordinator.i = M();
         measurePending = false;
         return this;
     }
@@ -269,7 +287,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     public void placeAt(int x, int y) {
         this.x = x;
         this.y = y;
-        placed = true;
+        placed = t = true;
         placeOrderValue = PLACE_ORDERS.incrementAndGet();
         if (!layers.isEmpty()) {
             layers.get(0).placeAt(0, 0);
@@ -605,7 +623,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     @Override
     public void onDeactivate() {
         deactivated = true;
-        placed = false;
+        placed = t = false;
         invalidateDraw();
     }
 
