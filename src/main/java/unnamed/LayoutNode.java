@@ -372,6 +372,10 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
             this.node = node;
         }
 
+        LayoutNode owner() {
+            return LayoutNode.this;
+        }
+
         private Layer next() {
             return layers.get(layers.indexOf(this) + 1);
         }

@@ -60,6 +60,15 @@ public final class Lists extends ListUtils {
     }
 
     /** The first element of a list, typed as the list's elements (throws on an empty list). */
+    /** A multi-content layout's groups: the measurables under each child (a group's node) of the node measured in scope. */
+    public static java.util.ArrayList collectNodeSizes(IntrinsicMeasureScope scope) {
+        java.util.ArrayList groups = new java.util.ArrayList();
+        for (LayoutNode group : ((LayoutNode.Layer) scope).owner().children()) {
+            groups.add(new java.util.ArrayList<>(group.children()));
+        }
+        return groups;
+    }
+
     public static <T> T first(java.util.List<? extends T> items) {
         return kotlin.collections.CollectionsKt.first(items);
     }

@@ -143,7 +143,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
             float f3 = multiContentMeasurePolicy.crossAxisSpacing;
             long paddingWithStartAndEnd = ConstraintsOps.forOrientation(j, orientation);
             SubcomposeMeasureHelper subcomposeMeasureHelper2 = multiContentMeasurePolicy.helper;
-            NodeStack nodeStack = new NodeStack(new Placeable2[16]);
+            PlaceableList nodeStack = new PlaceableList(new Placeable2[16]);
             int maxWidth = Constraints.getMaxWidth(paddingWithStartAndEnd);
             int width = Constraints.getMinWidth(paddingWithStartAndEnd);
             int maxHeight = Constraints.getMaxHeight(paddingWithStartAndEnd);

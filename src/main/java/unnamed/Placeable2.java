@@ -31,6 +31,16 @@ public class Placeable2 implements Spacer, tc2 {
         return height;
     }
 
+    /** A flow line's width (its extent across the lines' stacking). */
+    public int getCrossSize() {
+        return width;
+    }
+
+    /** A flow line's height, what the lines' arrangement stacks. */
+    public int getMainSize() {
+        return height;
+    }
+
     public Map getAlignmentLines() {
         return alignmentLines instanceof Map ? (Map) alignmentLines : java.util.Collections.emptyMap();
     }

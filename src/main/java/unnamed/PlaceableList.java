@@ -24,6 +24,10 @@ public class PlaceableList<T> {
         content[size++] = element;
     }
 
+    public void push(T element) {
+        add(element);
+    }
+
     public Object get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
