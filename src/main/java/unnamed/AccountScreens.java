@@ -4539,7 +4539,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     }
 
     /**
-     * Lists start times from h.timeRule and confirms the highlighted one through ButtonLambda.
+     * Lists start times from h.timeRule and confirms the highlighted one through LaunchOnceAction.
      * That lambda also receives the busy and error state and onClick. An empty list shows a notice
      * instead of rows.
      */
@@ -4792,13 +4792,13 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
 
             Object confirm = composer.P();
             if (flag3 || confirm == empty) {
-                confirm = new ButtonLambda(
-                        yb, selectedSlot,
-                        busy, errorMessage,
+                confirm = (c81) new LaunchOnceAction(
+                        (TaskScope) yb, (MutableValue) selectedSlot,
+                        (MutableValue) busy, (MutableValue) errorMessage,
                         tracker, h, coroutineScope,
                         computingRangeMillis,
-                        onClick
-                );
+                        onClick::a
+                )::invoke;
                 composer.m0(confirm);
             }
             Buttons.PrimaryButton(string2, (c81) confirm,

@@ -123,7 +123,9 @@ public final class AppContent implements r81 {
             }, c.real, 0);
             // The container's navigator, and the profile's stored state for the screens that read it.
             AppContent tabs = new AppContent(holder, activity, nav, (byte) 1);
-            CompositionLocalKt.CompositionLocalProvider(AppLocals.LocalProfileState.local.provides(new ProfileData(holder.profileRepository, holder.games, holder.scope, holder.application, holder.notifier).state()), Composer.content((r81) (inner, flags) -> {
+            // The profile's state, and its data as LocalTracker's scope (the time picker's confirm writes through it).
+            ProfileData data = new ProfileData(holder.profileRepository, holder.games, holder.scope, holder.application, holder.notifier);
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{AppLocals.LocalProfileState.local.provides(data.state()), TrackerLocals.LocalTracker.local.provides(data)}, Composer.content((r81) (inner, flags) -> {
                 tabs.invoke(inner, 0);
                 return kotlin.Unit.INSTANCE;
             }), c.real, 0);

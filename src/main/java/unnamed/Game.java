@@ -12,7 +12,7 @@ import java.util.Set;
  * Immutable record of one game. Equality and hashing cover all nineteen fields, and copies share
  * the same list and map references.
  */
-public final class Game {
+public final class Game implements ItemRepository {
 
     public static final GameCompanion Companion = new GameCompanion();
     /**

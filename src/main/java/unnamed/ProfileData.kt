@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The repositories behind the profile's stored state, as the game screens reach them from the
  * ProfileState they read (AppLocals.LocalProfileState): the saved venues, the games, the app's
- * scope and context, and the notice bar.
+ * scope and context, and the notice bar. It is also LocalTracker's scope (a Tracker2): the time
+ * picker's confirm task (LaunchTask) writes through its games.
  */
 class ProfileData(
     @JvmField val repository: ProfileRepository,
@@ -14,7 +15,9 @@ class ProfileData(
     @JvmField val scope: CoroutineScope,
     @JvmField val context: Context,
     @JvmField val notifier: Notifier,
-) {
+) : Tracker2 {
+    override val coroutineContext get() = scope.coroutineContext
+
     /** The venues the repository has seen, by id. */
     @JvmField
     val venues = SavedVenues(repository)

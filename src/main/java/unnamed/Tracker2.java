@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A kotlinx.coroutines CoroutineScope. */
-public interface Tracker2 extends kotlinx.coroutines.CoroutineScope {
+public interface Tracker2 extends SourceItem {
 }

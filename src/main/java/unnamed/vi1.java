@@ -5,7 +5,7 @@ package unnamed;
  * The screens also hand it to their click handlers as the haptic feedback handle: perform sends
  * the feedback type on the composition's view (LocalView).
  */
-public class vi1 extends CompositionCoroutineScope implements HapticFeedback {
+public class vi1 extends CompositionCoroutineScope implements TimeSource {
     public final android.view.View view;
 
     public vi1(Composer composer) {
