@@ -17,6 +17,11 @@ public final class EnumIterator implements EntryIterator, d0 {
         this(entries.toArray());
     }
 
+    /** Walks the array the source yields. */
+    public EnumIterator(ValueSource source) {
+        this((Object[]) source.invoke());
+    }
+
     @Override
     public final boolean hasNext() {
         return this.index < this.array.length;

@@ -12,7 +12,7 @@ public final class SourceIterable implements Iterable, SourceSequence {
     }
 
     /**
-     * kind selects how source is read: 0 is a TaskDispatcher payload array, 1 is a KeyedSource,
+     * kind selects how source is read: 0 is a TaskDispatcher payload array, 1 is a KeyedMap,
      * and anything else is a ValueSource.
      */
     public final Iterator iterator() {
@@ -23,7 +23,7 @@ public final class SourceIterable implements Iterable, SourceSequence {
 	    return new ImmutableListIterator(
 		    CollectionsKt.asImmutableList((Object[]) ((TaskDispatcher) obj).payload));
 	case 1:
-	    return new KeyedIterator((KeyedSource) obj);
+	    return new KeyedIterator((KeyedMap) obj);
 	default:
 	    return new EnumIterator((ValueSource) obj);
 	}

@@ -33,10 +33,13 @@ import java.util.UUID;
 public final class TaskDispatcher implements ChallengeAction {
     public final byte kind;
     public final Object target;
+    /** target, under the name the sequence over a payload array reads. */
+    public final Object payload;
 
     public TaskDispatcher(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
+        this.payload = obj;
     }
 
     @Override
