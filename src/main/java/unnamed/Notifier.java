@@ -109,6 +109,37 @@ public class Notifier {
         thread.start();
     }
 
+    /**
+     * start() as a suspend call: fetches the push token on the IO dispatcher, keeps it in
+     * sharedTag and runs the handler, which registers it with the backend.
+     */
+    public final Object process(ParentLinkedNode continuation) {
+        StateMachineContinuation frame;
+        if (continuation instanceof StateMachineContinuation && (((StateMachineContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StateMachineContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StateMachineContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            frame.label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(vp0.dispatcher, (scope, c) -> FirebaseMessaging.getInstance().d(), frame);
+            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        if (result != null) {
+            sharedTag = (String) result;
+            if (handler != null) {
+                handler.invoke();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** rememberCompositionContext under the name the hosted-view code calls: the parent for a sub-composition at the caller's position. */
     public static CompositionContextHolder rememberAnimatedState(Composer composer) {
         return CompositionContextHolder.remember(composer);
