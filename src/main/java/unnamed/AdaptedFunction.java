@@ -1,10 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.AdaptedFunctionReference;
+/**
+ * kotlin's base for a function reference adapted to a lambda's shape: a lambda of the given arity
+ * bound to receiver (a kotlin Lambda, so it joins the typed Function interfaces of its subclass).
+ */
+public class AdaptedFunction extends LambdaBase {
+    public Object receiver;
 
-/** kotlin's base for a function reference adapted to a lambda's shape. */
-public class AdaptedFunction extends AdaptedFunctionReference {
     public AdaptedFunction(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity);
     }
 }

@@ -8,7 +8,7 @@ public final class ViewMeasureLambda extends AdaptedFunction implements ItemRend
     public final Object invoke(Object obj, Object constraintsArg, Object callbackArg) {
         // A non-null first argument does no measuring: it flushes Log2 and returns null.
         if (obj == null) {
-            long constraints = ((MeasureConstraints) constraintsArg).value;
+            long constraints = ((Constraints) constraintsArg).value;
             Callback callback = (Callback) callbackArg;
             View receiver = (HostView) this.receiver;
             Resources resources = receiver.getContext().getResources();
@@ -16,7 +16,7 @@ public final class ViewMeasureLambda extends AdaptedFunction implements ItemRend
             // cached.
             float density = resources.getDisplayMetrics().density;
             float fontScale = resources.getConfiguration().fontScale;
-            Display display = new Display(density, fontScale);
+            AppComposeView.FixedDensity display = new AppComposeView.FixedDensity(density, fontScale);
             SizedContent content = new SizedContent(display, constraints, callback);
             return Navigator.instance.setContent(receiver, null, content);
         }
