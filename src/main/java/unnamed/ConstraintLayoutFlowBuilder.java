@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.TimeoutKt;
@@ -14,13 +13,13 @@ public final class ConstraintLayoutFlowBuilder {
      * Collects the flow on the IO dispatcher for at most timeoutMillis and returns the last value
      * it emitted (null if none came).
      */
-    public static Object collectSurveys(Object flow, long timeoutMillis, Continuation continuation) {
+    public static Object collectSurveys(Object flow, long timeoutMillis, ja0 continuation) {
         CoroutineContinuation frame;
         if (continuation instanceof CoroutineContinuation && (((CoroutineContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (CoroutineContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new CoroutineContinuation((ja0) continuation);
+            frame = new CoroutineContinuation(continuation);
         }
         Object result = frame.result;
         if (frame.label == 0) {
