@@ -226,4 +226,10 @@ public abstract class MatchScreens {
         AppUiUtils.timeStepper(minutes, changed, (StateReader) onChange, Composer.of(composer), new kotlin.ranges.IntRange(bounds.getFirst(), bounds.getLast()),
                 modifier, label);
     }
+
+    /** A handle at the packed offset (its x and y as start and top padding); a tap runs onComplete while enabled. */
+    public static void render(long offset, boolean enabled, Integer input, ChallengeAction onComplete, UiComposer composer, int changed) {
+        ToggleControls.render(PaddingModifiers.padding(ModifierCompanion.INSTANCE, OffsetValues.x(offset), OffsetValues.y(offset), 0.0f, 0.0f, 12),
+                onComplete, enabled, composer, changed);
+    }
 }
