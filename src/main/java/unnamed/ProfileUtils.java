@@ -229,4 +229,10 @@ public final class ProfileUtils {
     public static final ColorRole ColorDisabledBorder = ColorRole.OnSurface;
     public static final ColorRole ColorFocus = ColorRole.OnSurface;
     public static final float FocusAlpha = 0.10f;
+
+    /** The titled bar over modifier, onCancel drawn at its end. */
+    public static void renderContent(boolean isDark, UiModifier modifier, IconSet icons, ScopeProvider scope, String title, ComposeKey onCancel,
+            UiComposer composer, int changed) {
+        ScreenComponents.TopBar(title, (wh2) modifier, null, onCancel, composer, 0, 0);
+    }
 }

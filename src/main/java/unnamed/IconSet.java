@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The icons a titled panel draws with (ContentLambda2 hands it on). */
+public interface IconSet {
+}

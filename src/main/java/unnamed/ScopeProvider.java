@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What gives a titled panel its scope (ContentLambda2 hands it on). */
+public interface ScopeProvider {
+}
