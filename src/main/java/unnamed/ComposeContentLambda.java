@@ -38,7 +38,7 @@ public final class ComposeContentLambda implements BiCallback {
         // bits differ from 2. Otherwise the group is skipped.
         if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
           ChallengeAction c = (ChallengeAction) content2;
-          ElementModifier modifier = (ElementModifier) state2;
+          Modifier modifier = (Modifier) state2;
           PanelUtils.PanelSurface(1572864, AppUiUtils2.rememberSlotHolder(-1301085432, new TitledContent((byte) 4, (PanelHeader) extra3, (String) extra2, false), composer), c, composer, null, modifier, null, isDark);
         } else {
           composer.skipToGroupEnd();
