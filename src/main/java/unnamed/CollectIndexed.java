@@ -8,7 +8,7 @@ import java.util.Iterator;
  * and built from the stored transform, window, offset, downstream, scope and context.
  */
 public final class CollectIndexed implements StateReader {
-    public final Venue source;
+    public final kotlin.ranges.IntRange source;
     public final TextSearcher transform;
     public final int windowSize;
     public final int offset;
@@ -16,7 +16,7 @@ public final class CollectIndexed implements StateReader {
     public final HostScope scope;
     public final HostContext context;
 
-    public CollectIndexed(Venue source, TextSearcher transform, int windowSize, int offset, StateReader downstream, HostScope scope, HostContext context) {
+    public CollectIndexed(kotlin.ranges.IntRange source, TextSearcher transform, int windowSize, int offset, StateReader downstream, HostScope scope, HostContext context) {
         this.source = source;
         this.transform = transform;
         this.windowSize = windowSize;
@@ -29,7 +29,7 @@ public final class CollectIndexed implements StateReader {
     @Override
     public final Object invoke(Object obj) {
         ItemListBuilder builder = (ItemListBuilder) obj;
-        Venue venue = this.source;
+        kotlin.ranges.IntRange venue = this.source;
         venue.getClass();
         int count;
         // A Collection gives its size directly. Any other source is iterated once just to count
