@@ -541,7 +541,8 @@ public final class AppContent implements r81 {
                         deck = new DayDeck(holder);
                         c.updateRememberedValue(deck);
                     }
-                    ((DayDeck) deck).compose(c);
+                    DayDeck dayDeck = (DayDeck) deck;
+                    Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), 20.0F, 0.0F, 20.0F, 0.0F, 8), () -> dayDeck.compose(c));
                 });
                 MatchSheets.filterSheet(holder, c);
                 break;
