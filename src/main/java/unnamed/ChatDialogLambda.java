@@ -7,7 +7,7 @@ package unnamed;
 public final class ChatDialogLambda implements SuspendFunction2 {
     public final TextSearcher searcher;
 
-    public ChatDialogLambda(AnimationOwner scope, Venue venue, TextSearcher searcher, Dispatcher dispatcher, StateReader callback, SearchResult listener, Long timeoutMillis, SearchOptions options, Settings settings, Session session) {
+    public ChatDialogLambda(AnimationOwner scope, kotlin.ranges.IntRange venue, TextSearcher searcher, Dispatcher dispatcher, StateReader callback, SearchResult listener, Long timeoutMillis, DateLabelFormatter options, Settings settings, Session session) {
         this.scope = scope;
         this.venue = venue;
         this.searcher = searcher;
@@ -34,9 +34,9 @@ public final class ChatDialogLambda implements SuspendFunction2 {
             }
             StateReader stateReader = (StateReader) rememberedValue;
             Modifier modifier = ModifierPadder.padModifier(ModifierCompanion.Default, false, stateReader);
-            Venue defaultVenue = VenueDefaults.DEFAULT;
+            kotlin.ranges.IntRange defaultVenue = VenueDefaults.DEFAULT;
             ResultBox destination = new ResultBox();
-            ResultCallback resultCallback = new ResultCallback(destination);
+            DecayAnimation resultCallback = new DecayAnimation(destination);
             ShapeSpec richTextDefaults = ObfuscatedUtils.selectShapeByType(ShapeType.DefaultEffects, composer2);
             boolean changed2 = composer2.changed(resultCallback);
             AnimationOwner scope = this.scope;
@@ -78,12 +78,12 @@ public final class ChatDialogLambda implements SuspendFunction2 {
     }
 
     public final AnimationOwner scope;
-    public final Venue venue;
+    public final kotlin.ranges.IntRange venue;
     public final Dispatcher dispatcher;
     public final StateReader callback;
     public final SearchResult listener;
     public final Long timeoutMillis;
-    public final SearchOptions options;
+    public final DateLabelFormatter options;
     public final Settings settings;
     public final Session session;
 

@@ -1680,6 +1680,12 @@ public abstract class ComposeUtils {
         return new tv2(message, hint);
     }
 
+    /** lazyRow under the name the date picker's month list calls: state is its list state, content its items. */
+    public static final void composeBottomSheet(Modifier modifier, AnimationOwner state, ov2 contentPadding, rj horizontalArrangement, vs verticalAlignment, p11 flingBehavior,
+            boolean userScrollEnabled, m9 overscroll, StateReader content, Composer composer, int changed, int defaults) {
+        lazyRow(modifier, (d12) state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content::invoke, Composer.of(composer), changed, defaults);
+    }
+
     public static final void lazyRow(wh2 modifier, d12 state, ov2 contentPadding, rj horizontalArrangement, vs verticalAlignment, p11 flingBehavior, boolean userScrollEnabled, m9 overscroll, n81 content, lc1 composer, int changed,
             int defaults) {
         composer.e0(-1884325601);

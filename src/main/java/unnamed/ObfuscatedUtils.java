@@ -156,4 +156,9 @@ public final class ObfuscatedUtils {
     public static Object forEachVisibleItem(ScopedDensity2 scope, long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return scope.runWithTimeout(timeMillis, block, continuation);
     }
+
+    /** The theme's spec for a token: a rounded shape of the token's corner radius. */
+    public static ShapeSpec selectShapeByType(ShapeType type, Composer composer) {
+        return ShapeSpecs.rounded(type.radius);
+    }
 }
