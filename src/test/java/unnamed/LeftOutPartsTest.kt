@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
@@ -30,16 +31,17 @@ class LeftOutPartsTest {
             Backend.signedIn("lin@stub.test").apiClient.callRpc("respond_invite",
                 rpcParams("p_room" to invite.jsonObject["window_id"]!!.jsonPrimitive.content, "p_accept" to true))
         }
+        fun game() = GameRepository(mei).also { runBlocking { it.refreshGames(0L) } }.getGames()
+            .single { it.playerIds.contains("player-lin") && it.slot.startTime / 86_400_000L == start.toEpochMilli() / 86_400_000L }
         val app = AppScreen()
         app.signIn("mei@stub.test")
-        app.tap("球局")
-        app.tap("待定时间")
+        // The game's reminder opens its page (the 球局 list may hold it below the window in a long run).
+        app.activity.handleIntent(Intent().putExtra("gameId", game().id))
+        app.settle()
         app.tap("定时间")
         app.tap("03:30–05:30", app.topWindow())
         app.tap("定下来", app.topWindow())
         app.settle()
-        val games = GameRepository(mei).also { runBlocking { it.refreshGames(0L) } }.getGames()
-        val game = games.single { it.playerIds.contains("player-lin") && it.slot.startTime / 86_400_000L == start.toEpochMilli() / 86_400_000L }
-        assertEquals(start.plus(30, ChronoUnit.MINUTES).toEpochMilli(), game.slot.startTime)
+        assertEquals(start.plus(30, ChronoUnit.MINUTES).toEpochMilli(), game().slot.startTime)
     }
 }
