@@ -48,6 +48,10 @@ public class AppComposeView extends ViewGroup {
     private static final AtomicBoolean APPLY_SCHEDULED = new AtomicBoolean();
 
     public final UiNode root = new UiNode();
+    /** The tree's focus owner, as p00.z0 hands it out. */
+    public final FocusOwnerSource focusOwners = new FocusOwnerSource(root);
+    /** The measure-and-layout passes (W): e.h holds the layout nodes waiting for their position callback. */
+    public final LayoutPasses W = new LayoutPasses();
     public Density density;
     private Object content;
     private Object parentContext;
@@ -230,10 +234,29 @@ public class AppComposeView extends ViewGroup {
             root.placeAt(0, 0);
             return Unit.INSTANCE;
         });
+        // Placing told every placed node where it sits: the queued ones have had their callback.
+        nk2 queued = (nk2) W.e.h;
+        while (queued.i > 0) {
+            ((LayoutNode) queued.k(queued.i - 1)).U = false;
+        }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             child.layout(child.getLeft(), child.getTop(), child.getLeft() + child.getMeasuredWidth(), child.getTop() + child.getMeasuredHeight());
         }
+    }
+
+    /** scheduleMeasureAndLayout (H): node, when given, measures again; the tree is laid out on the next pass. */
+    public void H(LayoutNode node) {
+        if (node != null) {
+            node.requestRemeasure();
+        }
+        requestLayout();
+        invalidate();
+    }
+
+    /** The owner's measure-and-layout passes: e is the position-callback queue (uz1 kind 1, h the waiting layout nodes). */
+    public static final class LayoutPasses {
+        public final uz1 e = new uz1(new nk2(new Object[16]), null, (byte) 1);
     }
 
     // ---- draw ----

@@ -193,15 +193,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
                 }
             }
         }
-        // The parent's data for this child (weight, alignment): each parent-data node, innermost
-        // first, hands it on (none of them reads the density, which is no DensityScope here).
-        Object data = null;
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            if (nodes.get(i) instanceof ValueTransformer) {
-                data = ((ValueTransformer) nodes.get(i)).transform(null, data);
-            }
-        }
-        parentData = data;
+        parentData = readParentData();
         if (parent != null) {
             parent.requestRemeasure();
         }
@@ -313,7 +305,25 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
 
     @Override
     public Object getParentData() {
+        if (M.p.w) {
+            M.p.w = false;
+            parentData = readParentData();
+        }
         return parentData;
+    }
+
+    /**
+     * The parent's data for this child (weight, alignment): each parent-data node, innermost
+     * first, hands it on (none of them reads the density, which is no DensityScope here).
+     */
+    private Object readParentData() {
+        Object data = null;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i) instanceof ValueTransformer) {
+                data = ((ValueTransformer) nodes.get(i)).transform(null, data);
+            }
+        }
+        return data;
     }
 
     @Override
@@ -719,6 +729,42 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     /** Whether the node is deactivated (kept for reuse, not shown). */
     public boolean isDeactivated() {
         return deactivated;
+    }
+
+    /** globallyPositionedObservers (V): how many global-position nodes the chain holds (fo2 counts them, b0 sets it). */
+    public int V;
+    /** needsOnPositionedDispatch (U): queued with the owner for a position callback; the owner's layout pass clears it. */
+    public boolean U;
+    /** layoutDelegate (M): p.w is set when the parent data must be read again (getParentData reads it). */
+    public final qx1 M = new qx1();
+
+    public void b0(int count) {
+        V = count;
+    }
+
+    /** layoutPending (p): laying out again is measuring again in this tree. */
+    public boolean p() {
+        return measurePending;
+    }
+
+    /** measurePending (q). */
+    public boolean q() {
+        return measurePending;
+    }
+
+    /** invalidateMeasurements (F): measure this node again. */
+    public void F() {
+        requestRemeasure();
+    }
+
+    /** requestRelayout(forceRequest) (V). */
+    public void V(boolean forceRequest) {
+        requestRelayout();
+    }
+
+    /** The coordinator of a removed layout node releases its layer (l1): the layers are made at the next measure, so draw again. */
+    public void l1() {
+        invalidateDraw();
     }
 
     /** Lays this node out again (with a new measure, as requestRelayout does). */

@@ -44,19 +44,19 @@ public abstract class fo2 {
             // Event type 1 increments `layout.V` and type 2 decrements it.
             if (eventType != 1) {
                 if (eventType == 2) {
-                    mx1 layout = p00.x0(node);
+                    LayoutNode layout = p00.x0(node);
                     layout.b0(layout.V - 1);
                 }
             } else {
-                mx1 layout = p00.x0(node);
+                LayoutNode layout = p00.x0(node);
                 layout.b0(layout.V + 1);
             }
             if (eventType != 2) {
-                mx1 layout = p00.x0(node);
+                LayoutNode layout = p00.x0(node);
                 // The layout is queued only once. `U` is set after queuing so a later pass does
                 // not add it again.
                 if (layout.V != 0 && !layout.p() && !layout.q() && !layout.U) {
-                    v7 owner = px1.a(layout);
+                    AppComposeView owner = px1.a(layout);
                     uz1 pass = owner.W.e;
                     if (layout.V > 0) {
                         ((nk2) pass.h).b(layout);
@@ -70,7 +70,7 @@ public abstract class fo2 {
             cy.V((dt0) node);
 
         if ((mask & 8) != 0 && node instanceof rx3)
-            p00.x0(node).x = true;
+            p00.x0(node).G();
 
         if ((mask & 64) != 0 && node instanceof jw2) {
             qx1 delegate = p00.x0((jw2) node).M;

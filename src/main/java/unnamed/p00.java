@@ -29,6 +29,25 @@ public final class p00 {
         return layoutNode;
     }
 
+    /** requireOwner (z0): the focus owners of the view that node's layout node is attached to. */
+    public static FocusOwnerSource z0(Object node) {
+        return px1.a(x0(node)).focusOwners;
+    }
+
+    /** addLayoutNodeChildren (H): pushes the first chain node of each of node's layout node's children. */
+    public static void H(nk2 stack, vh2 node) {
+        for (LayoutNode child : x0(node).children) {
+            if (child.nodeChain.head instanceof vh2) {
+                stack.b(child.nodeChain.head);
+            }
+        }
+    }
+
+    /** pop (p0): takes the last node off stack; null when there is no stack or it is empty. */
+    public static vh2 p0(nk2 stack) {
+        return stack == null || stack.i == 0 ? null : (vh2) stack.k(stack.i - 1);
+    }
+
     /**
      * requireCoordinator(kind): the coordinates node's kind is measured and drawn in. This tree
      * keeps one coordinate space per layout node, so it is the layout node holding node.
