@@ -532,8 +532,9 @@ public final class AppContent implements r81 {
                     return () -> { };
                 }, c.real, 0);
                 Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), () -> {
-                    UiComponents.showTimeAndLevelFilter(EmptyModifier.INSTANCE, c, 0);
-                    UiComponents.showRoomMenu(EmptyModifier.INSTANCE, c, 0);
+                    // 20 dp in from the sides, as the first commit's games column hands its sections (l8.u0).
+                    UiComponents.showTimeAndLevelFilter(l8.u0(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), c, 0);
+                    UiComponents.showRoomMenu(l8.u0(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), c, 0);
                     UiComponents.showNearbyClubs(1, c);
                     // The day deck (J19): the day cards of the first commit's DayCardComposable and LambdaPair.
                     Object deck = c.rememberedValue();
