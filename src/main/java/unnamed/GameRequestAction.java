@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The "send a game request" button of an empty candidate day (ComposeLambda2 kind 3): opens the
- * direct conversation with the user the sheet is shown for, where the request is made. day is the
- * day (epoch millis) the list was showing.
+ * The "send a game request" button of an empty candidate day (ComposeLambda2 kind 3): the player's
+ * own request (a quick-match ticket) for that day, so the quick-match sheet opens on the day (epoch
+ * millis) the list was showing. The tracker's room repository is held by the app container.
  */
 public final class GameRequestAction implements ChallengeAction {
     public final Long day;
@@ -18,8 +18,9 @@ public final class GameRequestAction implements ChallengeAction {
 
     @Override
     public Object invoke() {
-        RoomRepository rooms = tracker.repository;
-        rooms.selectRoom(rooms.conversationId(user.userId()));
+        ChatContext app = (ChatContext) tracker.repository.host;
+        app.filters.setFilter(MatchFilter.copy$default(app.filters.getFilter(), null, day, 0, 0, null, 0, false, null, null, 0x1FF & ~2, null));
+        app.filterSheet.open(FilterSheet.ALL);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.ZoneId
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +31,21 @@ class DayCardTest {
         app.tap("跳过")
         app.settleUntil("这天的刷完了")
         assertTrue(app.texts().keys.toString(), "这天的刷完了" in app.texts())
+    }
+
+    @Test
+    fun anEmptyDaysRequestOpensTheQuickMatchSheetOnThatDay() {
+        val app = AppScreen()
+        app.signIn("siti@stub.test")
+        val now = System.currentTimeMillis()
+        val zone = ZoneId.systemDefault()
+        val day = plusDaysMillis(3, startOfDayMillis(now, zone), zone)
+        app.tap(AppHelpers2.formatDayLabel(day, now, zone))
+        app.settleUntil("发个约球请求")
+        app.tap("发个约球请求")
+        app.settle()
+        assertTrue(app.texts(app.topWindow()).keys.toString(), "选择球馆" in app.texts(app.topWindow()))
+        val container = (app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder
+        assertEquals(day, container.filters.getFilter().date)
     }
 }
