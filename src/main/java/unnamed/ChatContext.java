@@ -38,6 +38,8 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         rooms.content = games;
         // The group chat screen reads the signed-in user's store as account.
         rooms.account = FriendStore.Companion.getInstance(profileRepository);
+        // The room screen's invited row looks its players up in the users the app has seen.
+        rooms.userStore = users;
         this.players = new PlayerDirectory(users);
     }
 

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Matchmaking from a player: J20 约 TA 打球 in a player's actions invites them (the invitee's room lists them as invited). */
+/** Matchmaking from a player: J20 约 TA 打球 in a player's actions invites them, and the invitee opening the invite's room sees herself invited (已邀请). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,5 +28,21 @@ class DayDeckTest {
         val room = rooms.first { it.hostId == "player-mei" && "player-siti" in it.invitedIds }
         // Siti declines, so no open invite between the two is left for other tests (MatchTest invites her afresh).
         kotlinx.coroutines.runBlocking { InviteApi(siti).respondToInvite(room.id, false) }
+    }
+
+    @Test
+    fun theInviteeOpensTheInvitesRoomAndSeesHerselfInvited() {
+        val wei = InviteApi(Backend.signedIn("wei@stub.test"))
+        val start = java.time.LocalDate.now().plusDays(9).atTime(6, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val room = kotlinx.coroutines.runBlocking {
+            wei.invitePlayer("player-siti", "venue-sg-bishan", PlayWindow(start, start + 3 * 3600_000L, null, 120), GameMode.Singles).windowId!!
+        }
+        val app = AppScreen()
+        app.signIn("siti@stub.test")
+        val container = (app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder
+        container.navigator.push(RoomRoute(room), MainTab.Home)
+        app.settleUntil("已邀请 1")
+        assertTrue(app.texts().keys.toString(), "已邀请 1" in app.texts() && "Siti" in app.texts())
+        kotlinx.coroutines.runBlocking { InviteApi(Backend.signedIn("siti@stub.test")).respondToInvite(room, false) }
     }
 }
