@@ -6,6 +6,8 @@ suspend fun WeeklyRankingService.respondToInvitation(channel: HapticFeedbackHelp
         if (existingChallenge) {
             channel.performRejectHaptic()
             name.notify(Localizer.messages.get("已接受，球局已加入你的日程"), MessageLevel.Success)
+            // The new game joins the schedule, so its chat opens as the game's (not as a closed one).
+            presenceServiceFor(session).refreshSafely()
             // Forward only when respondChallenge returned a conversation.
             if (conversation != null) {
                 sender.send(ConversationRoute(conversation), null)

@@ -11,3 +11,9 @@ suspend fun WeeklyRankingService.refreshWeekly(period: DateRange, evictOld: Bool
 
 /** The signed-in player's id (null when signed out). */
 fun WeeklyRankingService.loadUserId(): String? = session.getProfile()?.userId
+
+/** The weekly board's first load: the player's country (the scope switch names it), then their friends. */
+suspend fun WeeklyRankingService.loadBoardBasics(friends: FriendRepository) {
+    refreshCountryCode()
+    friends.fetchFriends()
+}

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The weekly board's first load (kind 12, run once): the player's friends, which the friends
- * board keeps to (type is read when the list is drawn, so a later switch needs no reload).
+ * The weekly board's first load (kind 12, run once): the player's country from their profile
+ * (the scope switch's label), then the player's friends, which the friends board keeps to (type is read when the list is drawn, so a later switch needs no reload).
  */
 public final class ea implements r81 {
     public final VenueSource source;
@@ -19,6 +19,6 @@ public final class ea implements r81 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return host.friends.fetchFriends((kotlin.coroutines.Continuation) continuation);
+        return WeekSyncSupportKt.loadBoardBasics(source.service, host.friends, (kotlin.coroutines.Continuation) continuation);
     }
 }

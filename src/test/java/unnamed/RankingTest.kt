@@ -49,6 +49,9 @@ class RankingTest {
         app.tap("我的")
         app.tap("排行榜")
         assertTrue(app.texts().keys.toString(), "本周" in app.texts() && app.texts().keys.any { it.startsWith("你的水平段") })
+        // The scope switch names the player's own country (Lin plays in China), not the device's.
+        app.settleUntil("\uD83C\uDDE8\uD83C\uDDF3 中国大陆")
+        assertTrue(app.texts().keys.toString(), "\uD83C\uDDE8\uD83C\uDDF3 中国大陆" in app.texts())
         // With this week's board loaded, the games tab shows the player's weekly card.
         app.tap("球局")
         assertTrue(app.texts().keys.toString(), "本周排行" in app.texts())
@@ -88,9 +91,9 @@ class RankingTest {
         app.tap("挑战")
         app.tap("点按回应")
         app.tap("接受", app.topWindow())
-        // The new game's chat opens, with its two players and the message box (not as an ended chat).
+        // The new game joins the schedule and its chat opens, with its two players and the message box (not as a closed chat).
         app.settleUntil("2 人")
-        assertTrue(app.texts().keys.toString(), "2 人" in app.texts() && "群聊已结束" !in app.texts())
+        assertTrue(app.texts().keys.toString(), "2 人" in app.texts() && "发消息…" in app.texts())
         val answered = runBlocking {
             challenger.loadChallenges()
             challenger.challenges().first { it.id == sent.id }
