@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The player's friends as the messages tab's Friends page lists them (their ids, from the friend store). */
+/** The player's friends as the messages tab's Friends page lists them (their ids, from the friend store, less the blocked). */
 public final class FriendItems {
     public final FriendStore store;
 
@@ -11,6 +11,9 @@ public final class FriendItems {
     }
 
     public List<String> all() {
-        return store.friendIds();
+        // A blocked friend leaves the page at once (the server drops them at the next load).
+        List<String> ids = new java.util.ArrayList<>(store.friendIds());
+        ids.removeAll(store.blockedIds());
+        return ids;
     }
 }

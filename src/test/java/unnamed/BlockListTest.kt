@@ -44,4 +44,29 @@ class BlockListTest {
         app.settleUntil("发送")
         assertTrue(app.texts().keys.toString(), "发送" in app.texts() && "已屏蔽" !in app.texts())
     }
+
+    /** J34: a friend blocked in the chat leaves the messages tab's 球友 count at once, not at the next start. */
+    @Test
+    fun aBlockedFriendLeavesTheFriendsCountAtOnce() {
+        val app = startedSignedIn("wei@stub.test")
+        app.tap("消息")
+        fun friendsBadge(): String? = app.texts().let { t ->
+            val y = t.getValue("球友")[1]
+            t.entries.firstOrNull { it.key.all(Char::isDigit) && Math.abs(it.value[1] - y) < 10 }?.key
+        }
+        assertEquals("1", friendsBadge())
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-siti"))
+        app.settleUntil("屏蔽")
+        try {
+            app.tap("屏蔽")
+            app.tap("屏蔽", app.topWindow())
+            app.settleUntil("解除")
+            for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP))
+                app.activity.window.decorView.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+            app.settleUntil("球友")
+            assertTrue(app.texts().keys.toString(), friendsBadge() != "1")
+        } finally {
+            kotlinx.coroutines.runBlocking { Backend.signedIn("wei@stub.test").apiClient.callRpc("unblock_user", mapOf("p_user" to "player-siti")) }
+        }
+    }
 }
