@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kinds 0 to 12 all clear the user's entry in the store, and any other kind removes the user's
+ * Kinds 0 to 12 all open the user's card (store.clear), and any other kind removes the user's
  * chat. Both branches read user.userId, so a null user fails when run. It is also the c81 a group
  * chat's member avatar takes as its click (a() runs invoke()).
  */

@@ -24,9 +24,12 @@ public final class UserStore implements UserCache, StringFormat {
         users.put(user.userId, user);
     }
 
-    /** Forgets what is known about one player (after blocking or removing them). */
+    /** The container's player pages (set by the container). */
+    public ProfileSheet profiles;
+
+    /** Opens one player's card: ClearAction's work, the tap on a 同馆常客 regular or a group chat's member avatar. */
     public void clear(String userId) {
-        users.remove(userId);
+        profiles.open(userId);
     }
 
     /** The store read as the source of the signed-in player (currentUser). */

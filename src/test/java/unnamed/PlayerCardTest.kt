@@ -29,6 +29,18 @@ class PlayerCardTest {
     }
 
     @Test
+    fun aVenueRegularOpensTheirCard() {
+        val app = startedSignedIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("球馆与收藏")
+        app.tap("Xuhui Badminton Centre")
+        app.settleUntil("林")
+        app.tap("林")
+        app.settleUntil("发起单打挑战")
+        assertTrue(app.texts().keys.toString(), "发起单打挑战" in app.texts())
+    }
+
+    @Test
     fun aGroupMembersRowOpensTheirCard() {
         val app = startedSignedIn("siti@stub.test")
         app.tap("球局")
