@@ -1,5 +1,8 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * From the start: J24 the profile's 历史球局 row opens the played games with their results; J25 a
- * game in the games tab's history opens its page (venue, players and AA payments).
+ * game in the games tab's history opens its page (venue, players and AA payments), its header's
+ * status pills readable (white text on a see-through pill over the blue card).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -34,5 +38,27 @@ class GamePageTest {
         app.tap("历史球局")
         val shown = app.texts().keys
         assertTrue(shown.toString(), "总场次" in shown && shown.any { it.startsWith("胜 ") || it.startsWith("负 ") } && "首页" in shown)
+    }
+
+    @Test
+    fun aPlayedGamesHeaderPillLetsTheCardShowThrough() {
+        app.signIn("wei@stub.test")
+        app.tap("球局")
+        app.tap("已结束")
+        app.tap(app.texts().keys.first { it.startsWith("双打 · ") && ":" !in it })
+        val window = app.activity.window.decorView
+        fun find(v: android.view.View): AppComposeView? = v as? AppComposeView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val view = find(window)!!
+        fun pill(node: LayoutNode): LayoutNode? =
+            if (node.elements.any { it is TextComposables.TextElement && it.text == "已获胜" }) node else node.children.firstNotNullOfOrNull(::pill)
+        val node = pill(view.root)!!
+        val at = node.positionInRoot()
+        val origin = IntArray(2).also { view.getLocationInWindow(it) }
+        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        // Just inside the pill's start, level with its text: the blue card under a light veil, not white.
+        val pixel = bitmap.getPixel((origin[0] + at[0] + 4).toInt(), (origin[1] + at[1] + node.height / 2f).toInt())
+        assertTrue(Integer.toHexString(pixel), Color.blue(pixel) > Color.red(pixel) + 40)
     }
 }
