@@ -1,8 +1,10 @@
 package unnamed
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +44,12 @@ class GamePageTest {
 
     @Test
     fun aPlayedGamesHeaderPillLetsTheCardShowThrough() {
+        // The seeded doubles game Mei and Wei won (opened by its id: in the whole suite the list is long).
+        val game = GameRepository(Backend.signedIn("wei@stub.test")).also { runBlocking { it.refreshGames(0L) } }.getGames()
+            .first { it.playerIds.containsAll(listOf("player-mei", "player-wei", "player-arjun", "player-siti")) }
         app.signIn("wei@stub.test")
-        app.tap("球局")
-        app.tap("已结束")
-        app.tap(app.texts().keys.first { it.startsWith("双打 · ") && ":" !in it })
+        app.activity.handleIntent(Intent().putExtra("gameId", game.id))
+        app.settleUntil("已获胜")
         val window = app.activity.window.decorView
         fun find(v: android.view.View): AppComposeView? = v as? AppComposeView
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
