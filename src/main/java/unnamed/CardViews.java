@@ -47,6 +47,10 @@ public final class CardViews {
         } else if (status != null) {
             mine = StringResourcesKt.localized("你已报名", new Object[0], c);
             mineColor = palette.accent;
+        } else if (session.isCancelled) {
+            // A cancelled (or started) session takes no more sign-ups.
+            mine = StringResourcesKt.localized("已关闭", new Object[0], c);
+            mineColor = palette.textSecondary;
         } else {
             mine = StringResourcesKt.localized("报名", new Object[0], c);
             mineColor = palette.accent;

@@ -261,4 +261,19 @@ class GroupTest {
         assertTrue(app.texts().keys.toString(), "本场已关闭。" in app.texts())
         runBlocking { lin.disbandGroup(group.id) }
     }
+
+    @Test
+    fun aCancelledSessionShowsClosedInsteadOfSignUp() {
+        val siti = player("siti@stub.test").groups
+        val group = runBlocking {
+            siti.createGroup("Siti Closed", "venue-sg-bishan", listOf(tomorrow(8)), LevelRange(1, 9), ScheduleList.Open, "", null, false, emptyList())
+                .also { siti.cancelSession(siti.sessions.values.filter { s -> s.groupId == it.id }.minByOrNull { s -> s.slot.startTime }!!.id) }
+        }
+        val app = AppScreen()
+        app.signIn("siti@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/groups/${group.id}"))
+        app.settleUntil("Siti Closed")
+        assertTrue(app.texts().keys.toString(), "已关闭" in app.texts())
+        runBlocking { siti.disbandGroup(group.id) }
+    }
 }
