@@ -237,7 +237,8 @@ public final class AppContent implements r81 {
         } else if (route instanceof GroupEditRoute) {
             GroupForm.show(holder, ((GroupEditRoute) route).groupId, c);
         } else if (route instanceof LinkedRoute) {
-            UiComponents.GroupChatContent(((LinkedRoute) route).groupId, c, 0);
+            // A group number typed on the code page: the group's page, where 加入 is.
+            groupPage(c, ((LinkedRoute) route).groupId);
         } else if (route instanceof DirectMessageRoute) {
             // The conversation with one user (messages, the bottom bar, the block dialog).
             UiComponents.BlockUserContent(((DirectMessageRoute) route).userId, c, 0);

@@ -12,19 +12,28 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class ContainerApi(private val container: ChatContext) {
 
-    /** rpc resolve_code: a room code gives LookupResultDirect, a group code LookupResultLinked. */
+    /**
+     * rpc resolve_code: a room code gives LookupResultDirect, a group code LookupResultLinked. A
+     * failure's message is the text the code page shows under its field.
+     */
     fun resolveCode(code: String, continuation: Continuation<Any?>): Any? =
-        callWithContinuation(continuation) { resolve(code) }
+        callWithContinuation(continuation) {
+            try {
+                resolve(code)
+            } catch (e: ResponseException) {
+                throw ApiException(Tagged.errorMessage(e.code))
+            }
+        }
 
     private suspend fun resolve(code: String): LookupResult {
         val row = container.profileRepository.apiClient
             .rpc("resolve_code", mapOf("p_code" to code.trim()), JsonObject.serializer())
-        val id = (row["id"] as? JsonPrimitive)?.content ?: throw ApiException("not_found")
+        val id = (row["id"] as? JsonPrimitive)?.content ?: throw ResponseException("room_not_found")
         return when ((row["kind"] as? JsonPrimitive)?.content) {
             "room" -> LookupResultDirect(id)
             "group" -> LookupResultLinked(LookupResultLinked.Target(id))
             // a friend code (or anything else) is not a place to join
-            else -> throw ApiException("not_found")
+            else -> throw ResponseException("room_not_found")
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Where a room screen's actions report back: a notice or a failure, shown by the app's notice
  * host (the container's Notifier) over the current screen.
  */
-public final class MessageHost {
+public final class MessageHost extends ProgressHandle {
     public final Notifier notifier;
 
     public MessageHost(Notifier notifier) {

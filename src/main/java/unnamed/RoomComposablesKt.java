@@ -1470,7 +1470,7 @@ public abstract class RoomComposablesKt {
         if (((String) codeState.getValue()).length() == 6 && !(Boolean) submittingState.getValue()) {
             // Set before launching, so a second call before the task runs is ignored.
             submittingState.setValue(Boolean.TRUE);
-            Helpers.launch(scope, null, new JoinByCodeTask(chatContext, messageHost, codeState, errorState, submittingState, null, (byte) 6), 3);
+            Helpers.launch(scope, null, new SuspendStepLambda(chatContext, messageHost, codeState, errorState, submittingState, null, (byte) 6), 3);
         }
     }
 
@@ -2786,7 +2786,7 @@ public abstract class RoomComposablesKt {
             haptics.performConfirmHaptic();
             // Set before launching, so a second call before the task runs is ignored.
             ((MutableState) submittingState).setValue(Boolean.TRUE);
-            Helpers.launch(scope, null, new JoinByCodeTask(holder, new MessageHost(holder.notifier), (MutableState) codeState,
+            Helpers.launch(scope, null, new SuspendStepLambda(holder, new MessageHost(holder.notifier), (MutableState) codeState,
                     (MutableState) errorState, (MutableState) submittingState, null, (byte) 6), 3);
         }
     }

@@ -69,12 +69,25 @@ class RoomTest {
         // Six characters submit themselves.
         app.type("输入房间码", code)
         app.settle()
+        // The code opens the room's page, where she joins.
+        app.tap("加入球局")
         // ProfileTest may have renamed Wei ("Wei2").
         assertTrue(app.texts().keys.toString(), "退出房间" in app.texts() && app.texts().keys.any { it.startsWith("Wei") })
         app.tap("退出房间")
         app.tap("退出", app.topWindow())
         val room = Backend.nearbyRoom(host, id)
         assertEquals(1, room.participants.size)
+    }
+
+    @Test
+    fun aGroupNumberOnTheCodePageOpensTheGroup() {
+        val app = AppScreen()
+        app.signIn("lin@stub.test")
+        app.tap("房间码")
+        // The seeded group's number, as its share text asks people to type it (it was looked up as a room).
+        app.type("输入房间码", "BSHAN8")
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "Bishan Weekend Doubles" in app.texts())
     }
 
     @Test
@@ -110,6 +123,7 @@ class RoomTest {
         app.tap("房间码")
         app.type("输入房间码", code)
         app.settle()
+        app.tap("加入球局")
         // The started banner's badge drew a room icon the chip could not take (a crash, the page left loading).
         val shown = app.texts().keys
         assertTrue(shown.toString(), "已开始" in shown && "查看球局" in shown && shown.any { it.startsWith("Wei") })
