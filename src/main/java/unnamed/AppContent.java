@@ -339,6 +339,8 @@ public final class AppContent implements r81 {
             return;
         }
         c.startReplaceGroup(-1203300202);
+        // The verification row shows the request's state (审核中 while pending): read it as the screen opens.
+        Effects.launchedEffect(new LoadEffect(holder.userProfiles, null, (byte) 2), c, LevelsRoute.INSTANCE);
         Callback0 verify = () -> {
             navigator.push(ProfilePage.Verification, null);
             return kotlin.Unit.INSTANCE;

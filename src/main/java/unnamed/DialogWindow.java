@@ -33,6 +33,8 @@ public final class DialogWindow implements RememberObserver {
             }
         };
         this.view = new AppComposeView(context);
+        // The content finds its window through its view (LocalView), to close it as the dialog's own close does.
+        view.setTag(this);
         view.setParentCompositionContext(parent);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(view);

@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
  * with a picked photo, the confirmation: "使用" uploads it as the avatar or the card background
  * (that photo's uploading flag is on meanwhile, "上传中…" shown instead of the button; success or
  * the error goes to the notifier); with a launcher and a target, the photo source sheet: "从相册选择"
- * sets the pick target and opens the image picker, "移除照片" clears that photo.
+ * sets the pick target and opens the image picker, "移除照片" clears that photo. The dialog closes
+ * as the picker opens and once an upload or removal is done.
  */
 public final class PhotoDialogContent implements TwoArgFunction {
     public final PickedPhoto picked;
@@ -60,6 +61,13 @@ public final class PhotoDialogContent implements TwoArgFunction {
             return Unit.INSTANCE;
         }
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+        // The dialog this content shows in: closed (as back or a touch outside closes it) once its action is done.
+        Object window = ((android.view.View) composer.consume(CompositionLocals.LocalView)).getTag();
+        Runnable close = () -> {
+            if (window instanceof DialogWindow) {
+                ((DialogWindow) window).dialog.cancel();
+            }
+        };
         boolean avatar = target == PhotoTarget.Avatar;
         Modifier sized = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 280.0F, 0.0F, 560.0F, 2);
         Modifier card = PaddingModifiers.padding(ModifierUtils.roundedBackground(sized, colors.surface, 28.0F, 0L, 0L, composer, 0, 0), 24.0F);
@@ -75,7 +83,7 @@ public final class PhotoDialogContent implements TwoArgFunction {
                     Dialogs.textButton(StringResourcesKt.localized("使用", new Object[0], composer), colors.primary, () -> {
                         uploading.setValue(Boolean.TRUE);
                         run(continuation -> avatar ? repository.uploadAvatar(picked.jpeg, continuation) : repository.uploadCardPhoto(picked.jpeg, continuation),
-                                uploading, avatar ? "头像已更新" : "名片背景已更新");
+                                uploading, avatar ? "头像已更新" : "名片背景已更新", close);
                         return Unit.INSTANCE;
                     }, composer);
                 }
@@ -84,12 +92,13 @@ public final class PhotoDialogContent implements TwoArgFunction {
                 TextComposables.Text(title, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, Typography.LABEL, composer, 0, 0, 0x1FFFA);
                 Dialogs.textButton(StringResourcesKt.localized("从相册选择", new Object[0], composer), colors.primary, () -> {
                     pickTarget.setValue(target);
+                    close.run();
                     launcher.C0(null);
                     return Unit.INSTANCE;
                 }, composer);
                 Dialogs.textButton(StringResourcesKt.localized("移除照片", new Object[0], composer), colors.danger, () -> {
                     run(continuation -> avatar ? repository.clearAvatar(continuation) : repository.clearCardPhoto(continuation), null,
-                            avatar ? "头像已移除" : "名片背景已移除");
+                            avatar ? "头像已移除" : "名片背景已移除", close);
                     return Unit.INSTANCE;
                 }, composer);
             }
@@ -103,9 +112,9 @@ public final class PhotoDialogContent implements TwoArgFunction {
         Object call(Continuation continuation) throws Exception;
     }
 
-    /** Runs call in the scope; when it ends, the flag (if any) goes off and done is posted, or the error shown. */
-    private void run(SuspendCall call, lk2 flag, String done) {
-        launchCall(scope, call, result -> finish(result, flag, done));
+    /** Runs call in the scope; when it ends, the flag (if any) goes off and done is posted (and the dialog closed), or the error shown. */
+    private void run(SuspendCall call, lk2 flag, String done, Runnable close) {
+        launchCall(scope, call, result -> finish(result, flag, done, close));
     }
 
     /** Launches call in scope; its result (a value or a kotlin.Result failure) then goes to end. */
@@ -141,13 +150,14 @@ public final class PhotoDialogContent implements TwoArgFunction {
     }
 
     /** The end of a call: the flag (if any) off, then done posted or the error shown (a cancellation stays quiet). */
-    private void finish(Object result, lk2 flag, String done) {
+    private void finish(Object result, lk2 flag, String done, Runnable close) {
         if (flag != null) {
             flag.setValue(Boolean.FALSE);
         }
         Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error == null) {
             notifier.post(done, MessageLevel.Success);
+            close.run();
         } else if (!(error instanceof java.util.concurrent.CancellationException)) {
             notifier.showError(error);
         }

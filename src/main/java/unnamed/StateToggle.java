@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Click and change handlers bound to one state. Kind 1 stores the new value it is given; kind 7 sets the
- * survey's "play together again" answer; kind 26 picks doubles as play style; kinds 27 and 29 clear a held
- * value (picked photo, slot being edited); the dialog kinds (21 to 25, 28) flip a shown/hidden flag, which
+ * survey's "play together again" answer; kind 26 picks doubles as play style; kinds 27 to 29 clear a held
+ * value (picked photo, photo sheet's target, slot being edited); the dialog kinds (21 to 25) flip a shown/hidden flag, which
  * opens a closed dialog and dismisses an open one.
  */
 public final class StateToggle implements c81, ChallengeAction, n81, StateReader {
@@ -27,6 +27,7 @@ public final class StateToggle implements c81, ChallengeAction, n81, StateReader
                 write(ColumnCount.Doubles);
                 break;
             case 27:
+            case 28:
             case 29:
                 write(null);
                 break;

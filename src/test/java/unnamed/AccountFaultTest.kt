@@ -133,7 +133,9 @@ class AccountFaultTest {
         app.signIn("siti@stub.test")
         app.tap("我的")
         app.tap("等级对照表")
-        app.tap("申请高水平认证")
+        // The levels screen reads the request as it opens: its row tells it is under review.
+        app.settleUntil("高水平认证 · 审核中")
+        app.tap("高水平认证 · 审核中")
         app.settleUntil("撤回申请")
         val shown = drawnTexts().map { it.first }
         assertTrue(shown.toString(), shown.any { it.startsWith("提交于 ") })

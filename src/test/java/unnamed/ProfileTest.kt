@@ -122,8 +122,7 @@ class ProfileTest {
         tapIn(confirm.window!!.decorView) { it is TextComposables.TextElement && it.text == "使用" }
         app.settle(3000)
         assertNotNull(serverProfile("lin@stub.test").avatar.cardPhotoVersion)
-        confirm.cancel()
-        app.settle()
+        assertTrue("the confirmation stays open after the upload", !confirm.isShowing)
         // With the photo shown, "卡片" opens its sheet instead; "移除照片" takes it off.
         app.tap("卡片")
         val sheet = ShadowDialog.getLatestDialog()
@@ -131,6 +130,7 @@ class ProfileTest {
         tapIn(sheet.window!!.decorView) { it is TextComposables.TextElement && it.text == "移除照片" }
         app.settle(2000)
         assertNull(serverProfile("lin@stub.test").avatar.cardPhotoVersion)
+        assertTrue("the photo sheet stays open after the removal", !sheet.isShowing)
     }
 
     @Test
