@@ -27,7 +27,7 @@ object Fields {
     )
     Boxes.emit(composer, RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8f), Align.centerVertically, composer, 0), frame) {
       TextInputs.basicField(
-        value, onValueChange, WeightModifier(1f, true), readOnly, textStyle ?: Typography.body, keyboardOptions, null, true, 1, 1,
+        value, onValueChange, WeightModifier(1f, true), readOnly, textStyle ?: TextLook.copy(Typography.body, palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), keyboardOptions, null, true, 1, 1,
         null, null, null, SolidBrush(palette.textPrimary), FieldDecor(value, palette, placeholder, 3), composer, 0, 0, 0,
       )
       if (icon != null) {
@@ -64,7 +64,7 @@ object Fields {
       }
     }
     TextInputs.basicField(
-      value, onValueChange, frame, false, Typography.body, KeyboardSpec(0, 7, 7, 0), null, singleLine, 1, 1,
+      value, onValueChange, frame, false, TextLook.copy(Typography.body, palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), KeyboardSpec(0, 7, 7, 0), null, singleLine, 1, 1,
       true, null, null, SolidBrush(palette.textPrimary), decoration, composer, 0, 0, 0,
     )
   }

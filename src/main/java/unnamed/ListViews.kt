@@ -63,7 +63,7 @@ object ListViews {
         16f, 12f,
       )
       TextInputs.basicField(
-        value, onValueChange, frame, false, Typography.body, null, null, false, 8, 4, null, null, null, SolidBrush(palette.textPrimary),
+        value, onValueChange, frame, false, TextLook.copy(Typography.body, palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), null, null, false, 8, 4, null, null, null, SolidBrush(palette.textPrimary),
         FieldDecor(value, palette, placeholder, 2), composer, 0, 0, 0,
       )
     }

@@ -141,7 +141,7 @@ public abstract class MatchScreens {
                     ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), colors.surface, 12.0F, 0L, 0L,
                             composer, 0, 24),
                     16.0F, 12.0F);
-            TextInputs.basicField(text, onTextChange, frame, false, Typography.body, keyboard, null, true, 1, 1, null, null, null,
+            TextInputs.basicField(text, onTextChange, frame, false, TextLook.copy(Typography.body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), keyboard, null, true, 1, 1, null, null, null,
                     new SolidBrush(colors.textPrimary), new FieldDecor(text, colors, hint, 2), composer, 0, 0, 0);
         });
     }

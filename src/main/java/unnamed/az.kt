@@ -113,7 +113,7 @@ object az {
                 16f, 12f,
             )
             TextInputs.basicField(
-                value, onEdit, frame, false, Typography.body, keyboardOptions ?: KeyboardSpec(0, 1, 7, 0), null, true, 1, 1,
+                value, onEdit, frame, false, TextLook.copy(Typography.body, palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), keyboardOptions ?: KeyboardSpec(0, 1, 7, 0), null, true, 1, 1,
                 null, null, null, SolidBrush(palette.textPrimary), FieldDecor(value, palette, hint, 3), composer, 0, 0, 0,
             )
             if (error != null) {
