@@ -66,7 +66,12 @@ class BlockListTest {
             app.settleUntil("球友")
             assertTrue(app.texts().keys.toString(), friendsBadge() != "1")
         } finally {
-            kotlinx.coroutines.runBlocking { Backend.signedIn("wei@stub.test").apiClient.callRpc("unblock_user", mapOf("p_user" to "player-siti")) }
+            // Unblocked and friends again (the block ended the friendship), as the other tests find them.
+            kotlinx.coroutines.runBlocking {
+                Backend.signedIn("wei@stub.test").apiClient.callRpc("unblock_user", mapOf("p_user" to "player-siti"))
+                Backend.signedIn("wei@stub.test").apiClient.callRpc("send_friend_request", mapOf("p_user" to "player-siti"))
+                Backend.signedIn("siti@stub.test").apiClient.callRpc("send_friend_request", mapOf("p_user" to "player-wei"))
+            }
         }
     }
 }
