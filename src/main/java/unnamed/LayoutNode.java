@@ -414,7 +414,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
 
         @Override
         public Object getParentData() {
-            return parentData;
+            return LayoutNode.this.getParentData();
         }
 
         @Override
