@@ -117,7 +117,8 @@ class RoomTest {
     @Test
     fun aRoomFilledByItsCodeShowsItHasStartedWithItsPlayers() {
         val host = Backend.signedIn("wei@stub.test")
-        val code = Backend.nearbyRoom(host, createRoom(host, 6, "venue-sg-clementi", "singles")).code
+        // Ten days ahead: MatchTest gives Wei and Siti a game on the sixth day's evening (overlapping).
+        val code = Backend.nearbyRoom(host, createRoom(host, 10, "venue-sg-clementi", "singles")).code
         val app = AppScreen()
         app.signIn("siti@stub.test")
         app.tap("房间码")
