@@ -6130,8 +6130,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     | composer.f(answers) | composer.h(context);
             Object onSubmit = composer.P();
             if (submitChanged || onSubmit == empty) {
-                SubmitRatingAction submitAction = new SubmitRatingAction(coroutineScope, submitting, chatContext, item,
-                        context, answers);
+                DispatchTask2 submitAction = new DispatchTask2((TaskScope) coroutineScope, submitting, item,
+                        (ProfileHolder) chatContext, context, answers, (byte) 6);
                 composer.m0(submitAction);
                 onSubmit = submitAction;
             }

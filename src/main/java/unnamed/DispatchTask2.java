@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 // kind selects which action invoke() runs with the stored arguments.
-public final class DispatchTask2 implements ChallengeAction {
+public final class DispatchTask2 implements ChallengeAction, c81 {
     /**
      * Each case casts the untyped fields to the types its constructor stored, so a kind paired
      * with other types throws ClassCastException. Kinds 0 to 6 have their own case; 7 and any
@@ -44,6 +44,11 @@ public final class DispatchTask2 implements ChallengeAction {
         this.session = session;
         this.label = label;
         this.callback = callback;
+    }
+
+    @Override // unnamed.c81, as the review's submit button runs kind 6
+    public final Object a() {
+        return invoke();
     }
 
     @Override // unnamed.ChallengeAction

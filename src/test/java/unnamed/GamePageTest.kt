@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * From the start: J24 the profile's 历史球局 row opens the played games with their results; J25 a
  * game in the games tab's history opens its page (venue, players and AA payments), its header's
- * status pills readable (white text on a see-through pill over the blue card).
+ * status pills readable (white text on a see-through pill over the blue card); J27 a pending review
+ * submitted from its form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -64,5 +65,21 @@ class GamePageTest {
         // Just inside the pill's start, level with its text: the blue card under a light veil, not white.
         val pixel = bitmap.getPixel((origin[0] + at[0] + 4).toInt(), (origin[1] + at[1] + node.height / 2f).toInt())
         assertTrue(Integer.toHexString(pixel), Color.blue(pixel) > Color.red(pixel) + 40)
+    }
+
+    @Test
+    fun aPendingReviewIsSubmittedFromItsForm() {
+        app.signIn("wei@stub.test")
+        // The reviews owed, as a SurveyDue notice opens them: Mei, his opponent yesterday morning.
+        val container = (app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder
+        container.navigator.navigate(SurveyRoute.INSTANCE, null)
+        app.settleUntil("Mei")
+        app.tap("Mei")
+        app.tap("提交")
+        // The review step's thank-you, and the review is no longer owed.
+        app.settleUntil("评价已提交，谢谢。")
+        assertTrue(app.texts().keys.toString(), "评价已提交，谢谢。" in app.texts())
+        val games = GameRepository(Backend.signedIn("wei@stub.test")).also { runBlocking { it.refreshGames(0L) } }
+        assertTrue(games.getPendingItems().none { it.playerId == "player-mei" })
     }
 }
