@@ -593,10 +593,11 @@ public final class AppContent implements r81 {
                 new ComposeStatsLambda(holder.games, holder.toolbarState, holder.userProfiles.getUsualTimes(), VenueSources.current(c).settings, holder,
                         states[0]).invoke(c, 0);
                 // The player's own panel rows (ComposeStatsLambda kind 6): reviews, friends, the
-                // ranking list and the pending challenges (the invite row sets a state no screen here shows).
+                // ranking list, the pending challenges and 加球友链接 (its state opens inviteDialog).
                 User user = holder.profileRepository.currentUser();
                 if (user != null) {
                     new ComposeStatsLambda(user, holder.friends, holder.toolbarState, VenueSources.current(c), states[4], states[5], (byte) 6).invoke(c, 0);
+                    inviteDialog(c, states[5], user.getInviteUrl());
                 }
                 // 口碑 (the review state) opens 我的口碑.
                 Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, done) -> {
@@ -666,6 +667,33 @@ public final class AppContent implements r81 {
                 androidx.compose.runtime.Composer sheet = (androidx.compose.runtime.Composer) inner;
                 Modifier box = ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), surface, 28.0F, 0L, 0L, sheet, 0, 0);
                 Boxes.emit(sheet, new BoxPolicy(null, false), box, () -> content.accept(close, Composer.of(sheet)));
+                return kotlin.Unit.INSTANCE;
+            }, c.real);
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * 加球友链接's dialog while shown is set: the player's add-friend link, which 分享 hands to the share sheet and 重置链接
+     * replaces (FriendRepository.resetFriendCode, after which the profile holds the new code).
+     */
+    private void inviteDialog(lc1 c, StateHolder shown, String link) {
+        c.startReplaceGroup(-1203300113);
+        if (link != null && Boolean.TRUE.equals(shown.getValue())) {
+            Function0 close = () -> {
+                shown.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.dialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                Dialogs.alertContent(StringResourcesKt.localized("我的加球友链接", new Object[0], c), link + "\n" + StringResourcesKt.localized("旧链接和二维码会失效", new Object[0], c),
+                        StringResourcesKt.localized("分享", new Object[0], c), () -> {
+                            Sharing.shareText(activity, link);
+                            return kotlin.Unit.INSTANCE;
+                        }, StringResourcesKt.localized("重置链接", new Object[0], c), () -> {
+                            BuildersKt.launch(holder.scope, null, (kotlin.jvm.functions.Function2) (scope, done) ->
+                                    holder.friends.resetFriendCode((kotlin.coroutines.Continuation) done), 1);
+                            return kotlin.Unit.INSTANCE;
+                        }, (androidx.compose.runtime.Composer) inner);
                 return kotlin.Unit.INSTANCE;
             }, c.real);
         }

@@ -464,6 +464,7 @@ class ProfileRepository(
             card = ProfileCard(ChallengeOption.values().firstOrNull { it.apiValue == row.cardColor }),
             preferredMode = row.preferredMode?.let { GameMode.fromValue(it) },
             joinDate = row.createdAt?.toEpochMilli() ?: current.joinDate,
+            friendCode = row.friendCode,
         )
         val verifiedRating = row.verifiedRating
         // The verified rating applies only when both the status and the verified rating are

@@ -39,6 +39,8 @@ data class ProfileRow(
     val preferredMode: String? = null,
     /** When the profile was created (sign-up), for the boards' one-week wait. */
     @Serializable(with = IsoInstantSerializer::class) val createdAt: Instant? = null,
+    /** The code of the player's add-friend link (reset_friend_code makes a new one). */
+    val friendCode: String? = null,
 ) {
     /** The row's visibility settings; an absent column keeps the default. */
     fun toPrivacy(): Privacy {

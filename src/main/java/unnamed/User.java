@@ -360,7 +360,7 @@ public final class User {
   public final String getInviteUrl() {
     String friendCode = this.friendCode;
     // There is no invite link without a friendCode.
-    return friendCode != null ? "https://invite.example/add/" + friendCode + "/" : null;
+    return friendCode != null ? "https://invites.example/add/" + friendCode + "/" : null;
   }
 
   public final String getLevelDisplay() {

@@ -38,6 +38,8 @@ data class UserProfile(
     @Transient @JvmField val matchCount: Int? = null,
     /** When the player signed up (epoch ms; 0 when not known). */
     @JvmField val joinDate: Long = 0L,
+    /** The add-friend link's code, read from the profile row on each fetch like privacy. */
+    @Transient @JvmField val friendCode: String? = null,
 ) {
     @Transient
     @JvmField

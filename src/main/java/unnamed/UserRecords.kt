@@ -5,13 +5,13 @@ package unnamed
 /**
  * The signed-in player's profile as a player record (the game screens' User): name, gender, bio,
  * level, own and verified rating, privacy, assessment, preferred mode, and the games played and won
- * from the player's record once it is loaded; the avatar is the default one for the id.
+ * from the player's record once it is loaded, and the add-friend link's code; the avatar is the default one for the id.
  */
 @JvmOverloads
 fun UserProfile.toUser(record: RecordState? = null): User = User(
     userId, nickname, "", gender, bio ?: "", BucketPicker.fromKey(userId), level, record?.played ?: 0, record?.wins ?: 0, 0L, null, 0L,
     EvidenceSource.Unverified, ReputationScore.DEFAULT, Attendance.DEFAULT, preferredMode?.let { ColumnCount.valueOf(it.name) },
-    privacy, assessment, rating, verifiedRating, unratedSince, null, null,
+    privacy, assessment, rating, verifiedRating, unratedSince, null, friendCode,
 )
 
 /** A known player as a player record, or null. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J31 我的球友: a received request is accepted there and the friend removed again; 消息's 添加球友 opens its search,
- * where a found player is asked. J34 我的口碑 (口碑 on 我的): a no-show strike shows and is appealed.
+ * where a found player is asked; 加球友链接 shares the player's link and resets it. J34 我的口碑 (口碑 on 我的): a no-show strike shows and is appealed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -63,5 +64,31 @@ class FriendFlowTest {
         app.type("爽约后 48 小时内可以申诉", "那天球馆临时换了场地，我在另一片场等")
         app.tap("提交申诉")
         assertTrue(app.texts().keys.toString(), "那天球馆临时换了场地，我在另一片场等" in app.texts() && "提交申诉" !in app.texts())
+    }
+
+    @Test
+    fun myAddFriendLinkIsSharedAndReset() {
+        val app = startedSignedIn("ken@stub.test")
+        app.tap("我的")
+        app.tap("加球友链接")
+        fun link() = app.texts(app.topWindow()).keys.first { it.startsWith("https://invites.example/add/") }.substringBefore('\n')
+        val first = link()
+        app.tap("分享", app.topWindow())
+        val shared = org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity
+        assertEquals(first, shared.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        // A new code: the old link stops working.
+        app.tap("重置链接", app.topWindow())
+        app.settle(1500)
+        assertTrue(link(), link() != first)
+    }
+
+    @Test
+    fun aSharedAddFriendLinkOpensAsAFriendRequest() {
+        // The link as Ken's profile shares it (its host was not the one the app opens).
+        val link = Backend.signedIn("ken@stub.test").currentUserRecord()!!.inviteUrl!!
+        val app = startedSignedIn("lin@stub.test")
+        app.activity.handleIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)))
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "申请已发送" in app.texts())
     }
 }
