@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,8 +70,12 @@ class GamePageTest {
 
     @Test
     fun aPendingReviewIsSubmittedFromItsForm() {
+        fun owedToMei() = GameRepository(Backend.signedIn("wei@stub.test")).also { runBlocking { it.refreshGames(0L) } }
+            .getPendingItems().count { it.playerId == "player-mei" }
+        val owed = owedToMei()
         app.signIn("wei@stub.test")
-        // The reviews owed, as a SurveyDue notice opens them: Mei, his opponent yesterday morning.
+        // The reviews owed, as a SurveyDue notice opens them: Mei, his opponent yesterday morning (and the day before
+        // until its 48 hours are over).
         val container = (app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder
         container.navigator.navigate(SurveyRoute.INSTANCE, null)
         app.settleUntil("Mei")
@@ -79,7 +84,6 @@ class GamePageTest {
         // The review step's thank-you, and the review is no longer owed.
         app.settleUntil("评价已提交，谢谢。")
         assertTrue(app.texts().keys.toString(), "评价已提交，谢谢。" in app.texts())
-        val games = GameRepository(Backend.signedIn("wei@stub.test")).also { runBlocking { it.refreshGames(0L) } }
-        assertTrue(games.getPendingItems().none { it.playerId == "player-mei" })
+        assertEquals(owed - 1, owedToMei())
     }
 }
