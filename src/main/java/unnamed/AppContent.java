@@ -580,7 +580,9 @@ public final class AppContent implements r81 {
         // The editor's entry effect (LoadProfileTask: the usual times synced with the server's) runs as 我的 opens, as it did
         // while the editor was drawn here, so the rows count them and the editor starts from them.
         Effects.launchedEffect(new LoadProfileTask(holder.userProfiles, null, (byte) 0), c, MainTab.Profile);
-        Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), () -> {
+        // The rows scroll, so the last ones come out from under the tab bar on a short screen.
+        Modifier page = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), ScrollModifiers.rememberScrollState(c.real), true);
+        Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), page, () -> {
             if (Boolean.TRUE.equals(states[0].getValue())) {
                 c.startReplaceGroup(-1203300101);
                 AppUiHelpers.renderNearbyRangeSection((Clock) () -> {

@@ -86,6 +86,8 @@ class AccountFaultTest {
                 if (s.isBlank()) return
                 val m = paint.fontMetrics
                 val c = floatArrayOf(x, y + m.ascent, x + paint.measureText(s.toString()), y + m.descent)
+                // A text its clip leaves out (a scrolled page's row under the tab bar) is not drawn.
+                @Suppress("DEPRECATION") if (quickReject(c[0], c[1], c[2], c[3], EdgeType.BW)) return
                 @Suppress("DEPRECATION") matrix.mapPoints(c)
                 found.add(s.toString() to RectF(c[0], c[1], c[2], c[3]))
             }

@@ -92,6 +92,21 @@ class AppScreen {
         settle()
     }
 
+    /** Drags a finger [dy] pixels up the window, frame by frame, as a page is scrolled to its lower rows. */
+    fun scrollUp(dy: Float = 600f) {
+        val view = activity.window.decorView
+        val x = view.width / 2f
+        val y = view.height * 0.7f
+        val down = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..10) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y - dy * step / 10, 0))
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y - dy, 0))
+        settle()
+    }
+
     /** Long-presses the text shown exactly so: the finger stays down a second of the app's clock, frame by frame. */
     fun hold(text: String) {
         val point = texts().getValue(text)

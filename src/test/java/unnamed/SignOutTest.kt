@@ -33,6 +33,8 @@ class SignOutTest {
         }
         app.signIn(email, password)
         app.tap("我的")
+        // The account rows are the page's last, under the tab bar until it is scrolled.
+        app.scrollUp()
     }
 
     private fun signInFails(email: String, password: String): String? = runBlocking {
@@ -112,14 +114,15 @@ class SignOutTest {
         assertTrue(app.texts().keys.toString(), "注销账号并删除数据" in app.texts())
         app.tap("退出登录")
         tapInDialog("退出登录")
-        app.settle(2000)
+        app.settleUntil("邮箱登录 / 注册")
         assertTrue(app.texts().keys.toString(), "邮箱登录 / 注册" in app.texts())
         app.signIn("short.stay@stub.test", "stay-password-1")
         app.tap("我的")
+        app.scrollUp()
         app.tap("注销账号并删除数据")
         assertTrue(dialog().keys.toString(), "注销账号？" in dialog())
         tapInDialog("永久删除")
-        app.settle(2000)
+        app.settleUntil("邮箱登录 / 注册")
         assertTrue(app.texts().keys.toString(), "邮箱登录 / 注册" in app.texts())
         assertEquals("invalid_credentials", signInFails("short.stay@stub.test", "stay-password-1"))
     }
