@@ -6,6 +6,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +29,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountFaultTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     private val app = AppScreen()
 
     @Test

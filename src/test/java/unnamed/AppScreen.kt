@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import com.fenrivo.app.MainActivity
 import org.robolectric.Robolectric
@@ -132,5 +133,19 @@ class AppScreen {
         type("密码", password)
         tap("登录")
         settle(3000)
+    }
+
+    companion object {
+        /**
+         * Removes the windows a test leaves open, so their screens stop: work still under way when
+         * the test ends (a load, a cursor's blink) would otherwise lay them out during the next
+         * test's setup, before Robolectric has an application, and fail that test. Test classes
+         * call it after each test.
+         */
+        @JvmStatic
+        fun closeWindows() {
+            val windows = WindowManagerGlobal.getInstance()
+            for (view in ArrayList(windows.windowViews)) windows.removeView(view, true)
+        }
     }
 }

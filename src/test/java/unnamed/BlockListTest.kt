@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,6 +19,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BlockListTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
 
     @Test
     fun aFriendBlockedInTheChatIsCountedAndShownBlockedUntilUnblocked() {

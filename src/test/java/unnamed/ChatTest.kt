@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import com.fenrivo.app.FenrivoApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -22,6 +23,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
 
     @Test
     fun aGroupChatTakesAMessageAndAGameChatEndsTwoDaysAfterTheGame() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.ZoneId
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DayCardTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     @Test
     fun aPlayerBrowsesFiltersAndSkipsDayCards() {
         val app = AppScreen()

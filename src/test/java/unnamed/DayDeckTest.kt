@@ -1,5 +1,6 @@
 package unnamed
 
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +13,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DayDeckTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     @Test
     fun aMemberInvitesAnotherFromTheirActions() {
         val app = AppScreen()

@@ -10,6 +10,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -31,6 +32,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EntryTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     private val context get() = RuntimeEnvironment.getApplication()
 
     private fun posted(): List<Notification> =

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +20,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FriendFlowTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     private fun friends(email: String): FriendRepository = runBlocking {
         ProfileHolder(ObfuscatedUtils.createDefaultScope(), Backend.signedIn(email), null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication()).friends
     }

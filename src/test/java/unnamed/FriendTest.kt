@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +21,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FriendTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     private fun player(email: String): ProfileHolder = runBlocking {
         val repository = Backend.signedIn(email)
         ProfileHolder(ObfuscatedUtils.createDefaultScope(), repository, null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())

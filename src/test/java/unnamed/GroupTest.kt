@@ -4,6 +4,7 @@ import android.content.Intent
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,6 +28,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GroupTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     /** The app's container for a signed-in seeded player, built as TaskDispatcher kind 6 builds it. */
     private fun player(email: String): ProfileHolder = runBlocking {
         val repository = Backend.signedIn(email)

@@ -7,6 +7,7 @@ import java.time.temporal.ChronoUnit
 import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.serializer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +21,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HelpTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     private val app = AppScreen()
 
     /** The count the tab bar shows beside [tab] (none: null). */

@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LeftOutPartsTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     @Test
     fun j25_theTimePickersConfirmFixesTheGamesStart() {
         // Lin accepts Mei's invite for a six-hour window 13 days ahead: their game's time is open.

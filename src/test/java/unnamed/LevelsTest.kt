@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +18,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LevelsTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     @Test
     fun quizResultIsSavedAndCappedAtTheQuizMaximum() = runBlocking {
         val repo = Backend.newPlayer("quiz.taker@stub.test", "long-password-2", "测评者", Gender.Male)

@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +20,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatchFilterTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     private fun day(daysAhead: Long): Long =
         LocalDate.now().plusDays(daysAhead).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 

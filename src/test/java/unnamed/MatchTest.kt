@@ -29,6 +29,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MatchTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     private val scopes = ArrayList<CoroutineScopeImpl>()
 
     private fun container(email: String): ProfileHolder {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NoticeTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     @Test
     fun theWelcomeNoticeGoesByItselfAfterAFewSeconds() {
         val app = AppScreen()

@@ -22,6 +22,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlayerCardTest {
     @After
+    fun closeWindows() = AppScreen.closeWindows()
+
+    @After
     fun sendStateWrites() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun player(email: String, password: String = "stub-password"): ProfileHolder = runBlocking {

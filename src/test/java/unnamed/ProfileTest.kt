@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -33,6 +34,9 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     private val app = AppScreen()
 
     private fun serverProfile(email: String) = runBlocking {

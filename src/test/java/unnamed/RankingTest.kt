@@ -21,6 +21,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RankingTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     private fun newPlayer(email: String, nickname: String): WeeklyRankingService = runBlocking {
         WeeklyRankingService(Backend.newPlayer(email, "long-password-4", nickname, Gender.Male))
     }

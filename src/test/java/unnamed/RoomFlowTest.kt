@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fenrivo.app.start.GeocoderStandIn
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -21,6 +22,9 @@ import org.robolectric.annotation.GraphicsMode
 // j15 toggles the first listed venue: it runs before j16 adds one to the same list.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class RoomFlowTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     private val app = AppScreen()
 
     @Test

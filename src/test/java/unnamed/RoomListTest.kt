@@ -4,6 +4,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.serializer
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +18,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomListTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     @Test
     fun theNearbyRoomsFollowTheirFilters() {
         // Lin's singles room at Toa Payoh (no other test's room is there) takes the elite band only (levels 7-9).

@@ -4,6 +4,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.serializer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +21,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     /** A public doubles room at [venue] hosted by repo's player, starting [days] days from now; its id. */
     private fun createRoom(repo: ProfileRepository, days: Long, venue: String = "venue-sg-bishan", mode: String = "doubles"): String = runBlocking {
         val start = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)

@@ -27,6 +27,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VenueFaultTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     /** The rankings service posts its state writes to the main looper; run them before it is reset. */
     @After
     fun sendStateWrites() = shadowOf(Looper.getMainLooper()).idle()

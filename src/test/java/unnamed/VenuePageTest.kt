@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.inputmethod.EditorInfo
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +27,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VenuePageTest {
+    @After
+    fun closeWindows() = AppScreen.closeWindows()
+
     private suspend fun refusal(block: suspend () -> Unit): String? =
         try { block(); null } catch (e: ApiException) { e.message }
 
