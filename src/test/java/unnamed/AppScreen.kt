@@ -145,7 +145,8 @@ class AppScreen {
         @JvmStatic
         fun closeWindows() {
             val windows = WindowManagerGlobal.getInstance()
-            for (view in ArrayList(windows.windowViews)) windows.removeView(view, true)
+            // A screen that closes dismisses the dialogs it shows, so each window is looked up again.
+            for (view in ArrayList(windows.windowViews)) if (view in windows.windowViews) windows.removeView(view, true)
         }
     }
 }
