@@ -13,6 +13,9 @@ import kotlinx.coroutines.runBlocking
 object Backend {
     val stateDir: File = Files.createTempDirectory("backend").toFile()
 
+    /** When the server started, which is when it seeded its data (days are counted from then). */
+    val seededAt: Long = System.currentTimeMillis()
+
     init {
         val port = ServerSocket(0).use { it.localPort }
         val server = ProcessBuilder("python3", "stubs/backend/server.py", "--port", port.toString(),

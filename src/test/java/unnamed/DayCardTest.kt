@@ -22,12 +22,15 @@ class DayCardTest {
     fun aPlayerBrowsesFiltersAndSkipsDayCards() {
         val app = AppScreen()
         app.signIn("wei@stub.test")
-        app.tap("明天")
-        app.settleUntil("Ken 明天有空")
-        app.tap("Xuhui Badminton Centre 1")
         val now = System.currentTimeMillis()
         val zone = ZoneId.systemDefault()
-        val third = AppHelpers2.formatDayLabel(plusDaysMillis(2, now, zone), now, zone)
+        // Ken's seeded requests are one and two days after the backend's start: 明天 and the day
+        // after, unless the run has passed midnight since.
+        val second = AppHelpers2.formatDayLabel(plusDaysMillis(1, Backend.seededAt, zone), now, zone)
+        val third = AppHelpers2.formatDayLabel(plusDaysMillis(2, Backend.seededAt, zone), now, zone)
+        app.tap(second)
+        app.settleUntil("Ken ${second}有空")
+        app.tap("Xuhui Badminton Centre 1")
         app.tap(third)
         app.settleUntil("没有符合筛选的人")
         app.tap("清除筛选")
