@@ -596,10 +596,16 @@ public final class AppContent implements r81 {
                         states[0]).invoke(c, 0);
                 // The player's own panel rows (ComposeStatsLambda kind 6): reviews, friends, the
                 // ranking list, the pending challenges and 加球友链接 (its state opens inviteDialog).
+                // Each case in its own group: a sign-out clears the user while 我的 still shows.
                 User user = holder.profileRepository.currentUser();
                 if (user != null) {
+                    c.startReplaceGroup(-1203300103);
                     new ComposeStatsLambda(user, holder.friends, holder.toolbarState, VenueSources.current(c), states[4], states[5], (byte) 6).invoke(c, 0);
                     inviteDialog(c, states[5], user.getInviteUrl());
+                    c.endReplaceGroup();
+                } else {
+                    c.startReplaceGroup(-1203300104);
+                    c.endReplaceGroup();
                 }
                 // 口碑 (the review state) opens 我的口碑.
                 Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, done) -> {
