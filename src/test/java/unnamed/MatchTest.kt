@@ -174,5 +174,12 @@ class MatchTest {
         assertEquals("not_allowed", refused { siti.respondToInvite(room, true) })
         assertTrue(mei.respondToInvite(room, true))
         assertEquals("room_closed", refused { mei.respondToInvite(room, true) })
+        // The game made is called off and Siti's notice of it read: the tests after book the two at times of their own
+        // (RoomTest Mei two days ahead at the hour it runs, which may be this Sunday's).
+        GameRepository(Backend.signedIn("mei@stub.test")).run {
+            refreshGames(0L)
+            cancelGame(getGames().single { it.slot.startTime == window.start && "player-siti" in it.playerIds })
+        }
+        Backend.signedIn("siti@stub.test").apiClient.callRpc("mark_notifications_read", rpcParams("p_ids" to null))
     }
 }
