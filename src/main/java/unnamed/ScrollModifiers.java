@@ -28,7 +28,8 @@ public final class ScrollModifiers {
     }
 
     static Modifier scroll(Object modifier, State state, boolean vertical) {
-        return ((Modifier) modifier).then(new ScrollElement(state, vertical));
+        // What scrolls past the container's ends is cut off (the scrollable container's clip), as verticalScroll does.
+        return ((Modifier) modifier).then(vertical ? ak1.c : ak1.b).then(new ScrollElement(state, vertical));
     }
 
     /** ScrollState: the scroll position in px (0..maxValue), observable by the composition. */
