@@ -662,7 +662,7 @@ public final class AppContent implements r81 {
         sheetDialog(c, -1203300121, open[1], (close, sheet) -> AppUiUtils.SupportSection(close, sheet, 0));
     }
 
-    /** While shown is set, a dialog holding a sheet (content, given the close action and its composer), closed by clearing shown. */
+    /** While shown is set, a bottom sheet holding content (given the close action and its composer), closed by clearing shown. */
     private static void sheetDialog(lc1 c, int key, StateHolder shown, java.util.function.BiConsumer<ChallengeAction, Composer> content) {
         c.startReplaceGroup(key);
         if (Boolean.TRUE.equals(shown.getValue())) {
@@ -670,13 +670,10 @@ public final class AppContent implements r81 {
                 shown.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
-            long surface = ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).surface;
-            Dialogs.dialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                androidx.compose.runtime.Composer sheet = (androidx.compose.runtime.Composer) inner;
-                Modifier box = ModifierUtils.roundedBackground(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), surface, 28.0F, 0L, 0L, sheet, 0, 0);
-                Boxes.emit(sheet, new BoxPolicy(null, false), box, () -> content.accept(close, Composer.of(sheet)));
+            Sheets.modal(close, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                content.accept(close, Composer.of((androidx.compose.runtime.Composer) inner));
                 return kotlin.Unit.INSTANCE;
-            }, c.real);
+            }, c.real, 0, 0);
         }
         c.endReplaceGroup();
     }

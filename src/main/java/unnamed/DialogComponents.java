@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The venue selection's explanation and its dialog. */
+/** The venue selection's explanation and its sheet. */
 public final class DialogComponents {
     private DialogComponents() {
     }
@@ -13,11 +13,11 @@ public final class DialogComponents {
     }
 
     /**
-     * content in a dialog window over the screen; onDismiss is asked on back or a touch outside
-     * (the flag, dismissing on a touch outside, is what every caller passes: true).
+     * content in a modal bottom sheet (ModalBottomSheet(onDismiss, skipPartiallyExpanded, content), called as
+     * Sheets.modal is, with the same flags); onDismiss is asked on back or a touch above it.
      */
-    public static void dialog(kotlin.jvm.functions.Function0 onDismiss, boolean dismissOnOutside, Object content, Composer composer, int changed,
+    public static void dialog(kotlin.jvm.functions.Function0 onDismiss, boolean skipPartiallyExpanded, Object content, Composer composer, int changed,
             int defaults) {
-        Dialogs.dialog(onDismiss, content, composer);
+        Sheets.modal(onDismiss, skipPartiallyExpanded, content, composer, changed, defaults);
     }
 }
