@@ -856,8 +856,10 @@ def request_verification(uid, p):
         fail("invalid_level")
     if not 2 <= len(name) <= 60:
         fail("invalid_name")
-    host = urlsplit(evidence).hostname or ""
-    if not evidence.startswith("https://") or \
+    # The app's check reads a link typed without a scheme as https:// and sends it as typed.
+    link = evidence if "://" in evidence else "https://" + evidence
+    host = urlsplit(link).hostname or ""
+    if not link.lower().startswith("https://") or \
             (kind == "tournament" and not host.endswith("tournamentsoftware.com")) or \
             (kind == "bwf" and not host.endswith("bwfbadminton.com")):
         fail("invalid_evidence")
