@@ -185,6 +185,61 @@ public final class StartApp {
             for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
+            // The system's media provider, whose images collection the app saves pictures into.
+            Robolectric.setupContentProvider(MediaImages.class, android.provider.MediaStore.AUTHORITY);
+        }
+
+        /**
+         * MediaStore's images collection as Android's media provider keeps it: an insert makes a row whose file lies
+         * under the shared storage (RELATIVE_PATH/DISPLAY_NAME), written through the row's uri; clearing IS_PENDING
+         * publishes it (printed with the file), a delete drops it.
+         */
+        public static final class MediaImages extends ContentProvider {
+            private final Map<Uri, File> files = new LinkedHashMap<>();
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Uri insert(Uri uri, android.content.ContentValues values) {
+                File dir = android.os.Environment.getExternalStoragePublicDirectory(values.getAsString(android.provider.MediaStore.MediaColumns.RELATIVE_PATH));
+                dir.mkdirs();
+                Uri row = android.content.ContentUris.withAppendedId(uri, files.size() + 1);
+                files.put(row, new File(dir, values.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)));
+                return row;
+            }
+
+            @Override
+            public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+                return android.os.ParcelFileDescriptor.open(files.get(uri), android.os.ParcelFileDescriptor.parseMode(mode));
+            }
+
+            @Override
+            public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+                File file = files.get(uri);
+                if (file != null && Integer.valueOf(0).equals(values.getAsInteger(android.provider.MediaStore.MediaColumns.IS_PENDING))) {
+                    System.out.println("saved to the gallery: " + file + " (" + file.length() + " bytes)");
+                }
+                return file != null ? 1 : 0;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                File file = files.remove(uri);
+                return file != null && file.delete() ? 1 : 0;
+            }
+
+            @Override
+            public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                return null;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/png";
+            }
         }
 
         private boolean command(String cmd, String rest) throws Exception {
