@@ -581,7 +581,8 @@ public final class AppContent implements r81 {
         // while the editor was drawn here, so the rows count them and the editor starts from them.
         Effects.launchedEffect(new LoadProfileTask(holder.userProfiles, null, (byte) 0), c, MainTab.Profile);
         // The rows scroll, so the last ones come out from under the tab bar on a short screen.
-        Modifier page = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), ScrollModifiers.rememberScrollState(c.real), true);
+        // The rows (their own padding is vertical only) keep 20 dp from the window's sides, as the levels screen does.
+        Modifier page = Paddings.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), ScrollModifiers.rememberScrollState(c.real), true), 20.0F, 0.0F);
         Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), page, () -> {
             if (Boolean.TRUE.equals(states[0].getValue())) {
                 c.startReplaceGroup(-1203300101);

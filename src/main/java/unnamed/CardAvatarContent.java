@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The profile editor's avatar pane (content taking the composer and changed flags): the "头像"
- * settings item showing the avatar photo when one is cached, else the edited emoji avatar on its
- * colour; tapping it opens the photo sheet for the avatar when there is a photo, else the image
+ * settings item showing the avatar photo when one is cached, else the avatar's colour; tapping it opens the photo sheet for the avatar when there is a photo, else the image
  * picker for the avatar; while the avatar uploads the item shows its busy indicator.
  */
 public final class CardAvatarContent implements TwoArgFunction {
@@ -48,12 +47,12 @@ public final class CardAvatarContent implements TwoArgFunction {
             return kotlin.Unit.INSTANCE;
         };
         Avatar avatar = (Avatar) avatarState.getValue();
-        String letter = avatar.label(preview.nickname);
         ComposeKey content = new ComposeKey(-727157636, true, (r81) (c, flags) -> {
             if (hasPhoto) {
                 Images.image(image, SizeModifiers.fillMaxSize, (androidx.compose.runtime.Composer) c, 0, 0);
             } else {
-                UiRenderers.LetterAvatar(letter, SizeModifiers.fillMaxSize, avatar.tint, 56.0F, null, false, (Composer) c, 0, 0x10);
+                // Without a photo the pane is the photo tile: the avatar's colour under its camera icon (no letter under the icon).
+                UiRenderers.LetterAvatar("", SizeModifiers.fillMaxSize, avatar.tint, 56.0F, null, false, (Composer) c, 0, 0x10);
             }
             return kotlin.Unit.INSTANCE;
         });
