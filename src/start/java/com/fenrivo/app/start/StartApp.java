@@ -695,6 +695,10 @@ public final class StartApp {
             }
             Paint.FontMetrics metrics = paint.getFontMetrics();
             float[] corners = {x, y + metrics.ascent, x + paint.measureText(s), y + metrics.descent};
+            // A text whose middle its container's clip cuts off (scrolled out of a list) is not on screen to be tapped.
+            if (!getClipBounds().contains((int) ((corners[0] + corners[2]) / 2), (int) ((corners[1] + corners[3]) / 2))) {
+                return;
+            }
             @SuppressWarnings("deprecation")
             Matrix matrix = getMatrix();
             matrix.mapPoints(corners);
