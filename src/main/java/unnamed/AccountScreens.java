@@ -581,6 +581,10 @@ public abstract class AccountScreens {
             GameRepository gameRepo = chatContext.games;
             Game game = gameRepo.findById(gameId);
             Context context = (Context) composer.j(m8.b);
+            // An upcoming game's page turns its reminders on (DispatchTask kind 6): the permission is asked first where needed, its answer goes on.
+            v82 reminderAsk = l8.A0(new m3((byte) 1), answer -> { ScreenActions.continueWithNotifications((ProfileHolder) chatContext, game, context); return kotlin.Unit.INSTANCE; }, composer, 0);
+            boolean upcoming = game != null && game.isUpcoming(System.currentTimeMillis());
+            Effects.launched(gameId, upcoming, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, done) -> upcoming ? new DispatchTask(game, context, reminderAsk, chatContext, (byte) 6).invoke() : kotlin.Unit.INSTANCE, composer);
             Object showDialogState = composer.P();
             jv4 empty = p70.a;
             // The slot holds empty only on the first pass, so each dialog flag is created once and

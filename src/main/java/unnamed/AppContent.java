@@ -153,6 +153,8 @@ public final class AppContent implements r81 {
             ComposeUtils.toolbarHost = nav;
             // The chat repository a push for an open conversation refreshes (CoroutineTask kind 0).
             ComposeUtils.defaultScope = holder.rooms;
+            // The notification permission (MainActivity's request, DeferredAction kind 1) is asked as the tabs show.
+            if (Notifier.appResources != null) ((ChallengeAction) Notifier.appResources).invoke();
             KeyValue pending = ComposeUtils.pendingRoute;
             if (pending != null) {
                 ComposeUtils.pendingRoute = null;

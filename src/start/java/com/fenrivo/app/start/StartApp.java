@@ -15,17 +15,19 @@
 //   allow | deny          answer the app's open permission request
 //   pick <file>           answer the app's open photo picker with an image file, as the picker hands back a chosen photo
 //   allow <permission>    grant a permission as the system's app settings do (POST_NOTIFICATIONS)
-//   wait <ms>             let the app run for a while (its clock moves on by that much)
+//   wait <ms>             let the app run for a while (its clock moves on by that much; past 10 s at once,
+//                         and the alarms it set that fall due go off)
 //   quit
 // After each command it prints what the app did outside its window: each notification it posted
 // (numbered for tapnote), each activity it started for another app (a share, a link, a map, mail),
-// the clipboard when the app set it and the permissions it asked for; then the screen.
+// the clipboard when the app set it, the permissions it asked for and the alarms it set; then the screen.
 // Arguments: the launch intent (nothing, a link, or k=v extras). Run by tools/start.sh.
 // The system property fenrivo.data.dir (tools/start.sh: FENRIVO_DATA_DIR) names a folder kept as
 // the app's data folder between starts; without it each start begins with an empty one.
 package com.fenrivo.app.start;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -70,6 +72,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -112,6 +115,9 @@ public final class StartApp {
         /** The permission request printed last and not yet answered (allow / deny). */
         private ShadowActivity.PermissionsRequest permissionRequest;
         private ShadowActivity.PermissionsRequest answered;
+        /** The alarms printed so far; how far wait moved the clock past the real one. */
+        private final Map<ShadowAlarmManager.ScheduledAlarm, Boolean> alarms = new IdentityHashMap<>();
+        private long ahead;
 
         @Test
         public void run() throws Exception {
@@ -237,7 +243,16 @@ public final class StartApp {
                     shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
                     break;
                 case "wait":
-                    settle(Long.parseLong(rest));
+                    long ms = Long.parseLong(rest);
+                    settle(Math.min(ms, 10_000));
+                    // Past 10 s the clock moves at once, and each alarm now due goes off (the earliest first).
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(ms - 10_000, 0)));
+                    ahead += Math.max(ms - 10_000, 0);
+                    ShadowAlarmManager alarmManager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+                    for (ShadowAlarmManager.ScheduledAlarm due; (due = alarmManager.peekNextScheduledAlarm()) != null && due.triggerAtTime <= System.currentTimeMillis() + ahead; settle(100)) {
+                        System.out.println("alarm goes off: " + java.time.Instant.ofEpochMilli(due.triggerAtTime));
+                        alarmManager.fireAlarm(due);
+                    }
                     outside();
                     show();
                     return true;
@@ -290,6 +305,12 @@ public final class StartApp {
                             + " title=" + extras.getCharSequence(Notification.EXTRA_TITLE)
                             + " text=" + extras.getCharSequence(Notification.EXTRA_TEXT)
                             + " tap: " + (notification.contentIntent != null ? describe(shadowOf(notification.contentIntent).getSavedIntent()) : "nothing"));
+                }
+            }
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                if (alarms.put(alarm, true) == null) {
+                    System.out.println("alarm: at " + java.time.Instant.ofEpochMilli(alarm.triggerAtTime) + " (in " + (alarm.triggerAtTime - System.currentTimeMillis() - ahead) / 60_000 + " min)"
+                            + " sends: " + (alarm.operation != null ? describe(shadowOf(alarm.operation).getSavedIntent()) : "a listener"));
                 }
             }
             ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
