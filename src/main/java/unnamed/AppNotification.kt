@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * One notification in the player's inbox: its kind, the text shown, the id of what it points at
- * (a game, room, player, group or offer; none for some kinds) and whether it was read.
+ * (a game, room, player, group or offer; none for some kinds), whether it was read and when it came (epoch ms).
  */
 data class AppNotification(
     val id: String,
@@ -11,4 +11,5 @@ data class AppNotification(
     val body: String,
     val targetId: String?,
     val isRead: Boolean,
+    val createdAt: Long,
 )

@@ -36,7 +36,7 @@ public final class FeedRepository {
             for (JsonElement row : (JsonArray) rows) {
                 RemoteNotification n = (RemoteNotification) ApiJson.json.decodeFromJsonElement(RemoteNotificationSerializer.INSTANCE, row);
                 String target = n.link == null ? null : n.link.substring(n.link.lastIndexOf('/') + 1);
-                list.add(new AppNotification(String.valueOf(n.id), typeOf(n.kind), n.title, n.body, target, n.readAt != null));
+                list.add(new AppNotification(String.valueOf(n.id), typeOf(n.kind), n.title, n.body, target, n.readAt != null, n.createdAt.toEpochMilli()));
             }
         }
         inbox.items.setValue(Collections.unmodifiableList(list));

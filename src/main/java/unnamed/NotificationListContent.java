@@ -67,14 +67,19 @@ public final class NotificationListContent implements r81, s81 {
                 LazyListDataSource.openNotification(app, notification);
                 return kotlin.Unit.INSTANCE;
             };
-            Modifier row = ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, null, true, null, null, open, 4);
-            sg4.b(notification.getTitle(), row, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            // The whole row (title, body, time) takes the tap, 20 dp in from the sides; a divider follows it.
+            Modifier row = PaddingModifiers.padding(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), null, null, true, null, null, open, 4), 20.0F, 12.0F, 0);
+            Boxes.emit(composer.real, new ColumnPolicy(new SpacedArrangement(4.0F, true, null), null), row, () -> {
+            sg4.b(notification.getTitle(), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             if (!notification.getBody().isEmpty()) {
                 sg4.b(notification.getBody(), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 130554);
             }
+            sg4.b(RelativeDateFormatter.formatListTime(notification.getCreatedAt()), null, colors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             if (!notification.isRead()) {
                 sg4.b(unreadLabel, null, colors.accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
+            });
+            SpacerUtils.Divider(null, composer.real, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

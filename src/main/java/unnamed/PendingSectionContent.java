@@ -27,7 +27,7 @@ public final class PendingSectionContent implements r81, s81 {
             if (pendingCount > 0) {
                 String text = Strings.format("%lld \u4e2a\u6311\u6218\u7b49\u4f60\u56de\u5e94", new Object[]{pendingCount}, composer);
                 kotlin.jvm.functions.Function0<Object> open = () -> {
-                    holder.navigator.push(ChallengesRoute.INSTANCE, MainTab.Home);
+                    holder.navigator.push(ChallengesRoute.INSTANCE, null);
                     return kotlin.Unit.INSTANCE;
                 };
                 sg4.b(text, ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, null, true, null, null, open, 4), 0L, 0L, 0L, null, 0L, 0,

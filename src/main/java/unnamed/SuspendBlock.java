@@ -103,6 +103,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements r81 {
                 StringUtil.launch(scope, null, new SyncBlock((ProfileStore) firstElement, (Continuation) null, (byte) 1), 3);
                 StringUtil.launch(scope, null, new FetchBlock((ProfileStore) firstElement, (Continuation) null, (byte) 0), 3);
                 StringUtil.launch(scope, null, new FetchBlock((ProfileStore) firstElement, (Continuation) null, (byte) 1), 3);
+                // The rankings service's boards (this and last week, global and the country), which the weekly card reads.
+                new CoroutineLambda(new CoroutineScopeImpl(ScopeRef.of(scope.getCoroutineContext())), secondElement, null, (byte) 10).invokeSuspend(unit);
                 return unit;
             case 1:
                 Lerp.throwOnFailure(result);

@@ -1411,6 +1411,8 @@ public abstract class UiComponents {
         if (composer.U(changed & 1, changed != 0)) {
             ChatContext context = (ChatContext) composer.j(AppLocals.LOCAL_CHAT_CONTEXT);
             NotificationCenter notifications = context.notifications;
+            // The inbox reloads as the list opens, so a notice that came meanwhile (an accept's 约成了) shows.
+            Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, done) -> new RefreshTask(notifications.feed, null, (byte) 5).invoke(scope, done), composer, notifications);
             AppColors colors = (AppColors) composer.j(ThemeLocals.COLORS);
             // The unread label is formatted once and then handed to NotificationListContent, which
             // receives it as data.
