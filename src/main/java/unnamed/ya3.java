@@ -65,7 +65,8 @@ public final class ya3 implements TwoArgFunction {
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             // The scope switch: the player's country (its flag and name) or 全球 (LambdaDispatcher kind 10's labels).
-            CountryInfo country = ComposeUtils.regionForCountryCode(source.service.getCountryCode().getValue());
+            // Read as state: the code can come after the boards (the games tab loads them first), and the label follows it.
+            CountryInfo country = ComposeUtils.regionForCountryCode((String) androidx.compose.runtime.SnapshotStateKt.collectAsState(source.service.getCountryCode(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real, 0, 0).getValue());
             LabelRenderer.choiceRow(java.util.Arrays.asList(RegionScope.values()), region.getValue() == LeaderboardRegion.Country ? RegionScope.Local : RegionScope.Global,
                     (kotlin.jvm.functions.Function1<Object, Object>) picked -> {
                         region.setValue(picked == RegionScope.Local ? LeaderboardRegion.Country : LeaderboardRegion.City);

@@ -4,7 +4,17 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.app.AlarmManager
+import android.app.NotificationManager
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +47,34 @@ class GamePageTest {
         app.tap(app.texts().keys.first { it.startsWith("单打 · ") || it.startsWith("双打 · ") })
         val shown = app.texts().keys
         assertTrue(shown.toString(), "球局详情" in shown && "AA 费用" in shown && shown.any { it.startsWith("当地时间") })
+    }
+
+    @Test
+    fun anUpcomingGamesPageSetsItsRemindersAndOneOpensTheGame() {
+        val start = Instant.now().plus(26, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
+        val (ana, bo) = listOf("ana.reminders@stub.test", "bo.reminders@stub.test").map {
+            Backend.newPlayer(it, "long-password-4", it.substring(0, 2), Gender.Female)
+        }
+        val game = runBlocking {
+            // Bo joins Ana's singles room: a confirmed game 26 days ahead.
+            val room = ana.apiClient.queryRpc("create_room", rpcParams("p_mode" to "singles", "p_visibility" to "public",
+                "p_venue" to "venue-sg-bishan", "p_starts_at" to start.toString(),
+                "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
+            bo.apiClient.queryRpc("join_room", rpcParams("p_room" to room), String.serializer())
+            ana.apiClient.queryRpc("my_games", rpcParams(), JsonElement.serializer()).jsonArray.single().jsonObject["id"]!!.jsonPrimitive.content
+        }
+        shadowOf(app.activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        app.signIn("ana.reminders@stub.test", "long-password-4")
+        app.activity.handleIntent(Intent().putExtra("gameId", game))
+        app.settleUntil("已开启球局提醒")
+        // Its page sets the reminders; the first, a day before, posts 球局提醒, whose tap opens the game.
+        val alarms = shadowOf(app.activity.getSystemService(AlarmManager::class.java))
+        val dayBefore = alarms.peekNextScheduledAlarm()!!
+        assertEquals(start.minus(1, ChronoUnit.DAYS).toEpochMilli(), dayBefore.triggerAtTime)
+        alarms.fireAlarm(dayBefore)
+        app.settle()
+        val reminder = shadowOf(app.activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(game, shadowOf(reminder.contentIntent).savedIntent.getStringExtra("gameId"))
     }
 
     @Test

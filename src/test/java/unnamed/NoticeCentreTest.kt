@@ -84,8 +84,8 @@ class NoticeCentreTest {
         app.tap("通知")
         app.settleUntil("全部已读")
         assertTrue(app.texts().keys.toString(), listOf("约成了", "bo", "未读").all { it in app.texts() })
-        // A notice opens its target (the game's page) and is marked read; the other stays unread.
-        app.tap("约成了")
+        // A notice's row (its body too) opens its target (the game's page) and is marked read; the other stays unread.
+        app.tap(app.texts().keys.first { it.startsWith("Bishan Sports Hall · ") })
         assertTrue(app.texts().keys.toString(), "球局详情" in app.texts())
         assertTrue(readAt().toString(), readAt()["game_confirmed"] != null && readAt()["message"] == null)
         for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) app.activity.window.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))

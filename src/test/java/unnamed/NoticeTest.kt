@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's notices: what a screen hands to the container's notifier (a refusal, a confirmation)
@@ -32,6 +33,14 @@ class NoticeTest {
         assertTrue(app.texts().keys.toString(), "欢迎回来，Mei" in app.texts())
         app.settle(5000)
         assertTrue(app.texts().keys.toString(), "欢迎回来，Mei" !in app.texts())
+    }
+
+    @Test
+    fun theTabsAskForThePermissionToPostNotifications() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        val asked = shadowOf(app.activity).lastRequestedPermission
+        assertTrue(asked?.requestedPermissions.contentToString(), asked != null && "android.permission.POST_NOTIFICATIONS" in asked.requestedPermissions)
     }
 
     @Test

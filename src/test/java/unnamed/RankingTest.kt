@@ -49,15 +49,16 @@ class RankingTest {
     fun theRankingRowOpensTheWeeklyBoardAndTheWeeklyCard() {
         val app = AppScreen()
         app.signIn("lin@stub.test")
+        // The games tab loads this week's board for the player's weekly card.
+        app.tap("球局")
+        app.settleUntil("本周排行")
+        assertTrue(app.texts().keys.toString(), "本周排行" in app.texts())
         app.tap("我的")
         app.tap("排行榜")
         assertTrue(app.texts().keys.toString(), "本周" in app.texts() && app.texts().keys.any { it.startsWith("你的水平段") })
         // The scope switch names the player's own country (Lin plays in China), not the device's.
         app.settleUntil("\uD83C\uDDE8\uD83C\uDDF3 中国大陆")
         assertTrue(app.texts().keys.toString(), "\uD83C\uDDE8\uD83C\uDDF3 中国大陆" in app.texts())
-        // With this week's board loaded, the games tab shows the player's weekly card.
-        app.tap("球局")
-        assertTrue(app.texts().keys.toString(), "本周排行" in app.texts())
     }
 
     @Test
@@ -126,6 +127,23 @@ class RankingTest {
         val second = ana.sendChallenge(cai.userId!!, court, slot(5), "", null)!!
         ana.cancelInvite(second.id)
         assertEquals("challenge_closed", failure { cai.respondInvite(second.id, true, null) })
+    }
+
+    @Test
+    fun aChallengeDeclinedFromTheGamesTabGoesBackThere() {
+        val challenger = newPlayer("decline.from@stub.test", "挑战者")
+        val target = newPlayer("decline.to@stub.test", "应战者")
+        runBlocking { challenger.sendChallenge(target.userId!!, challenger.session.searchVenues("Bishan", null).first(), slot(4), "", null) }
+        val app = AppScreen()
+        app.signIn("decline.to@stub.test", "long-password-4")
+        app.tap("球局")
+        app.settleUntil("1 个挑战等你回应")
+        app.tap("1 个挑战等你回应")
+        app.tap("点按回应")
+        app.tap("不了", app.topWindow())
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) app.activity.window.decorView.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "建一个球群" in app.texts() && "快速约球" !in app.texts())
     }
 
     @Test
