@@ -194,7 +194,16 @@ public final class AppContent implements r81 {
                 // Each tab and route gets a group of its own, so the state a screen remembers is
                 // kept per screen and dropped when it closes.
                 c.startMovableGroup(-1203331456, c.joinKey(nav.currentTab(), nav.currentRoute()));
+                // The route's saveable values come back as it shows again (SaveableStates), counted afresh for each showing.
+                Object made = c.rememberedValue();
+                if (made == p70.a) {
+                    made = new java.util.HashMap<Integer, Integer>();
+                    c.updateRememberedValue(made);
+                }
+                SaveableStates.route = nav.currentRoute();
+                SaveableStates.made = (java.util.Map<Integer, Integer>) made;
                 new AppContent(holder, activity, nav, (byte) 3).invoke(c, 0);
+                SaveableStates.route = null;
                 c.endMovableGroup();
             });
             // The first commit's bar under the tabs: the update banner while there is one, then the

@@ -44,6 +44,7 @@ public final class ToolbarState implements Toolbar {
         RouteStack stack = stack(currentTab());
         // Opening the route already on top does not stack a second copy.
         if (!route.equals(stack.top())) {
+            SaveableStates.kept.remove(route);
             stack.push(route);
         }
     }
@@ -64,6 +65,7 @@ public final class ToolbarState implements Toolbar {
         }
         RouteStack stack = stack(currentTab());
         stack.clear();
+        SaveableStates.kept.remove(route);
         stack.push(route);
     }
 
