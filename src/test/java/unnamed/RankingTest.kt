@@ -62,6 +62,21 @@ class RankingTest {
     }
 
     @Test
+    fun theBoardKeepsItsWeekBackFromAPlayersCard() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("排行榜")
+        app.tap("上周")
+        app.settleUntil("Siti")
+        app.tap("Siti")
+        app.settleUntil("发起单打挑战")
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) app.activity.window.decorView.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "排行榜" in app.texts() && "Siti" in app.texts() && "暂无排名" !in app.texts())
+    }
+
+    @Test
     fun theWeeklyBoardTellsANewPlayerWhyAndHowFarOff() = runBlocking {
         val monday = java.time.LocalDate.now(java.time.ZoneOffset.UTC).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
         val week = DateRange(monday.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
