@@ -146,6 +146,8 @@ class MatchQueueViewModel(
             refreshMatches(false)
             loadingState.value = false
         }
+        // A settled offer is a game: the games list loads it (my_games).
+        if (getSelectedMatch()?.status is MatchedStatus) (appContext as ChatContext).games.refreshSafely()
     }
 
     fun getSessionForMatch(match: MatchTicket): MatchOffer? {
@@ -389,7 +391,7 @@ class MatchQueueViewModel(
                 prevSession?.createdAt ?: now,
                 offer.deadline ?: (offer.startsAt - if (isOwner) 20 * 60 * 1000L else 120 * 60 * 1000L),
                 isOwner,
-                Unused
+                row.matchedId?.let { SessionRef(it) } ?: Unused
             )
 
             sessions[venueId] = session
@@ -572,9 +574,12 @@ class MatchQueueViewModel(
     fun setTicketState(ticketId: String, state: TicketLeaving) = replaceMatchOutcome(ticketId, NoneOutcome)
 
     /** Withdraws the ticket (cancel_ticket) and reloads the tickets; a failure is shown and the list reloaded as the server has it. */
-    suspend fun leaveTicket(ticketId: String) {
+    suspend fun leaveTicket(ticketId: String) = updateTicket(ticketId, 0)
+
+    /** The first commit's TicketStateUpdater on the ticket (mode 0 cancels, else resumes), then the tickets reload; a failure is shown. */
+    suspend fun updateTicket(ticketId: String, mode: Byte) {
         try {
-            matchApi.inviteTicketCancel(ticketId)
+            TicketStateUpdater(matchApi, ticketId, mode).invokeSuspend()
         } catch (err: ApiException) {
             appContext.notifier.showError(err)
         }

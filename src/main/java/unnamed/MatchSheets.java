@@ -148,7 +148,8 @@ public final class MatchSheets {
     /**
      * The panel: the ticket's state (ComposeLambdaWrapper kind 7: searching, queued, the offer, or
      * the ticket's state), and for an offer its answers: 确认地址 accepts (已确认 once accepted),
-     * 移出匹配 declines (ChallengeRequestRunner modes 3 and 2, MatchQueueViewModel.confirmMatch).
+     * 移出匹配 declines (ChallengeRequestRunner modes 3 and 2, MatchQueueViewModel.confirmMatch); a queued
+     * ticket's 移出匹配 withdraws it, a paused one's 加入匹配 resumes it.
      */
     private static void offerBody(ProfileHolder holder, lc1 c) {
         MatchQueueViewModel queue = holder.filters;
@@ -164,19 +165,28 @@ public final class MatchSheets {
                 Seat seat = me == null ? null : offer.findSeat(me.userId);
                 boolean accepted = seat != null && seat.status == SeatStatus.Accepted;
                 Boxes.emit(c.real, new RowPolicy(Arrangements.spaceBetween, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), () -> {
-                    answerButton(holder, (byte) 3, !accepted, new MatchStatusContent((byte) 1, accepted), c);
-                    answerButton(holder, (byte) 2, true, new MatchStatusContent((byte) 2, true), c);
+                    answerButton(holder, (scope, done) -> new ChallengeRequestRunner((byte) 3, queue).run((kotlin.coroutines.Continuation) done), !accepted,
+                            new MatchStatusContent((byte) 1, accepted), c);
+                    answerButton(holder, (scope, done) -> new ChallengeRequestRunner((byte) 2, queue).run((kotlin.coroutines.Continuation) done), true,
+                            new MatchStatusContent((byte) 2, true), c);
                 });
+            }
+            c.endReplaceGroup();
+            // A queued ticket is withdrawn (移出匹配, TicketStateUpdater mode 0), a paused one resumed (加入匹配, mode 1).
+            boolean paused = ticket != null && ticket.status == PausedStatus.INSTANCE;
+            c.startReplaceGroup(-1203300412);
+            if (paused || ticket != null && ticket.status == MatchEvent.INSTANCE) {
+                answerButton(holder, (scope, done) -> queue.updateTicket(ticket.id, (byte) (paused ? 1 : 0), (kotlin.coroutines.Continuation) done), true,
+                        new MatchStatusContent((byte) 2, !paused), c);
             }
             c.endReplaceGroup();
         });
     }
 
-    /** A button whose content is one of MatchStatusContent's, running the queue's action mode (ChallengeRequestRunner) in the container's scope. */
-    private static void answerButton(ProfileHolder holder, byte mode, boolean enabled, MatchStatusContent content, lc1 c) {
+    /** A button whose content is one of MatchStatusContent's, running work (a queue action) in the container's scope. */
+    private static void answerButton(ProfileHolder holder, Function2<Object, Object, Object> work, boolean enabled, MatchStatusContent content, lc1 c) {
         nl0.h(() -> {
-            BuildersKt.launch(holder.scope, null, (Function2) (scope, done) ->
-                    new ChallengeRequestRunner(mode, holder.filters).run((kotlin.coroutines.Continuation) done), 1);
+            BuildersKt.launch(holder.scope, null, (Function2) work, 1);
             return Unit.INSTANCE;
         }, null, null, ButtonSize.Small, false, enabled, (ThreeArgFunction) content::b, c, 0, 2 | 4);
     }

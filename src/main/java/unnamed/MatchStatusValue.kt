@@ -18,12 +18,12 @@ sealed class MatchStatusValue {
         }
 
     /**
-     * How the queue section shows the ticket: searching is queued, an offer is a match waiting for
-     * answers (with its offer id); any other status is its backend status.
+     * How the queue section shows the ticket: searching or paused (until resumed) is queued, an offer is
+     * a match waiting for answers (with its offer id); any other status is its backend status.
      */
     val ticketState: TicketState
         get() = when (this) {
-            MatchEvent -> QueuedState.INSTANCE
+            MatchEvent, PausedStatus -> QueuedState.INSTANCE
             is OfferedStatus -> MatchedState(offerId)
             else -> ticketStatus
         }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** What a match offer became once everyone accepted: the game (matchId). */
-data class SessionRef(val matchId: String) : OfferStatus
+data class SessionRef(val matchId: String) : InitialOfferStatus
