@@ -495,7 +495,10 @@ VENUE_KEYS = ["id", "name", "lat", "lon", "country_code", "aliases", "street", "
 
 
 def venue_row(v):
-    return {k: v[k] for k in VENUE_KEYS if v.get(k) is not None}
+    row = {k: v[k] for k in VENUE_KEYS if v.get(k) is not None}
+    if v.get("_added_by"):  # a player's venue: unconfirmed until 3 players confirm it (the contract's status)
+        row["status"] = "confirmed" if v.get("_confirmed") else "unconfirmed"
+    return row
 
 
 def place(vid):

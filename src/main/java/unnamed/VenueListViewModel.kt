@@ -60,7 +60,7 @@ class VenueListViewModel(@JvmField val appContainer: AppComponent) : Job2 {
     suspend fun confirmVenue(venueId: String) {
         val confirmed = confirmVenue(appContainer.repository, venueId).toEntry()
         preferences.put(confirmedVenuesKey(), preferences.getSet(confirmedVenuesKey()) + confirmed.venueId + venueId)
-        venues.set(getVenues().map { if (it.venueId == confirmed.venueId) confirmed else it })
+        venues.set(getVenues().map { if (it.venueId == confirmed.venueId) markConfirmed(confirmed) else it })
         requestVersion.set(requestVersion.get() + 1)
     }
 
