@@ -87,7 +87,7 @@ fun ImageLoader(
 
 /**
  * The players around ("附近球友"): the hosts of the nearby rooms other than the player, by
- * nickname (their id until their profile is loaded), in modifier; hidden while there is none.
+ * nickname (a known user's, else the room's seat's), in modifier; hidden while there is none.
  */
 fun NearbyPlayers(modifier: Modifier, composer: Composer, changed: Int) {
   val ctx = composer.consume(AppLocals.LocalChatContext) as ChatContext
@@ -98,7 +98,8 @@ fun NearbyPlayers(modifier: Modifier, composer: Composer, changed: Int) {
     Boxes.emit(composer, ColumnPolicy(SpacedArrangement(8f, true, ArrangementSpec(3.toByte())), null), SizeModifiers.fillMaxWidth(modifier)) {
       VenueUiHelper.SectionHeader("附近球友", null, null, null, null, composer, 0, 30)
       for (id in hosts) {
-        val name = ctx.users.findUser(id)?.nickname ?: id
+        val name = ctx.users.findUser(id)?.nickname
+          ?: ctx.rooms.nearby().filterIsInstance<Room>().flatMap { it.participants }.filterIsInstance<RoomParticipant>().firstOrNull { it.userId == id }?.nickname ?: id
         AppCardUtils.Text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)
       }
     }
