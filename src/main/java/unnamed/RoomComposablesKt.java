@@ -1069,6 +1069,32 @@ public abstract class RoomComposablesKt {
                 // Passes room's and userId's slot bits straight through, since joinButton takes
                 // them in the same first two slots.
                 joinButton(room, userId, composer, 8 | dirty & 0xe | dirty & 0x70);
+                // An invite awaiting this player's answer: 不了 declines it, 换个时间 proposes another time and venue in the
+                // room's time sheet (RoomRepository.answerInvite: the first commit's respondToInvite / sendCounterInvite).
+                composer.startReplaceGroup(1380740309);
+                if (room.invite != null && userId.equals(room.invite.awaitingId)) {
+                    Object counter = composer.rememberedValue();
+                    if (counter == empty) {
+                        counter = States.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(counter);
+                    }
+                    MutableState counterState = (MutableState) counter;
+                    Buttons.linkButton(StringResourcesKt.localized("\u4e0d\u4e86", new Object[0], composer), () -> {
+                        chatContext.rooms.async(() -> chatContext.rooms.answerInvite(room, null, null), answered -> { }, error -> chatContext.getNotifier().showError(error));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, colors.error, false, composer, 48, 20);
+                    Buttons.linkButton(StringResourcesKt.localized("\u6362\u4e2a\u65f6\u95f4", new Object[0], composer), () -> {
+                        counterState.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, colors.accent, false, composer, 48, 20);
+                    if (Boolean.TRUE.equals(counterState.getValue())) {
+                        editScheduleSheet(room, () -> {
+                            counterState.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+                    }
+                }
+                composer.end(false);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-147040850);

@@ -475,6 +475,18 @@ public final class RoomRepository implements InviteService, SessionActions {
         return loadRoom(roomId);
     }
 
+    /**
+     * The invitee's answer to the room's invite (the first commit's InviteApi): without a slot it is declined
+     * (respondToInvite), else the slot at venueId (the room's venue when null) is proposed (sendCounterInvite); the room reloaded.
+     */
+    public Room answerInvite(Room room, TimeSlot slot, String venueId) throws InterruptedException {
+        InviteApi api = new InviteApi(((AppComponent) host).profileRepository);
+        String venue = venueId != null ? venueId : room.venue != null ? room.venue.id : null;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> slot == null ? api.respondToInvite(room.id, false, cont)
+                : api.sendCounterInvite(room.id, venue, new PlayWindow(slot.startTime, slot.endTime, null, (int) ((slot.endTime - slot.startTime) / 60000)), room.mode, cont));
+        return loadRoom(room.id);
+    }
+
     /** A call's returned room id: the bare string, or the "id" (or "room_id") of the returned object. */
     private static String idOf(JsonElement result) {
         if (result instanceof JsonObject) {
