@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Matchmaking from a player: J20 约 TA 打球 in a player's actions invites them, and the invitee opening the invite's room sees herself invited (已邀请). */
+/** Matchmaking from a player: J20 约 TA 打球 in a player's actions invites them, and the invitee opening the invite's room sees herself invited (已邀请) and declines it (不了). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +47,9 @@ class DayDeckTest {
         container.navigator.push(RoomRoute(room), MainTab.Home)
         app.settleUntil("已邀请 1")
         assertTrue(app.texts().keys.toString(), "已邀请 1" in app.texts() && "Siti" in app.texts())
-        kotlinx.coroutines.runBlocking { InviteApi(Backend.signedIn("siti@stub.test")).respondToInvite(room, false) }
+        // She declines it there (不了), so no open invite between the two is left for other tests.
+        app.tap("不了")
+        app.settleUntil("邀请被拒绝")
+        assertTrue(app.texts().keys.toString(), "邀请被拒绝" in app.texts())
     }
 }

@@ -79,4 +79,39 @@ class MatchFilterTest {
         assertTrue("已确认" in app.texts(app.topWindow()))
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** J17 a queued ticket is withdrawn in its panel (移出匹配); J18 the second 确认地址 makes the game, which the games list loads (called off after). */
+    @Test
+    fun aQueuedTicketIsWithdrawnAndASettledOffersGameIsListed() {
+        val siti = MatchRepository(Backend.signedIn("siti@stub.test"))
+        val filter = MatchFilter(GameMode.Singles, day(13), 8 * 60, 10 * 60, listOf("venue-sg-clementi"), 2, false, null, null)
+        val app = AppScreen()
+        app.signIn("wei@stub.test")
+        val q = queue(app)
+        q.setFilter(filter)
+        runBlocking { q.scheduleSearch(0); q.searchJob!!.join() }
+        app.tap("球局")
+        app.tap("匹配中")
+        app.tap("移出匹配", app.topWindow())
+        app.settle()
+        assertTrue("已取消" in app.texts(app.topWindow()))
+        runBlocking {
+            siti.searchPartners(filter, day(13), 0)
+            q.setFilter(filter)
+            q.scheduleSearch(0)
+            q.searchJob!!.join()
+            q.refreshMatches(false)
+            siti.respondOffer((q.getMatches().first { it.status is OfferedStatus }.status as OfferedStatus).offerId, true)
+        }
+        app.settle()
+        app.tap("找到球局")
+        app.tap("确认地址", app.topWindow())
+        val games = ((app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder).games
+        repeat(50) { if (games.getGames().none { it.slot.startTime == day(13) + 8 * 3600_000L }) app.settle(200) }
+        runBlocking {
+            games.cancelGame(games.getGames().single { it.slot.startTime == day(13) + 8 * 3600_000L })
+            Backend.signedIn("siti@stub.test").apiClient.callRpc("mark_notifications_read", rpcParams("p_ids" to null))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
