@@ -30,8 +30,6 @@ class BookSlotRoutine(
             }
             roomTracker.perform()
             bookingService.refreshMatches(false)
-            // Success returns here, so the local updates below run only after a handled API error.
-            return
         } catch (he: ApiException) {
             // Only a RemoteApiException carries a code; other errors fall back to their message.
             val code = (he as? RemoteApiException)?.code

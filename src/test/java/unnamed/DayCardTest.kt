@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J19: the home tab's day deck lists a day's requests nearby, its venue filter empties and clears, and a card is skipped. */
+/** J19: the home tab's day deck lists a day's requests nearby, its venue filter empties and clears, and a card is skipped or invited. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +38,25 @@ class DayCardTest {
         app.tap("跳过")
         app.settleUntil("这天的刷完了")
         assertTrue(app.texts().keys.toString(), "这天的刷完了" in app.texts())
+    }
+
+    /** 约 TA 打球 on a card invites the request and the card goes; Ken declines after, so no invite is left. */
+    @Test
+    fun aCardsInviteIsSentAndTheCardGoes() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        val now = System.currentTimeMillis()
+        val zone = ZoneId.systemDefault()
+        val second = AppHelpers2.formatDayLabel(plusDaysMillis(1, Backend.seededAt, zone), now, zone)
+        app.tap(second)
+        app.settleUntil("Ken ${second}有空")
+        app.tap("约 TA 打球")
+        app.settleUntil("这天的刷完了")
+        assertTrue(app.texts().keys.toString(), "这天的刷完了" in app.texts())
+        kotlinx.coroutines.runBlocking {
+            val ken = InviteApi(Backend.signedIn("ken@stub.test"))
+            ken.respondToInvite(ken.loadNearbyRooms { null }.rooms.single { it.hostId == "player-mei" && it.invite?.awaitingId == "player-ken" }.id, false)
+        }
     }
 
     @Test
