@@ -1778,10 +1778,14 @@ def create_room(uid, p):
     least = p.get("p_min_players") or size
     if not isinstance(most, int) or not isinstance(least, int) or not 2 <= least <= most <= 8:
         fail("invalid_event")
+    lo, hi = p.get("p_level_min"), p.get("p_level_max")
+    if lo is not None and not (isinstance(lo, int) and isinstance(hi, int) and 1 <= lo <= hi <= 9):
+        fail("invalid_level_range")
     r = new_room(uid, mode, p.get("p_venue"), "public" if public else "private",
                  fixed=fixed, min_players=least, max_players=most, mixed=mixed,
                  title=(p.get("p_title") or "")[:60] or None, note=p.get("p_note"),
                  tags=[t for t in p.get("p_tags") or [] if isinstance(t, str)], level=p.get("p_level"),
+                 level_min=p.get("p_level_min"), level_max=p.get("p_level_max"),
                  level_strict=bool(p.get("p_level_strict")), rules=p.get("p_rules"))
     return r["id"]
 
@@ -1866,6 +1870,7 @@ def room_row(r, uid):
            "ends_at": iso(end or w.get("end")), "created_at": iso(r["created_at"]), "invite_state": state,
            "place": place(r["venue"]), "min_players": r["min_players"], "max_players": r["max_players"],
            "tags": r["tags"], "level": r.get("level"), "level_strict": r.get("level_strict", False),
+           "level_min": r.get("level_min"), "level_max": r.get("level_max"),
            "note": r["note"], "rules": r.get("rules"), "mixed": r.get("mixed", False),
            "mixed_going": {g: sum(1 for u in r["spots"] if S.profiles[u].get("gender") == g)
                            for g in ("male", "female")} if r.get("mixed") else None,

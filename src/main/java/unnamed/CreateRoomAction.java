@@ -87,11 +87,9 @@ public final class CreateRoomAction implements Action {
         map.put("p_starts_at", slot != null ? JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(slot.startTime).toString()) : JsonNull.INSTANCE);
         map.put("p_ends_at", slot != null ? JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(slot.endTime).toString()) : JsonNull.INSTANCE);
         map.put("p_venue", venue != null ? JsonElementKt.JsonPrimitive(venue.id) : JsonNull.INSTANCE);
-        // A room names its levels as a band (p_level, which its rows return as level): the band of the
-        // lowest level asked, and only that band (p_level_strict) when the highest is in it too, else that band and up.
-        int band = Math.min(3, (minLevelState.get() - 1) / 2);
-        map.put("p_level", isPublic ? JsonElementKt.JsonPrimitive(SkillLevel.all.get(band).label()) : JsonNull.INSTANCE);
-        map.put("p_level_strict", JsonElementKt.JsonPrimitive(isPublic && Math.min(3, (maxLevelState.get() - 1) / 2) == band));
+        // The levels a public room accepts, lowest and highest (its rows return them as level_min / level_max).
+        map.put("p_level_min", isPublic ? JsonElementKt.JsonPrimitive(minLevelState.get()) : JsonNull.INSTANCE);
+        map.put("p_level_max", isPublic ? JsonElementKt.JsonPrimitive(maxLevelState.get()) : JsonNull.INSTANCE);
         List<JsonElement> tags = new ArrayList<>();
         if (isPublic) {
             for (Object tag : (Set) vibeState.getValue()) {

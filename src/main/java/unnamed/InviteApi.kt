@@ -132,7 +132,7 @@ public class InviteApi(
             val playerRange = IntProgression.fromClosedRange(row.minPlayers, maxOf(row.minPlayers, row.maxPlayers), 1)
             val tags = row.tags.mapNotNull { RoomTag.fromValue(it) }
             val level = row.level?.let { SkillLevel.fromValue(it) }
-            val requirement = LevelRequirement.of(level, row.levelStrict ?: false)
+            val requirement = if (row.levelMin != null && row.levelMax != null) LevelRange(row.levelMin, row.levelMax) else LevelRequirement.of(level, row.levelStrict ?: false)
             val windowStart = row.windowStart
             val windowEnd = row.windowEnd
             // A fixed window needs flexible to be exactly false. A null flag is treated as

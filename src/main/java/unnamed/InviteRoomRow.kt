@@ -31,6 +31,9 @@ data class InviteRoomRow(
     val tags: List<String> = emptyList(),
     val level: String? = null,
     val levelStrict: Boolean? = null,
+    /** The levels (1-9) the room accepts, lowest and highest, when its host set them. */
+    val levelMin: Int? = null,
+    val levelMax: Int? = null,
     val note: String? = null,
     val rules: String? = null,
     val flexible: Boolean? = null,

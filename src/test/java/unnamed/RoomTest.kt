@@ -53,13 +53,12 @@ class RoomTest {
             app.tap("−")
             app.tap("−")
         }
-        // The levels asked (the player's level ±2) reach the room as the band of the lowest (and up, as the
-        // highest lies in another band): the room page shows them from that band's first level.
-        val lowest = app.texts().keys.first { it.startsWith("Lv.") && " – " in it }.substringAfter("Lv.").substringBefore(' ').toInt()
+        // The levels asked (the player's level ±2, e.g. Lv.3 – Lv.7) reach the room page as asked (Lv.3-7).
+        val asked = app.texts().keys.first { it.startsWith("Lv.") && " – " in it }
         app.tap("发布球局")
         val shown = app.texts()
         assertTrue(shown.keys.toString(), "解散房间" in shown && "房主" in shown && venue in shown)
-        assertTrue(shown.keys.toString(), "Lv.${minOf(3, (lowest - 1) / 2) * 2 + 1}-9" in shown)
+        assertTrue(shown.keys.toString(), asked.replace(" – Lv.", "-") in shown)
     }
 
     @Test
