@@ -1713,7 +1713,7 @@ def join_room(uid, p):
         fail("room_closed")
     if uid in r["spots"]:
         return r["id"]
-    if uid not in r["invited"] and r["visibility"] != "public" and p.get("p_code") != r["code"]:
+    if uid not in r["invited"] + r.get("seen", []) and r["visibility"] != "public" and p.get("p_code") != r["code"]:
         fail("not_allowed")
     if len(r["spots"]) >= r["max_players"]:
         fail("room_full")
@@ -1891,7 +1891,7 @@ def nearby_invites(uid, p):
     since = now() - timedelta(days=14)
     rows = []
     for r in S.rooms.values():
-        mine = uid in r["spots"] or uid in r["invited"] or (r["invite"] and uid in (r["invite"]["from"], r["invite"]["to"]))
+        mine = uid in r["spots"] + r["invited"] + r.get("seen", []) or (r["invite"] and uid in (r["invite"]["from"], r["invite"]["to"]))
         near = r["visibility"] == "public" and r["status"] == "open" and not blocked(uid, r["host"]) and \
             (not homes or any(venue_near(r["venue"], h["lat"], h["lon"], 30) for h in homes))
         if (mine and r["created_at"] > since) or near:
@@ -2528,6 +2528,8 @@ def resolve_code(uid, p):
             return {"kind": "group", "id": g["id"]}
     for r in S.rooms.values():
         if r["code"] == code:
+            # The caller now holds the code: the room lists for them (nearby_invites) and takes them in (join_room).
+            r.setdefault("seen", []).append(uid)
             return {"kind": "room", "id": r["id"]}
     for pr in S.profiles.values():
         if pr["friend_code"] == code:
