@@ -419,7 +419,17 @@ public final class RoomRepository implements InviteService, SessionActions {
     /** The room with its latest state (reloads the rooms), or null when it is gone. */
     public Room loadRoom(String roomId) {
         loadRooms();
-        return (Room) roomsById.get(roomId);
+        Room room = (Room) roomsById.get(roomId);
+        // A room that has started holds its game: the games reload when it is new here, so 查看球局 finds it.
+        if (room != null && room.status instanceof RoomStarted && content instanceof GameRepository
+                && ((GameRepository) content).findGame(((RoomStarted) room.status).detail) == null) {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ((GameRepository) content).refreshSafely(cont));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return room;
     }
 
     /** Creates a room from the form's fields (create_room) and returns its id, the room loaded into roomsById. */
