@@ -1082,7 +1082,11 @@ def game_row(g, uid):
            "window_type": w.get("daypart"), "window_minutes": g.get("window_minutes", 120)}
     other = g["reports"].get(3 - me["team"])
     if other and not row["result"]:
-        row["result_note"] = "opponent_reported"
+        # The other side's claim, where the app reads the other side's answer (verification, verified_score and its note).
+        row["result_note"] = other["score"]
+        row["verification"] = {"status": "verified", "winner": other["outcome"] if other["outcome"] != "friendly" else None}
+        if other["team1_games"] is not None and other["team2_games"] is not None:
+            row["verified_score"] = {"team1_games": other["team1_games"], "team2_games": other["team2_games"]}
     return row
 
 

@@ -77,8 +77,8 @@ class GameRepository(val session: ProfileRepository) {
                 }
                 out
             } else emptyList()
-            // Cancelled takes precedence over any reported result.
-            val gameStatus = if (dto.status == "cancelled") GameStatus.Cancelled else if (result == null) GameStatus.Confirmed else GameStatus.Completed
+            // Cancelled takes precedence over any reported result; a result either side reported completes the game.
+            val gameStatus = if (dto.status == "cancelled") GameStatus.Cancelled else if (result == null && votes.isEmpty()) GameStatus.Confirmed else GameStatus.Completed
             val myVote = votes.firstOrNull { it.userId == userId }
             val accepted = players.filter { it.accepted == true }.map { it.id }
             // This is true when this user's vote names their own team. It is null when the vote

@@ -141,6 +141,9 @@ class GameTest {
         assertTrue(mei.findGame(game.id)!!.participants.none { it.userId == "player-wei" })
 
         val wei = games("wei@stub.test")
+        // Wei's game holds Mei's claim before he answers (his page draws it: Mei 报：我方 1 : 2 对方).
+        assertEquals(Outcome.Completed, wei.findGame(game.id)!!.status)
+        assertNotNull(wei.findGame(game.id)!!.findResultReport("player-mei"))
         wei.respondToResult(wei.findGame(game.id)!!, null, null, true)
         mei.refreshGames(0L)
         assertTrue(mei.findGame(game.id)!!.resultReports.filterIsInstance<ResultReport>().any { it.userId == "player-wei" && it.team == 0 })
