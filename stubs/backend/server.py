@@ -1074,12 +1074,14 @@ def game_row(g, uid):
            "ends_at": iso(g["ends_at"]), "review_until": iso(g["ends_at"] + timedelta(hours=48)),
            "location": place(g["venue"]), "notes": g.get("notes"), "team": me["team"],
            "players": [lobby_user(pl["user_id"], team=pl["team"], is_me=pl["user_id"] == uid,
-                                  checked_in=pl["checked_in"], accepted=pl["accepted"], paid=pl["paid"],
+                                  checked_in=pl["checked_in"], checked_in_at=iso(pl.get("checked_in_at")),
+                                  accepted=pl["accepted"], paid=pl["paid"],
                                   reviewed=(uid, pl["user_id"]) in reviewed) for pl in g["players"]],
            "result": g["reports"].get(me["team"]), "result_note": None,
            "verification": g["verification"], "verified_score": g["verified_score"],
            "time_fixed": g["time_fixed"], "window_start": iso(w.get("start")), "window_end": iso(w.get("end")),
-           "window_type": w.get("daypart"), "window_minutes": g.get("window_minutes", 120)}
+           "window_type": w.get("daypart"), "window_minutes": g.get("window_minutes", 120),
+           "cancelled_by": g.get("cancelled_by")}
     other = g["reports"].get(3 - me["team"])
     if other and not row["result"]:
         # The other side's claim, where the app reads the other side's answer (verification, verified_score and its note).
@@ -1101,7 +1103,7 @@ def cancel_game(uid, p):
     g = game_of(uid, p.get("p_game"))
     if g["status"] == "cancelled" or g["starts_at"] <= now():
         fail("cannot_cancel")
-    g["status"] = "cancelled"
+    g.update(status="cancelled", cancelled_by=uid)
     for pl in g["players"]:
         if pl["user_id"] != uid:
             notify(pl["user_id"], "game_cancelled", "球局已取消", "%s 取消了球局" % name_of(uid), "/games/" + g["id"])
@@ -1112,7 +1114,7 @@ def check_in(uid, p):
     g = game_of(uid, p.get("p_game"))
     if g["status"] == "cancelled" or not g["starts_at"] - timedelta(minutes=30) <= now() <= g["ends_at"]:
         fail("cannot_check_in")
-    player_of(g, uid)["checked_in"] = True
+    player_of(g, uid).update(checked_in=True, checked_in_at=now())
 
 
 @rpc

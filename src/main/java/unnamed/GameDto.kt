@@ -28,6 +28,8 @@ data class GameDto(
     @Serializable(with = IsoMillisSerializer::class) val windowEnd: Long? = null,
     val windowType: String? = null,
     val windowMinutes: Int? = null,
+    /** Who cancelled the game (cancel_game's caller). */
+    val cancelledBy: String? = null,
 ) {
     /** A player of the game: a lobby user plus their team and state in this game. */
     @Serializable
@@ -38,6 +40,8 @@ data class GameDto(
         val team: Int,
         val isMe: Boolean = false,
         val checkedIn: Boolean? = null,
+        /** When the player checked in. */
+        @Serializable(with = IsoMillisSerializer::class) val checkedInAt: Long? = null,
         // The player's paid mark (mark_paid sets the row's `paid`); the rewrite reads it as `accepted` into the game's paidPlayerIds.
         @SerialName("paid") val accepted: Boolean? = null,
         val reviewed: Boolean? = null,

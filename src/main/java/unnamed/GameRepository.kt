@@ -38,9 +38,8 @@ class GameRepository(val session: ProfileRepository) {
             val mode = GameMode.fromKey(dto.mode)
             val time = GameTime(dto.startsAt, dto.startsAt, dto.endsAt)
             val teams = listOf(1, 2).map { team -> players.filter { it.team == team }.map { it.id } }
-            // A player who was already checked in keeps the earlier recorded time. Only new
-            // check-ins are stamped with now.
-            val checkInTimes = players.filter { it.checkedIn == true }.associate { it.id to (existingGame?.checkInTimes?.get(it.id) ?: now) }
+            // A check-in keeps the time the server recorded; without one, the earlier recorded time, else now.
+            val checkInTimes = players.filter { it.checkedIn == true }.associate { it.id to (it.checkedInAt ?: existingGame?.checkInTimes?.get(it.id) ?: now) }
             // Votes are built only when teamIndex is 0 or 1. A team value of 0, 3 or more gives no
             // votes.
             val votes: List<ResultVote> = if (teams.size == 2 && teamIndex >= 0 && teamIndex < teams.size) {
@@ -87,7 +86,7 @@ class GameRepository(val session: ProfileRepository) {
             val windowStart = dto.windowStart
             val windowEnd = dto.windowEnd
             val timeWindow = if (dto.timeFixed == false && windowStart != null && windowEnd != null) PlayWindow(windowStart, windowEnd, WindowType.fromKey(dto.windowType), dto.windowMinutes ?: 120) else null
-            Game(dto.id, ColumnCount.valueOf(mode.name), venue, time, players.map { it.id }, teams, dto.notes ?: "", InitialState, gameStatus, existingGame?.createdAt ?: dto.startsAt, checkInTimes, accepted, GameDetails.from(venue, time, mode), userResult, null, false, existingGame?.enabled ?: true, votes, timeWindow)
+            Game(dto.id, ColumnCount.valueOf(mode.name), venue, time, players.map { it.id }, teams, dto.notes ?: "", InitialState, gameStatus, existingGame?.createdAt ?: dto.startsAt, checkInTimes, accepted, GameDetails.from(venue, time, mode), userResult, dto.cancelledBy, false, existingGame?.enabled ?: true, votes, timeWindow)
         }
         gamesState.value = games
 

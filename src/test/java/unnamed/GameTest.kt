@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.serializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,6 +149,29 @@ class GameTest {
         mei.refreshGames(0L)
         assertTrue(mei.findGame(game.id)!!.resultReports.filterIsInstance<ResultReport>().any { it.userId == "player-wei" && it.team == 0 })
         refused("result_locked") { wei.respondToResult(wei.findGame(game.id)!!, null, ResultReport("", null, "", 0L, score = listOf(2, 0)), false) }
+    }
+
+    @Test
+    fun aCheckInKeepsItsTimeAndACancelledGameNamesWhoCancelled() = runBlocking {
+        // A room of Mei's that Lin fills, starting just over 30 minutes ahead: its game takes check-ins at once.
+        val meiSession = Backend.signedIn("mei@stub.test")
+        val start = java.time.Instant.now().plusSeconds(1802).truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+        val room = meiSession.apiClient.queryRpc("create_room", rpcParams("p_mode" to "singles", "p_visibility" to "private",
+            "p_venue" to "venue-sg-bishan", "p_starts_at" to start.toString(), "p_ends_at" to start.plusSeconds(7200).toString()),
+            String.serializer())
+        Backend.signedIn("lin@stub.test").apiClient.queryRpc("join_room", rpcParams("p_code" to Backend.nearbyRoom(meiSession, room).code),
+            String.serializer())
+        Thread.sleep(2500)
+        val mei = GameRepository(meiSession).also { it.refreshGames(0L) }
+        val id = mei.getGames().single { it.slot.startTime == start.toEpochMilli() }.id
+        mei.checkIn(mei.findGame(id)!!)
+        val checkedIn = mei.findGame(id)!!.checkInTimes["player-mei"]
+        Thread.sleep(1100)
+        // A later start shows the time she checked in, not the time it loaded.
+        assertEquals(checkedIn, games("mei@stub.test").findGame(id)!!.checkInTimes["player-mei"])
+        mei.cancelGame(mei.findGame(id)!!)
+        assertEquals("player-mei", mei.findGame(id)!!.cancelledBy)
+        assertEquals("player-mei", games("lin@stub.test").findGame(id)!!.cancelledBy)
     }
 
     @Test
