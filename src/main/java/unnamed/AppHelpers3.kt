@@ -1930,7 +1930,8 @@ abstract class LazyListDataSource {
                                 countdown = UiSupport.localize(UiSupport.resources, "\u8fd8\u6709 %lld \u5206\u949f", args)
                             }
                         }
-                        statusPill(countdown, ColorFactory.argb(4279702543L), colors.success, composer, 48, 0)
+                        // The pill sits on the accent card, dark over its green: its text in onAccent, as the card's other pills.
+                        statusPill(countdown, ColorFactory.argb(4279702543L), 0L, composer, 48, 4)
                         composer.endGroup(false)
                     }
                     composer.endGroup(false)

@@ -32,7 +32,7 @@ public final class CodeFieldDecoration implements s81 {
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), () -> {
                         for (int i = 0; i < 6; i++) {
                             boolean current = focused && i == Math.min(code.length(), 6 - 1);
-                            long background = error ? colors.errorTint : current ? colors.highlight : colors.surfaceVariant;
+                            long background = error ? colors.errorTint : current ? colors.accentSoft : colors.surfaceVariant;
                             Modifier cell = ModifierUtils.roundedBackground(SizeModifiers.height(RowScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0F, true),
                                     52.0F), background, 12.0F, 0L, 0L, c, 0, 24);
                             String text = i < code.length() ? String.valueOf(code.charAt(i)) : "";

@@ -192,7 +192,7 @@ public abstract class ColorResolver {
 
     /** The material colour scheme of the app's palette (see colorFor); the app's theme provides it. */
     public static ThemeHolder themeOf(ColorPalette p) {
-        long hi = p.highlight, sv = p.surfaceVariant, t1 = p.onSurface, t2 = p.onSurfaceVariant;
+        long hi = p.accentSoft, sv = p.surfaceVariant, t1 = p.onSurface, t2 = p.onSurfaceVariant;
         return new ThemeHolder(p.background, p.error, hi, p.surface, hi, t1, // background .. inverseSurface
                 t1, p.onAccent, t1, // onBackground, onError, onErrorContainer
                 p.onPrimary, t1, t1, t2, // onPrimary ..

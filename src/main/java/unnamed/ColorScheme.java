@@ -224,7 +224,8 @@ public class ColorScheme extends dr {
         this.secondary = surfv;
         this.venueTint = acc;
         this.noteTint = t2;
-        this.highlight = high;
+        // The badges and pills the screens draw white text on (房主, 剩约 N 分钟, 有分歧) and the stars: the strong tone.
+        this.highlight = warn;
         this.muted = t3;
         this.emptyStateTint = t3;
         this.listText = t1;

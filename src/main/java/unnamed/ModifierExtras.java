@@ -19,6 +19,6 @@ public final class ModifierExtras {
             return ModifierCompanion.INSTANCE;
         }
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
-        return Paddings.all(ModifierUtils.roundedBackground(ModifierCompanion.INSTANCE, colors.highlight, 999.0F, 0L, 0L, composer, 0, 24), 2.0F);
+        return Paddings.all(ModifierUtils.roundedBackground(ModifierCompanion.INSTANCE, colors.accentSoft, 999.0F, 0L, 0L, composer, 0, 24), 2.0F);
     }
 }

@@ -28,7 +28,8 @@ public final class ScrollModifiers {
     }
 
     static Modifier scroll(Object modifier, State state, boolean vertical) {
-        return ((Modifier) modifier).then(new ScrollElement(state, vertical));
+        // The content is drawn only inside the viewport, as a scroll container clips it (a scrolled page stays under its title bar).
+        return ClipModifiers.clip(modifier, UiComponents.RECTANGLE).then(new ScrollElement(state, vertical));
     }
 
     /** ScrollState: the scroll position in px (0..maxValue), observable by the composition. */
