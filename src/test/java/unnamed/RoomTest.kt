@@ -24,10 +24,11 @@ class RoomTest {
     @After
     fun closeWindows() = AppScreen.closeWindows()
 
-    /** A public doubles room at [venue] hosted by repo's player, starting [days] days from now; its id. */
-    private fun createRoom(repo: ProfileRepository, days: Long, venue: String = "venue-sg-bishan", mode: String = "doubles"): String = runBlocking {
+    /** A public (or [visibility]) doubles room at [venue] hosted by repo's player, starting [days] days from now; its id. */
+    private fun createRoom(repo: ProfileRepository, days: Long, venue: String = "venue-sg-bishan", mode: String = "doubles",
+            visibility: String = "public"): String = runBlocking {
         val start = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
-        repo.apiClient.queryRpc("create_room", rpcParams("p_mode" to mode, "p_visibility" to "public",
+        repo.apiClient.queryRpc("create_room", rpcParams("p_mode" to mode, "p_visibility" to visibility,
             "p_venue" to venue, "p_starts_at" to start.toString(),
             "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
     }
@@ -64,7 +65,8 @@ class RoomTest {
     @Test
     fun aRoomIsJoinedByItsCodeAndLeft() {
         val host = Backend.signedIn("wei@stub.test")
-        val id = createRoom(host, 2)
+        // A private room: only its code leads to it.
+        val id = createRoom(host, 2, visibility = "private")
         val code = Backend.nearbyRoom(host, id).code
         val app = AppScreen()
         app.signIn("siti@stub.test")
@@ -80,6 +82,24 @@ class RoomTest {
         app.tap("退出", app.topWindow())
         val room = Backend.nearbyRoom(host, id)
         assertEquals(1, room.participants.size)
+        runBlocking { host.apiClient.callRpc("close_room", rpcParams("p_room" to id)) }
+    }
+
+    @Test
+    fun aRoomFilledByItsCodeOpensItsGame() {
+        val host = Backend.signedIn("arjun@stub.test")
+        val id = createRoom(host, 9, mode = "singles", visibility = "private")
+        val app = AppScreen()
+        app.signIn("ken@stub.test")
+        app.tap("房间码")
+        app.type("输入房间码", Backend.nearbyRoom(host, id).code)
+        app.settle()
+        // His join fills the room, which starts its game: 查看球局 opens it.
+        app.tap("加入球局")
+        app.tap("查看球局")
+        assertTrue(app.texts().keys.toString(), "球局详情" in app.texts() && "球局不存在或已被删除" !in app.texts())
+        val game = (Backend.nearbyRoom(host, id).status as RoomStarted).detail
+        runBlocking { host.apiClient.callRpc("cancel_game", rpcParams("p_game" to game)) }
     }
 
     @Test
