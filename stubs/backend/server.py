@@ -1079,15 +1079,21 @@ def game_row(g, uid):
            "ends_at": iso(g["ends_at"]), "review_until": iso(g["ends_at"] + timedelta(hours=48)),
            "location": place(g["venue"]), "notes": g.get("notes"), "team": me["team"],
            "players": [lobby_user(pl["user_id"], team=pl["team"], is_me=pl["user_id"] == uid,
-                                  checked_in=pl["checked_in"], accepted=pl["accepted"], paid=pl["paid"],
+                                  checked_in=pl["checked_in"], checked_in_at=iso(pl.get("checked_in_at")),
+                                  accepted=pl["accepted"], paid=pl["paid"],
                                   reviewed=(uid, pl["user_id"]) in reviewed) for pl in g["players"]],
            "result": g["reports"].get(me["team"]), "result_note": None,
            "verification": g["verification"], "verified_score": g["verified_score"],
            "time_fixed": g["time_fixed"], "window_start": iso(w.get("start")), "window_end": iso(w.get("end")),
-           "window_type": w.get("daypart"), "window_minutes": g.get("window_minutes", 120)}
+           "window_type": w.get("daypart"), "window_minutes": g.get("window_minutes", 120),
+           "cancelled_by": g.get("cancelled_by")}
     other = g["reports"].get(3 - me["team"])
     if other and not row["result"]:
-        row["result_note"] = "opponent_reported"
+        # The other side's claim, where the app reads the other side's answer (verification, verified_score and its note).
+        row["result_note"] = other["score"]
+        row["verification"] = {"status": "verified", "winner": other["outcome"] if other["outcome"] != "friendly" else None}
+        if other["team1_games"] is not None and other["team2_games"] is not None:
+            row["verified_score"] = {"team1_games": other["team1_games"], "team2_games": other["team2_games"]}
     return row
 
 
@@ -1102,7 +1108,7 @@ def cancel_game(uid, p):
     g = game_of(uid, p.get("p_game"))
     if g["status"] == "cancelled" or g["starts_at"] <= now():
         fail("cannot_cancel")
-    g["status"] = "cancelled"
+    g.update(status="cancelled", cancelled_by=uid)
     for pl in g["players"]:
         if pl["user_id"] != uid:
             notify(pl["user_id"], "game_cancelled", "球局已取消", "%s 取消了球局" % name_of(uid), "/games/" + g["id"])
@@ -1113,7 +1119,7 @@ def check_in(uid, p):
     g = game_of(uid, p.get("p_game"))
     if g["status"] == "cancelled" or not g["starts_at"] - timedelta(minutes=30) <= now() <= g["ends_at"]:
         fail("cannot_check_in")
-    player_of(g, uid)["checked_in"] = True
+    player_of(g, uid).update(checked_in=True, checked_in_at=now())
 
 
 @rpc
@@ -1718,7 +1724,7 @@ def join_room(uid, p):
         fail("room_closed")
     if uid in r["spots"]:
         return r["id"]
-    if uid not in r["invited"] and r["visibility"] != "public" and p.get("p_code") != r["code"]:
+    if uid not in r["invited"] + r.get("seen", []) and r["visibility"] != "public" and p.get("p_code") != r["code"]:
         fail("not_allowed")
     if len(r["spots"]) >= r["max_players"]:
         fail("room_full")
@@ -1783,10 +1789,14 @@ def create_room(uid, p):
     least = p.get("p_min_players") or size
     if not isinstance(most, int) or not isinstance(least, int) or not 2 <= least <= most <= 8:
         fail("invalid_event")
+    lo, hi = p.get("p_level_min"), p.get("p_level_max")
+    if lo is not None and not (isinstance(lo, int) and isinstance(hi, int) and 1 <= lo <= hi <= 9):
+        fail("invalid_level_range")
     r = new_room(uid, mode, p.get("p_venue"), "public" if public else "private",
                  fixed=fixed, min_players=least, max_players=most, mixed=mixed,
                  title=(p.get("p_title") or "")[:60] or None, note=p.get("p_note"),
                  tags=[t for t in p.get("p_tags") or [] if isinstance(t, str)], level=p.get("p_level"),
+                 level_min=p.get("p_level_min"), level_max=p.get("p_level_max"),
                  level_strict=bool(p.get("p_level_strict")), rules=p.get("p_rules"))
     return r["id"]
 
@@ -1871,6 +1881,7 @@ def room_row(r, uid):
            "ends_at": iso(end or w.get("end")), "created_at": iso(r["created_at"]), "invite_state": state,
            "place": place(r["venue"]), "min_players": r["min_players"], "max_players": r["max_players"],
            "tags": r["tags"], "level": r.get("level"), "level_strict": r.get("level_strict", False),
+           "level_min": r.get("level_min"), "level_max": r.get("level_max"),
            "note": r["note"], "rules": r.get("rules"), "mixed": r.get("mixed", False),
            "mixed_going": {g: sum(1 for u in r["spots"] if S.profiles[u].get("gender") == g)
                            for g in ("male", "female")} if r.get("mixed") else None,
@@ -1891,7 +1902,7 @@ def nearby_invites(uid, p):
     since = now() - timedelta(days=14)
     rows = []
     for r in S.rooms.values():
-        mine = uid in r["spots"] or uid in r["invited"] or (r["invite"] and uid in (r["invite"]["from"], r["invite"]["to"]))
+        mine = uid in r["spots"] + r["invited"] + r.get("seen", []) or (r["invite"] and uid in (r["invite"]["from"], r["invite"]["to"]))
         near = r["visibility"] == "public" and r["status"] == "open" and not blocked(uid, r["host"]) and \
             (not homes or any(venue_near(r["venue"], h["lat"], h["lon"], 30) for h in homes))
         if (mine and r["created_at"] > since) or near:
@@ -2528,6 +2539,8 @@ def resolve_code(uid, p):
             return {"kind": "group", "id": g["id"]}
     for r in S.rooms.values():
         if r["code"] == code:
+            # The caller now holds the code: the room lists for them (nearby_invites) and takes them in (join_room).
+            r.setdefault("seen", []).append(uid)
             return {"kind": "room", "id": r["id"]}
     for pr in S.profiles.values():
         if pr["friend_code"] == code:
