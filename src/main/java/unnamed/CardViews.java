@@ -34,7 +34,8 @@ public final class CardViews {
             int changed) {
         Composer c = Composer.of(composer);
         ColorScheme palette = (ColorScheme) c.consume(ThemeLocals.colors);
-        String when = session.slot.formatDateTime(System.currentTimeMillis(), ZoneId.systemDefault());
+        String when = new TimeSlot(session.slot.startTime, session.slot.startTime, session.slot.endTime).formatDateTime(System.currentTimeMillis(),
+                ZoneId.systemDefault());
         String signedUp = StringResourcesKt.localized("已报名 %lld/%lld", new Object[]{(long) session.signedUp.size(), (long) session.capacity}, c);
         String spots = session.waitlist.isEmpty() ? signedUp
                 : signedUp + " · " + StringResourcesKt.localized("候补 %lld", new Object[]{(long) session.waitlist.size()}, c);

@@ -41,6 +41,7 @@ public final class GroupForm {
         ColorScheme palette = (ColorScheme) c.consume(ThemeLocals.colors);
         HapticFeedbackHelper haptics = ErrorUtils.rememberHaptic(c);
         String saved = StringResources.stringResource("已保存", new Object[0], c);
+        String nameRule = StringResources.stringResource("球群名称需要 2–20 个字", new Object[0], c);
         Modifier page = Paddings.padding(ModifierExtras.verticalScroll(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE),
                 ModifierExtras.rememberScrollState(c), true), 20.0F);
         // GroupCreateAction ends without a reply while the group has no venue, so 建群 waits for one.
@@ -150,10 +151,16 @@ public final class GroupForm {
                 if (Boolean.TRUE.equals(sending.getValue())) {
                     return Unit.INSTANCE;
                 }
+                int nameLength = ((String) name.getValue()).trim().length();
+                if (nameLength < 2 || nameLength > 20) {
+                    holder.notices.show(nameRule, MessageLevel.Error);
+                    return Unit.INSTANCE;
+                }
                 sending.setValue(true);
-                // The sessions go as the calls send them (weekday 0 = Sunday).
+                // The sessions go as the calls send them (weekday 0 = Sunday); with none added, the one the form shows.
                 MutableStringList wire = new MutableStringList();
-                for (Object item : schedules) {
+                for (Object item : schedules.isEmpty() ? Arrays.asList(new GroupSchedule("", weekday.read() + 1, start.read(), end.read(), 8, null, null))
+                        : schedules) {
                     GroupSchedule schedule = (GroupSchedule) item;
                     wire.add(new ScheduleDto(schedule.weekday - 1, schedule.startMinutes, schedule.endMinutes, schedule.capacity, schedule.feeNote,
                             schedule.venueId));

@@ -13,11 +13,11 @@ public final class PickerComponents {
     private PickerComponents() {
     }
 
-    /** A minute-of-day stepper over range (shown as HH:MM); onChange gets the new minute. */
+    /** The time stepper (AppUiUtils.timeStepper: 30 minutes a step) over range; onChange gets the new minute. */
     public static void showTimeRangePicker(int minutes, int changed, Function onChange, androidx.compose.runtime.Composer composer,
             Version range, Object modifier, String label) {
-        String text = String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
-        InputComposables.stepper(label, text, minutes, range, (Function1) onChange, modifier, composer);
+        AppUiUtils.timeStepper(minutes, changed, (StateReader) onChange, Composer.of(composer), new kotlin.ranges.IntRange(range.getFirst(), range.getLast()),
+                modifier != null ? (UiModifier) modifier : ModifierCompanion.INSTANCE, label);
     }
 
     /**
