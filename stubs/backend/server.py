@@ -1970,6 +1970,8 @@ def send_friend_request(uid, p):
         del S.requests[(other, uid)]
         S.friends.add(frozenset((uid, other)))
         return "accepted"
+    if (uid, other) in S.requests:
+        return "requested"
     S.requests[(uid, other)] = now()
     notify(other, "friend_request", "好友请求", "%s 想加你为球友" % name_of(uid), None)
     return "requested"

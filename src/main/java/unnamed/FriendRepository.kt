@@ -107,6 +107,8 @@ class FriendRepository(
     friendStore.put(response.id, response.name, response.rating, response.country)
     // An absent title or badge removes the stored one, so a stale value does not survive; absent
     // scores or level leave the stored entries untouched.
+    if (response.message?.value?.get("allowed")?.toString() != "true") friendStore.messageable.remove(response.id)
+    else if (response.id !in friendStore.messageable) friendStore.messageable.add(response.id)
     response.title?.let { friendStore.titles[response.id] = it } ?: run {
       friendStore.titles.remove(response.id)
     }

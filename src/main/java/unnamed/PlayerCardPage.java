@@ -100,6 +100,7 @@ public final class PlayerCardPage {
             String done = StringResourcesKt.localized("举报已提交，我们会核实。", new Object[0], c);
             n81 onReport = reason -> {
                 close.a();
+                holder.rooms.block(userId);
                 PhotoDialogContent.launchCall(scope, cont -> reports.reportUser(userId, (ReportReason) reason, cont), result -> holder.notifier.notify(done));
                 return kotlin.Unit.INSTANCE;
             };

@@ -4561,9 +4561,9 @@ public abstract class UiComponents {
             $composer.endGroup(true);
             if (user != null) {
                 $composer.startReplaceGroup(509976648);
-                // The subtitle joins the user's two detail strings with a middle-dot separator. It
-                // is centered in the column and shifted up by 2.
-                String displaySubtitle = ComposeHelpers.concat3(user.primaryDetail(), " · ", user.secondaryDetail());
+                // The subtitle joins the user's two detail strings with a middle-dot separator (an
+                // empty one left out). It is centered in the column and shifted up by 2.
+                String displaySubtitle = user.summary();
                 TextStyle captionStyle = Typography.caption;
                 long subtitleColor = colorScheme.textSecondary;
                 BiasHorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
@@ -4651,6 +4651,8 @@ public abstract class UiComponents {
                 };
                 n81 onReport = reason -> {
                     closeReport.invoke();
+                    // A report also blocks the player here, as 屏蔽 does (the block list, the chats).
+                    roomRepository.block(friendId);
                     PhotoDialogContent.launchCall(reportScope, continuation -> reports.reportUser(friendId, (ReportReason) reason, continuation),
                             result -> profileHolder.notifier.notify(Strings.localized("举报已提交，我们会核实。", new Object[0], $composer)));
                     return kotlin.Unit.INSTANCE;
