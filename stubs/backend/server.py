@@ -2289,6 +2289,8 @@ def respond_join_request(uid, p):
     organizer(g, uid)
     if g["members"].get(p.get("p_user")) != "pending":
         fail("no_request")
+    # The answered request's notices (%s 申请加入) leave the organizers' inboxes.
+    S.notifications = [n for n in S.notifications if not (n["link"] == "/groups/" + g["id"] and n["body"] == "%s 申请加入" % name_of(p["p_user"]))]
     if p.get("p_accept", True):
         g["members"][p["p_user"]] = "member"
     else:

@@ -33,7 +33,11 @@ public final class PlaceholderLambda implements r81, s81 {
     public Object b(Object innerTextField, Object composerArg, Object changedArg) {
         lc1 composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
         Boxes.emit(composer.real, new BoxPolicy(null, false), ModifierCompanion.INSTANCE, () -> {
+            // The placeholder in a group of its own: coming and going (a field cleared after a send), it leaves the
+            // inner field's node in place, so the field keeps the input.
+            composer.startReplaceGroup(-1203300601);
             invoke(composer, 0);
+            composer.endReplaceGroup();
             ((r81) innerTextField).invoke(composer, 6);
         });
         return kotlin.Unit.INSTANCE;

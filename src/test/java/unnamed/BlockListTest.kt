@@ -49,6 +49,30 @@ class BlockListTest {
         assertTrue(app.texts().keys.toString(), "发送" in app.texts() && "已屏蔽" !in app.texts())
     }
 
+    /** J34: 举报 in a direct chat blocks the player here too (已屏蔽, 屏蔽名单), as 屏蔽 does. */
+    @Test
+    fun aPlayerReportedInTheChatIsBlocked() {
+        val app = startedSignedIn("wei@stub.test")
+        app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-siti"))
+        app.settleUntil("举报")
+        try {
+            app.tap("举报")
+            app.tap("广告 / 引流", app.topWindow())
+            app.settleUntil("解除")
+            assertTrue(app.texts().keys.toString(), "已屏蔽" in app.texts())
+            app.tap("我的")
+            val texts = app.texts()
+            val row = texts.getValue("屏蔽名单")[1]
+            assertEquals(texts.keys.toString(), "1", texts.entries.first { it.key.all(Char::isDigit) && Math.abs(it.value[1] - row) < 10 }.key)
+        } finally {
+            kotlinx.coroutines.runBlocking {
+                Backend.signedIn("wei@stub.test").apiClient.callRpc("unblock_user", mapOf("p_user" to "player-siti"))
+                Backend.signedIn("wei@stub.test").apiClient.callRpc("send_friend_request", mapOf("p_user" to "player-siti"))
+                Backend.signedIn("siti@stub.test").apiClient.callRpc("send_friend_request", mapOf("p_user" to "player-wei"))
+            }
+        }
+    }
+
     /** J34: a friend blocked in the chat leaves the messages tab's 球友 count at once, not at the next start. */
     @Test
     fun aBlockedFriendLeavesTheFriendsCountAtOnce() {

@@ -232,6 +232,29 @@ class GroupTest {
         runBlocking { player("mei@stub.test").groups.apply { refreshAllGroups() }.run { disbandGroup(getMyGroups().first { it.name == "Mei Evenings Plus" }.id) } }
     }
 
+    /** J29: a one-letter name reads as a name's mistake; the session the form shows is sent and dated on its own day. */
+    @Test
+    fun theFormRefusesAShortNameAndSendsTheSessionItShows() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("球局")
+        app.tap("建一个球群")
+        app.settleUntil("Bishan Sports Hall")
+        app.type("球群名称", "A")
+        app.tap("建群")
+        assertTrue(app.texts().keys.toString(), "球群名称需要 2–20 个字" in app.texts())
+        val field = app.texts().getValue("Bishan Sports Hall")
+        for (action in intArrayOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            app.activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, action, 300f, field[1] - 80f, 0))
+        }
+        app.activity.window.decorView.findFocus().onCreateInputConnection(android.view.inputmethod.EditorInfo()).commitText("M Saturdays", 1)
+        app.tap("建群")
+        app.settleUntil("群号")
+        val texts = app.texts().keys
+        assertTrue(texts.toString(), "每Sat 19:00–21:00 · 8人" in texts && texts.any { "Sat" in it && !it.startsWith("每") } && texts.none { "Fri" in it })
+        runBlocking { player("mei@stub.test").groups.apply { refreshAllGroups() }.run { disbandGroup(getMyGroups().first { it.name == "AM Saturdays" }.id) } }
+    }
+
     @Test
     fun aPlayerOpensAGroupsLinkAndAsksToJoin() {
         val group = runBlocking {
