@@ -2290,7 +2290,7 @@ def respond_join_request(uid, p):
     if g["members"].get(p.get("p_user")) != "pending":
         fail("no_request")
     # The answered request's notices (%s 申请加入) leave the organizers' inboxes.
-    S.notifications = [n for n in S.notifications if not (n["link"] == "/groups/" + g["id"] and n["body"] == "%s 申请加入" % name_of(p["p_user"]))]
+    S.notifications[:] = [n for n in S.notifications if not (n["link"] == "/groups/" + g["id"] and n["body"] == "%s 申请加入" % name_of(p["p_user"]))]
     if p.get("p_accept", True):
         g["members"][p["p_user"]] = "member"
     else:
