@@ -1986,6 +1986,8 @@ def send_friend_request(uid, p):
         del S.requests[(other, uid)]
         S.friends.add(frozenset((uid, other)))
         return "accepted"
+    if (uid, other) in S.requests:
+        return "requested"
     S.requests[(uid, other)] = now()
     notify(other, "friend_request", "好友请求", "%s 想加你为球友" % name_of(uid), None)
     return "requested"
@@ -2303,6 +2305,8 @@ def respond_join_request(uid, p):
     organizer(g, uid)
     if g["members"].get(p.get("p_user")) != "pending":
         fail("no_request")
+    # The answered request's notices (%s 申请加入) leave the organizers' inboxes.
+    S.notifications[:] = [n for n in S.notifications if not (n["link"] == "/groups/" + g["id"] and n["body"] == "%s 申请加入" % name_of(p["p_user"]))]
     if p.get("p_accept", True):
         g["members"][p["p_user"]] = "member"
     else:
