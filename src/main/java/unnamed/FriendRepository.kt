@@ -33,6 +33,7 @@ class FriendRepository(
   suspend fun fetchFriends() {
     friendStore.ensureLoaded()
     val currentSession = friendStore.currentUserId() ?: return
+    friendStore.loadBlocked()
     val response =
       apiClient.rpc.fetch("my_friends", emptyMap(), FriendsResponse.Companion.serializer())
     val friends = response.friends
@@ -105,6 +106,10 @@ class FriendRepository(
       } ?: return
 
     friendStore.put(response.id, response.name, response.rating, response.country)
+    // A request sent elsewhere (a link, another device) is recorded once, as searchPlayers does.
+    if (response.requestStatus == "requested" && !hasRequestFor(response.id)) {
+      friendStore.currentUserId()?.let { addPendingRequest(it, response.id) }
+    }
     // An absent title or badge removes the stored one, so a stale value does not survive; absent
     // scores or level leave the stored entries untouched.
     if (response.message?.value?.get("allowed")?.toString() != "true") friendStore.messageable.remove(response.id)

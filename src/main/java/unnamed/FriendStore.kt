@@ -53,6 +53,17 @@ class FriendStore(val repository: ProfileRepository) {
 
     fun blockedIds(): Set<String> = blockedIdsState.value
 
+    /** Sets the blocked ids and keeps them on the device for the signed-in user ("blocked:<id>"), so a block outlives a restart. */
+    fun setBlocked(ids: Set<String>) {
+        blockedIdsState.value = ids
+        context?.let { c -> currentUserId()?.let { PreferencesStore(c).put("blocked:$it", ids) } }
+    }
+
+    /** Reads the signed-in user's blocked ids kept on the device. */
+    fun loadBlocked() {
+        context?.let { c -> currentUserId()?.let { blockedIdsState.value = PreferencesStore(c).getSet("blocked:$it") } }
+    }
+
     fun findUser(userId: String): UserProfile? = users[userId]
 
     fun findProfile(userId: String): UserProfile? = users[userId]

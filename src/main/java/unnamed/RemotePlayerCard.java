@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
  * The player card rpc player_card answers with (backend PlayerCard): id, nickname and rating
  * always; tags (default empty), win rate, challenge, message, verification, gender, tag, recent
  * no-shows, suspension end, card colour and photo, avatar and usual times when the server has
- * them. Decoded by RemotePlayerCardSerializer.
+ * them, and the caller's request status toward the player. Decoded by RemotePlayerCardSerializer.
  */
 public final class RemotePlayerCard {
     public static final Companion Companion = new Companion();
@@ -33,12 +33,13 @@ public final class RemotePlayerCard {
     public final String cardPhoto;
     public final String avatar;
     public final List usualTimes;
+    public final String requestStatus;
 
     /**
      * The serializer's form: bit i of seen is set when element i was read. id, nickname and rating
      * (mask 7) are required; tags defaults to the empty list, the rest to null.
      */
-    public RemotePlayerCard(int seen, String id, String nickname, double rating, List tags, WinRateInfo winRate, String challenge, CardMessage message, String verified, String gender, Integer tag, Integer recentNoShows, String suspendedUntil, String cardColor, String cardPhoto, String avatar, List usualTimes) {
+    public RemotePlayerCard(int seen, String id, String nickname, double rating, List tags, WinRateInfo winRate, String challenge, CardMessage message, String verified, String gender, Integer tag, Integer recentNoShows, String suspendedUntil, String cardColor, String cardPhoto, String avatar, List usualTimes, String requestStatus) {
         if ((seen & 7) != 7) {
             ErrorUtils.throwMissingFields(seen, 7, RemotePlayerCardSerializer.INSTANCE.getDescriptor());
         }
@@ -58,6 +59,7 @@ public final class RemotePlayerCard {
         this.cardPhoto = cardPhoto;
         this.avatar = avatar;
         this.usualTimes = usualTimes;
+        this.requestStatus = requestStatus;
         this.tagCodes = this.tags;
         this.verification = verified;
         this.genderCode = gender;
@@ -78,13 +80,14 @@ public final class RemotePlayerCard {
                 && java.util.Objects.equals(gender, that.gender) && java.util.Objects.equals(tag, that.tag)
                 && java.util.Objects.equals(recentNoShows, that.recentNoShows) && java.util.Objects.equals(suspendedUntil, that.suspendedUntil)
                 && java.util.Objects.equals(cardColor, that.cardColor) && java.util.Objects.equals(cardPhoto, that.cardPhoto)
-                && java.util.Objects.equals(avatar, that.avatar) && java.util.Objects.equals(usualTimes, that.usualTimes);
+                && java.util.Objects.equals(avatar, that.avatar) && java.util.Objects.equals(usualTimes, that.usualTimes)
+                && java.util.Objects.equals(requestStatus, that.requestStatus);
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(id, nickname, rating, tags, winRate, challenge, message, verified, gender, tag, recentNoShows, suspendedUntil,
-                cardColor, cardPhoto, avatar, usualTimes);
+                cardColor, cardPhoto, avatar, usualTimes, requestStatus);
     }
 
     @Override
@@ -92,7 +95,7 @@ public final class RemotePlayerCard {
         return "RemotePlayerCard(id=" + id + ", nickname=" + nickname + ", rating=" + rating + ", tags=" + tags + ", winRate=" + winRate
                 + ", challenge=" + challenge + ", message=" + message + ", verified=" + verified + ", gender=" + gender + ", tag=" + tag
                 + ", recentNoShows=" + recentNoShows + ", suspendedUntil=" + suspendedUntil + ", cardColor=" + cardColor
-                + ", cardPhoto=" + cardPhoto + ", avatar=" + avatar + ", usualTimes=" + usualTimes + ")";
+                + ", cardPhoto=" + cardPhoto + ", avatar=" + avatar + ", usualTimes=" + usualTimes + ", requestStatus=" + requestStatus + ")";
     }
 
     public static final class Companion {

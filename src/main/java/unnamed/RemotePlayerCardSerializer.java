@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serializes RemotePlayerCard as a 16-field structure. Field indexes must agree across the
+ * Serializes RemotePlayerCard as a 17-field structure. Field indexes must agree across the
  * descriptor, childSerializers, serialize and deserialize.
  */
 public final class RemotePlayerCardSerializer implements StructSerializer {
@@ -12,9 +12,9 @@ public final class RemotePlayerCardSerializer implements StructSerializer {
   private static final ItemCollection descriptor;
 
   static {
-    // The name string is the structure's serial name. 16 is the field count and matches the
+    // The name string is the structure's serial name. 17 is the field count and matches the
     // addField calls below. Fields added with true are the ones serialize may omit.
-    PluginSerialDescriptor obj = new PluginSerialDescriptor("com.fenrivo.app.backend.RemotePlayerCard", INSTANCE, 16);
+    PluginSerialDescriptor obj = new PluginSerialDescriptor("com.fenrivo.app.backend.RemotePlayerCard", INSTANCE, 17);
     obj.addField("id", false);
     obj.addField("nickname", false);
     obj.addField("rating", false);
@@ -31,6 +31,7 @@ public final class RemotePlayerCardSerializer implements StructSerializer {
     obj.addField("cardPhoto", true);
     obj.addField("avatar", true);
     obj.addField("usualTimes", true);
+    obj.addField("requestStatus", true);
     descriptor = obj;
   }
 
@@ -38,7 +39,7 @@ public final class RemotePlayerCardSerializer implements StructSerializer {
   public final SerializerRef[] childSerializers() {
     // Only slots 3 and 15 take their serializers from RemotePlayerCard's lazy array.
     LazySerializer[] lazyArr = RemotePlayerCard.childSerializers;
-    Object[] objArr = new SerializerRef[16];
+    Object[] objArr = new SerializerRef[17];
     TextSerializer stringSerializer = TextSerializer.INSTANCE;
     objArr[0] = stringSerializer;
     objArr[1] = stringSerializer;
@@ -61,6 +62,7 @@ public final class RemotePlayerCardSerializer implements StructSerializer {
     // Slot 3 (tags) is not wrapped because it is written with writeValue. Slot 15 (usualTimes) is
     // wrapped because it is written with writeNullable.
     objArr[15] = BuiltinSerializers.nullable((SerializerRef) lazyArr[15].getValue());
+    objArr[16] = BuiltinSerializers.nullable(stringSerializer);
     return (SerializerRef[]) objArr;
   }
 
@@ -136,6 +138,9 @@ public final class RemotePlayerCardSerializer implements StructSerializer {
     if (compositeEncoder.shouldWriteDefaults(descriptor) || list != null) {
       compositeEncoder.writeNullable(descriptor, 15, (SerializerRef) lazyArr[15].getValue(), list);
     }
+    if (compositeEncoder.shouldWriteDefaults(descriptor) || self.requestStatus != null) {
+      compositeEncoder.writeNullable(descriptor, 16, TextSerializer.INSTANCE, self.requestStatus);
+    }
     compositeEncoder.endStructure(descriptor);
   }
 
@@ -164,6 +169,7 @@ public final class RemotePlayerCardSerializer implements StructSerializer {
     int reading = 1;
     String gender = null;
     String str = null;
+    String requestStatus = null;
     while (reading != 0) {
       // Fields may arrive in any order. For a repeated index, the earlier value is passed back
       // into the read call.
@@ -236,8 +242,12 @@ public final class RemotePlayerCardSerializer implements StructSerializer {
           usualTimes = (List) compositeDecoder.readNullable(descriptor, 15, (SerializerRef) lazyArr[15].getValue(), usualTimes);
           seen |= 32768;
           break;
+        case 16:
+          requestStatus = (String) compositeDecoder.readNullable(descriptor, 16, TextSerializer.INSTANCE, requestStatus);
+          seen |= 65536;
+          break;
         default:
-          // Any index outside 0 to 15 goes to throwUnknownIndex.
+          // Any index outside 0 to 16 goes to throwUnknownIndex.
           Errors.throwUnknownIndex(index);
           return null;
       }
@@ -245,6 +255,6 @@ public final class RemotePlayerCardSerializer implements StructSerializer {
     compositeDecoder.endStructure(descriptor);
     // Arguments follow field index order, and str holds field 11, suspendedUntil. For example,
     // reading only id, nickname and rating gives seen = 1|2|4 = 7.
-    return new RemotePlayerCard(seen, id, nickname, rating, tags, winRate, challenge, message, verified, gender, tag, recentNoShows, str, cardColor, cardPhoto, avatar, usualTimes);
+    return new RemotePlayerCard(seen, id, nickname, rating, tags, winRate, challenge, message, verified, gender, tag, recentNoShows, str, cardColor, cardPhoto, avatar, usualTimes, requestStatus);
   }
 }

@@ -43,7 +43,7 @@ public final class RepositoryActionLambda implements c81, Callback0 {
                 FriendStore friends = (FriendStore) repository.friendStore;
                 java.util.Set<String> blocked = new java.util.HashSet<>(friends.blockedIds());
                 blocked.add(userId);
-                friends.getBlockedIdsState().setValue(blocked);
+                friends.setBlocked(blocked);
                 AppServices.showMessage(holder, message);
             }
             return kotlin.Unit.INSTANCE;

@@ -184,7 +184,7 @@ public final class RoomRepository implements InviteService, SessionActions {
         FriendStore friends = (FriendStore) friendStore;
         java.util.Set<String> blocked = new java.util.HashSet<>(friends.blockedIds());
         blocked.add(userId);
-        friends.getBlockedIdsState().setValue(blocked);
+        friends.setBlocked(blocked);
         drop(conversationId(userId), "block_user", params("p_user", userId));
     }
 

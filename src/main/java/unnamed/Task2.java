@@ -29,7 +29,7 @@ public final class Task2 implements ChallengeAction {
                         FriendStore friends = (FriendStore) repository.friendStore;
                         java.util.Set<String> blocked = new java.util.HashSet<>(friends.blockedIds());
                         blocked.remove(userId);
-                        friends.getBlockedIdsState().setValue(blocked);
+                        friends.setBlocked(blocked);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
