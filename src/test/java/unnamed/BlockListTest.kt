@@ -36,6 +36,8 @@ class BlockListTest {
         app.tap("屏蔽", app.topWindow())
         app.settleUntil("解除")
         assertTrue(app.texts().keys.toString(), "已屏蔽" in app.texts() && "发送" !in app.texts())
+        // The block is kept on the device: a new session (as after a restart) finds it.
+        assertTrue("player-arjun" in blockedInNewSession())
 
         // The profile tab's 屏蔽名单 row counts the blocked player.
         app.tap("我的")
@@ -47,6 +49,13 @@ class BlockListTest {
         app.tap("解除")
         app.settleUntil("发送")
         assertTrue(app.texts().keys.toString(), "发送" in app.texts() && "已屏蔽" !in app.texts())
+        assertTrue("player-arjun" !in blockedInNewSession())
+    }
+
+    private fun blockedInNewSession(): Set<String> = kotlinx.coroutines.runBlocking {
+        val holder = ProfileHolder(ObfuscatedUtils.createDefaultScope(), Backend.signedIn("mei@stub.test"), null, { _: Any? -> Unit }, org.robolectric.RuntimeEnvironment.getApplication())
+        holder.friends.fetchFriends()
+        holder.friends.friendStore.blockedIds()
     }
 
     /** J34: 举报 in a direct chat blocks the player here too (已屏蔽, 屏蔽名单), as 屏蔽 does. */
