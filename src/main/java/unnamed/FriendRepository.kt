@@ -112,8 +112,6 @@ class FriendRepository(
     }
     // An absent title or badge removes the stored one, so a stale value does not survive; absent
     // scores or level leave the stored entries untouched.
-    if (response.message?.value?.get("allowed")?.toString() != "true") friendStore.messageable.remove(response.id)
-    else if (response.id !in friendStore.messageable) friendStore.messageable.add(response.id)
     response.title?.let { friendStore.titles[response.id] = it } ?: run {
       friendStore.titles.remove(response.id)
     }

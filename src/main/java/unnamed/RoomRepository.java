@@ -611,7 +611,7 @@ public final class RoomRepository implements InviteService, SessionActions {
 
     /**
      * Whether and how the user can chat with a player: blocked either way; a lobby room both are in
-     * gives its group chat; a friend, a player whose card allows a message or an open direct thread can be messaged; a request the player
+     * gives its group chat; a friend or an open direct thread can be messaged; a request the player
      * sent can be answered (InviteOther); a request the user sent awaits an answer; else friendship
      * comes first.
      */
@@ -627,7 +627,7 @@ public final class RoomRepository implements InviteService, SessionActions {
                 return new InviteGroup(room.id);
             }
         }
-        if ((friends != null && (friends.friendIds().contains(userId) || friends.getMessageable().contains(userId))) || conversationIdFor(userId) != null) {
+        if ((friends != null && friends.friendIds().contains(userId)) || conversationIdFor(userId) != null) {
             return AvailableState.INSTANCE;
         }
         if (friends != null) {

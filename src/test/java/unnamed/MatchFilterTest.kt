@@ -91,7 +91,8 @@ class MatchFilterTest {
         q.setFilter(filter)
         runBlocking { q.scheduleSearch(0); q.searchJob!!.join() }
         app.tap("球局")
-        app.tap("匹配中")
+        // This ticket's card (Wei's seeded doubles request is listed first).
+        app.tap("单打 · " + java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d ", java.util.Locale.US).format(LocalDate.now().plusDays(13)))
         app.tap("移出匹配", app.topWindow())
         app.settle()
         assertTrue("已取消" in app.texts(app.topWindow()))

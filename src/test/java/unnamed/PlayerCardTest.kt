@@ -45,14 +45,13 @@ class PlayerCardTest {
 
     @Test
     fun aGroupMembersRowOpensTheirCard() {
-        // A member who takes message requests (player_card's message.allowed) is offered 发消息, not 加为球友后才能私信.
         val app = startedSignedIn("siti@stub.test")
         app.tap("球局")
         app.tap("Bishan Weekend Doubles")
         app.tap("Arjun (管理员)")
         app.settleUntil("发起单打挑战")
         val texts = app.texts().keys
-        assertTrue(texts.toString(), texts.any { it.startsWith("Lv.") } && "新球友 · 待校准" in texts && "举报" in texts && "发消息" in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith("Lv.") } && "新球友 · 待校准" in texts && "举报" in texts && "加为球友" in texts)
     }
 
     @Test

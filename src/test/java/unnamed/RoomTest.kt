@@ -87,7 +87,8 @@ class RoomTest {
 
     @Test
     fun aRoomFilledByItsCodeOpensItsGame() {
-        val host = Backend.signedIn("arjun@stub.test")
+        // Wei hosts: StartTest, in the same backend, gives Arjun a new password.
+        val host = Backend.signedIn("wei@stub.test")
         val id = createRoom(host, 9, mode = "singles", visibility = "private")
         val app = AppScreen()
         app.signIn("ken@stub.test")
