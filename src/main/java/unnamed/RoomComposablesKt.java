@@ -914,8 +914,7 @@ public abstract class RoomComposablesKt {
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.COLORS);
             String description = StringResourcesKt.localized("\u7a7a\u4f4d\uff0c\u9080\u8bf7\u597d\u53cb", new Object[0], composer);
             long border = colors.border;
-            // Height is capped at 124 dp, the same cap memberSeat and reservedSeat use, so seats
-            // in a row line up.
+            // At least 124 dp tall, as memberSeat and reservedSeat are, so seats in a row line up.
             Modifier clickable = ComposeUtils.pressable(Sizes.heightIn(modifier, 0.0F, 124.0F, 1), 0.0F, enabled, 0, null, onClick, composer, 13);
             boolean descriptionChanged = composer.changed(description);
             Object label = composer.rememberedValue();

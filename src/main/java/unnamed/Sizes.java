@@ -39,8 +39,9 @@ public final class Sizes {
         return SizeModifiers.size(modifier, width, height);
     }
 
-    public static Modifier heightIn(Object modifier, float min, float max, int mask) {
-        return SizeModifiers.heightIn(modifier, min, max, mask);
+    /** defaultMinSize(minWidth, minHeight), mask bit 1 leaving minWidth unspecified: the room's seats and banner at least minHeight tall. */
+    public static Modifier heightIn(Object modifier, float minWidth, float minHeight, int mask) {
+        return SizeModifiers.heightIn(modifier, minHeight, Float.NaN, 2);
     }
 
     public static Modifier heightRange(Object modifier, float min, float max, int mask) {
