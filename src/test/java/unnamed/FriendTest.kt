@@ -103,5 +103,7 @@ class FriendTest {
         app.tap("加为球友", app.topWindow())
         app.settle()
         assertTrue(app.texts(app.topWindow()).keys.toString(), "等对方接受" in app.texts(app.topWindow()))
+        // Withdrawn again (remove_friend drops the request), so Arjun's card offers 加为球友 to Siti in later tests.
+        runBlocking { player("siti@stub.test").friends.removeFriend("player-arjun") }
     }
 }
