@@ -110,6 +110,9 @@ class FriendRepository(
     if (response.requestStatus == "requested" && !hasRequestFor(response.id)) {
       friendStore.currentUserId()?.let { addPendingRequest(it, response.id) }
     }
+    // Whether the card lets a message request go to the player (the 私信 chip beside 加为球友).
+    if (response.message?.value?.get("allowed")?.toString() != "true") friendStore.messageable.remove(response.id)
+    else if (response.id !in friendStore.messageable) friendStore.messageable.add(response.id)
     // An absent title or badge removes the stored one, so a stale value does not survive; absent
     // scores or level leave the stored entries untouched.
     response.title?.let { friendStore.titles[response.id] = it } ?: run {

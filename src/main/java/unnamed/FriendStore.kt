@@ -116,6 +116,9 @@ class FriendStore(val repository: ProfileRepository) {
     /** Each player's card title, by id. */
     val titles = HashMap<String, String>()
 
+    /** The players whose card says a message to them is allowed (player_card's message.allowed). */
+    val messageable = androidx.compose.runtime.mutableStateListOf<String>()
+
     /** Each player's strike count and suspension end (epoch ms, null: not suspended), by id. */
     val suspensions = HashMap<String, Pair<Int, Long?>>()
 

@@ -611,9 +611,9 @@ public final class RoomRepository implements InviteService, SessionActions {
 
     /**
      * Whether and how the user can chat with a player: blocked either way; a lobby room both are in
-     * gives its group chat; a friend or an open direct thread can be messaged; a request the player
-     * sent can be answered (InviteOther); a request the user sent awaits an answer; else friendship
-     * comes first.
+     * gives its group chat; a friend or an open direct thread (not the user's own waiting message
+     * request) can be messaged; a request the player sent can be answered (InviteOther); a request
+     * the user sent awaits an answer; else friendship comes first.
      */
     public InvitationState chatStateFor(String userId) {
         FriendStore friends = friendStore instanceof FriendStore ? (FriendStore) friendStore : null;
@@ -627,7 +627,9 @@ public final class RoomRepository implements InviteService, SessionActions {
                 return new InviteGroup(room.id);
             }
         }
-        if ((friends != null && friends.friendIds().contains(userId)) || conversationIdFor(userId) != null) {
+        // A direct thread holding the user's own unanswered message request is not open yet: 加为球友 stays.
+        GroupInfo direct = conversationIdFor(userId) == null ? null : conversations().get(conversationIdFor(userId));
+        if ((friends != null && friends.friendIds().contains(userId)) || (direct != null && (me == null || !me.equals(direct.requestFrom)))) {
             return AvailableState.INSTANCE;
         }
         if (friends != null) {

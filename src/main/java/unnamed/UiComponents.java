@@ -4082,6 +4082,13 @@ public abstract class UiComponents {
             composer.end(false);
          }
 
+         // The 私信 chip (or link) opens the direct chat, where a first message is a message request, when the card allows one.
+         String dmLabel = TextResources.text("\u79c1\u4fe1", new Object[0], composer);
+         boolean messageable = ((FriendStore) repo.friendStore).getMessageable().contains(userId);
+         kotlin.jvm.functions.Function0<Object> openChat = () -> {
+            holder.navigator.navigate(new DirectMessageRoute(userId), Tab.Messages);
+            return kotlin.Unit.INSTANCE;
+         };
          // Exactly one state row is emitted: singleton states are compared with equals and the two
          // data-carrying states with instanceof.
          if(state.equals(BlockedState.INSTANCE)) {
@@ -4100,10 +4107,11 @@ public abstract class UiComponents {
             AppUiUtils2.MatchResultLabel(com.fenrivo.app.R.drawable.sym_back_hand_fill, blockedText, null, mutedColor, unblockLabel, (ChallengeAction)unblockAction, composer, 0, 4);
             composer.end(false);
          } else if(state.equals(RequestSentState.INSTANCE)) {
-            // A sent request shows a label in the pending colour with no action.
+            // A sent request shows a label in the pending colour, with the 私信 link while a message request is allowed.
             composer.startReplaceGroup(-1933578275);
             AppUiUtils2.MatchResultLabel(com.fenrivo.app.R.drawable.sym_send_fill,
-               TextResources.text("\u7b49\u5bf9\u65b9\u63a5\u53d7", new Object[0], composer), null, theme.pending, null, null, composer, 0, 52);
+               TextResources.text("\u7b49\u5bf9\u65b9\u63a5\u53d7", new Object[0], composer), null, theme.pending, dmLabel, openChat, composer, 0,
+               messageable ? 4 : 52);
             composer.end(false);
          } else if(state instanceof InviteGroup) {
             composer.startReplaceGroup(-1933574472);
@@ -4161,7 +4169,8 @@ public abstract class UiComponents {
             AppUiUtils2.MatchResultLabel(com.fenrivo.app.R.drawable.sym_person_add_fill,
                TextResources.text("\u52a0\u4e3a\u7403\u53cb\u540e\u624d\u80fd\u79c1\u4fe1", new Object[0], composer),
                new SpacerSpec(1.0F, true), theme.muted, null, null, composer, 0, 48);
-            Tags.tag(TextResources.text("\u79c1\u4fe1", new Object[0], composer), tagColors(composer), null, composer, 0, 4);
+            Tags.tag(dmLabel, messageable ? ModifierUtils.pressable(companion, 0.97F, false, 0, dmLabel, openChat, composer, 12) : null, null,
+               tagColors(composer), null, composer, 0, messageable ? 4 | 16 : 2 | 4 | 16);
             composer.end(true);
             // Passes dirty & 0xe, the userId change bits, as the button's change bits.
             Buttons.addFriendButton(userId, composer, dirty & 0xe);

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J32 a player's card (from a group member's row), J36 a challenge sent from it, J34/J35 a report
+ * J32 a player's card (from a group member's row), J33 a message request from it, J36 a challenge sent from it, J34/J35 a report
  * from a weekly board row's menu.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +52,25 @@ class PlayerCardTest {
         app.settleUntil("发起单打挑战")
         val texts = app.texts().keys
         assertTrue(texts.toString(), texts.any { it.startsWith("Lv.") } && "新球友 · 待校准" in texts && "举报" in texts && "加为球友" in texts)
+    }
+
+    @Test
+    fun aNonFriendsCardSendsAMessageRequestAndStillOffersFriendship() {
+        val app = startedSignedIn("siti@stub.test")
+        app.tap("球局")
+        app.tap("Bishan Weekend Doubles")
+        app.tap("Arjun (管理员)")
+        app.settleUntil("加为球友后才能私信")
+        // player_card allows a message: 私信 opens the direct chat, whose first message is a request.
+        app.tap("私信")
+        app.settleUntil("发送")
+        app.type("发消息", "周六一起打球吗")
+        app.tap("发送")
+        app.settleUntil("已送达")
+        // The request waits for Arjun; the card keeps 加为球友 beside 私信.
+        app.tap("球局")
+        app.settleUntil("加为球友")
+        assertTrue(app.texts().keys.toString(), "私信" in app.texts() && "发消息" !in app.texts())
     }
 
     @Test
