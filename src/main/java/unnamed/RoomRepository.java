@@ -628,7 +628,8 @@ public final class RoomRepository implements InviteService, SessionActions {
             }
         }
         // A direct thread holding the user's own unanswered message request is not open yet: 加为球友 stays.
-        GroupInfo direct = conversationIdFor(userId) == null ? null : conversations().get(conversationIdFor(userId));
+        String thread = conversationIdFor(userId);
+        GroupInfo direct = thread == null ? null : conversations().get(thread);
         if ((friends != null && friends.friendIds().contains(userId)) || (direct != null && (me == null || !me.equals(direct.requestFrom)))) {
             return AvailableState.INSTANCE;
         }
