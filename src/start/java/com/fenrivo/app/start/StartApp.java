@@ -15,15 +15,17 @@
 //   allow | deny          answer the app's open permission request
 //   pick <file>           answer the app's open photo picker with an image file, as the picker hands back a chosen photo
 //   allow <permission>    grant a permission as the system's app settings do (POST_NOTIFICATIONS)
-//   wait <ms>             let the app run for a while (its clock moves on by that much; past 10 s at once,
-//                         and the alarms it set that fall due go off)
+//   wait <ms>             let the app run for a while (its clock, the time its code reads, moves on by that much;
+//                         past 10 s at once, and the alarms it set that fall due go off)
 //   quit
 // After each command it prints what the app did outside its window: each notification it posted
 // (numbered for tapnote), each activity it started for another app (a share, a link, a map, mail),
 // the clipboard when the app set it, the permissions it asked for and the alarms it set; then the screen.
 // Arguments: the launch intent (nothing, a link, or k=v extras). Run by tools/start.sh.
 // The system property fenrivo.data.dir (tools/start.sh: FENRIVO_DATA_DIR) names a folder kept as
-// the app's data folder between starts; without it each start begins with an empty one.
+// the app's data folder between starts (and the permissions allowed, as Android keeps an installed app's
+// grants); without it each start begins with an empty one. The device's time zone is the JVM's
+// (tools/start.sh: FENRIVO_TZ, the seeded players' Asia/Singapore unless set).
 package com.fenrivo.app.start;
 
 import android.app.Activity;
@@ -73,6 +75,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSystem;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -102,7 +105,9 @@ public final class StartApp {
     }
 
     @RunWith(RobolectricTestRunner.class)
-    @Config(qualifiers = "w400dp-h800dp-xhdpi", shadows = GeocoderStandIn.class)
+    // The app's classes are instrumented, so the time their code reads (System.currentTimeMillis, nanoTime) is
+    // the looper's clock, which wait moves on (Robolectric's ShadowSystem), not the real one.
+    @Config(qualifiers = "w400dp-h800dp-xhdpi", shadows = GeocoderStandIn.class, instrumentedPackages = {"unnamed.", "com.fenrivo.app.features.", "com.fenrivo.app.push."})
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Host {
         private ActivityController<? extends Activity> controller;
@@ -115,14 +120,18 @@ public final class StartApp {
         /** The permission request printed last and not yet answered (allow / deny). */
         private ShadowActivity.PermissionsRequest permissionRequest;
         private ShadowActivity.PermissionsRequest answered;
-        /** The alarms printed so far; how far wait moved the clock past the real one. */
+        /** The file in the kept data folder that lists the permissions allowed, one a line. */
+        private static final String GRANTS = "granted-permissions";
+        /** The alarms printed so far. */
         private final Map<ShadowAlarmManager.ScheduledAlarm, Boolean> alarms = new IdentityHashMap<>();
-        private long ahead;
 
         @Test
         public void run() throws Exception {
             String joined = System.getProperty("fenrivo.start.args", "");
             String[] args = joined.isEmpty() ? new String[0] : joined.split("\u0001");
+            // The looper's clock (the app's time) starts at the real time.
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+            kotlinx.coroutines.AbstractTimeSourceKt.mockTimeSource(new Delays());
             Application app = RuntimeEnvironment.getApplication();
             keepDataDir(app);
             createProviders(app);
@@ -179,6 +188,26 @@ public final class StartApp {
                 inside.sorted(Collections.reverseOrder()).forEach(path -> path.toFile().delete());
             }
             Files.createSymbolicLink(dataDir, target);
+            Path grants = target.resolve(GRANTS);
+            if (Files.exists(grants)) {
+                shadowOf(app).grantPermissions(Files.readAllLines(grants).toArray(new String[0]));
+            }
+        }
+
+        /** With fenrivo.data.dir set, the permissions allowed are noted there (those taken back dropped), for the next start. */
+        private static void keepGrants(boolean allow, String... names) throws java.io.IOException {
+            String kept = System.getProperty("fenrivo.data.dir", "");
+            if (kept.isEmpty()) {
+                return;
+            }
+            Path grants = Paths.get(kept, GRANTS);
+            java.util.Set<String> granted = new java.util.LinkedHashSet<>(Files.exists(grants) ? Files.readAllLines(grants) : Collections.emptyList());
+            if (allow) {
+                granted.addAll(Arrays.asList(names));
+            } else {
+                granted.removeAll(Arrays.asList(names));
+            }
+            Files.write(grants, granted);
         }
 
         /**
@@ -300,11 +329,13 @@ public final class StartApp {
                 case "wait":
                     long ms = Long.parseLong(rest);
                     settle(Math.min(ms, 10_000));
-                    // Past 10 s the clock moves at once, and each alarm now due goes off (the earliest first).
+                    // Past 10 s the clock moves at once (the looper's, which the app's code reads, and the delays'), and
+                    // each alarm now due goes off (the earliest first).
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(ms - 10_000, 0)));
-                    ahead += Math.max(ms - 10_000, 0);
+                    Delays.jump(Math.max(ms - 10_000, 0));
+                    settle(100);
                     ShadowAlarmManager alarmManager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
-                    for (ShadowAlarmManager.ScheduledAlarm due; (due = alarmManager.peekNextScheduledAlarm()) != null && due.triggerAtTime <= System.currentTimeMillis() + ahead; settle(100)) {
+                    for (ShadowAlarmManager.ScheduledAlarm due; (due = alarmManager.peekNextScheduledAlarm()) != null && due.triggerAtTime <= ShadowSystem.currentTimeMillis(); settle(100)) {
                         System.out.println("alarm goes off: " + java.time.Instant.ofEpochMilli(due.triggerAtTime));
                         alarmManager.fireAlarm(due);
                     }
@@ -364,7 +395,7 @@ public final class StartApp {
             }
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
                 if (alarms.put(alarm, true) == null) {
-                    System.out.println("alarm: at " + java.time.Instant.ofEpochMilli(alarm.triggerAtTime) + " (in " + (alarm.triggerAtTime - System.currentTimeMillis() - ahead) / 60_000 + " min)"
+                    System.out.println("alarm: at " + java.time.Instant.ofEpochMilli(alarm.triggerAtTime) + " (in " + (alarm.triggerAtTime - ShadowSystem.currentTimeMillis()) / 60_000 + " min)"
                             + " sends: " + (alarm.operation != null ? describe(shadowOf(alarm.operation).getSavedIntent()) : "a listener"));
                 }
             }
@@ -422,7 +453,7 @@ public final class StartApp {
         }
 
         /** The user's answer to the open permission request, handed back to the activity as Android does. */
-        private void answerPermissions(boolean allow, String permission) {
+        private void answerPermissions(boolean allow, String permission) throws java.io.IOException {
             if (!permission.isEmpty()) {
                 String name = permission.contains(".") ? permission : "android.permission." + permission;
                 if (allow) {
@@ -430,6 +461,7 @@ public final class StartApp {
                 } else {
                     shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(name);
                 }
+                keepGrants(allow, name);
                 return;
             }
             if (permissionRequest == null) {
@@ -441,9 +473,67 @@ public final class StartApp {
             Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
             if (allow) {
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                keepGrants(true, asked);
             }
             controller.get().onRequestPermissionsResult(permissionRequest.requestCode, asked, results);
             permissionRequest = null;
+        }
+
+        /**
+         * The clock of the coroutines' delays (kotlinx's, which runs them on its own threads): the real one, moved on
+         * as far as wait moved the looper's at once, so the delays that fall due then end (their threads are woken).
+         */
+        static final class Delays extends kotlinx.coroutines.AbstractTimeSource {
+            private static volatile long jumpedNanos;
+            private static final List<Thread> loops = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+            static void jump(long ms) {
+                jumpedNanos += ms * 1_000_000;
+                loops.forEach(java.util.concurrent.locks.LockSupport::unpark);
+            }
+
+            @Override
+            public long currentTimeMillis() {
+                return System.currentTimeMillis() + jumpedNanos / 1_000_000;
+            }
+
+            @Override
+            public long nanoTime() {
+                return System.nanoTime() + jumpedNanos;
+            }
+
+            @Override
+            public Runnable wrapTask(Runnable block) {
+                return block;
+            }
+
+            @Override
+            public void trackTask() {
+            }
+
+            @Override
+            public void unTrackTask() {
+            }
+
+            @Override
+            public void registerTimeLoopThread() {
+                loops.add(Thread.currentThread());
+            }
+
+            @Override
+            public void unregisterTimeLoopThread() {
+                loops.remove(Thread.currentThread());
+            }
+
+            @Override
+            public void parkNanos(Object blocker, long nanos) {
+                java.util.concurrent.locks.LockSupport.parkNanos(blocker, nanos);
+            }
+
+            @Override
+            public void unpark(Thread thread) {
+                java.util.concurrent.locks.LockSupport.unpark(thread);
+            }
         }
 
         /** A link (VIEW) or k=v extras. */
@@ -489,7 +579,7 @@ public final class StartApp {
 
         /**
          * Runs the main looper (and whatever the app's other threads post to it) for ms; its clock
-         * (the app's uptime, which delays and animations follow) moves on with the real one.
+         * (the app's uptime and time, which delays and animations follow) moves on with the real one.
          */
         private static void settle(long ms) throws InterruptedException {
             long start = System.currentTimeMillis();
