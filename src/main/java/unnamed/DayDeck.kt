@@ -23,6 +23,9 @@ class DayDeck(private val holder: ProfileHolder) {
     val filter = StateHolder<DayCardFilter>(DayCardFilter())
     val notice = StateHolder<Any?>(null)
     val range = StateHolder<Boolean>(false)
+    /** The nearby players' mode (接着看附近的人 from the day's empty state) and the ids nearby_players returned. */
+    val nearbyMode = StateHolder<Boolean>(false)
+    val nearbyLoaded = StateHolder<Set<String>>(emptySet<String>())
     private val start = Counter(0)
     private val end = Counter(0)
     private var shown: String? = null
@@ -46,6 +49,20 @@ class DayDeck(private val holder: ProfileHolder) {
         slots.value = list
     }
 
+    /** The players nearby (nearby_players) around the same point and radius; the converter is unused by the avatars' store. */
+    suspend fun loadNearby() {
+        val venues = holder.filters.matchStore
+        val (list, profiles) = try {
+            holder.filters.userRepository.findNearbyPlayers(venues.getLocationOrDefault(), venues.getTravelRadius().km, holder.filters::user, Converter(null, null, null, null))
+        } catch (e: ApiException) {
+            holder.notifier.showError(e)
+            return
+        }
+        holder.filters.cacheProfiles(profiles)
+        nearbyLoaded.value = list.map { it.userId }.toSet()
+        nearby.value = list
+    }
+
     fun compose(c: lc1) {
         Effects.launchedEffect({ _: Any?, _: Any? -> holder.scope.launch { load(day.value) } }, c, day.value)
         val colors = c.consume(ThemeLocals.COLOR_SCHEME) as ColorScheme
@@ -60,13 +77,27 @@ class DayDeck(private val holder: ProfileHolder) {
         Boxes.emit(c, RowPolicy(Arrangements.start, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), Runnable {
             for (i in 0..3) {
                 val d = plusDaysMillis(i, startOfDayMillis(now, zone), zone)
-                ChipHost.show(AppHelpers2.formatDayLabel(d, now, zone), { day.value = d; Unit }, null, if (d == day.value) null else Colors.icon,
+                ChipHost.show(AppHelpers2.formatDayLabel(d, now, zone), { day.value = d; nearbyMode.value = false; Unit }, null, if (d == day.value) null else Colors.icon,
                     Size.Small, false, true, c, 0, 4)
             }
         })
         val setFilter = ContinuationLambda(holder.application, filter, 23.toByte())
-        DayCardComposable(false, filter.value, holder.filters, day.value, StateReader { notice.value = null; Unit }, setFilter,
+        DayCardComposable(nearbyMode.value, filter.value, holder.filters, day.value, StateReader { notice.value = null; Unit }, setFilter,
             ChallengeAction { DayCardFilter() }, nearby, matches).invoke(c, 0)
+        val player = nearby.value.firstOrNull { filter.value.matchesEntry(it, null) }
+        if (nearbyMode.value) {
+            c.startReplaceGroup(if (player != null) -1203322406 else if (nearby.value.isNotEmpty()) -1203322404 else -1203322407)
+            if (player == null && nearby.value.isNotEmpty()) {
+                StringUtil.renderContent(StateReader { setFilter.invoke(it ?: DayCardFilter()) }, c, 0)
+            } else if (player == null) {
+                LambdaPair(true, nearbyLoaded, loaded, day.value, UserHolder { holder.profileRepository.getProfile()?.userId ?: "" }, Tracker(holder.rooms), range).invoke(c, 0)
+            } else {
+                nearbyCard(player, colors, c)
+            }
+            c.endReplaceGroup()
+            c.endReplaceGroup()
+            return
+        }
         val open = slots.value.filter { it.id !in gone.value }
         val slot = open.firstOrNull { DayCardFilter.matchesMatch(filter.value, info(it), null) }
         c.startReplaceGroup(if (slot != null) -1203322403 else if (open.isNotEmpty()) -1203322404 else -1203322405)
@@ -74,6 +105,8 @@ class DayDeck(private val holder: ProfileHolder) {
             StringUtil.renderContent(StateReader { setFilter.invoke(it ?: DayCardFilter()) }, c, 0)
         } else if (slot == null) {
             LambdaPair(false, notice, loaded, day.value, UserHolder { holder.profileRepository.getProfile()?.userId ?: "" }, Tracker(holder.rooms), range).invoke(c, 0)
+            ChipHost.show(StringResourcesKt.localized("接着看附近的人", arrayOf(), c), { nearbyMode.value = true; holder.scope.launch { loadNearby() }; Unit }, null, null,
+                Size.Small, false, true, c, 0, 4)
         } else {
             if (shown != slot.id) {
                 shown = slot.id
@@ -97,6 +130,29 @@ class DayDeck(private val holder: ProfileHolder) {
         }
         c.endReplaceGroup()
         c.endReplaceGroup()
+    }
+
+    /**
+     * A nearby player's card: 常在附近 · %lld 人, the player's name, the shared-venue badge and venues (ScreenLambda kind 10; a
+     * venue opens its page), 跳过 (DispatchTask opcode 1 takes the player off the list, SkipCandidateTask skips them) and
+     * 约 TA 打球 (the player's invite).
+     */
+    private fun nearbyCard(player: NearbyPlayer, colors: ColorScheme, c: lc1) {
+        val name = holder.filters.user(player.userId)?.nickname ?: ""
+        TextComponents.text(StringResourcesKt.localized("常在附近 · %lld 人", arrayOf(nearby.value.size), c), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
+            Typography.CAPTION, c, 0, 0, 131066)
+        TextComponents.text(name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.TITLE, c, 0, 0, 131066)
+        ScreenLambda(StateReader { venue ->
+            holder.filters.matchStore.getVenues().firstOrNull { it.name == (venue as PlayerRef).name }?.let { holder.navigator.navigate(VenueRoute(it.venueId), null) }
+        }, player, 10.toByte()).invoke(null, c, 0)
+        Boxes.emit(c, RowPolicy(Arrangements.spaceBetween, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), Runnable {
+            Options.textButton(StringResourcesKt.localized("跳过", arrayOf(), c), c81 {
+                DispatchTask(player.userId, nearby, player, dayKey, 1.toByte()).a()
+                val user = RemoteLobbyUser(player.userId, name, null, 0.0, null, null, null, null, null, null, null)
+                holder.scope.launch { SkipCandidateTask(holder.filters.matchApi, NearbyItem(user), 1).invokeSuspend() }
+            }, null, colors.textPrimary, false, c, 0, 4)
+            Options.textButton(StringResourcesKt.localized("约 TA 打球", arrayOf(), c), c81 { invitePlayer(holder, player.userId) }, null, colors.accent, false, c, 0, 4)
+        })
     }
 
     /** A request as the filter and the venue chips read it: its venues, mode, mixed flag, start and the player's no-shows. */

@@ -209,7 +209,7 @@ public class InviteApi(
                     it.userId,
                     result.no_shows ?: 0,
                     it.gameMode?.let { m -> ColumnCount.entries.firstOrNull { c -> c.name.equals(m, ignoreCase = true) } },
-                    ArrayList(result.venues.orEmpty().map { v -> PlayerRef(v.venueId) }),
+                    ArrayList(result.venues.orEmpty().map { v -> PlayerRef(v.name) }),
                     result.venues.orEmpty().size,
                     ArrayList((it.tmr_hour ?: emptyList()).mapNotNull { raw -> AvailabilitySlot.fromRaw(raw) }),
                     result.is_friend ?: false,
