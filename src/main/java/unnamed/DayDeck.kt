@@ -92,7 +92,7 @@ class DayDeck(private val holder: ProfileHolder) {
             } else if (player == null) {
                 LambdaPair(true, nearbyLoaded, loaded, day.value, UserHolder { holder.profileRepository.getProfile()?.userId ?: "" }, Tracker(holder.rooms), range).invoke(c, 0)
             } else {
-                nearbyCard(player, colors, c)
+                nearbyCard(player, colors, setFilter, c)
             }
             c.endReplaceGroup()
             c.endReplaceGroup()
@@ -134,16 +134,16 @@ class DayDeck(private val holder: ProfileHolder) {
 
     /**
      * A nearby player's card: 常在附近 · %lld 人, the player's name, the shared-venue badge and venues (ScreenLambda kind 10; a
-     * venue opens its page), 跳过 (DispatchTask opcode 1 takes the player off the list, SkipCandidateTask skips them) and
-     * 约 TA 打球 (the player's invite).
+     * venue filters the deck to it, as its chip does), 跳过 (DispatchTask opcode 1 takes the player off the list,
+     * SkipCandidateTask skips them) and 约 TA 打球 (the player's invite).
      */
-    private fun nearbyCard(player: NearbyPlayer, colors: ColorScheme, c: lc1) {
+    private fun nearbyCard(player: NearbyPlayer, colors: ColorScheme, setFilter: StateReader, c: lc1) {
         val name = holder.filters.user(player.userId)?.nickname ?: ""
         TextComponents.text(StringResourcesKt.localized("常在附近 · %lld 人", arrayOf(nearby.value.size), c), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
             Typography.CAPTION, c, 0, 0, 131066)
         TextComponents.text(name, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, Typography.TITLE, c, 0, 0, 131066)
         ScreenLambda(StateReader { venue ->
-            holder.filters.matchStore.getVenues().firstOrNull { it.name == (venue as PlayerRef).name }?.let { holder.navigator.navigate(VenueRoute(it.venueId), null) }
+            setFilter.invoke(DayCardFilter.copy(filter.value, null, plus(filter.value.venueIds, (venue as PlayerRef).name), filter.value.venueNames, 0, 0, null, null, false, 249))
         }, player, 10.toByte()).invoke(null, c, 0)
         Boxes.emit(c, RowPolicy(Arrangements.spaceBetween, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), Runnable {
             Options.textButton(StringResourcesKt.localized("跳过", arrayOf(), c), c81 {

@@ -8,7 +8,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Matchmaking from a player: J20 约 TA 打球 in a player's actions invites them, and the invitee opening the invite's room sees herself invited (已邀请) and declines it (不了). */
+/**
+ * Matchmaking from a player: J20 约 TA 打球 in a player's actions invites them, and the invitee opening the invite's room sees herself invited (已邀请) and declines it (不了);
+ * J19 the day deck's nearby players (接着看附近的人 from an empty day).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +35,29 @@ class DayDeckTest {
         val room = rooms.first { it.hostId == "player-mei" && "player-siti" in it.invitedIds }
         // Siti declines, so no open invite between the two is left for other tests (MatchTest invites her afresh).
         kotlinx.coroutines.runBlocking { InviteApi(siti).respondToInvite(room.id, false) }
+    }
+
+    /**
+     * From an empty day (Ken's seeded requests are on the next two) 接着看附近的人 shows the players nearby: Lin, a regular at Xuhui;
+     * 跳过 takes him off (skip_nearby) and the mode ends in 附近的人都看完了. Mei's skips hide only nearby players and their
+     * requests from her, which no other test reads.
+     */
+    @Test
+    fun anEmptyDayGoesOnToThePlayersNearby() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        val now = System.currentTimeMillis()
+        val zone = java.time.ZoneId.systemDefault()
+        app.tap(AppHelpers2.formatDayLabel(plusDaysMillis(3, startOfDayMillis(now, zone), zone), now, zone))
+        app.settleUntil("接着看附近的人")
+        app.tap("接着看附近的人")
+        app.settleUntil("林")
+        assertTrue(app.texts().keys.toString(), "林" in app.texts() && "Xuhui Badminton Centre" in app.texts() && "约 TA 打球" in app.texts())
+        app.tap("跳过")
+        // A player a test registered at Xuhui (AccountFaultTest's) comes after Lin; they are skipped too.
+        repeat(5) { if ("跳过" in app.texts()) app.tap("跳过") }
+        app.settleUntil("附近的人都看完了")
+        assertTrue(app.texts().keys.toString(), "附近的人都看完了" in app.texts() && "林" !in app.texts())
     }
 
     @Test
