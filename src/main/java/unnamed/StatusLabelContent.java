@@ -84,7 +84,10 @@ public final class StatusLabelContent implements itemRenderer {
                             } else {
                                 ScorePair score = ticket.getTeamScores(record, teamKey);
                                 if (score != null) {
-                                    evaluation = new EvaluationResult(CountMode.Counted, score.own, score.other, record instanceof ResultReport ? ((ResultReport) record).score : "");
+                                    String scores = record instanceof ResultReport ? ((ResultReport) record).score : "";
+                                    // The per-game scores read from the viewer's side too: the other team's report has each game's points swapped.
+                                    evaluation = new EvaluationResult(CountMode.Counted, score.own, score.other, java.util.Objects.equals(record.side, ticket.findTeamIndex(teamKey))
+                                            ? scores : scores.replaceAll("(\\d+)(\\s*[-:：–]\\s*)(\\d+)", "$3$2$1"));
                                 } else if (record.winningTeam == null) {
                                     evaluation = new EvaluationResult(CountMode.Practice, 0, 0, "");
                                 } else {

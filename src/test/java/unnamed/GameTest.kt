@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog
  * J25 the game page's rules, J26 reporting and confirming a result, J27 reviewing the other
  * players; through GameRepository over a signed-in ProfileRepository, as ChatContext builds it.
  * From the app's start: J26 the result form a game's 结束球局 and 修改结果 open, J24 the history's
- * totals. The seeded game Mei and Wei have not reported yet is ended from its page before the
- * repository test reports and locks it (methods run by name).
+ * totals. The seeded game Mei and Wei have not reported yet is ended from its page, and Wei's form
+ * shows Mei's claim, before the repository test reports and locks it (methods run by name).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -116,6 +116,22 @@ class GameTest {
         val won = games("mei@stub.test").findGame(game.id)!!.findResultReport("player-mei") as ResultReport
         assertEquals(0, won.team)
         assertEquals(listOf(2, 0), won.teamGames)
+    }
+
+    @Test
+    fun aPendingClaimFillsTheOpponentsFormFromTheirSide() {
+        val mei = games("mei@stub.test")
+        val game = mei.gameWith("player-wei", 8)
+        runBlocking { mei.startGame(game, "21:18 17:21 21:15", ResultReport("", null, "", 0L, score = listOf(2, 1)), false) }
+        val app = AppScreen()
+        app.signIn("wei@stub.test")
+        app.activity.handleIntent(Intent().putExtra("gameId", game.id))
+        app.settle()
+        app.scrollUp(1000f)
+        // Wei's 填写结果 starts from Mei's claim as he sees it: 1 : 2, and her game scores with his points first (they agree).
+        app.tap("填写结果")
+        val form = app.texts(app.topWindow()).keys
+        assertTrue(form.toString(), "每局比分（可选）" in form && "比分和上面的局数对不上。" !in form)
     }
 
     @Test
