@@ -787,7 +787,7 @@ def delete_account(uid, p):
             t["status"] = "cancelled"
     for r in S.rooms.values():
         if r["status"] == "open" and r["host"] == uid:
-            r.update(status="closed", close_reason="ownerClosed")
+            r.update(status="closed", close_reason="owner_closed")
         elif r["status"] == "open":
             r["spots"] = [u for u in r["spots"] if u != uid]
             r["invited"] = [u for u in r["invited"] if u != uid]
@@ -1820,7 +1820,11 @@ def start_room(uid, p):
 
 @rpc
 def close_room(uid, p):
-    hosted_room(uid, p.get("p_room")).update(status="closed", close_reason="ownerClosed")
+    r = hosted_room(uid, p.get("p_room"))
+    r.update(status="closed", close_reason="owner_closed")
+    for u in r["spots"]:
+        if u != uid:
+            notify(u, "room_closed", "房间已解散", "%s 解散了房间" % name_of(uid), "/rooms/" + r["id"])
 
 
 @rpc
@@ -1838,6 +1842,7 @@ def remove_room_member(uid, p):
     r = hosted_room(uid, p.get("p_room"))
     if p.get("p_user") != uid and p.get("p_user") in r["spots"]:
         r["spots"].remove(p["p_user"])
+        notify(p["p_user"], "kicked", "被移出", "%s 把你移出了房间 %s" % (name_of(uid), r["code"]), "/rooms/" + r["id"])
 
 
 @rpc
@@ -2297,6 +2302,9 @@ def disband_group(uid, p):
     if g["members"].get(uid) != "owner":
         fail("not_organizer")
     del S.groups[g["id"]]
+    for u, role in g["members"].items():
+        if u != uid and role != "pending":
+            notify(u, "group_update", g["name"], "%s 解散了球群" % name_of(uid))
 
 
 @rpc
@@ -2347,6 +2355,9 @@ def cancel_session(uid, p):
     g, s = session_of(p.get("p_session"))
     organizer(g, uid)
     S.closed_sessions.add(s["id"])
+    for u in S.signups.get(s["id"], []):
+        if u != uid:
+            notify(u, "group_update", g["name"], "%s 取消了 %s 的场次" % (name_of(uid), local_time(s["starts_at"], s["venue"])), "/groups/" + g["id"])
 
 
 # ---------------------------------------------------------------- rpc: rankings and challenges
@@ -2747,7 +2758,7 @@ def sweep():
         start = r["fixed"][0] if r["fixed"] else r["window"]["end"] - timedelta(minutes=r["window"]["duration"]) \
             if r["window"] else r["created_at"] + timedelta(minutes=30)
         if start <= t:
-            r.update(status="closed", close_reason="startTimePassed")
+            r.update(status="closed", close_reason="start_time_passed")
         elif r["invite"] and r["invite"].get("answer_by") and r["invite"]["answer_by"] <= t:
             r.update(status="closed", close_reason="expired")
     run_matching()

@@ -42,16 +42,16 @@ public final class CardViews {
         SessionSignUp status = session.statusOf(currentId);
         String mine;
         long mineColor;
-        if (status instanceof WaitlistedStatus) {
+        if (session.isCancelled) {
+            // A cancelled (or started) session takes no more sign-ups, and those signed up no longer play.
+            mine = StringResourcesKt.localized("已关闭", new Object[0], c);
+            mineColor = palette.textSecondary;
+        } else if (status instanceof WaitlistedStatus) {
             mine = StringResourcesKt.localized("候补第 %lld 位", new Object[]{(long) ((WaitlistedStatus) status).position}, c);
             mineColor = palette.textSecondary;
         } else if (status != null) {
             mine = StringResourcesKt.localized("你已报名", new Object[0], c);
             mineColor = palette.accent;
-        } else if (session.isCancelled) {
-            // A cancelled (or started) session takes no more sign-ups.
-            mine = StringResourcesKt.localized("已关闭", new Object[0], c);
-            mineColor = palette.textSecondary;
         } else {
             mine = StringResourcesKt.localized("报名", new Object[0], c);
             mineColor = palette.accent;

@@ -119,7 +119,7 @@ public final class GroupComponents {
             String line = schedule.weekdayLabel() + " " + schedule.formatTimeRange() + " \u00b7 " + schedule.capacity + "\u4eba";
             TextButtons.Button(line, null, Typography.body, palette.textPrimary, 0f, composer, 0, 16);
         }
-        // The dated sessions: a card each (its tap: 报名), 取消报名 once signed up, 取消场次 for the organizers.
+        // The dated sessions: a card each (its tap: 报名), 取消报名 once signed up (until the session is cancelled), 取消场次 for the organizers.
         ProfileHolder holder = (ProfileHolder) composer.consume((Object) ProfileLocals.LocalProfile);
         String userId = holder.groups.getUserSession().userId();
         Object[] remembered = rememberPage(composer);
@@ -142,7 +142,7 @@ public final class GroupComponents {
                 return Unit.INSTANCE;
             };
             CardViews.sessionCard(session, userId == null ? "" : userId, signUp, composer, 0);
-            if (session.statusOf(userId == null ? "" : userId) != null) {
+            if (session.statusOf(userId == null ? "" : userId) != null && !session.isCancelled) {
                 Buttons.textLink(StringResources.stringResource("\u53d6\u6d88\u62a5\u540d", new Object[0], composer), () -> {
                     GroupPageActionsKt.sessionFromGroupPage(holder, scope, session.id, 1, done[1], waitlisted);
                     return Unit.INSTANCE;

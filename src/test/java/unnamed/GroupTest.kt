@@ -290,6 +290,31 @@ class GroupTest {
     }
 
     @Test
+    fun aSignedUpMemberIsToldOfTheCancelledSessionAndTheDisbandedGroup() {
+        val group = linsGroupWeiJoins("Lin Called Off", ScheduleList.Open)
+        val lin = player("lin@stub.test").groups
+        runBlocking {
+            lin.loadGroupPage(group.id)
+            val session = lin.sessions.values.filter { it.groupId == group.id }.minByOrNull { it.slot.startTime }!!
+            player("wei@stub.test").groups.apply { loadGroupPage(group.id) }.confirmSignUp(session.id)
+            lin.cancelSession(session.id)
+        }
+        val app = AppScreen()
+        app.signIn("wei@stub.test")
+        app.tap("球局")
+        app.tap("Lin Called Off")
+        // The cancelled session he had signed up for reads 已关闭, with no 取消报名.
+        assertTrue(app.texts().keys.toString(), "已关闭" in app.texts() && "你已报名" !in app.texts() && "取消报名" !in app.texts())
+        runBlocking { lin.disbandGroup(group.id) }
+        app.tap("我的")
+        app.tap("通知")
+        app.settleUntil("全部已读")
+        // 取消场次 (已报名的人会收到通知) and 解散球群 (成员会收到通知) each left him a notice.
+        assertTrue(app.texts().keys.toString(), app.texts().keys.any { it.startsWith("林 取消了 ") } && "林 解散了球群" in app.texts())
+        app.tap("全部已读")
+    }
+
+    @Test
     fun aCancelledSessionShowsClosedInsteadOfSignUp() {
         val siti = player("siti@stub.test").groups
         val group = runBlocking {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Lobby rooms: J21 create one from the home tab's 发起球局, J22 join one by its room code, J23 run
- * it (a member leaving; the host inviting a friend and dissolving the room); the rooms as InviteApi reads them.
+ * it (a member leaving; the host inviting a friend, removing a member and dissolving the room, each told); the rooms as InviteApi reads them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -136,6 +136,48 @@ class RoomTest {
         assertTrue(room.status.toString(), room.status is RoomCancelled)
         val invited = Backend.nearbyRoom(Backend.signedIn("siti@stub.test"), id)
         assertEquals(listOf("player-siti"), invited.invitedUserIds)
+        // Lin, told the room was dissolved, sees no pop-up of it at later sign-ins.
+        runBlocking { Backend.signedIn("lin@stub.test").apiClient.callRpc("mark_notifications_read", rpcParams("p_ids" to null)) }
+    }
+
+    @Test
+    fun aRoomItsHostClosedSaysSoByItsCode() {
+        val host = Backend.signedIn("wei@stub.test")
+        val lin = Backend.signedIn("lin@stub.test")
+        val id = createRoom(host, 15, visibility = "private")
+        val code = Backend.nearbyRoom(host, id).code
+        runBlocking {
+            lin.apiClient.callRpc("join_room", rpcParams("p_code" to code))
+            host.apiClient.callRpc("close_room", rpcParams("p_room" to id))
+        }
+        val app = AppScreen()
+        app.signIn("lin@stub.test")
+        app.tap("房间码")
+        app.type("输入房间码", code)
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "发起人已关闭" in app.texts())
+        // Lin's later sign-ins see no pop-up of the room's notice.
+        runBlocking { lin.apiClient.callRpc("mark_notifications_read", rpcParams("p_ids" to null)) }
+    }
+
+    @Test
+    fun aRemovedMemberAndTheMembersOfAClosedRoomAreTold() {
+        val host = Backend.signedIn("wei@stub.test")
+        val lin = Backend.signedIn("lin@stub.test")
+        val (left, closed) = listOf(16L, 17L).map { createRoom(host, it, visibility = "private") }
+        val (code, closedCode) = listOf(left, closed).map { Backend.nearbyRoom(host, it).code }
+        runBlocking {
+            for (each in listOf(code, closedCode)) lin.apiClient.callRpc("join_room", rpcParams("p_code" to each))
+            host.apiClient.callRpc("remove_room_member", rpcParams("p_room" to left, "p_user" to "player-lin"))
+            for (id in listOf(left, closed)) host.apiClient.callRpc("close_room", rpcParams("p_room" to id))
+        }
+        val app = AppScreen()
+        app.signIn("lin@stub.test")
+        // The two notices pop up over the tabs (移出: 对方会收到通知; 解散房间: 所有人都会收到通知).
+        val shown = app.texts(app.topWindow()).keys
+        assertTrue(shown.toString(), shown.any { it.endsWith("把你移出了房间 $code") } &&
+            shown.any { it.endsWith(" 解散了房间") })
+        runBlocking { lin.apiClient.callRpc("mark_notifications_read", rpcParams("p_ids" to null)) }
     }
 
     @Test
