@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The weekly ranking card's click (kind 7): opens the challenges list. */
+/** The weekly ranking card's click (kind 7): opens the weekly board (as 我的's 排行榜 row does), on the current tab. */
 public final class HolderAction implements c81, ChallengeAction {
     public final ProfileHolder holder;
     public final byte kind;
@@ -17,7 +17,7 @@ public final class HolderAction implements c81, ChallengeAction {
 
     @Override
     public Object a() {
-        holder.navigator.push(ChallengesRoute.INSTANCE, MainTab.Home);
+        holder.navigator.push(ProfilePage.Ranking, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ fun invitePlayer(holder: ChatContext, userId: String) {
             // No venue at all: the server refuses the invite (invalid_venues).
             val result = holder.filters.userRepository.invitePlayer(userId, venue.value ?: "", window, mode.value ?: GameMode.Singles)
             holder.notifier.show(Localizer.format("已发出邀请，TA 确认就成局"), MessageLevel.Success)
-            result.windowId?.let { holder.navigator.push(RoomRoute(it), MainTab.Home) }
+            result.windowId?.let { holder.navigator.push(RoomRoute(it), null) }
         } catch (e: ApiException) {
             holder.notifier.showError(e)
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Opens a room's page from its row in a home list. */
+/** Opens a room's page from its row in a list (球局's 我的房间), on the tab the list is on. */
 public class RoomClickAction implements c81, ChallengeAction {
     public final ChatContext context;
     public final Room room;
@@ -19,7 +19,7 @@ public class RoomClickAction implements c81, ChallengeAction {
 
     @Override
     public Object a() {
-        context.navigator.push(new RoomRoute(room.id), MainTab.Home);
+        context.navigator.push(new RoomRoute(room.id), null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,19 @@ class RankingTest {
     }
 
     @Test
+    fun theWeeklyCardOpensTheBoardOnTheGamesTab() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("球局")
+        app.settleUntil("本周排行")
+        app.tap("本周排行")
+        assertTrue(app.texts().keys.toString(), "排行榜" in app.texts() && app.texts().keys.any { it.startsWith("你的水平段") })
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) app.activity.window.decorView.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "本周排行" in app.texts() && "快速约球" !in app.texts())
+    }
+
+    @Test
     fun theBoardKeepsItsWeekBackFromAPlayersCard() {
         val app = AppScreen()
         app.signIn("mei@stub.test")
