@@ -26,10 +26,10 @@ class DayDeckTest {
         app.tap("约 TA 打球", app.topWindow())
         app.settleUntil("已发出邀请，TA 确认就成局")
         assertTrue(app.texts().keys.toString(), "已发出邀请，TA 确认就成局" in app.texts())
-        // The invite's room opened over the group's page, where back returns.
+        // The invite's room opened over Siti's card, where back returns.
         for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) app.activity.window.decorView.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
         app.settle()
-        assertTrue(app.texts().keys.toString(), "Bishan Weekend Doubles" in app.texts() && "快速约球" !in app.texts())
+        assertTrue(app.texts().keys.toString(), "约 TA 打球" in app.texts() && "快速约球" !in app.texts())
         // Siti is invited to the room the invite made (the rooms she sees say so, as its 已邀请 row shows).
         val siti = Backend.signedIn("siti@stub.test")
         val rooms = kotlinx.coroutines.runBlocking { InviteApi(siti).loadNearbyRooms { null } }.rooms
