@@ -460,7 +460,7 @@ class ProfileRepository(
             unratedSince = unratedSince,
             birthYear = row.birthYear,
             bio = row.bio ?: "",
-            privacy = row.toPrivacy(),
+            privacy = row.toPrivacy(current.privacy.visibility),
             card = ProfileCard(ChallengeOption.values().firstOrNull { it.apiValue == row.cardColor }),
             preferredMode = row.preferredMode?.let { GameMode.fromValue(it) },
             joinDate = row.createdAt?.toEpochMilli() ?: current.joinDate,

@@ -42,15 +42,15 @@ data class ProfileRow(
     /** The code of the player's add-friend link (reset_friend_code makes a new one). */
     val friendCode: String? = null,
 ) {
-    /** The row's visibility settings; an absent column keeps the default. */
-    fun toPrivacy(): Privacy {
+    /** The row's visibility settings; an absent column keeps the default, and the visibility (no column) is the one kept on the device. */
+    fun toPrivacy(visibility: Visibility): Privacy {
         val defaults = Privacy()
         return Privacy(
             showSearching ?: defaults.showOnHome,
             showAsRegular ?: defaults.showInDiscover,
             allowMessages ?: defaults.acceptMessageRequests,
             discoverable ?: defaults.findableByNickname,
-            defaults.visibility,
+            visibility,
             showOnBoards ?: defaults.showOnLeaderboard,
             emailAlerts ?: defaults.emailAlerts,
             ChallengePolicy.entries.firstOrNull { it.key == matchMode } ?: defaults.challengePolicy,

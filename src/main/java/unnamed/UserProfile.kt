@@ -27,8 +27,8 @@ data class UserProfile(
     @JvmField val bio: String? = "",
     @JvmField val verificationStatus: VerificationStatus = VerificationStatus.Unverified,
     @JvmField val verifiedRating: Double? = null,
-    /** Read from the profile row on each fetch; not kept in the device cache. */
-    @Transient @JvmField val privacy: Privacy = Privacy(),
+    /** Read from the profile row on each fetch; kept in the device cache for the visibility, which the row has no column for. */
+    @Serializable(with = PrivacySerializer::class) @JvmField val privacy: Privacy = Privacy(),
     /** card_color and preferred_mode, read from the profile row on each fetch like privacy. */
     @Transient @JvmField val card: ProfileCard = ProfileCard(),
     @Transient @JvmField val preferredMode: GameMode? = null,

@@ -71,4 +71,21 @@ class SettingsScreenTest {
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("https://app.example/terms/", page.dataString)
     }
+
+    /** J11: 仅受邀的人可见 is kept on the device: the app's files read again at a new start (a new repository) still have it. */
+    @Test
+    fun theVisibilityPickedIsKeptAfterARestart() {
+        val app = startedSignedIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("设置")
+        app.settleUntil("仅受邀的人可见")
+        app.tap("仅受邀的人可见")
+        app.settle()
+        val context = app.activity.application
+        val device = java.nio.file.Files.createTempDirectory("restart").toFile()
+        java.io.File(context.noBackupFilesDir, "session").copyTo(java.io.File(device, "session"))
+        java.io.File(context.filesDir, "cache.json").copyTo(java.io.File(device, "cache.json"))
+        val restarted = Backend.repository(device).also { runBlocking { it.initialize() } }
+        assertEquals(Visibility.PrivateRoom, restarted.profile!!.privacy.visibility)
+    }
 }
