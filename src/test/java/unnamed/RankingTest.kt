@@ -174,4 +174,27 @@ class RankingTest {
         app.tap("挑战")
         assertTrue(app.texts().keys.toString(), "点按回应" in app.texts())
     }
+
+    /** J35/J34: a player reported from the board (a row's long press, 举报) is blocked on the device too: 屏蔽名单 counts them. */
+    @Test
+    fun aPlayerReportedFromTheBoardIsInTheBlockList() {
+        val app = startedSignedIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("排行榜")
+        app.tap("上周")
+        app.settleUntil("Siti")
+        try {
+            app.hold("Siti")
+            app.tap("举报", app.topWindow())
+            app.tap("刷榜", app.topWindow())
+            app.settle()
+            for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) app.activity.window.decorView.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+            app.settleUntil("屏蔽名单")
+            val texts = app.texts()
+            val row = texts.getValue("屏蔽名单")[1]
+            assertEquals(texts.keys.toString(), "1", texts.entries.firstOrNull { it.key.all(Char::isDigit) && Math.abs(it.value[1] - row) < 10 }?.key)
+        } finally {
+            runBlocking { Backend.signedIn("mei@stub.test").apiClient.callRpc("unblock_user", mapOf("p_user" to "player-siti")) }
+        }
+    }
 }
