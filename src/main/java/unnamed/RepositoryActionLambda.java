@@ -10,8 +10,8 @@ import kotlinx.coroutines.Job;
 
 /**
  * The block confirmation's action (kind 17): blocks the player on the server (block_user) in the
- * app's scope, then keeps the player among the blocked ids (the chat shows its blocked row) and shows the
- * confirmation message.
+ * app's scope, then keeps the player among the blocked ids (the chat shows its blocked row), reloads the chats
+ * (the player's leaves the list) and shows the confirmation message.
  */
 public final class RepositoryActionLambda implements c81, Callback0 {
     public final RoomRepository repository;
@@ -44,6 +44,7 @@ public final class RepositoryActionLambda implements c81, Callback0 {
                 java.util.Set<String> blocked = new java.util.HashSet<>(friends.blockedIds());
                 blocked.add(userId);
                 friends.setBlocked(blocked);
+                repository.refreshSelected();
                 AppServices.showMessage(holder, message);
             }
             return kotlin.Unit.INSTANCE;

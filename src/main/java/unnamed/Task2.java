@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The blocked row's "解除" action (kind 7): unblocks the player on the server (unblock_user) in the app's scope, then drops them from the blocked ids. */
+/** The blocked row's "解除" action (kind 7): unblocks the player on the server (unblock_user) in the app's scope, then drops them from the blocked ids and reloads the chats (the list and the open chat's messages). */
 public final class Task2 implements ChallengeAction {
     public final RoomRepository repository;
     public final String userId;
@@ -30,6 +30,7 @@ public final class Task2 implements ChallengeAction {
                         java.util.Set<String> blocked = new java.util.HashSet<>(friends.blockedIds());
                         blocked.remove(userId);
                         friends.setBlocked(blocked);
+                        repository.refreshSelected();
                     }
                     return kotlin.Unit.INSTANCE;
                 });

@@ -5,6 +5,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -108,6 +109,48 @@ class BlockListTest {
                 Backend.signedIn("wei@stub.test").apiClient.callRpc("unblock_user", mapOf("p_user" to "player-siti"))
                 Backend.signedIn("wei@stub.test").apiClient.callRpc("send_friend_request", mapOf("p_user" to "player-siti"))
                 Backend.signedIn("siti@stub.test").apiClient.callRpc("send_friend_request", mapOf("p_user" to "player-wei"))
+            }
+        }
+    }
+
+    /** J34: the chats list follows a block at once (the chat leaves 消息) and an unblock too (its messages and its row come back). */
+    @Test
+    fun theChatsListFollowsABlockAndAnUnblock() {
+        runBlocking { Backend.signedIn("wei@stub.test").apiClient.callRpc("send_message", mapOf("p_thread" to "dm-player-siti", "p_body" to "周六上午打球吗")) }
+        val app = startedSignedIn("wei@stub.test")
+        fun back() {
+            for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP))
+                app.activity.window.decorView.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+            app.settle()
+        }
+        fun shown(): Boolean {
+            repeat(50) { if (app.texts().keys.none { "周六上午打球吗" in it }) app.settle(100) }
+            return app.texts().keys.any { "周六上午打球吗" in it }
+        }
+        try {
+            app.tap("消息")
+            assertTrue(app.texts().keys.toString(), shown())
+            app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-siti"))
+            app.settleUntil("屏蔽")
+            app.tap("屏蔽")
+            app.tap("屏蔽", app.topWindow())
+            app.settleUntil("解除")
+            back()
+            assertTrue(app.texts().keys.toString(), app.texts().keys.none { "周六上午打球吗" in it })
+            app.activity.handleIntent(Intent().putExtra("link", "/messages/dm/player-siti"))
+            app.settleUntil("解除")
+            app.tap("解除")
+            assertTrue(app.texts().keys.toString(), shown())
+            back()
+            assertTrue(app.texts().keys.toString(), shown())
+        } finally {
+            // Unblocked, friends again (the block ended the friendship) and the thread cleared, as the other tests find them.
+            runBlocking {
+                Backend.signedIn("wei@stub.test").apiClient.callRpc("unblock_user", mapOf("p_user" to "player-siti"))
+                Backend.signedIn("wei@stub.test").apiClient.callRpc("send_friend_request", mapOf("p_user" to "player-siti"))
+                Backend.signedIn("siti@stub.test").apiClient.callRpc("send_friend_request", mapOf("p_user" to "player-wei"))
+                Backend.signedIn("wei@stub.test").apiClient.callRpc("clear_thread", mapOf("p_thread" to "dm-player-siti"))
+                Backend.signedIn("siti@stub.test").apiClient.callRpc("clear_thread", mapOf("p_thread" to "dm-player-wei"))
             }
         }
     }
