@@ -144,7 +144,7 @@ public final class AppContent implements r81 {
 
     /**
      * The main tabs: the selected tab's screen filling the space above the tab bar. While shown,
-     * the navigator is the one MainActivity sends routes to, and a route that came before it opens;
+     * the navigator is the one MainActivity sends routes to, and a route (or an add-friend link) that came before it opens;
      * the back key pops the shown tab's routes.
      */
     private void mainTabs(lc1 c) {
@@ -159,6 +159,11 @@ public final class AppContent implements r81 {
             if (pending != null) {
                 ComposeUtils.pendingRoute = null;
                 nav.navigate((Route) pending.key, (Tab) pending.value);
+            }
+            AddGameLink friendLink = ComposeUtils.pendingFriendLink;
+            if (friendLink != null) {
+                ComposeUtils.pendingFriendLink = null;
+                kotlinx.coroutines.BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddGameTask(friendLink, holder, null, (byte) 4));
             }
             return () -> {
                 if (ComposeUtils.toolbarHost == nav) {

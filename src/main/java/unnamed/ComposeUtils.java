@@ -50,6 +50,8 @@ public abstract class ComposeUtils {
     public static ToolbarState toolbarHost;
     /** A route (KeyValue of route and tab) that arrived with no navigator yet; the next one opens it. */
     public static KeyValue pendingRoute;
+    /** An add-friend link that arrived before the tabs showed (before sign-in); the tabs send its request. */
+    public static AddGameLink pendingFriendLink;
     /** True while MainActivity is started (between onStart and onStop). */
     public static volatile boolean activityStarted;
 

@@ -95,4 +95,27 @@ class FriendFlowTest {
         app.settle()
         assertTrue(app.texts().keys.toString(), "申请已发送" in app.texts())
     }
+
+    /** J41: an add-friend link opened before sign-in is kept, and the request is sent once the player signs in. */
+    @Test
+    fun anAddFriendLinkOpenedBeforeSignInIsSentAfterIt() {
+        val link = Backend.signedIn("ken@stub.test").currentUserRecord()!!.inviteUrl!!
+        fun requested(): Boolean = runBlocking {
+            Backend.signedIn("ken@stub.test").apiClient.queryRpc("my_friends", kotlinx.serialization.json.JsonObject(emptyMap()),
+                kotlinx.serialization.json.JsonElement.serializer()).toString().contains("player-lin")
+        }
+        fun withdraw() = runBlocking { Backend.signedIn("lin@stub.test").apiClient.callRpc("remove_friend", mapOf("p_user" to "player-ken")) }
+        withdraw()
+        val app = AppScreen()
+        app.activity.handleIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)))
+        app.settle()
+        try {
+            assertFalse(requested())
+            app.signIn("lin@stub.test")
+            app.settle()
+            assertTrue(requested())
+        } finally {
+            withdraw()
+        }
+    }
 }

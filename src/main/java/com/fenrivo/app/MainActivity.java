@@ -239,8 +239,13 @@ public final class MainActivity extends CompatActivity {
                                 }
                             } else if (inviteFromLink instanceof AddGameLink) {
                                 // Adding the game runs on the lifecycle scope obtained above, so
-                                // its work is tied to this activity's lifecycle.
-                                StringUtil.launch(lifecycleScope, null, new AddGameTask(inviteFromLink, profileHolder, null, (byte) 4), 3);
+                                // its work is tied to this activity's lifecycle; with no current user
+                                // the link is kept until the tabs show after sign-in, as a page route is.
+                                if (profileHolder.store.userSource.currentUser() == null) {
+                                    ComposeUtils.pendingFriendLink = (AddGameLink) inviteFromLink;
+                                } else {
+                                    StringUtil.launch(lifecycleScope, null, new AddGameTask(inviteFromLink, profileHolder, null, (byte) 4), 3);
+                                }
                             } else {
                                 Errors.noWhenBranchMatched();
                             }
