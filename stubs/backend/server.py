@@ -2352,7 +2352,7 @@ def cancel_session(uid, p):
 # ---------------------------------------------------------------- rpc: rankings and challenges
 
 def board_stats(games, since, until):
-    """Per player: games, wins, distinct opponents, points (3 a win, 1 a loss) over verified games."""
+    """Per player: games, wins, distinct opponents, points (15 a win, 10 a loss, as 积分怎么算 tells) over verified games."""
     stats = {}
     for g in games:
         v = g.get("verification") or {}
@@ -2364,7 +2364,7 @@ def board_stats(games, since, until):
             won = v["winner"] == "team%d" % pl["team"]
             st["games"] += 1
             st["wins"] += won
-            st["points"] += 3 if won else 1
+            st["points"] += 15 if won else 10
             st["opponents"] |= {o["user_id"] for o in g["players"] if o["team"] != pl["team"]}
     return stats
 

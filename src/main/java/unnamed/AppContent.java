@@ -545,7 +545,8 @@ public final class AppContent implements r81 {
                     holder.filters.applyFilters(me, holder.venues.getVenues(), usual, new java.util.ArrayList<>(holder.venues.getSavedVenueIds()));
                     return () -> { };
                 }, c.real, 0);
-                Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), () -> {
+                // The tab scrolls, so the day deck's last rows come out from under the tab bar.
+                Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), ScrollModifiers.rememberScrollState(c.real), true), () -> {
                     // 20 dp in from the sides, as the first commit's games column hands its sections (l8.u0).
                     UiComponents.showTimeAndLevelFilter(l8.u0(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), c, 0);
                     UiComponents.showRoomMenu(l8.u0(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), c, 0);

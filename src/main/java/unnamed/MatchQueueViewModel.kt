@@ -542,9 +542,14 @@ class MatchQueueViewModel(
 
         searchJob = scope.launch {
             try {
-                matchApi.searchPartners(filter, slot, interval)
+                // The panel shows the filed ticket once the submission returns.
+                selectedUserId.value = matchApi.searchPartners(filter, slot, interval)
+                refreshMatches(false)
+                setStatus(MatchStatus.Idle)
             } catch (err: ApiException) {
                 appContext.notifier.showError(err)
+                errorState.value = Tagged.errorMessage(err.message.orEmpty())
+                setStatus(MatchStatus.Failed)
             }
         }
     }

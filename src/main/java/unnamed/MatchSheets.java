@@ -146,7 +146,7 @@ public final class MatchSheets {
     }
 
     /**
-     * The panel: the ticket's state (ComposeLambdaWrapper kind 7: searching, queued, the offer, or
+     * The panel: the ticket's state (ComposeLambdaWrapper kind 7: searching, the refusal, queued, the offer, or
      * the ticket's state), and for an offer its answers: 确认地址 accepts (已确认 once accepted),
      * 移出匹配 declines (ChallengeRequestRunner modes 3 and 2, MatchQueueViewModel.confirmMatch); a queued
      * ticket's 移出匹配 withdraws it, a paused one's 加入匹配 resumes it.
@@ -154,10 +154,11 @@ public final class MatchSheets {
     private static void offerBody(ProfileHolder holder, lc1 c) {
         MatchQueueViewModel queue = holder.filters;
         MatchTicket ticket = queue.getSelectedMatch();
-        String phase = queue.getStatusState().getValue() == MatchStatus.Searching ? "searching" : "ticket";
+        MatchStatus status = queue.getStatusState().getValue();
+        String phase = status == MatchStatus.Searching ? "searching" : status == MatchStatus.Failed ? "failed" : "ticket";
         Modifier column = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), 16.0F, 12.0F);
         Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), column, () -> {
-            new ComposeLambdaWrapper(null, ticket, queue, (byte) 7).b(phase, c, 0);
+            new ComposeLambdaWrapper(status == MatchStatus.Failed ? new SearchFailed(queue.getErrorState().getValue()) : null, ticket, queue, (byte) 7).b(phase, c, 0);
             MatchOffer offer = ticket != null && ticket.status instanceof OfferedStatus ? queue.getSessionForMatch(ticket) : null;
             c.startReplaceGroup(-1203300411);
             if (offer != null) {

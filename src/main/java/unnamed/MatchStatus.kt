@@ -4,4 +4,6 @@ package unnamed
 enum class MatchStatus {
     Idle,
     Searching,
+    /** The last submission was refused (the queue's errorState says why). */
+    Failed,
 }

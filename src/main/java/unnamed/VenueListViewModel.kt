@@ -61,7 +61,8 @@ class VenueListViewModel(@JvmField val appContainer: AppComponent) : Job2 {
         val confirmed = confirmVenue(appContainer.repository, venueId).toEntry()
         preferences.put(confirmedVenuesKey(), preferences.getSet(confirmedVenuesKey()) + confirmed.venueId + venueId)
         venues.set(getVenues().map { if (it.venueId == confirmed.venueId) markConfirmed(confirmed) else it })
-        requestVersion.set(requestVersion.get() + 1)
+        // The venue page reads the repository's copy.
+        saveVenue(confirmed)
     }
 
     suspend fun getOrFetchVenue(id: String): Venue2? {
