@@ -8,7 +8,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Matchmaking from a player: J20 约 TA 打球 in a player's actions invites them, and the invitee opening the invite's room sees herself invited (已邀请) and declines it (不了). */
+/**
+ * Matchmaking from a player: J20 约 TA 打球 in a player's actions invites them, and the invitee opening the invite's room sees herself invited (已邀请) and declines it (不了);
+ * J19 the day deck's last rows scroll out from under the tab bar.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,5 +54,23 @@ class DayDeckTest {
         app.tap("不了")
         app.settleUntil("邀请被拒绝")
         assertTrue(app.texts().keys.toString(), "邀请被拒绝" in app.texts())
+    }
+
+    /** J19: once the day's last card is skipped, the home tab scrolls 扩大范围 out from under the tab bar, and its tap opens the range. */
+    @Test
+    fun theDeckScrollsItsLastRowsIntoReach() {
+        val app = AppScreen()
+        app.signIn("emma@stub.test")
+        val now = System.currentTimeMillis()
+        val zone = java.time.ZoneId.systemDefault()
+        // Ken's seeded request of the day after the backend's start (DayCardTest reads it so too).
+        val second = AppHelpers2.formatDayLabel(plusDaysMillis(1, Backend.seededAt, zone), now, zone)
+        app.tap(second)
+        app.settleUntil("Ken ${second}有空")
+        app.tap("跳过")
+        app.settleUntil("这天的刷完了")
+        app.scrollUp()
+        app.tap("扩大范围")
+        assertTrue(app.texts().keys.toString(), "附近范围" in app.texts())
     }
 }

@@ -90,6 +90,33 @@ class MatchTest {
         assertEquals(setOf("venue-sg-bishan", "venue-sg-toapayoh"), ticket.courtIds.toSet())
     }
 
+    /** J17: once 开始匹配's request is filed, 球局's panel shows the ticket (排队中, 移出匹配); once refused, the refusal (匹配失败). */
+    @Test
+    fun theMatchPanelShowsTheFiledTicketOrTheRefusal() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        val queue = ((app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder).filters
+        fun startMatching() {
+            val start = queue.getFilter()
+            queue.setFilter(MatchFilter(start.mode, day(10), 7 * 60, 9 * 60, start.venues, start.levelRange, start.autoAccept, start.playWith, start.editing))
+            app.tap("开始匹配")
+            runBlocking { queue.searchJob!!.join() }
+            app.tap("球局")
+        }
+        startMatching()
+        val ticket = queue.selectedUserId.value!!
+        val panel = app.texts(app.topWindow()).keys
+        assertTrue(panel.toString(), "排队中" in panel && "移出匹配" in panel && "正在寻找球友…" !in panel)
+        // Back closes the panel; the same time again is refused, and the panel says why.
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) app.topWindow().dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        app.settle()
+        app.tap("首页")
+        startMatching()
+        val refused = app.texts(app.topWindow()).keys
+        assertTrue(refused.toString(), "匹配失败" in refused && "这个时间你已经有约球请求或球局了。" in refused)
+        runBlocking { queue.leaveTicket(ticket) }
+    }
+
     @Test
     fun aQuickMatchTicketIsFiledEditedAndWithdrawn() = runBlocking {
         val queue = container("mei@stub.test").filters

@@ -76,6 +76,24 @@ class RankingTest {
         assertTrue(app.texts().keys.toString(), "排行榜" in app.texts() && "Siti" in app.texts() && "暂无排名" !in app.texts())
     }
 
+    /** J35: a board row's points follow 积分怎么算 (each confirmed game: a loss 10, a win 15). */
+    @Test
+    fun aBoardRowCountsFifteenAWinAndTenALoss() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("排行榜")
+        app.tap("上周")
+        app.settleUntil("Mei")
+        val shown = app.texts()
+        val y = shown.getValue("Mei")[1]
+        // Her row: "<level> · <games> 场 · 胜 <wins>" under her name, "<points> 分" at its end.
+        val record = shown.keys.first { it.contains(" 场 · 胜 ") && kotlin.math.abs(shown.getValue(it)[1] - y) < 40 }
+        val (games, wins) = Regex("(\\d+) 场 · 胜 (\\d+)").find(record)!!.destructured
+        val points = shown.keys.first { it.endsWith(" 分") && kotlin.math.abs(shown.getValue(it)[1] - y) < 40 }
+        assertEquals("${15 * wins.toInt() + 10 * (games.toInt() - wins.toInt())} 分", points)
+    }
+
     @Test
     fun theWeeklyBoardTellsANewPlayerWhyAndHowFarOff() = runBlocking {
         val monday = java.time.LocalDate.now(java.time.ZoneOffset.UTC).with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))

@@ -108,6 +108,31 @@ class VenuePageTest {
         assertTrue(app.texts().keys.toString(), "已确认" in app.texts())
     }
 
+    /** J14: the third player's 确认地址 shows the venue 球友确认 on its page (no 待确认 left beside 已确认). */
+    @Test
+    fun theThirdConfirmationShowsTheVenueConfirmedOnItsPage() {
+        val address = AddressCompanion.fromParts("8 Sembawang Road", "", "Singapore", "", "", "SG")
+        val wei = Backend.signedIn("wei@stub.test")
+        runBlocking {
+            val venue = addVenue(wei, VenueDraft("Sembawang Shuttle Court", GeoPoint(1.449, 103.820), address, null), emptyList(), null, null)
+            confirmVenue(wei, venue.id)
+            confirmVenue(Backend.signedIn("siti@stub.test"), venue.id)
+        }
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("我的")
+        app.tap("球馆与收藏")
+        app.tapAt(716f, 60f)
+        app.tap("球馆名、简称（如 LABC）或地址", app.topWindow())
+        app.topWindow().findFocus().onCreateInputConnection(EditorInfo()).commitText("Sembawang", 1)
+        app.settle()
+        app.tap("Sembawang Shuttle Court", app.topWindow())
+        app.settleUntil("确认地址")
+        app.tap("确认地址")
+        app.settleUntil("球友确认")
+        assertTrue(app.texts().keys.toString(), "球友确认" in app.texts() && "待确认" !in app.texts())
+    }
+
     @Test
     fun venuePeopleAreItsRegularsWithoutMe() = runBlocking {
         val repo = Backend.signedIn("mei@stub.test")
