@@ -578,6 +578,31 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     }
 
     /**
+     * Where this node takes a touch, as {x, y, width, height} from its top-left corner: the box of the layer its first
+     * input node sits in (that of the next layout node, or the content), else the whole node; so an offset or padding
+     * before a clickable moves or narrows where it is tapped, as it moves or narrows what is drawn.
+     */
+    public int[] inputBox() {
+        int[] box = {0, 0, width, height};
+        int index = 0;
+        for (TreeNode node : nodes) {
+            if (node instanceof InputNode) {
+                for (int l = 0; l <= index && l < layers.size(); l++) {
+                    box[0] += layers.get(l).offsetX;
+                    box[1] += layers.get(l).offsetY;
+                    box[2] = layers.get(l).width;
+                    box[3] = layers.get(l).height;
+                }
+                break;
+            }
+            if (node instanceof LayoutModifierNode) {
+                index++;
+            }
+        }
+        return box;
+    }
+
+    /**
      * Offers a touch, in this node's coordinates, to the children on top first, then to this
      * node's input nodes; true when one consumed it.
      */
@@ -588,7 +613,8 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
             LayoutNode child = children.get(i);
             float lx = event.getX() - cx - child.x;
             float ly = event.getY() - cy - child.y;
-            if (child.placed && lx >= 0 && ly >= 0 && lx < child.width && ly < child.height) {
+            int[] box = child.inputBox();
+            if (child.placed && lx >= box[0] && ly >= box[1] && lx < box[0] + box[2] && ly < box[1] + box[3]) {
                 event.offsetLocation(-cx - child.x, -cy - child.y);
                 boolean consumed = child.dispatchTouch(event);
                 event.offsetLocation(cx + child.x, cy + child.y);

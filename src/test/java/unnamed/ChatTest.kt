@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J33 chat, from the messages tab: a group chat shows its members and takes a message; a game's chat ends 48 h after the
+ * J33 chat, from the messages tab: a group chat shows its members (an avatar opens that player's card) and takes a message; a game's chat ends 48 h after the
  * game; a stranger's first direct message is a request, and the next waits for an answer; in a direct chat
  * the player's own messages sit at the end, the friend's at the start; a chat's long press deletes it.
  */
@@ -52,6 +52,25 @@ class ChatTest {
         assertTrue(app.texts().keys.toString(), "发消息…" in app.texts())
         openGameChat { it > twoDays }
         assertTrue(app.texts().keys.toString(), "群聊已结束" in app.texts())
+    }
+
+    @Test
+    fun aMembersAvatarInAGroupChatsHeaderOpensThatPlayersCard() {
+        // Wei joins: his avatar, the fourth, is drawn over the end of Siti's.
+        val wei = Backend.signedIn("wei@stub.test").apiClient
+        runBlocking { wei.callRpc("join_group", mapOf("p_group" to "group-bishan-weekend")) }
+        try {
+            val app = startedSignedIn("mei@stub.test")
+            app.tap("消息")
+            app.settleUntil("Bishan Weekend Doubles")
+            app.tap("Bishan Weekend Doubles")
+            app.settleUntil("4 人")
+            app.tap("W")
+            app.settleUntil("约 TA 打球")
+            assertTrue(app.texts().keys.toString(), "Wei" in app.texts() && "Siti" !in app.texts())
+        } finally {
+            runBlocking { wei.callRpc("leave_group", mapOf("p_group" to "group-bishan-weekend")) }
+        }
     }
 
     @Test
