@@ -108,7 +108,7 @@ fun NearbyPlayers(modifier: Modifier, composer: Composer, changed: Int) {
 }
 
 /**
- * The latest notifications ("最新动态": the three newest, title then body; a title opens it), 20 dp in
+ * The latest notifications ("最新动态": the three newest, title then body; a row opens it), 20 dp in
  * from the sides; hidden while the inbox is empty.
  */
 fun NewsPanel(changed: Int, composer: Composer) {
@@ -120,10 +120,12 @@ fun NewsPanel(changed: Int, composer: Composer) {
     Boxes.emit(composer, ColumnPolicy(SpacedArrangement(8f, true, ArrangementSpec(3.toByte())), null), SizeModifiers.fillMaxWidth(frame)) {
       VenueUiHelper.SectionHeader("最新动态", null, null, null, null, composer, 0, 30)
       for (item in latest) {
-        // A row's title opens it as the inbox does (the first commit's openNotification).
-        val open = ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, null, true, null, null, { LazyListDataSource.openNotification(ctx, item) }, 4)
-        AppCardUtils.Text(item.title, open, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)
-        AppCardUtils.Text(item.body, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)
+        // A row (title and body) opens it as the inbox does (the first commit's openNotification).
+        val open = ClickModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), null, null, true, null, null, { LazyListDataSource.openNotification(ctx, item) }, 4)
+        Boxes.emit(composer, ColumnPolicy(SpacedArrangement(8f, true, ArrangementSpec(3.toByte())), null), open) {
+          AppCardUtils.Text(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)
+          AppCardUtils.Text(item.body, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)
+        }
       }
     }
   }

@@ -170,8 +170,8 @@ class RankingTest {
         app.signIn("news.to@stub.test", "long-password-4")
         app.tap("球局")
         app.settleUntil("最新动态")
-        // The challenge's notice opens the challenges list, where it waits for an answer.
-        app.tap("挑战")
+        // The challenge's notice opens the challenges list from its body too, where it waits for an answer.
+        app.tap("挑战者 向你发起了挑战")
         assertTrue(app.texts().keys.toString(), "点按回应" in app.texts())
     }
 }
