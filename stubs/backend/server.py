@@ -1999,6 +1999,8 @@ def respond_friend_request(uid, p):
     if (other, uid) not in S.requests:
         fail("no_request")
     del S.requests[(other, uid)]
+    # The answered request's notices (%s 想加你为球友) leave the inbox, as an answered join request's do.
+    S.notifications[:] = [n for n in S.notifications if not (n["user"] == uid and n["kind"] == "friend_request" and n["body"] == "%s 想加你为球友" % name_of(other))]
     if p.get("p_accept"):
         S.friends.add(frozenset((uid, other)))
 

@@ -39,6 +39,12 @@ class FriendFlowTest {
         assertTrue(app.texts().keys.toString(), "林" in app.texts() && "林 想加你为球友" !in app.texts())
         app.tapAt(app.texts().getValue("删除")[0], app.texts().getValue("林")[1])
         assertFalse(app.texts().keys.toString(), "林" in app.texts())
+        // The answered request's notice leaves 通知.
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) app.activity.window.decorView.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        app.settle()
+        app.tap("通知")
+        app.settle()
+        assertTrue(app.texts().keys.toString(), "通知" in app.texts() && "林 想加你为球友" !in app.texts())
     }
 
     @Test
