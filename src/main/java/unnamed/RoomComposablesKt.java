@@ -1675,6 +1675,14 @@ public abstract class RoomComposablesKt {
                 composer.updateRememberedValue(rememberedVenue);
             }
             MutableState venueState = (MutableState) rememberedVenue;
+            // The venues near the player load as the sheet opens, as the create form's do, so its picker lists them.
+            boolean contextChanged = composer.changedInstance(chatContext);
+            Object loadVenue = composer.rememberedValue();
+            if (contextChanged || loadVenue == empty) {
+                loadVenue = new VenueEffect(chatContext, venueState, null, (byte) 12);
+                composer.updateRememberedValue(loadVenue);
+            }
+            Effects.launchedEffect((SuspendAction) loadVenue, composer, kotlin.Unit.INSTANCE);
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
                 rememberedPicker = States.mutableStateOf(Boolean.FALSE);

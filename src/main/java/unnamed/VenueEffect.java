@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The create-room form's effect (kind 12): loads the venues near the player (the venue list's
+ * The create-room form's and the room's time sheet's effect (kind 12): loads the venues near the player (the venue list's
  * results, reused when fresh) so the form's venue picker (venueState) can offer them.
  */
 public final class VenueEffect extends SuspendLambda implements SuspendAction {
