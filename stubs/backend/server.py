@@ -1888,6 +1888,7 @@ def room_row(r, uid):
            "flexible": r["fixed"] is None, "window_start": iso(w.get("start")), "window_end": iso(w.get("end")),
            "daypart": w.get("daypart"), "duration_minutes": w.get("duration"), "code": r["code"],
            "spot_count": r["max_players"], "waitlist_count": 0,
+           "invited": [u for u in r["invited"] if u not in r["spots"]],
            "spots": [lobby_user(u, waitlisted=False) for u in r["spots"]]}
     if inv:
         row["invite"] = {"from": lobby_user(inv["from"]), "to": lobby_user(inv["to"]),

@@ -123,9 +123,9 @@ public class InviteApi(
             // of Room.
             val createdAt = row.createdAt ?: now
             val visibility = if (row.visibility == "public") Visibility.PublicListing else Visibility.PrivateRoom
-            // The signed-in user is invited when inviteState is "invited"; else the player an invite
-            // awaits (the host sees whom the room invited).
-            val invited = if (row.inviteState == "invited") listOf(profile.userId) else listOfNotNull(row.pairing?.label)
+            // The signed-in user is invited when inviteState is "invited"; else the players the room
+            // invited who are not in yet (the host sees whom).
+            val invited = if (row.inviteState == "invited") listOf(profile.userId) else row.invited
             val place = row.place?.let { it.toPlace(client.placeInfo(it.placeId)) }
             // A maxPlayers below minPlayers is raised to minPlayers, so min 4 and max 2 give the
             // range 4..4 instead of an empty range.

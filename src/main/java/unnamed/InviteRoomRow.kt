@@ -43,6 +43,8 @@ data class InviteRoomRow(
     val durationMinutes: Int? = null,
     val spotCount: Int = 0,
     val waitlistCount: Int = 0,
+    /** The ids of the players the room invited (an invite's invitee, invite_to_room's) who have not joined. */
+    val invited: List<String> = emptyList(),
     @SerialName("spots") val spotRows: List<NearbyResult.Player>? = null,
     @SerialName("invite") val pairing: Pairing? = null,
 ) {

@@ -573,7 +573,7 @@ public final class RoomRepository implements InviteService, SessionActions {
         refreshSelected();
     }
 
-    /** Invites users (ids) to a lobby room (invite_to_room); a refusal is shown through notifier. */
+    /** Invites users (ids) to a lobby room (invite_to_room), the room reloaded (its 已邀请 row); a refusal is shown through notifier. */
     public void inviteToRoom(String roomId, List<String> userIds, Notifier notifier) {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("p_room", JsonElementKt.JsonPrimitive(roomId));
@@ -583,6 +583,7 @@ public final class RoomRepository implements InviteService, SessionActions {
         worker.execute(() -> {
             try {
                 call("invite_to_room", new JsonObject(map));
+                loadRoom(roomId);
             } catch (Exception e) {
                 notifier.showError(e);
             }
