@@ -1745,7 +1745,7 @@ def join_room(uid, p):
 
 
 def start_room_game(r):
-    start, end = r["fixed"] if r["fixed"] else (r["window"]["start"], r["window"]["start"] + timedelta(hours=2))
+    start, end = r["fixed"] if r["fixed"] else (r["window"]["start"], r["window"]["start"] + timedelta(minutes=r["window"]["duration"]))
     ranked = sorted(r["spots"], key=lambda u: -S.profiles[u]["rating"])
     if r["mode"] == "singles" or len(ranked) < 4:
         teams = {u: 1 + i % 2 for i, u in enumerate(ranked)}

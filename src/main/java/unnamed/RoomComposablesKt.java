@@ -1061,13 +1061,36 @@ public abstract class RoomComposablesKt {
                 Buttons.button((Action) startAction, null, null, null, false,
                         members.size() == mode.capacity && venue != null && slot != null && !(Boolean) busyState.getValue(),
                         UiBlocks.rememberLambda(-676481153, new LabelBlocks(startLabel, busyState, (byte) 13), composer), composer, 1572864, 30);
+                // The invitee's proposal (换个时间) awaiting the host's answer: 接受 takes it, 不了 declines it, as the invitee's
+                // page answers (RoomRepository.answerInvite: the first commit's respondToInvite); 编辑时间和球馆 proposes another.
+                composer.startReplaceGroup(1380692011);
+                if (room.invite != null && userId.equals(room.invite.awaitingId)) {
+                    Buttons.linkButton(StringResourcesKt.localized("\u63a5\u53d7", new Object[0], composer), () -> {
+                        chatContext.rooms.async(() -> chatContext.rooms.answerInvite(room, true, null, null), answered -> { }, error -> chatContext.getNotifier().showError(error));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, colors.accent, false, composer, 48, 20);
+                    Buttons.linkButton(StringResourcesKt.localized("\u4e0d\u4e86", new Object[0], composer), () -> {
+                        chatContext.rooms.async(() -> chatContext.rooms.answerInvite(room, false, null, null), answered -> { }, error -> chatContext.getNotifier().showError(error));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, colors.error, false, composer, 48, 20);
+                }
+                composer.end(false);
                 Buttons.linkButton(StringResourcesKt.localized("\u89e3\u6563\u623f\u95f4", new Object[0], composer), onLeave, null, colors.error, false, composer, 48, 20);
                 composer.end(false);
             } else if (!room.isMember(userId) && !room.isWaitlisted(userId)) {
                 composer.startReplaceGroup(1380740308);
                 // Passes room's and userId's slot bits straight through, since joinButton takes
                 // them in the same first two slots.
-                joinButton(room, userId, composer, 8 | dirty & 0xe | dirty & 0x70);
+                // An invite awaiting the host's answer (after 换个时间) is not joined: the invitee waits (待确认).
+                if (room.invite != null && room.invite.awaitingId != null && !userId.equals(room.invite.awaitingId)) {
+                    composer.startReplaceGroup(1380740310);
+                    Texts.text(StringResourcesKt.localized("\u5f85\u786e\u8ba4", new Object[0], composer), null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            Typography.LABEL, composer, 0, 0, 131066);
+                } else {
+                    composer.startReplaceGroup(1380740311);
+                    joinButton(room, userId, composer, 8 | dirty & 0xe | dirty & 0x70);
+                }
+                composer.end(false);
                 // An invite awaiting this player's answer: 不了 declines it, 换个时间 proposes another time and venue in the
                 // room's time sheet (RoomRepository.answerInvite: the first commit's respondToInvite / sendCounterInvite).
                 composer.startReplaceGroup(1380740309);
@@ -1079,7 +1102,7 @@ public abstract class RoomComposablesKt {
                     }
                     MutableState counterState = (MutableState) counter;
                     Buttons.linkButton(StringResourcesKt.localized("\u4e0d\u4e86", new Object[0], composer), () -> {
-                        chatContext.rooms.async(() -> chatContext.rooms.answerInvite(room, null, null), answered -> { }, error -> chatContext.getNotifier().showError(error));
+                        chatContext.rooms.async(() -> chatContext.rooms.answerInvite(room, false, null, null), answered -> { }, error -> chatContext.getNotifier().showError(error));
                         return kotlin.Unit.INSTANCE;
                     }, null, colors.error, false, composer, 48, 20);
                     Buttons.linkButton(StringResourcesKt.localized("\u6362\u4e2a\u65f6\u95f4", new Object[0], composer), () -> {

@@ -486,13 +486,13 @@ public final class RoomRepository implements InviteService, SessionActions {
     }
 
     /**
-     * The invitee's answer to the room's invite (the first commit's InviteApi): without a slot it is declined
-     * (respondToInvite), else the slot at venueId (the room's venue when null) is proposed (sendCounterInvite); the room reloaded.
+     * The answer to the room's invite by the player it awaits (the first commit's InviteApi): without a slot it is accepted or
+     * declined (respondToInvite), else the slot at venueId (the room's venue when null) is proposed (sendCounterInvite); the room reloaded.
      */
-    public Room answerInvite(Room room, TimeSlot slot, String venueId) throws InterruptedException {
+    public Room answerInvite(Room room, boolean accept, TimeSlot slot, String venueId) throws InterruptedException {
         InviteApi api = new InviteApi(((AppComponent) host).profileRepository);
         String venue = venueId != null ? venueId : room.venue != null ? room.venue.id : null;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> slot == null ? api.respondToInvite(room.id, false, cont)
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> slot == null ? api.respondToInvite(room.id, accept, cont)
                 : api.sendCounterInvite(room.id, venue, new PlayWindow(slot.startTime, slot.endTime, null, (int) ((slot.endTime - slot.startTime) / 60000)), room.mode, cont));
         return loadRoom(room.id);
     }

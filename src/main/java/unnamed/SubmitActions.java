@@ -55,9 +55,9 @@ public final class SubmitActions implements Action {
         }
         Venue venue = (Venue) venueState.getValue();
         RoomRepository rooms = chatContext.rooms;
-        // The invitee's sheet (换个时间) proposes its time and venue instead (RoomRepository.answerInvite).
+        // The sheet of the player the invite awaits (the invitee's 换个时间, the host's 编辑时间和球馆) proposes its time and venue instead (RoomRepository.answerInvite).
         boolean invitee = room.invite != null && room.invite.awaitingId != null && room.invite.awaitingId.equals(chatContext.users.currentUserId());
-        rooms.async(() -> invitee ? rooms.answerInvite(room, slot, venue != null ? venue.id : null)
+        rooms.async(() -> invitee ? rooms.answerInvite(room, false, slot, venue != null ? venue.id : null)
                 : rooms.updateSchedule(room.id, slot, venue != null ? venue.id : null), updated -> onClose.invoke(),
                 error -> chatContext.getNotifier().showError(error));
         return kotlin.Unit.INSTANCE;
