@@ -52,4 +52,28 @@ class DayDeckTest {
         app.settleUntil("邀请被拒绝")
         assertTrue(app.texts().keys.toString(), "邀请被拒绝" in app.texts())
     }
+
+    @Test
+    fun theHostAnswersTheInviteesProposal() {
+        val wei = Backend.signedIn("wei@stub.test")
+        val start = java.time.LocalDate.now().plusDays(9).atTime(6, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val room = kotlinx.coroutines.runBlocking {
+            InviteApi(wei).invitePlayer("player-siti", "venue-sg-bishan", PlayWindow(start, start + 3 * 3600_000L, null, 120), GameMode.Singles).windowId!!
+        }
+        // Siti proposes another time (换个时间): the invite awaits Wei's answer.
+        kotlinx.coroutines.runBlocking {
+            InviteApi(Backend.signedIn("siti@stub.test")).sendCounterInvite(room, "venue-sg-bishan", PlayWindow(start + 3600_000L, start + 4 * 3600_000L, null, 180), GameMode.Singles)
+        }
+        val app = AppScreen()
+        app.signIn("wei@stub.test")
+        val container = (app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder
+        container.navigator.push(RoomRoute(room), MainTab.Home)
+        // His page names Siti as invited (it named Wei himself) and answers her proposal.
+        app.settleUntil("接受")
+        assertTrue(app.texts().keys.toString(), "已邀请 1" in app.texts() && "Siti" in app.texts() && "接受" in app.texts())
+        // He declines it (不了), so no open invite between the two is left for other tests.
+        app.tap("不了")
+        app.settleUntil("邀请被拒绝")
+        assertTrue(app.texts().keys.toString(), "邀请被拒绝" in app.texts())
+    }
 }

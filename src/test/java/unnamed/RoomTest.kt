@@ -128,6 +128,9 @@ class RoomTest {
         app.tap("邀请好友")
         app.tap("Siti", app.topWindow())
         app.tap("邀请 1 位球友", app.topWindow())
+        // The host's page names whom the room invited (it showed no one).
+        app.settleUntil("已邀请 1")
+        assertTrue(app.texts().keys.toString(), "已邀请 1" in app.texts() && "Siti" in app.texts())
         app.tap("解散房间")
         app.tap("解散", app.topWindow())
         // Closed, it leaves the nearby list.
@@ -157,7 +160,9 @@ class RoomTest {
     @Test
     fun aPrivateRoomIsCreatedWithItsTimeAndVenueLeftOpenAndListedUnderMyRooms() {
         // A new player, in no other room.
-        Backend.newPlayer("rooms25@stub.test", "pass-word-25", "Ruo", Gender.Female)
+        val ruo = Backend.newPlayer("rooms25@stub.test", "pass-word-25", "Ruo", Gender.Female)
+        // Another open room of hers, with its time set.
+        createRoom(ruo, 2, mode = "singles", visibility = "private")
         val app = AppScreen()
         app.signIn("rooms25@stub.test", "pass-word-25")
         app.tap("发起球局")
@@ -166,8 +171,31 @@ class RoomTest {
         // The form's 球馆（可选）: create_room took no room without a venue (请选 1–3 个球馆。).
         val shown = app.texts().keys
         assertTrue(shown.toString(), "时间待定" in shown && "球馆待定" in shown && "解散房间" in shown)
-        // The games tab's 我的房间 lists the open room (it listed started ones only).
+        // The games tab's 我的房间 lists the open rooms (it listed started ones only), the one without a time
+        // after the timed one (sorting it crashed the tab).
         app.tap("球局")
-        assertTrue(app.texts().keys.toString(), "我的房间" in app.texts())
+        assertTrue(app.texts().keys.toString(), "我的房间" in app.texts() && "2 个进行中" in app.texts())
+    }
+
+    @Test
+    fun theRoomsTimeSheetListsTheVenuesNearby() {
+        // A private room with its time and venue left open (先不定).
+        val host = Backend.signedIn("wei@stub.test")
+        val id = runBlocking { host.apiClient.queryRpc("create_room", rpcParams("p_mode" to "singles", "p_visibility" to "private"), String.serializer()) }
+        try {
+            val app = AppScreen()
+            app.signIn("wei@stub.test")
+            val container = (app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder
+            container.navigator.push(RoomRoute(id), MainTab.Home)
+            app.settleUntil("编辑时间和球馆")
+            app.tap("编辑时间和球馆")
+            // The sheet's 选择球馆 lists the venues near him (it was empty unless 发起球局's form had loaded them).
+            app.tap("选择球馆", app.topWindow())
+            app.settle()
+            assertTrue(app.texts(app.topWindow()).keys.toString(), app.texts(app.topWindow()).keys.any { it != "选择球馆" })
+        } finally {
+            // A room without a time left open would be in the other tests' 我的房间.
+            runBlocking { host.apiClient.callRpc("close_room", rpcParams("p_room" to id)) }
+        }
     }
 }
