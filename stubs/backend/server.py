@@ -1745,7 +1745,7 @@ def join_room(uid, p):
 
 
 def start_room_game(r):
-    start, end = r["fixed"] if r["fixed"] else (r["window"]["start"], r["window"]["start"] + timedelta(hours=2))
+    start, end = r["fixed"] if r["fixed"] else (r["window"]["start"], r["window"]["start"] + timedelta(minutes=r["window"]["duration"]))
     ranked = sorted(r["spots"], key=lambda u: -S.profiles[u]["rating"])
     if r["mode"] == "singles" or len(ranked) < 4:
         teams = {u: 1 + i % 2 for i, u in enumerate(ranked)}
@@ -1893,6 +1893,7 @@ def room_row(r, uid):
            "flexible": r["fixed"] is None, "window_start": iso(w.get("start")), "window_end": iso(w.get("end")),
            "daypart": w.get("daypart"), "duration_minutes": w.get("duration"), "code": r["code"],
            "spot_count": r["max_players"], "waitlist_count": 0,
+           "invited": [u for u in r["invited"] if u not in r["spots"]],
            "spots": [lobby_user(u, waitlisted=False) for u in r["spots"]]}
     if inv:
         row["invite"] = {"from": lobby_user(inv["from"]), "to": lobby_user(inv["to"]),
