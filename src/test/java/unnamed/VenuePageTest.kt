@@ -87,20 +87,26 @@ class VenuePageTest {
         assertEquals("venue_duplicate", refusal { addVenue(other, draft("Punggol Hall", 1.4043), emptyList(), null, null) })
     }
 
-    /** J14/J16: a player's venue shows 待确认 and is confirmed on its page; its 同馆常客 are its own (none), not Mei's regulars elsewhere. */
-    @Test
-    fun aPlayersVenueIsConfirmedOnItsPage() {
-        val address = AddressCompanion.fromParts("5 Woodlands Ave", "", "Singapore", "", "", "SG")
-        runBlocking { addVenue(Backend.signedIn("wei@stub.test"), VenueDraft("Woodlands Shuttle Court", GeoPoint(1.436, 103.786), address, null), emptyList(), null, null) }
+    /** Mei's venue page of [name], found by [query] in 球馆与收藏's search. */
+    private fun venueSearchedByMei(query: String, name: String): AppScreen {
         val app = AppScreen()
         app.signIn("mei@stub.test")
         app.tap("我的")
         app.tap("球馆与收藏")
         app.tapAt(716f, 60f)
         app.tap("球馆名、简称（如 LABC）或地址", app.topWindow())
-        app.topWindow().findFocus().onCreateInputConnection(EditorInfo()).commitText("Woodlands", 1)
+        app.topWindow().findFocus().onCreateInputConnection(EditorInfo()).commitText(query, 1)
         app.settle()
-        app.tap("Woodlands Shuttle Court", app.topWindow())
+        app.tap(name, app.topWindow())
+        return app
+    }
+
+    /** J14/J16: a player's venue shows 待确认 and is confirmed on its page; its 同馆常客 are its own (none), not Mei's regulars elsewhere. */
+    @Test
+    fun aPlayersVenueIsConfirmedOnItsPage() {
+        val address = AddressCompanion.fromParts("5 Woodlands Ave", "", "Singapore", "", "", "SG")
+        runBlocking { addVenue(Backend.signedIn("wei@stub.test"), VenueDraft("Woodlands Shuttle Court", GeoPoint(1.436, 103.786), address, null), emptyList(), null, null) }
+        val app = venueSearchedByMei("Woodlands", "Woodlands Shuttle Court")
         app.settleUntil("暂时没有常客")
         assertTrue(app.texts().keys.toString(), "待确认" in app.texts() && "Arjun" !in app.texts())
         app.tap("确认地址")
@@ -118,15 +124,7 @@ class VenuePageTest {
             confirmVenue(wei, venue.id)
             confirmVenue(Backend.signedIn("siti@stub.test"), venue.id)
         }
-        val app = AppScreen()
-        app.signIn("mei@stub.test")
-        app.tap("我的")
-        app.tap("球馆与收藏")
-        app.tapAt(716f, 60f)
-        app.tap("球馆名、简称（如 LABC）或地址", app.topWindow())
-        app.topWindow().findFocus().onCreateInputConnection(EditorInfo()).commitText("Sembawang", 1)
-        app.settle()
-        app.tap("Sembawang Shuttle Court", app.topWindow())
+        val app = venueSearchedByMei("Sembawang", "Sembawang Shuttle Court")
         app.settleUntil("确认地址")
         app.tap("确认地址")
         app.settleUntil("球友确认")
