@@ -1652,6 +1652,8 @@ def respond_invite(uid, p):
         fail("not_allowed")
     if not p.get("p_accept"):
         r.update(status="closed", close_reason="declined")
+        notify(inv["from"] if inv["to"] == uid else inv["to"], "invite_declined", "邀请被拒绝",
+               "%s 拒绝了你的约球邀请" % name_of(uid), "/rooms/" + r["id"])
         return {"success": True}
     if r["fixed"]:
         start, end, window = r["fixed"][0], r["fixed"][1], None
@@ -1756,7 +1758,10 @@ def start_room_game(r):
     else:
         teams = {ranked[0]: 1, ranked[-1]: 1}
         teams.update({u: 2 for u in ranked if u not in teams})
-    g = create_game(r["mode"], start, end, r["venue"], teams)
+    # A game from a window longer than the game leaves its start open (定时间), as respond_invite's does.
+    w = None if r["fixed"] else r["window"]
+    g = create_game(r["mode"], start, end, r["venue"], teams, time_fixed=w is None or
+                    w["end"] - w["start"] == timedelta(minutes=w["duration"]), window=w)
     r.update(status="started", started_detail=g["id"])
     t = S.tickets.get(r["ticket"]) if r["ticket"] else None
     if t and t["user"] in r["spots"] and t["status"] in ACTIVE:

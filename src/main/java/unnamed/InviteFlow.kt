@@ -24,7 +24,9 @@ fun invitePlayer(holder: ChatContext, userId: String) {
             val venue = StateHolder<String?>(null)
             ScheduleSyncer(null, null, null, holder.filters, userId, emptyList(), holder.venues.getSavedVenueIds(),
                 mode, venue, day, from, to, StateHolder<String?>(null)).invoke(this)
-            val window = PlayWindow.of(day.get(), from.get(), to.get(), null, zone)
+            // The free window with the game's own length (two hours, or the window when shorter): a longer window
+            // leaves the game's start to fix (定时间).
+            val window = PlayWindow.of(day.get(), from.get(), to.get(), null, zone)?.let { PlayWindow.copy(it, 0L, minOf(120, it.durationMinutes), 1) }
                 ?: return@launch holder.notifier.show(Localizer.format("时间段不对：至少 1 小时，约球最长 16 小时，开局最长 8 小时。"), MessageLevel.Error)
             // No venue at all: the server refuses the invite (invalid_venues).
             val result = holder.filters.userRepository.invitePlayer(userId, venue.value ?: "", window, mode.value ?: GameMode.Singles)

@@ -1,6 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Matchmaking from a player: J20 约 TA 打球 in a player's actions invites them, and the invitee opening the invite's room sees herself invited (已邀请) and declines it (不了);
+ * Matchmaking from a player: J20 约 TA 打球 in a player's actions invites them, and the invitee opening the invite's room sees herself invited (已邀请) and declines it (不了), which tells the inviter;
  * J19 the day deck's nearby players (接着看附近的人 from an empty day), and its last rows scroll out from under the tab bar.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +42,10 @@ class DayDeckTest {
         val siti = Backend.signedIn("siti@stub.test")
         val rooms = kotlinx.coroutines.runBlocking { InviteApi(siti).loadNearbyRooms { null } }.rooms
         val room = rooms.first { it.hostId == "player-mei" && "player-siti" in it.invitedIds }
+        // Her free window (Sun 14:00-17:00) is sent with a two-hour game, whose start they fix later (定时间).
+        val row = kotlinx.coroutines.runBlocking { siti.apiClient.queryRpc("nearby_invites", rpcParams(), JsonElement.serializer()) }
+            .jsonArray.map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.content == room.id }
+        assertEquals("120", row["duration_minutes"].toString())
         // Siti declines, so no open invite between the two is left for other tests (MatchTest invites her afresh).
         kotlinx.coroutines.runBlocking { InviteApi(siti).respondToInvite(room.id, false) }
     }
@@ -54,6 +63,7 @@ class DayDeckTest {
         val zone = java.time.ZoneId.systemDefault()
         app.tap(AppHelpers2.formatDayLabel(plusDaysMillis(3, startOfDayMillis(now, zone), zone), now, zone))
         app.settleUntil("接着看附近的人")
+        app.scrollUp()
         app.tap("接着看附近的人")
         app.settleUntil("林")
         assertTrue(app.texts().keys.toString(), "林" in app.texts() && "Xuhui Badminton Centre" in app.texts() && "约 TA 打球" in app.texts())
@@ -66,7 +76,8 @@ class DayDeckTest {
 
     @Test
     fun theInviteeOpensTheInvitesRoomAndSeesHerselfInvited() {
-        val wei = InviteApi(Backend.signedIn("wei@stub.test"))
+        val host = Backend.signedIn("wei@stub.test")
+        val wei = InviteApi(host)
         val start = java.time.LocalDate.now().plusDays(9).atTime(6, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         val room = kotlinx.coroutines.runBlocking {
             wei.invitePlayer("player-siti", "venue-sg-bishan", PlayWindow(start, start + 3 * 3600_000L, null, 120), GameMode.Singles).windowId!!
@@ -81,6 +92,9 @@ class DayDeckTest {
         app.tap("不了")
         app.settleUntil("邀请被拒绝")
         assertTrue(app.texts().keys.toString(), "邀请被拒绝" in app.texts())
+        // Wei is told (a notice links the room).
+        val notices = kotlinx.coroutines.runBlocking { host.apiClient.queryRpc("my_notifications", rpcParams(), JsonElement.serializer()) }.jsonArray
+        assertTrue(notices.toString(), notices.any { it.jsonObject["kind"]!!.jsonPrimitive.content == "invite_declined" && it.jsonObject["link"].toString().endsWith("$room\"") })
     }
 
     /** J19: once the day's last card is skipped, the home tab scrolls 扩大范围 out from under the tab bar, and its tap opens the range. */
