@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode
  * The app from its start, as the launcher opens it (FenrivoApplication, MainActivity, the composed
  * screens), used through touches and typing: the sign-in sheet a new install shows, J01's e-mail
  * sign-in ending on the main tabs, J02's password reset, J05's onboarding of a new account, and the
- * tabs loading the player's games (J24) and chats (J33) once signed in.
+ * tabs loading the player's games (J24) and chats (J33) once signed in; and tools/start.sh's start (StartApp)
+ * keeping J11's App 语言 in its kept data folder for the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -98,5 +99,24 @@ class StartTest {
         assertTrue(texts().keys.toString(), texts().keys.any { it.startsWith("已结束") })
         tap("消息")
         assertTrue(texts().keys.toString(), "Bishan Weekend Doubles" in texts())
+    }
+
+    /** J11 over two starts (StartApp, as tools/start.sh runs it) on one kept data folder: the App 语言 picked at the first is the row's at the second. */
+    @Test
+    fun theAppLanguagePickedIsShownAgainAtTheNextStart() {
+        Backend.newPlayer("start.locale@stub.test", "stub-password", "语言", Gender.Female)
+        val kept = java.nio.file.Files.createTempDirectory("kept").toString()
+        fun start(vararg commands: String): String {
+            val start = ProcessBuilder(System.getProperty("java.home") + "/bin/java", "--add-opens", "java.base/java.io=ALL-UNNAMED",
+                "-Drobolectric.usePreinstrumentedJars=false", "-Dfenrivo.api.url=" + System.getProperty("fenrivo.api.url"),
+                "-Dfenrivo.data.dir=$kept", "-cp", System.getProperty("java.class.path"), "com.fenrivo.app.start.StartApp")
+                .redirectErrorStream(true).start()
+            start.outputStream.bufferedWriter().use { it.write(commands.joinToString("\n", postfix = "\nquit\n")) }
+            return start.inputStream.bufferedReader().readText().also { start.waitFor() }
+        }
+        start("tap 邮箱登录", "tap 邮箱", "type start.locale@stub.test", "tap 密码", "type stub-password", "tap 登录", "wait 2500",
+            "tap 我的", "tap 设置", "tap App 语言", "tap 繁體中文")
+        val settings = start("tap 我的", "tap 设置").substringAfterLast("> tap 设置")
+        assertTrue(settings, Regex("App 语言\n.*] 繁體中文").containsMatchIn(settings))
     }
 }

@@ -23,14 +23,16 @@
 // the clipboard when the app set it, the permissions it asked for and the alarms it set; then the screen.
 // Arguments: the launch intent (nothing, a link, or k=v extras). Run by tools/start.sh.
 // The system property fenrivo.data.dir (tools/start.sh: FENRIVO_DATA_DIR) names a folder kept as
-// the app's data folder between starts (and the permissions allowed, as Android keeps an installed app's
-// grants); without it each start begins with an empty one. The device's time zone is the JVM's
-// (tools/start.sh: FENRIVO_TZ, the seeded players' Asia/Singapore unless set).
+// the app's data folder between starts (and the permissions allowed and the app's locales, as Android keeps
+// an installed app's grants and its LocaleManager's application locales); without it each start begins with
+// an empty one. The device's time zone is the JVM's (tools/start.sh: FENRIVO_TZ, the seeded players'
+// Asia/Singapore unless set).
 package com.fenrivo.app.start;
 
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -50,6 +52,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
@@ -122,6 +125,8 @@ public final class StartApp {
         private ShadowActivity.PermissionsRequest answered;
         /** The file in the kept data folder that lists the permissions allowed, one a line. */
         private static final String GRANTS = "granted-permissions";
+        /** The file in the kept data folder that holds the app's locales (LocaleManager's language tags). */
+        private static final String LOCALES = "application-locales";
         /** The alarms printed so far. */
         private final Map<ShadowAlarmManager.ScheduledAlarm, Boolean> alarms = new IdentityHashMap<>();
 
@@ -166,6 +171,7 @@ public final class StartApp {
                 } catch (RuntimeException e) {
                     System.out.println("error: " + e);
                 }
+                keepLocales(app);
             }
             controller.pause().stop().destroy();
             // What the app put in its preferences with apply() reaches the disk before the exit.
@@ -191,6 +197,18 @@ public final class StartApp {
             Path grants = target.resolve(GRANTS);
             if (Files.exists(grants)) {
                 shadowOf(app).grantPermissions(Files.readAllLines(grants).toArray(new String[0]));
+            }
+            Path locales = target.resolve(LOCALES);
+            if (Files.exists(locales)) {
+                app.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(Files.readString(locales)));
+            }
+        }
+
+        /** With fenrivo.data.dir set, the app's locales as it set them last are noted there, for the next start. */
+        private static void keepLocales(Application app) throws java.io.IOException {
+            String kept = System.getProperty("fenrivo.data.dir", "");
+            if (!kept.isEmpty()) {
+                Files.writeString(Paths.get(kept, LOCALES), app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
             }
         }
 
