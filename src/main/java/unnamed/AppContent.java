@@ -186,6 +186,15 @@ public final class AppContent implements r81 {
         }
         StateHolder<?>[] inbox = (StateHolder<?>[]) inboxStates;
         UiComponents.DisposableEffect(holder, new CaseFunction(holder, refreshScope, inbox[0], inbox[1], (byte) 5), c);
+        // The quick-match filter starts from the profile (applyFilters, which nothing called):
+        // the preferred mode, the next usual time, the favourite venues first; here, not on 首页,
+        // so the choices made in its sheet stay while other tabs show.
+        UserProfile me = holder.profileRepository.getProfile();
+        java.util.ArrayList<UsualTime> usual = holder.userProfiles.getUsualTimes();
+        EffectsKt.DisposableEffect(me == null ? null : me.userId, usual, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
+            holder.filters.applyFilters(me, holder.venues.getVenues(), usual, new java.util.ArrayList<>(holder.venues.getSavedVenueIds()));
+            return () -> { };
+        }, c.real, 0);
         // The back key closes the top route of the shown tab; at a tab's root it is the activity's.
         ConfirmContractUi.BackNavigationHandler(0, 0, (Function0<Object>) () -> {
             nav.goBack();
@@ -542,14 +551,6 @@ public final class AppContent implements r81 {
             case Home:
                 // Quick match, starting a game, and the rooms nearby (loaded here as the games tab loads them).
                 Effects.launchedEffect(new NearbyLoadEffect(holder, null, (byte) 6), c, MainTab.Home);
-                // The quick-match filter starts from the profile (applyFilters, which nothing called):
-                // the preferred mode, the next usual time, the favourite venues first.
-                UserProfile me = holder.profileRepository.getProfile();
-                java.util.ArrayList<UsualTime> usual = holder.userProfiles.getUsualTimes();
-                EffectsKt.DisposableEffect(me == null ? null : me.userId, usual, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
-                    holder.filters.applyFilters(me, holder.venues.getVenues(), usual, new java.util.ArrayList<>(holder.venues.getSavedVenueIds()));
-                    return () -> { };
-                }, c.real, 0);
                 // The tab scrolls, so the day deck's last rows come out from under the tab bar.
                 Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), ScrollModifiers.rememberScrollState(c.real), true), () -> {
                     // 20 dp in from the sides, as the first commit's games column hands its sections (l8.u0).

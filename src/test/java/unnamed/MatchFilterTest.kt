@@ -61,6 +61,30 @@ class MatchFilterTest {
         assertEquals(setOf("venue-sg-bishan", "venue-sg-toapayoh"), ticket.courtIds.toSet())
     }
 
+    /** The sheet's day and times stay on the card after 球局 and back to 首页 (they went back to 今天). */
+    @Test
+    fun theFilterSheetsChoicesStayAfterAnotherTab() {
+        val app = AppScreen()
+        app.signIn("mei@stub.test")
+        app.tap("调整")
+        app.tap("单打", app.topWindow())
+        val weekday = java.time.format.DateTimeFormatter.ofPattern("EEE", java.util.Locale.US).format(LocalDate.now().plusDays(2))
+        app.tap(weekday, app.topWindow())
+        for ((label, time) in listOf("开始" to "10:00", "结束" to "13:00")) {
+            val at = app.texts(app.topWindow()).getValue(label)
+            app.tapAt(at[0], at[1] + 56f, app.topWindow())
+            app.tap(time, app.topWindow())
+        }
+        tapRight(app, "只看我的", 90f)
+        app.tap("完成", app.topWindow())
+        // The card's times as the JDK formats them (a narrow no-break space before AM / PM).
+        val card = "$weekday 10:00\u202FAM–1:00\u202FPM"
+        assertTrue(card in app.texts() && "实力 ±1" in app.texts())
+        app.tap("球局")
+        app.tap("首页")
+        assertTrue(card in app.texts() && "实力 ±1" in app.texts())
+    }
+
     @Test
     fun aMatchingTicketsOfferIsAcceptedInTheTicketsPanel() {
         val siti = Backend.signedIn("siti@stub.test")
