@@ -20,7 +20,9 @@ class DayDeck(private val holder: ProfileHolder) {
     val loaded = StateHolder<Set<String>>(emptySet<String>())
     val gone = StateHolder<Set<String>>(emptySet<String>())
     val dayKey = StateHolder<String>("")
-    val filter = StateHolder<DayCardFilter>(DayCardFilter())
+    /** The venue chips' filter, as the first commit's store keeps it ("FenrivoDayCardFilter" in "discover", ContinuationLambda kind 23). */
+    val filter = StateHolder<DayCardFilter>(holder.application.getSharedPreferences("discover", 0).getString("FenrivoDayCardFilter", null)
+        ?.let { DayCardFilter.format.decode(DayCardFilter.Companion.serializer(), it) as DayCardFilter } ?: DayCardFilter())
     val notice = StateHolder<Any?>(null)
     val range = StateHolder<Boolean>(false)
     /** The nearby players' mode (接着看附近的人 from the day's empty state) and the ids nearby_players returned. */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J19: the home tab's day deck lists a day's requests nearby, its venue filter empties and clears, and a card is skipped or invited. */
+/** J19: the home tab's day deck lists a day's requests nearby, its venue filter (kept across tabs) empties and clears, and a card is skipped or invited. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +31,9 @@ class DayCardTest {
         app.tap(second)
         app.settleUntil("Ken ${second}有空")
         app.tap("Xuhui Badminton Centre 1")
+        // The venue filter is kept in its store ("discover") while another tab shows.
+        app.tap("球局")
+        app.tap("首页")
         app.tap(third)
         app.settleUntil("没有符合筛选的人")
         app.tap("清除筛选")
