@@ -171,11 +171,11 @@ public final class StartApp {
                 } catch (RuntimeException e) {
                     System.out.println("error: " + e);
                 }
-                keepLocales(app);
             }
             controller.pause().stop().destroy();
-            // What the app put in its preferences with apply() reaches the disk before the exit.
+            // What the app put in its preferences with apply() reaches the disk before the exit, and its locales too.
             QueuedWork.waitToFinish();
+            keepLocales(app);
         }
 
         /**
