@@ -1698,9 +1698,10 @@ def invite_ticket(uid, p):
     t, start, end = ticket_invite_args(uid, p)
     if t["mode"] != "singles":
         fail("invalid_event")
-    new_room(uid, "singles", p["p_venue"], "private", invited=[t["user"]], ticket=t["id"], fixed=(start, end),
-             invite={"from": uid, "to": t["user"], "rounds": 1, "awaiting": t["user"],
-                     "answer_by": min(start, now() + timedelta(hours=24))})
+    r = new_room(uid, "singles", p["p_venue"], "private", invited=[t["user"]], ticket=t["id"], fixed=(start, end),
+                 invite={"from": uid, "to": t["user"], "rounds": 1, "awaiting": t["user"],
+                         "answer_by": min(start, now() + timedelta(hours=24))})
+    notify(t["user"], "room_invite", "约球邀请", "%s 约你打球" % name_of(uid), "/rooms/" + r["id"])
 
 
 @rpc
@@ -1713,6 +1714,7 @@ def invite_doubles(uid, p):
     if sum(1 for x in S.tickets.values() if x["user"] == uid and x["status"] in ACTIVE) >= 5:
         fail("too_many_requests")
     r = new_room(uid, "doubles", p["p_venue"], "public", invited=[t["user"]], ticket=t["id"], fixed=(start, end))
+    notify(t["user"], "room_invite", "约球邀请", "%s 约你打球" % name_of(uid), "/rooms/" + r["id"])
     return r["id"]
 
 

@@ -22,6 +22,7 @@ public abstract class ChatContext extends AppContainer implements AppState, AppS
         this.users = users;
         this.store = users;
         users.profiles = profiles;
+        a.profiles = profiles;
         this.chats = new ChatRepository(profileRepository.getApiClient(), users, new f54(),
                 (NowProvider) () -> System.currentTimeMillis());
         this.venues = new VenueListViewModel(this);

@@ -80,9 +80,9 @@ public final class CreateRoomAction implements Action {
         ColumnMode category = (ColumnMode) categoryState.getValue();
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("p_mode", JsonElementKt.JsonPrimitive(mode.apiValue));
-        // Mixed sends p_mixed; a men's or women's room sends the gender it is for.
+        // Mixed sends p_mixed in doubles (in singles it is 不限, no restriction); a men's or women's room sends the gender it is for.
         map.put("p_play_with", category != null && category.category != null ? JsonElementKt.JsonPrimitive(category.category.code) : JsonNull.INSTANCE);
-        map.put("p_mixed", JsonElementKt.JsonPrimitive(category == ColumnMode.Mixed));
+        map.put("p_mixed", JsonElementKt.JsonPrimitive(category == ColumnMode.Mixed && mode != GameMode.Singles));
         map.put("p_visibility", JsonElementKt.JsonPrimitive(isPublic ? "public" : "private"));
         map.put("p_starts_at", slot != null ? JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(slot.startTime).toString()) : JsonNull.INSTANCE);
         map.put("p_ends_at", slot != null ? JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(slot.endTime).toString()) : JsonNull.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.ZoneId
+import kotlinx.serialization.json.JsonElement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +44,7 @@ class DayCardTest {
         assertTrue(app.texts().keys.toString(), "这天的刷完了" in app.texts())
     }
 
-    /** 约 TA 打球 on a card invites the request and the card goes; Ken declines after, so no invite is left. */
+    /** 约 TA 打球 on a card invites the request, which tells Ken, and the card goes; Ken declines after, so no invite is left. */
     @Test
     fun aCardsInviteIsSentAndTheCardGoes() {
         val app = AppScreen()
@@ -57,8 +58,13 @@ class DayCardTest {
         app.settleUntil("这天的刷完了")
         assertTrue(app.texts().keys.toString(), "这天的刷完了" in app.texts())
         kotlinx.coroutines.runBlocking {
-            val ken = InviteApi(Backend.signedIn("ken@stub.test"))
-            ken.respondToInvite(ken.loadNearbyRooms { null }.rooms.single { it.hostId == "player-mei" && it.invite?.awaitingId == "player-ken" }.id, false)
+            val kenSession = Backend.signedIn("ken@stub.test")
+            val ken = InviteApi(kenSession)
+            val room = ken.loadNearbyRooms { null }.rooms.single { it.hostId == "player-mei" && it.invite?.awaitingId == "player-ken" }.id
+            // Ken is told (约球邀请, a notice linking the room).
+            val notices = kenSession.apiClient.queryRpc("my_notifications", rpcParams(), JsonElement.serializer()).toString()
+            assertTrue(notices, "\"kind\":\"room_invite\"" in notices && "/rooms/$room" in notices)
+            ken.respondToInvite(room, false)
         }
     }
 

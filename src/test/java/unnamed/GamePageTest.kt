@@ -50,7 +50,7 @@ class GamePageTest {
     }
 
     @Test
-    fun anUpcomingGamesPageSetsItsRemindersAndOneOpensTheGame() {
+    fun anUpcomingGamesPageSetsItsRemindersAndOneOpensTheGameAndAnAvatarTheCard() {
         val start = Instant.now().plus(26, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
         val (ana, bo) = listOf("ana.reminders@stub.test", "bo.reminders@stub.test").map {
             Backend.newPlayer(it, "long-password-4", it.substring(0, 2), Gender.Female)
@@ -75,6 +75,10 @@ class GamePageTest {
         app.settle()
         val reminder = shadowOf(app.activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals(game, shadowOf(reminder.contentIntent).savedIntent.getStringExtra("gameId"))
+        // J25/J32: Bo's avatar in 到场签到 (at the start of his row, under the heading's start) opens his card.
+        val shown = app.texts()
+        app.tapAt(shown.getValue("到场签到")[0] - 16, shown.getValue("bo")[1] + 23)
+        assertTrue(app.texts().keys.toString(), "举报" in app.texts() && "到场签到" !in app.texts())
     }
 
     @Test

@@ -34,10 +34,13 @@ class RoomTest {
     }
 
     @Test
-    fun aPublicRoomIsCreatedFromTheHomeTab() {
+    fun aPublicSinglesRoomOpenToAllIsCreatedFromTheHomeTab() {
         val app = AppScreen()
         app.signIn("mei@stub.test")
         app.tap("发起球局")
+        // A singles room open to all (不限: no restriction in singles, where mixed doubles means nothing).
+        app.tap("单打")
+        app.tap("不限")
         app.tap("公开到附近")
         app.tap("选择球馆")
         val picker = app.topWindow()
@@ -59,7 +62,9 @@ class RoomTest {
         app.tap("发布球局")
         val shown = app.texts()
         assertTrue(shown.keys.toString(), "解散房间" in shown && "房主" in shown && venue in shown)
-        assertTrue(shown.keys.toString(), asked.replace(" – Lv.", "-") in shown)
+        assertTrue(shown.keys.toString(), asked.replace(" – Lv.", "-") in shown && "单打 · 1/2" in shown)
+        app.tap("解散房间")
+        app.tap("解散", app.topWindow())
     }
 
     @Test
