@@ -53,15 +53,26 @@ class FriendStore(val repository: ProfileRepository) {
 
     fun blockedIds(): Set<String> = blockedIdsState.value
 
-    /** Sets the blocked ids and keeps them on the device for the signed-in user ("blocked:<id>"), so a block outlives a restart. */
+    /**
+     * Sets the blocked ids and keeps them on the device for the signed-in user ("blocked:<id>"), with the names known
+     * ("blockedNames:<id>", "<id> <name>"), so a block outlives a restart: the server hides a blocked player's profile.
+     */
     fun setBlocked(ids: Set<String>) {
         blockedIdsState.value = ids
-        context?.let { c -> currentUserId()?.let { PreferencesStore(c).put("blocked:$it", ids) } }
+        context?.let { c -> currentUserId()?.let {
+            PreferencesStore(c).put("blocked:$it", ids)
+            PreferencesStore(c).put("blockedNames:$it", ids.mapNotNull { id -> users[id]?.let { u -> "$id ${u.nickname}" } }.toSet())
+        } }
     }
 
-    /** Reads the signed-in user's blocked ids kept on the device. */
+    /** Reads the signed-in user's blocked ids kept on the device; their kept names name the players not known otherwise. */
     fun loadBlocked() {
-        context?.let { c -> currentUserId()?.let { blockedIdsState.value = PreferencesStore(c).getSet("blocked:$it") } }
+        context?.let { c -> currentUserId()?.let {
+            blockedIdsState.value = PreferencesStore(c).getSet("blocked:$it")
+            PreferencesStore(c).getSet("blockedNames:$it").forEach { e ->
+                if (users[e.substringBefore(' ')] == null) rememberUser(e.substringBefore(' '), e.substringAfter(' '), null, null)
+            }
+        } }
     }
 
     fun findUser(userId: String): UserProfile? = users[userId]

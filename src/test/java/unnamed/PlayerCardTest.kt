@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J32 a player's card (from a group member's row), J33 a message request from it, J36 a challenge sent from it, J34/J35 a report
+ * J32 a player's card (from a venue's regulars, J34 its report and block, and from a group member's row), J33 a message request from it, J36 a challenge sent from it, J34/J35 a report
  * from a weekly board row's menu.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +31,7 @@ class PlayerCardTest {
         ProfileHolder(ObfuscatedUtils.createDefaultScope(), Backend.signedIn(email, password), null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
     }
 
+    /** J32 a venue regular's card; J34 its 举报 blocks the player, whose name is kept on the device with the block. */
     @Test
     fun aVenueRegularOpensTheirCard() {
         val app = startedSignedIn("mei@stub.test")
@@ -41,6 +42,17 @@ class PlayerCardTest {
         app.tap("林")
         app.settleUntil("发起单打挑战")
         assertTrue(app.texts().keys.toString(), "发起单打挑战" in app.texts())
+        try {
+            app.tap("举报")
+            app.tap("广告 / 引流", app.topWindow())
+            app.settleUntil("解除")
+            // The server hides a blocked player's profile: a new session (as after a restart) names them from the device.
+            val friends = player("mei@stub.test").friends
+            runBlocking { friends.fetchFriends() }
+            assertEquals("林", friends.friendStore.findUser("player-lin")?.nickname)
+        } finally {
+            runBlocking { Backend.signedIn("mei@stub.test").apiClient.callRpc("unblock_user", mapOf("p_user" to "player-lin")) }
+        }
     }
 
     @Test
