@@ -54,23 +54,23 @@ class FriendStore(val repository: ProfileRepository) {
     fun blockedIds(): Set<String> = blockedIdsState.value
 
     /**
-     * Sets the blocked ids and keeps them on the device for the signed-in user ("blocked:<id>"), with the names known
-     * ("blockedNames:<id>", "<id> <name>"), so a block outlives a restart: the server hides a blocked player's profile.
+     * Sets the blocked ids and keeps them on the device for the signed-in user ("blocked:<id>"), with the names and ratings known
+     * ("blockedNames:<id>", "<id> <rating> <name>"), so a block outlives a restart: the server hides a blocked player's profile.
      */
     fun setBlocked(ids: Set<String>) {
         blockedIdsState.value = ids
         context?.let { c -> currentUserId()?.let {
             PreferencesStore(c).put("blocked:$it", ids)
-            PreferencesStore(c).put("blockedNames:$it", ids.mapNotNull { id -> users[id]?.let { u -> "$id ${u.nickname}" } }.toSet())
+            PreferencesStore(c).put("blockedNames:$it", ids.mapNotNull { id -> users[id]?.let { u -> "$id ${u.rating} ${u.nickname}" } }.toSet())
         } }
     }
 
-    /** Reads the signed-in user's blocked ids kept on the device; their kept names name the players not known otherwise. */
+    /** Reads the signed-in user's blocked ids kept on the device; their kept names and ratings stand for the players not known otherwise. */
     fun loadBlocked() {
         context?.let { c -> currentUserId()?.let {
             blockedIdsState.value = PreferencesStore(c).getSet("blocked:$it")
-            PreferencesStore(c).getSet("blockedNames:$it").forEach { e ->
-                if (users[e.substringBefore(' ')] == null) rememberUser(e.substringBefore(' '), e.substringAfter(' '), null, null)
+            PreferencesStore(c).getSet("blockedNames:$it").map { e -> e.split(' ', limit = 3) }.forEach { (id, rating, name) ->
+                if (users[id] == null) rememberUser(id, name, rating.toDoubleOrNull(), null)
             }
         } }
     }
