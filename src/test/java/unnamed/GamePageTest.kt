@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * From the start: J24 the profile's 历史球局 row opens the played games with their results; J25 a
  * game in the games tab's history opens its page (venue, players and AA payments), its header's
- * status pills readable (white text on a see-through pill over the blue card); J27 a pending review
+ * status pills readable (white text on a see-through pill over the blue card), a co-player's avatar opening their card (J32); J27 a pending review
  * submitted from its form.
  */
 @RunWith(RobolectricTestRunner::class)
