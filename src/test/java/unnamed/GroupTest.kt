@@ -176,7 +176,9 @@ class GroupTest {
         val siti = player("siti@stub.test").groups
         val session = runBlocking {
             siti.loadGroupPage("group-bishan-weekend")
-            siti.sessions.values.minByOrNull { it.slot.startTime }!!.also { siti.confirmSignUp(it.id) }
+            // The next session not begun yet (one under way takes no sign-ups).
+            siti.sessions.values.filter { it.slot.startTime > System.currentTimeMillis() }.minByOrNull { it.slot.startTime }!!
+                .also { siti.confirmSignUp(it.id) }
         }
         val app = AppScreen()
         app.signIn("siti@stub.test")
