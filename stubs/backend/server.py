@@ -1741,6 +1741,8 @@ def join_room(uid, p):
             fail("missing_details")
         if sum(1 for u in r["spots"] if S.profiles[u].get("gender") == gender) >= r["max_players"] // 2:
             fail("mixed_side_full")
+    if r.get("play_with") and S.profiles[uid].get("gender") != r["play_with"]:
+        fail("gender_restricted")
     r["spots"].append(uid)
     notify(r["host"], "room_joined", "有人加入", "%s 加入了你的房间" % name_of(uid), "/rooms/" + r["id"])
     if len(r["spots"]) == r["max_players"] and start and r["venue"]:
@@ -1801,6 +1803,7 @@ def create_room(uid, p):
         fail("invalid_level_range")
     r = new_room(uid, mode, p.get("p_venue"), "public" if public else "private",
                  fixed=fixed, min_players=least, max_players=most, mixed=mixed,
+                 play_with=p.get("p_play_with") if p.get("p_play_with") in ("male", "female") else None,
                  title=(p.get("p_title") or "")[:60] or None, note=p.get("p_note"),
                  tags=[t for t in p.get("p_tags") or [] if isinstance(t, str)], level=p.get("p_level"),
                  level_min=p.get("p_level_min"), level_max=p.get("p_level_max"),
@@ -1894,7 +1897,7 @@ def room_row(r, uid):
            "place": place(r["venue"]), "min_players": r["min_players"], "max_players": r["max_players"],
            "tags": r["tags"], "level": r.get("level"), "level_strict": r.get("level_strict", False),
            "level_min": r.get("level_min"), "level_max": r.get("level_max"),
-           "note": r["note"], "rules": r.get("rules"), "mixed": r.get("mixed", False),
+           "note": r["note"], "rules": r.get("rules"), "mixed": r.get("mixed", False), "play_with": r.get("play_with"),
            "mixed_going": {g: sum(1 for u in r["spots"] if S.profiles[u].get("gender") == g)
                            for g in ("male", "female")} if r.get("mixed") else None,
            "flexible": r["fixed"] is None, "window_start": iso(w.get("start")), "window_end": iso(w.get("end")),
@@ -2668,10 +2671,10 @@ def send_message(uid, p):
     m = {"id": S.msg_seq, "sender": uid, "body": body.strip(), "created_at": now()}
     t["messages"].append(m)
     t["read"][uid] = m["id"]
-    link = "/messages/dm/" + uid if kind == "dm" else "/messages/%s/%s" % (kind, ref)
-    for u in members:
-        if u != uid and not blocked(u, uid):
-            notify(u, "message", name_of(uid), body.strip()[:80], link)
+    # A direct message from someone the player has not answered is a message request, which opens the chat;
+    # other chat messages show on the 消息 tab only.
+    if kind == "dm" and thread_access(ref, key, kind, uid, closed) == "request":
+        notify(ref, "message_request", name_of(uid), body.strip()[:80], "/messages/dm/" + uid)
     return item(m, uid)
 
 

@@ -162,8 +162,8 @@ public class InviteApi(
                 createdAt,
                 createdAt,
                 status,
-                null,
-                null,
+                if (row.mixed == true) ColumnMode.Mixed else row.playWith?.let { g -> ColumnMode.entries.firstOrNull { it.category?.code == g } },
+                row.mixedGoing?.let { MixedGoingInfo(it["male"] ?: 0, it["female"] ?: 0) },
                 proposedWindow,
                 pairing,
             )

@@ -36,6 +36,10 @@ data class InviteRoomRow(
     val levelMax: Int? = null,
     val note: String? = null,
     val rules: String? = null,
+    /** Whom the room is for: a mixed doubles room (with its men and women in, under "male" and "female"), else the gender it takes (male or female) or null for all. */
+    val mixed: Boolean? = null,
+    val mixedGoing: Map<String, Int>? = null,
+    val playWith: String? = null,
     val flexible: Boolean? = null,
     @Serializable(with = IsoMillisSerializer::class) val windowStart: Long? = null,
     @Serializable(with = IsoMillisSerializer::class) val windowEnd: Long? = null,

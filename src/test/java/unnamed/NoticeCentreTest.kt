@@ -87,12 +87,15 @@ class NoticeCentreTest {
         // A notice's row (its body too) opens its target (the game's page) and is marked read; the other stays unread.
         app.tap(app.texts().keys.first { it.startsWith("Bishan Sports Hall · ") })
         assertTrue(app.texts().keys.toString(), "球局详情" in app.texts())
-        assertTrue(readAt().toString(), readAt()["game_confirmed"] != null && readAt()["message"] == null)
+        assertTrue(readAt().toString(), readAt()["game_confirmed"] != null && readAt()["message_request"] == null)
         for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) app.activity.window.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         app.settle()
         app.tap("全部已读")
         app.settle()
         assertTrue(app.texts().keys.toString(), "未读" !in app.texts() && "全部已读" !in app.texts() && "bo" in app.texts())
         assertEquals(setOf(false), readAt().values.map { it == null }.toSet())
+        // Bo's message request opens the direct chat with him.
+        app.tap("bo")
+        assertTrue(app.texts().keys.toString(), "发消息…" in app.texts() && "明天打球吗" in app.texts())
     }
 }

@@ -24,12 +24,12 @@ class RoomTest {
     @After
     fun closeWindows() = AppScreen.closeWindows()
 
-    /** A public (or [visibility]) doubles room at [venue] hosted by repo's player, starting [days] days from now; its id. */
+    /** A public (or [visibility]) doubles room at [venue] hosted by repo's player, starting [days] days from now, for [playWith] (all when null); its id. */
     private fun createRoom(repo: ProfileRepository, days: Long, venue: String = "venue-sg-bishan", mode: String = "doubles",
-            visibility: String = "public"): String = runBlocking {
+            visibility: String = "public", playWith: String? = null): String = runBlocking {
         val start = Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
         repo.apiClient.queryRpc("create_room", rpcParams("p_mode" to mode, "p_visibility" to visibility,
-            "p_venue" to venue, "p_starts_at" to start.toString(),
+            "p_venue" to venue, "p_play_with" to playWith, "p_starts_at" to start.toString(),
             "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
     }
 
@@ -87,6 +87,23 @@ class RoomTest {
         app.tap("退出", app.topWindow())
         val room = Backend.nearbyRoom(host, id)
         assertEquals(1, room.participants.size)
+        runBlocking { host.apiClient.callRpc("close_room", rpcParams("p_room" to id)) }
+    }
+
+    @Test
+    fun aWomensSinglesRoomNamesWhomItIsForAndAManCannotJoinIt() {
+        // Mei's singles room for women (女单), as the form sends it.
+        val host = Backend.signedIn("mei@stub.test")
+        val id = createRoom(host, 17, mode = "singles", visibility = "private", playWith = "female")
+        val app = AppScreen()
+        app.signIn("ken@stub.test")
+        app.tap("房间码")
+        app.type("输入房间码", Backend.nearbyRoom(host, id).code)
+        app.settle()
+        // Its details name the category first; Ken is told whom it is for, and 加入球局 is off.
+        assertTrue(app.texts().keys.toString(), app.texts().keys.any { it.startsWith("女单") } && "仅限女单" in app.texts())
+        app.tap("加入球局")
+        assertEquals(1, Backend.nearbyRoom(host, id).participants.size)
         runBlocking { host.apiClient.callRpc("close_room", rpcParams("p_room" to id)) }
     }
 
