@@ -1135,6 +1135,14 @@ def set_game_time(uid, p):
     if w and not (w["start"] <= start and start + timedelta(minutes=minutes) <= w["end"]):
         fail("invalid_slot")
     g.update(starts_at=start, ends_at=start + timedelta(minutes=minutes), time_fixed=True)
+    tell_players(g, uid, "game_time_set", "已定时间", "%s 把时间定在 %s" % (name_of(uid), local_time(start, g["venue"])))
+
+
+def tell_players(g, uid, kind, title, body):
+    """A notice linking the game for each of its players but the caller."""
+    for pl in g["players"]:
+        if pl["user_id"] != uid:
+            notify(pl["user_id"], kind, title, body, "/games/" + g["id"])
 
 
 SCORE_RE = re.compile(r"^\s*(\d{1,2}[:\-]\d{1,2}(\s+\d{1,2}[:\-]\d{1,2}){0,4})?\s*$")
@@ -1169,6 +1177,7 @@ def report_result(uid, p):
             fail("invalid_games")
         report = {"outcome": outcome, "score": score, "team1_games": t1, "team2_games": t2}
     g["reports"][me["team"]] = report
+    tell_players(g, uid, "result_update", "比分更新", "%s 报了比赛结果" % name_of(uid))
     r1, r2 = g["reports"].get(1), g["reports"].get(2)
     if r1 and r2:
         same = r1["outcome"] == r2["outcome"] and (r1["team1_games"], r1["team2_games"]) == \
@@ -1208,6 +1217,7 @@ def review_player(uid, p):
                       "level": p.get("p_level"), "tags": list(p.get("p_tags") or []),
                       "issues": list(p.get("p_issues") or []), "play_again": bool(p.get("p_play_again")),
                       "at": now()})
+    notify(target, "review_received", "收到评价", "有球友评价了你", "/games/" + g["id"])
     if p["p_attendance"] == "no_show" and not any(
             s["user"] == target and s["game_id"] == g["id"] for s in S.strikes):
         S.strikes.append({"id": len(S.strikes) + 1, "user": target, "kind": "no_show", "game_id": g["id"],
@@ -1571,7 +1581,7 @@ def new_room(host, mode, vid, visibility, **extra):
     r = {"id": new_id(), "code": code, "host": host, "mode": mode, "visibility": visibility, "status": "open",
          "close_reason": None, "started_detail": None, "venue": vid, "fixed": None, "window": None,
          "min_players": 2 if mode == "singles" else 4, "max_players": 2 if mode == "singles" else 4,
-         "spots": [host], "invited": [], "invite": None, "ticket": None, "created_at": now(), "title": None,
+         "spots": [host], "waitlist": [], "invited": [], "invite": None, "ticket": None, "created_at": now(), "title": None,
          "tags": [], "note": None}
     r.update(extra)
     S.rooms[r["id"]] = r
@@ -1720,18 +1730,17 @@ def invite_doubles(uid, p):
 
 @rpc
 def join_room(uid, p):
-    """Lobby join (section 8): by p_room id or p_code; the room starts as a game when full."""
+    """Lobby join (section 8): by p_room id or p_code; the room starts as a game when full, and a full room takes the
+    player on its waitlist."""
     r = S.rooms.get(p.get("p_room")) or next((x for x in S.rooms.values() if x["code"] == p.get("p_code")), None)
     if not r:
         fail("room_not_found", 404)
     if r["status"] != "open":
         fail("room_closed")
-    if uid in r["spots"]:
+    if uid in r["spots"] + r["waitlist"]:
         return r["id"]
     if uid not in r["invited"] + r.get("seen", []) and r["visibility"] != "public" and p.get("p_code") != r["code"]:
         fail("not_allowed")
-    if len(r["spots"]) >= r["max_players"]:
-        fail("room_full")
     start, end = r["fixed"] or (r["window"] and (r["window"]["start"], r["window"]["end"])) or (None, None)
     if start and busy(uid, start, end, r["ticket"] if S.tickets.get(r["ticket"], {}).get("user") == uid else None):
         fail("overlapping")
@@ -1743,11 +1752,27 @@ def join_room(uid, p):
             fail("mixed_side_full")
     if r.get("play_with") and S.profiles[uid].get("gender") != r["play_with"]:
         fail("gender_restricted")
+    if len(r["spots"]) >= r["max_players"]:
+        r["waitlist"].append(uid)
+    else:
+        seat(r, uid)
+    return r["id"]
+
+
+def seat(r, uid):
     r["spots"].append(uid)
     notify(r["host"], "room_joined", "有人加入", "%s 加入了你的房间" % name_of(uid), "/rooms/" + r["id"])
+    start, end = r["fixed"] or (r["window"] and (r["window"]["start"], r["window"]["end"])) or (None, None)
     if len(r["spots"]) == r["max_players"] and start and r["venue"]:
         start_room_game(r)
-    return r["id"]
+
+
+def promote(r):
+    """A seat freed in an open room goes to the first waitlisted player, who is told."""
+    if r["waitlist"] and len(r["spots"]) < r["max_players"]:
+        uid = r["waitlist"].pop(0)
+        notify(uid, "waitlist_promoted", "候补成功", "你已递补进入房间 %s" % r["code"], "/rooms/" + r["id"])
+        seat(r, uid)
 
 
 def start_room_game(r):
@@ -1843,8 +1868,11 @@ def leave_room(uid, p):
     r = open_room(p.get("p_room"))
     if r["host"] == uid:
         fail("not_allowed")
+    if uid in r["waitlist"]:
+        r["waitlist"].remove(uid)
     if uid in r["spots"]:
         r["spots"].remove(uid)
+        promote(r)
 
 
 @rpc
@@ -1853,6 +1881,7 @@ def remove_room_member(uid, p):
     if p.get("p_user") != uid and p.get("p_user") in r["spots"]:
         r["spots"].remove(p["p_user"])
         notify(p["p_user"], "kicked", "被移出", "%s 把你移出了房间 %s" % (name_of(uid), r["code"]), "/rooms/" + r["id"])
+        promote(r)
 
 
 @rpc
@@ -1902,9 +1931,9 @@ def room_row(r, uid):
                            for g in ("male", "female")} if r.get("mixed") else None,
            "flexible": r["fixed"] is None, "window_start": iso(w.get("start")), "window_end": iso(w.get("end")),
            "daypart": w.get("daypart"), "duration_minutes": w.get("duration"), "code": r["code"],
-           "spot_count": r["max_players"], "waitlist_count": 0,
+           "spot_count": r["max_players"], "waitlist_count": len(r["waitlist"]),
            "invited": [u for u in r["invited"] if u not in r["spots"]],
-           "spots": [lobby_user(u, waitlisted=False) for u in r["spots"]]}
+           "spots": [lobby_user(u, waitlisted=u in r["waitlist"]) for u in r["spots"] + r["waitlist"]]}
     if inv:
         row["invite"] = {"from": lobby_user(inv["from"]), "to": lobby_user(inv["to"]),
                          "awaiting_id": inv.get("awaiting") if r["status"] == "open" else None,
@@ -1918,7 +1947,7 @@ def nearby_invites(uid, p):
     since = now() - timedelta(days=14)
     rows = []
     for r in S.rooms.values():
-        mine = uid in r["spots"] + r["invited"] + r.get("seen", []) or (r["invite"] and uid in (r["invite"]["from"], r["invite"]["to"]))
+        mine = uid in r["spots"] + r["waitlist"] + r["invited"] + r.get("seen", []) or (r["invite"] and uid in (r["invite"]["from"], r["invite"]["to"]))
         near = r["visibility"] == "public" and r["status"] == "open" and not blocked(uid, r["host"]) and \
             (not homes or any(venue_near(r["venue"], h["lat"], h["lon"], 30) for h in homes))
         if (mine and r["created_at"] > since) or near:
@@ -2001,11 +2030,12 @@ def send_friend_request(uid, p):
     if (other, uid) in S.requests:
         del S.requests[(other, uid)]
         S.friends.add(frozenset((uid, other)))
+        notify(other, "friend_accepted", "好友已添加", "%s 接受了你的好友请求" % name_of(uid), "/players/" + uid)
         return "accepted"
     if (uid, other) in S.requests:
         return "requested"
     S.requests[(uid, other)] = now()
-    notify(other, "friend_request", "好友请求", "%s 想加你为球友" % name_of(uid), None)
+    notify(other, "friend_request", "好友请求", "%s 想加你为球友" % name_of(uid), "/players/" + uid)
     return "requested"
 
 
@@ -2019,6 +2049,7 @@ def respond_friend_request(uid, p):
     S.notifications[:] = [n for n in S.notifications if not (n["user"] == uid and n["kind"] == "friend_request" and n["body"] == "%s 想加你为球友" % name_of(other))]
     if p.get("p_accept"):
         S.friends.add(frozenset((uid, other)))
+        notify(other, "friend_accepted", "好友已添加", "%s 接受了你的好友请求" % name_of(uid), "/players/" + uid)
 
 
 @rpc

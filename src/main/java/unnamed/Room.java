@@ -72,7 +72,7 @@ public final class Room {
         this.visibility = visibility;
         this.participants = participants;
         this.invitedUserIds = invitedUserIds;
-        this.waitlist = waitlist;
+        this.waitlist = seated(waitlist, null); // as Member rows, as the waitlist section reads them
         this.court = court;
         this.slot = slot;
         this.levelRange = levelRange;
@@ -150,7 +150,8 @@ public final class Room {
             return false;
         }
         for (Object entry : entries) {
-            String id = entry instanceof RoomParticipant ? ((RoomParticipant) entry).userId : String.valueOf(entry);
+            String id = entry instanceof RoomParticipant ? ((RoomParticipant) entry).userId
+                    : entry instanceof Member ? ((Member) entry).id : String.valueOf(entry);
             if (userId.equals(id)) {
                 return true;
             }

@@ -118,7 +118,10 @@ class GamePageTest {
     fun aPendingReviewIsSubmittedFromItsForm() {
         fun owedToMei() = GameRepository(Backend.signedIn("wei@stub.test")).also { runBlocking { it.refreshGames(0L) } }
             .getPendingItems().count { it.playerId == "player-mei" }
-        val owed = owedToMei()
+        // Mei's review notices (which open her 我的 tab).
+        fun told() = runBlocking { Backend.signedIn("mei@stub.test").apiClient.queryRpc("my_notifications", rpcParams(), JsonElement.serializer()) }
+            .jsonArray.count { it.jsonObject["kind"]!!.jsonPrimitive.content == "review_received" }
+        val (owed, toldBefore) = owedToMei() to told()
         app.signIn("wei@stub.test")
         // The reviews owed, as a SurveyDue notice opens them: Mei, his opponent yesterday morning (and the day before
         // until its 48 hours are over).
@@ -131,5 +134,6 @@ class GamePageTest {
         app.settleUntil("评价已提交，谢谢。")
         assertTrue(app.texts().keys.toString(), "评价已提交，谢谢。" in app.texts())
         assertEquals(owed - 1, owedToMei())
+        assertEquals(toldBefore + 1, told())
     }
 }

@@ -6,6 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -154,6 +158,9 @@ class GameTest {
         mei.startGame(game, null, ResultReport("", null, "", 0L, score = listOf(2, 1)), false)
         assertEquals(Outcome.Completed, mei.findGame(game.id)!!.status)
         assertNotNull(mei.findGame(game.id)!!.findResultReport("player-mei"))
+        // The opponent is told, by a notice that opens the game.
+        assertTrue(Backend.signedIn("wei@stub.test").apiClient.queryRpc("my_notifications", rpcParams(), JsonElement.serializer()).jsonArray
+            .any { it.jsonObject["kind"]!!.jsonPrimitive.content == "result_update" && it.jsonObject["link"]!!.jsonPrimitive.content == "/games/${game.id}" })
         // Until the opponent answers, the game holds no report of theirs.
         assertTrue(mei.findGame(game.id)!!.participants.none { it.userId == "player-wei" })
 

@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J37 the in-app notices: the cancellation pop-up the main tabs host, over the inbox the feed
- * (my_notifications) fills, and the notification centre (我的's 通知) listing that inbox.
+ * (my_notifications) fills, and the notification centre (我的's 通知) listing that inbox, whose
+ * notices (a game's, a friend request's) open their pages.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -97,5 +98,48 @@ class NoticeCentreTest {
         // Bo's message request opens the direct chat with him.
         app.tap("bo")
         assertTrue(app.texts().keys.toString(), "发消息…" in app.texts() && "明天打球吗" in app.texts())
+    }
+
+    @Test
+    fun aFriendRequestsNoticeOpensTheSendersCardAndTheSenderIsToldOfTheAnswer() {
+        val (cy, di) = listOf("cy.notices@stub.test", "di.notices@stub.test").map {
+            Backend.newPlayer(it, "long-password-4", it.substring(0, 2), Gender.Female)
+        }
+        runBlocking { cy.apiClient.callRpc("send_friend_request", rpcParams("p_user" to di.profile!!.userId)) }
+        app.signIn("di.notices@stub.test", "long-password-4")
+        app.tap("我的")
+        app.tap("通知")
+        app.settleUntil("好友请求")
+        app.tap("好友请求")
+        assertTrue(app.texts().keys.toString(), "cy" in app.texts() && "约 TA 打球" in app.texts())
+        // Di accepts: Cy's notice links Di, whose card it opens.
+        runBlocking { di.apiClient.callRpc("respond_friend_request", rpcParams("p_user" to cy.profile!!.userId, "p_accept" to true)) }
+        val accepted = runBlocking { cy.apiClient.queryRpc("my_notifications", rpcParams(), JsonElement.serializer()) }.jsonArray
+            .map { it.jsonObject }.single { it["kind"]!!.jsonPrimitive.content == "friend_accepted" }
+        assertEquals("/players/" + di.profile!!.userId, accepted["link"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aGamesNewTimeIsToldToTheOtherPlayersAndItsNoticeOpensTheGame() {
+        val start = Instant.now().plus(23, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS)
+        val (eve, fay) = listOf("eve.notices@stub.test", "fay.notices@stub.test").map {
+            Backend.newPlayer(it, "long-password-4", it.substring(0, 3), Gender.Female)
+        }
+        runBlocking {
+            // Fay fills Eve's singles room, a game; Eve then sets it an hour later (定时间).
+            val room = eve.apiClient.queryRpc("create_room", rpcParams("p_mode" to "singles", "p_visibility" to "public",
+                "p_venue" to "venue-sg-bishan", "p_starts_at" to start.toString(),
+                "p_ends_at" to start.plus(2, ChronoUnit.HOURS).toString()), String.serializer())
+            fay.apiClient.queryRpc("join_room", rpcParams("p_room" to room), String.serializer())
+            val game = eve.apiClient.queryRpc("my_games", rpcParams(), JsonElement.serializer()).jsonArray.single().jsonObject["id"]!!
+            eve.apiClient.callRpc("set_game_time", rpcParams("p_game" to game.jsonPrimitive.content,
+                "p_starts_at" to start.plus(1, ChronoUnit.HOURS).toString()))
+        }
+        app.signIn("fay.notices@stub.test", "long-password-4")
+        app.tap("我的")
+        app.tap("通知")
+        app.settleUntil("已定时间")
+        app.tap("已定时间")
+        assertTrue(app.texts().keys.toString(), "球局详情" in app.texts())
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Lobby rooms: J21 create one from the home tab's 发起球局, J22 join one by its room code, J23 run
+ * Lobby rooms: J21 create one from the home tab's 发起球局, J22 join one (or a full one's waitlist) by its room code, J23 run
  * it (a member leaving; the host inviting a friend, removing a member and dissolving the room, each told); the rooms as InviteApi reads them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +105,32 @@ class RoomTest {
         app.tap("加入球局")
         assertEquals(1, Backend.nearbyRoom(host, id).participants.size)
         runBlocking { host.apiClient.callRpc("close_room", rpcParams("p_room" to id)) }
+    }
+
+    @Test
+    fun aFullRoomsWaitlistTakesAPlayerWhoMovesUpWhenASeatFrees() {
+        val (host, member) = listOf("host.waitlist@stub.test", "ann.waitlist@stub.test").map {
+            Backend.newPlayer(it, "long-password-4", it.substring(0, 3), Gender.Female)
+        }
+        Backend.newPlayer("wes.waitlist@stub.test", "long-password-4", "wes", Gender.Male)
+        // A private singles room with its time and venue left open (先不定), full once Ann joins by its code.
+        val id = runBlocking { host.apiClient.queryRpc("create_room", rpcParams("p_mode" to "singles", "p_visibility" to "private"), String.serializer()) }
+        val code = Backend.nearbyRoom(host, id).code
+        runBlocking { member.apiClient.callRpc("join_room", rpcParams("p_code" to code)) }
+        val app = AppScreen()
+        app.signIn("wes.waitlist@stub.test", "long-password-4")
+        app.tap("房间码")
+        app.type("输入房间码", code)
+        app.settle()
+        app.tap("加入候补")
+        assertTrue(app.texts().keys.toString(), listOf("1 人", "候补中", "退出候补").all { it in app.texts() })
+        // Ann leaves: Wes takes her seat and is told; the notice opens the room, where he is seated.
+        runBlocking { member.apiClient.callRpc("leave_room", rpcParams("p_room" to id)) }
+        app.tap("我的")
+        app.tap("通知")
+        app.settleUntil("候补成功")
+        app.tap("候补成功")
+        assertTrue(app.texts().keys.toString(), "退出房间" in app.texts() && "候补中" !in app.texts())
     }
 
     @Test
