@@ -1857,7 +1857,8 @@ def start_room(uid, p):
 def close_room(uid, p):
     r = hosted_room(uid, p.get("p_room"))
     r.update(status="closed", close_reason="owner_closed")
-    for u in r["spots"]:
+    # All are told: the seated, the waitlisted and the invited.
+    for u in dict.fromkeys(r["spots"] + r["waitlist"] + r["invited"]):
         if u != uid:
             notify(u, "room_closed", "房间已解散", "%s 解散了房间" % name_of(uid), "/rooms/" + r["id"])
 
@@ -1956,7 +1957,7 @@ def nearby_invites(uid, p):
 
 
 def free_slots(uid, days=7):
-    """The user's usual times over the coming days as (start, end) in UTC."""
+    """The user's usual times over the coming days as (start, end) in UTC, passing over those the user is busy in."""
     pr = S.profiles.get(uid) or {}
     tz = zone(COUNTRY_TZ.get(pr.get("country_code")))
     out = []
@@ -1967,7 +1968,7 @@ def free_slots(uid, days=7):
             if ut["weekday"] % 7 == (day.weekday() + 1) % 7:
                 base = datetime(day.year, day.month, day.day, tzinfo=tz)
                 s, e = base + timedelta(minutes=hm(ut["start"])), base + timedelta(minutes=hm(ut["end"]))
-                if s > now() + timedelta(minutes=30):
+                if s > now() + timedelta(minutes=30) and not busy(uid, s, e):
                     out.append((s.astimezone(UTC), e.astimezone(UTC)))
     return sorted(out)
 

@@ -74,6 +74,35 @@ class DayDeckTest {
         assertTrue(app.texts().keys.toString(), "附近的人都看完了" in app.texts() && "林" !in app.texts())
     }
 
+    /** J20/J37: 约 TA 打球 proposes the next usual time the two share and are free in, passing over one their game takes. */
+    @Test
+    fun anInviteProposesASharedUsualTimeTheTwoAreStillFreeIn() {
+        val (ann, bo) = listOf("ann.usual@stub.test", "bo.usual@stub.test").map { Backend.newPlayer(it, "long-password-4", it.substring(0, 3), Gender.Female) }
+        val today = java.time.LocalDate.now()
+        kotlinx.coroutines.runBlocking {
+            for (repo in listOf(ann, bo)) {
+                // Both play 10:00-12:00 two and three days ahead (weekday 0 = Sunday), at Bishan.
+                UserProfileRepository(repo, repo.apiClient.storage, ObfuscatedUtils.createDefaultScope()).saveUsualTimes(
+                    ArrayList((2L..3L).map { UsualTime("d$it", 10, 0, 12, 0, today.plusDays(it).dayOfWeek.value % 7, false) }))
+                repo.setFavorite("venue-sg-bishan", true)
+            }
+        }
+        val app = AppScreen()
+        app.signIn("ann.usual@stub.test", "long-password-4")
+        val container = (app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder
+        val rooms = mutableListOf<String>()
+        repeat(2) {
+            container.navigator.push(PlayerCardRoute(bo.profile!!.userId), MainTab.Home)
+            app.settleUntil("约 TA 打球")
+            app.tap("约 TA 打球")
+            app.settleUntil("已发出邀请，TA 确认就成局")
+            // Bo takes each invite (加入球局), which makes their game; the second was refused (overlapping) at the first's time.
+            val room = kotlinx.coroutines.runBlocking { InviteApi(bo).loadNearbyRooms { null } }.rooms.first { it.hostId == ann.profile!!.userId && it.id !in rooms }.id
+            kotlinx.coroutines.runBlocking { bo.apiClient.callRpc("join_room", rpcParams("p_room" to room)) }
+            rooms += room
+        }
+    }
+
     @Test
     fun theInviteeOpensTheInvitesRoomAndSeesHerselfInvited() {
         val host = Backend.signedIn("wei@stub.test")

@@ -4,6 +4,10 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -187,8 +191,28 @@ class RoomTest {
         assertTrue(room.status.toString(), room.status is RoomCancelled)
         val invited = Backend.nearbyRoom(Backend.signedIn("siti@stub.test"), id)
         assertEquals(listOf("player-siti"), invited.invitedUserIds)
-        // Lin, told the room was dissolved, sees no pop-up of it at later sign-ins.
-        runBlocking { Backend.signedIn("lin@stub.test").apiClient.callRpc("mark_notifications_read", rpcParams("p_ids" to null)) }
+        // Siti, invited, is told too (所有人都会收到通知). Lin and she see no pop-up of it at later sign-ins.
+        val told = runBlocking { Backend.signedIn("siti@stub.test").apiClient.queryRpc("my_notifications", rpcParams(), JsonElement.serializer()) }.jsonArray
+        assertTrue(told.toString(), told.any { it.jsonObject["kind"]!!.jsonPrimitive.content == "room_closed" && it.jsonObject["link"].toString().endsWith("$id\"") })
+        for (each in listOf("lin@stub.test", "siti@stub.test")) runBlocking { Backend.signedIn(each).apiClient.callRpc("mark_notifications_read", rpcParams("p_ids" to null)) }
+    }
+
+    @Test
+    fun aDissolvedRoomTellsItsWaitlist() {
+        val (host, member, waiting) = listOf("host.dissolved@stub.test", "ann.dissolved@stub.test", "wes.dissolved@stub.test").map {
+            Backend.newPlayer(it, "long-password-4", it.substring(0, 3), Gender.Female)
+        }
+        // A private singles room, full once Ann joins by its code; Wes is on its waitlist when the host dissolves it.
+        val id = runBlocking { host.apiClient.queryRpc("create_room", rpcParams("p_mode" to "singles", "p_visibility" to "private"), String.serializer()) }
+        val code = Backend.nearbyRoom(host, id).code
+        runBlocking {
+            for (each in listOf(member, waiting)) each.apiClient.callRpc("join_room", rpcParams("p_code" to code))
+            host.apiClient.callRpc("close_room", rpcParams("p_room" to id))
+        }
+        val app = AppScreen()
+        app.signIn("wes.dissolved@stub.test", "long-password-4")
+        val shown = app.texts(app.topWindow()).keys
+        assertTrue(shown.toString(), "hos 解散了房间" in shown)
     }
 
     @Test
