@@ -189,12 +189,13 @@ class RoomTest {
         assertTrue(app.texts().keys.toString(), "Clementi Sports Hall" !in app.texts())
         val room = Backend.nearbyRoom(host, id)
         assertTrue(room.status.toString(), room.status is RoomCancelled)
-        val invited = Backend.nearbyRoom(Backend.signedIn("siti@stub.test"), id)
+        val siti = Backend.signedIn("siti@stub.test")
+        val invited = Backend.nearbyRoom(siti, id)
         assertEquals(listOf("player-siti"), invited.invitedUserIds)
         // Siti, invited, is told too (所有人都会收到通知). Lin and she see no pop-up of it at later sign-ins.
-        val told = runBlocking { Backend.signedIn("siti@stub.test").apiClient.queryRpc("my_notifications", rpcParams(), JsonElement.serializer()) }.jsonArray
+        val told = runBlocking { siti.apiClient.queryRpc("my_notifications", rpcParams(), JsonElement.serializer()) }.jsonArray
         assertTrue(told.toString(), told.any { it.jsonObject["kind"]!!.jsonPrimitive.content == "room_closed" && it.jsonObject["link"].toString().endsWith("$id\"") })
-        for (each in listOf("lin@stub.test", "siti@stub.test")) runBlocking { Backend.signedIn(each).apiClient.callRpc("mark_notifications_read", rpcParams("p_ids" to null)) }
+        for (each in listOf(Backend.signedIn("lin@stub.test"), siti)) runBlocking { each.apiClient.callRpc("mark_notifications_read", rpcParams("p_ids" to null)) }
     }
 
     @Test
