@@ -1956,7 +1956,7 @@ def nearby_invites(uid, p):
     return rows
 
 
-def free_slots(uid, days=7):
+def free_slots(uid, days=14):
     """The user's usual times over the coming days as (start, end) in UTC, passing over those the user is busy in."""
     pr = S.profiles.get(uid) or {}
     tz = zone(COUNTRY_TZ.get(pr.get("country_code")))
@@ -1993,7 +1993,7 @@ def suggest_invite_window(uid, p):
         if slot:
             break
     if not slot:
-        theirs = free_slots(other)
+        theirs = [b for b in free_slots(other) if not busy(uid, *b)]
         slot, origin = (theirs[0], "their_usual_times") if theirs else (None, None)
     vid = p.get("p_venue")
     if vid not in S.venues:

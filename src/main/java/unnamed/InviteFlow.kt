@@ -6,8 +6,8 @@ import java.time.ZoneId
 import kotlinx.coroutines.launch
 
 /**
- * 约 TA 打球 from a player's actions (MatchUiLambda kind 0): the invite's fields start at now for two
- * hours and are filled as the invite's opening effect (ScheduleSyncer) fills them (the next common
+ * 约 TA 打球 from a player's actions (MatchUiLambda kind 0): the invite's fields start at now (22:00 at
+ * the latest, so that the two hours end by midnight) for two hours and are filled as the invite's opening effect (ScheduleSyncer) fills them (the next common
  * free time and venue the server suggests, else a favourite venue); the singles invite is sent
  * (invitePlayer) and its room opens.
  */
@@ -16,10 +16,10 @@ fun invitePlayer(holder: ChatContext, userId: String) {
         try {
             val zone = ZoneId.systemDefault()
             val now = System.currentTimeMillis()
-            val start = PlayWindowCompanion.minuteOfDay(now, zone)
+            val start = minOf(PlayWindowCompanion.minuteOfDay(now, zone), 1440 - 120)
             val day = LongCounter(startOfDayMillis(now, zone))
             val from = Counter(start)
-            val to = Counter(minOf(1440, start + 120))
+            val to = Counter(start + 120)
             val mode = StateHolder<GameMode?>(null)
             val venue = StateHolder<String?>(null)
             ScheduleSyncer(null, null, null, holder.filters, userId, emptyList(), holder.venues.getSavedVenueIds(),

@@ -74,33 +74,51 @@ class DayDeckTest {
         assertTrue(app.texts().keys.toString(), "附近的人都看完了" in app.texts() && "林" !in app.texts())
     }
 
-    /** J20/J37: 约 TA 打球 proposes the next usual time the two share and are free in, passing over one their game takes. */
+    /**
+     * J20/J37: 约 TA 打球 proposes the next usual time within two weeks that the two share and are free in, passing over one
+     * their game takes; else one of the other's that the inviter is free in; else two hours tomorrow, late in the evening too.
+     */
     @Test
     fun anInviteProposesASharedUsualTimeTheTwoAreStillFreeIn() {
-        val (ann, bo) = listOf("ann.usual@stub.test", "bo.usual@stub.test").map { Backend.newPlayer(it, "long-password-4", it.substring(0, 3), Gender.Female) }
+        val (ann, bo, cy) = listOf("ann.usual@stub.test", "bo.usual@stub.test", "cy.usual@stub.test").map { Backend.newPlayer(it, "long-password-4", it.substring(0, 3), Gender.Female) }
         val today = java.time.LocalDate.now()
         kotlinx.coroutines.runBlocking {
-            for (repo in listOf(ann, bo)) {
-                // Both play 10:00-12:00 two and three days ahead (weekday 0 = Sunday), at Bishan.
+            for (repo in listOf(ann, bo, cy)) {
+                // Each plays 10:00-12:00 on the weekday two days ahead (weekday 0 = Sunday), at Bishan.
                 UserProfileRepository(repo, repo.apiClient.storage, ObfuscatedUtils.createDefaultScope()).saveUsualTimes(
-                    ArrayList((2L..3L).map { UsualTime("d$it", 10, 0, 12, 0, today.plusDays(it).dayOfWeek.value % 7, false) }))
+                    arrayListOf(UsualTime("d2", 10, 0, 12, 0, today.plusDays(2).dayOfWeek.value % 7, false)))
                 repo.setFavorite("venue-sg-bishan", true)
             }
         }
         val app = AppScreen()
         app.signIn("ann.usual@stub.test", "long-password-4")
         val container = (app.activity.application as com.fenrivo.app.FenrivoApplication).`container$delegate`.value as ProfileHolder
-        val rooms = mutableListOf<String>()
-        repeat(2) {
-            container.navigator.push(PlayerCardRoute(bo.profile!!.userId), MainTab.Home)
-            app.settleUntil("约 TA 打球")
-            app.tap("约 TA 打球")
-            app.settleUntil("已发出邀请，TA 确认就成局")
-            // Bo takes each invite (加入球局), which makes their game; the second was refused (overlapping) at the first's time.
-            val room = kotlinx.coroutines.runBlocking { InviteApi(bo).loadNearbyRooms { null } }.rooms.first { it.hostId == ann.profile!!.userId && it.id !in rooms }.id
-            kotlinx.coroutines.runBlocking { bo.apiClient.callRpc("join_room", rpcParams("p_room" to room)) }
-            rooms += room
+        val rooms = mutableListOf<Room>()
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            for (other in listOf(bo, bo, cy)) {
+                if (other === cy) {
+                    // Cy's usual times are both of Ann's games, so the app's window is sent: its clock at 23:40 (a zone where it is so now).
+                    val seconds = (23 * 3600 + 40 * 60 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() + 86400) % 86400
+                    java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(if (seconds > 14 * 3600) seconds - 86400 else seconds)))
+                }
+                container.navigator.push(PlayerCardRoute(other.profile!!.userId), MainTab.Home)
+                app.settleUntil("约 TA 打球")
+                app.tap("约 TA 打球")
+                app.settleUntil("已发出邀请，TA 确认就成局")
+                val room = kotlinx.coroutines.runBlocking { InviteApi(other).loadNearbyRooms { null } }.rooms.first { it.hostId == ann.profile!!.userId && rooms.none { r -> r.id == it.id } }
+                // Bo takes each invite (加入球局), which makes their game.
+                if (other === bo) kotlinx.coroutines.runBlocking { bo.apiClient.callRpc("join_room", rpcParams("p_room" to room.id)) }
+                rooms += room
+            }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
         }
+        // The second a week after the first; the third two whole hours in neither.
+        val (first, second, third) = rooms.map { it.slot }
+        assertEquals(7 * 86400_000L, second.startTime - first.startTime)
+        assertEquals(2 * 3600_000L, third.endTime - third.startTime)
+        assertTrue(third.startTime >= first.endTime || third.endTime <= first.startTime)
     }
 
     @Test
