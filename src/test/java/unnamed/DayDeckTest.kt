@@ -99,8 +99,8 @@ class DayDeckTest {
             for (other in listOf(bo, bo, cy)) {
                 if (other === cy) {
                     // Cy's usual times are both of Ann's games, so the app's window is sent: its clock at 23:40 (a zone where it is so now).
-                    val seconds = (23 * 3600 + 40 * 60 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() + 86400) % 86400
-                    java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(if (seconds > 14 * 3600) seconds - 86400 else seconds)))
+                    val minutes = (23 * 60 + 40 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() / 60 + 1440) % 1440
+                    java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(60 * if (minutes > 14 * 60) minutes - 1440 else minutes)))
                 }
                 container.navigator.push(PlayerCardRoute(other.profile!!.userId), MainTab.Home)
                 app.settleUntil("约 TA 打球")
