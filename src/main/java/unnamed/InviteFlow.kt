@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 
 /**
  * 约 TA 打球 from a player's actions (MatchUiLambda kind 0): the invite's fields start at now (22:00 at
- * the latest, so that the two hours end by midnight) for two hours and are filled as the invite's opening effect (ScheduleSyncer) fills them (the next common
- * free time and venue the server suggests, else a favourite venue); the singles invite is sent
- * (invitePlayer) and its room opens.
+ * the latest, so that the two hours end by midnight) for two hours and are filled as the invite's
+ * opening effect (ScheduleSyncer) fills them (the next common free time and venue the server
+ * suggests, else a favourite venue); the singles invite is sent (invitePlayer) and its room opens.
  */
 fun invitePlayer(holder: ChatContext, userId: String) {
     holder.scope.launch {
