@@ -1983,9 +1983,9 @@ def suggest_invite_window(uid, p):
     other = p.get("p_user")
     if other not in S.profiles or blocked(uid, other):
         return None
-    slot, origin = None, None
+    slot, origin, theirs = None, None, free_slots(other)
     for a in free_slots(uid):
-        for b in free_slots(other):
+        for b in theirs:
             s, e = max(a[0], b[0]), min(a[1], b[1])
             if (e - s).total_seconds() >= 3600:
                 slot, origin = (s, e), "usual_times"
@@ -1993,7 +1993,7 @@ def suggest_invite_window(uid, p):
         if slot:
             break
     if not slot:
-        theirs = [b for b in free_slots(other) if not busy(uid, *b)]
+        theirs = [b for b in theirs if not busy(uid, *b)]
         slot, origin = (theirs[0], "their_usual_times") if theirs else (None, None)
     vid = p.get("p_venue")
     if vid not in S.venues:
