@@ -1744,6 +1744,8 @@ def join_room(uid, p):
     start, end = r["fixed"] or (r["window"] and (r["window"]["start"], r["window"]["end"])) or (None, None)
     if start and busy(uid, start, end, r["ticket"] if S.tickets.get(r["ticket"], {}).get("user") == uid else None):
         fail("overlapping")
+    if start and r["invite"] and busy(r["invite"]["from"], start, end, r["ticket"]):
+        fail("not_available")
     if r.get("mixed"):
         gender = S.profiles[uid].get("gender")
         if gender not in ("male", "female"):

@@ -77,6 +77,7 @@ class DayDeckTest {
     /**
      * J20/J37: 约 TA 打球 proposes the next usual time within two weeks that the two share and are free in, passing over one
      * their game takes; else one of the other's that the inviter is free in; else two hours tomorrow, late in the evening too.
+     * Of two invites at one hour, the first taken makes the game and the second invitee's 加入球局 is refused.
      */
     @Test
     fun anInviteProposesASharedUsualTimeTheTwoAreStillFreeIn() {
@@ -96,7 +97,7 @@ class DayDeckTest {
         val rooms = mutableListOf<Room>()
         val zone = java.util.TimeZone.getDefault()
         try {
-            for (other in listOf(bo, bo, cy)) {
+            for (other in listOf(bo, bo, cy, bo)) {
                 if (other === cy) {
                     // Cy's usual times are both of Ann's games, so the app's window is sent: its clock at 23:40 (a zone where it is so now).
                     val minutes = (23 * 60 + 40 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() / 60 + 1440) % 1440
@@ -107,13 +108,22 @@ class DayDeckTest {
                 app.tap("约 TA 打球")
                 app.settleUntil("已发出邀请，TA 确认就成局")
                 val room = kotlinx.coroutines.runBlocking { InviteApi(other).loadNearbyRooms { null } }.rooms.first { it.hostId == ann.profile!!.userId && rooms.none { r -> r.id == it.id } }
-                // Bo takes each invite (加入球局), which makes their game.
-                if (other === bo) kotlinx.coroutines.runBlocking { bo.apiClient.callRpc("join_room", rpcParams("p_room" to room.id)) }
+                // Bo takes the first two invites (加入球局), which makes their games.
+                if (rooms.size < 2) kotlinx.coroutines.runBlocking { bo.apiClient.callRpc("join_room", rpcParams("p_room" to room.id)) }
                 rooms += room
             }
         } finally {
             java.util.TimeZone.setDefault(zone)
         }
+        // Cy takes hers; Bo's last invite, at the same hour, is then refused (Ann has that game).
+        kotlinx.coroutines.runBlocking { cy.apiClient.callRpc("join_room", rpcParams("p_room" to rooms[2].id)) }
+        val refusal = try {
+            kotlinx.coroutines.runBlocking { bo.apiClient.callRpc("join_room", rpcParams("p_room" to rooms[3].id)) }
+            null
+        } catch (e: ResponseException) {
+            e.code
+        }
+        assertEquals("not_available", refusal)
         // The second a week after the first; the third two whole hours in neither.
         val (first, second, third) = rooms.map { it.slot }
         assertEquals(7 * 86400_000L, second.startTime - first.startTime)
