@@ -108,7 +108,7 @@ class DayDeckTest {
                 app.tap("约 TA 打球")
                 app.settleUntil("已发出邀请，TA 确认就成局")
                 val room = kotlinx.coroutines.runBlocking { InviteApi(other).loadNearbyRooms { null } }.rooms.first { it.hostId == ann.profile!!.userId && rooms.none { r -> r.id == it.id } }
-                // Bo takes the first two invites (加入球局), which makes their games.
+                // Bo takes the first two invites (加入球局), which make their games.
                 if (rooms.size < 2) kotlinx.coroutines.runBlocking { bo.apiClient.callRpc("join_room", rpcParams("p_room" to room.id)) }
                 rooms += room
             }
