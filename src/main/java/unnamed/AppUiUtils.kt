@@ -1291,9 +1291,9 @@ fun dayStrip(
       index++
       val dayMillis = (day as Number).toLong()
       val isSelected = isSameDayInDefaultZone(dayMillis, selectedDay)
-      // Each chip's click handler is remembered per iteration and rebuilt when haptics or that
-      // chip's day changes.
-      val invalid = composer.changedInstance(haptics) or composer.changedLong(dayMillis)
+      // Each chip's click handler is remembered per iteration and rebuilt when haptics, the
+      // selection callback or that chip's day changes.
+      val invalid = composer.changedInstance(haptics) or composer.changedInstance(onSelect) or composer.changedLong(dayMillis)
       var onClick = composer.rememberedValue()
       if (invalid || onClick === ComposerConstants.EMPTY) {
         onClick = DaySelectAction(haptics, onSelect, dayMillis, 2.toByte())
@@ -1720,8 +1720,8 @@ fun levelStepper(
     val canDecrease = first <= lower && lower <= last
     val levelFlags = dirty and 0x70
     // The step actions capture level, so they are rebuilt when level's slot reads 32 or the
-    // haptics instance changes.
-    val decreaseChanged = composer.changedInstance(haptics) or (levelFlags == 32)
+    // haptics or onChange instance changes.
+    val decreaseChanged = composer.changedInstance(haptics) or (levelFlags == 32) or composer.changedInstance(onChange)
     var decrease = composer.rememberedValue()
     if (decreaseChanged || decrease === empty) {
       decrease = StepperClick(haptics, onChange, level, 3.toByte())
@@ -1757,7 +1757,7 @@ fun levelStepper(
     composer.end(true)
     val higher = level + 1
     val canIncrease = first <= higher && higher <= last
-    val increaseChanged = composer.changedInstance(haptics) or (levelFlags == 32)
+    val increaseChanged = composer.changedInstance(haptics) or (levelFlags == 32) or composer.changedInstance(onChange)
     var increase = composer.rememberedValue()
     if (increaseChanged || increase === empty) {
       increase = StepperClick(haptics, onChange, level, 4.toByte())
@@ -2373,8 +2373,8 @@ fun timeStepper(
     val canDecrease = first <= earlier && earlier <= last
     val minutesFlags = dirty and 0x70
     // The step actions capture minutes and bounds, so they are rebuilt when minutes' slot reads 32
-    // or the bounds or haptics instance changes.
-    val decreaseChanged = (minutesFlags == 32) or composer.changedInstance(bounds) or composer.changedInstance(haptics)
+    // or the bounds, haptics or onChange instance changes.
+    val decreaseChanged = (minutesFlags == 32) or composer.changedInstance(bounds) or composer.changedInstance(haptics) or composer.changedInstance(onChange)
     var decrease = composer.rememberedValue()
     if (decreaseChanged || decrease === empty) {
       decrease = TimeStepClick(minutes, bounds, haptics, onChange, 12.toByte())
@@ -2421,7 +2421,7 @@ fun timeStepper(
     composer.end(true)
     val later = minutes + 30
     val canIncrease = first <= later && later <= last
-    val increaseChanged = (minutesFlags == 32) or composer.changedInstance(bounds) or composer.changedInstance(haptics)
+    val increaseChanged = (minutesFlags == 32) or composer.changedInstance(bounds) or composer.changedInstance(haptics) or composer.changedInstance(onChange)
     var increase = composer.rememberedValue()
     if (increaseChanged || increase === empty) {
       increase = TimeStepClick(minutes, bounds, haptics, onChange, 13.toByte())
