@@ -18,12 +18,12 @@ public abstract class AsyncDispatch {
             vw1 localValue = (vw1) composer.consume(CompositionLocals.n);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
 
+            Runnable task = new AsyncRunnable(target, localValue, highlights, request, density, completion, trimStart);
             try {
-                // If the executor rejects the task, nothing here runs it on the calling thread or
-                // calls completion.
-                executor.execute(new AsyncRunnable(target, localValue, highlights, request, density, completion, trimStart));
+                // If the executor rejects the task, it runs on the calling thread instead.
+                executor.execute(task);
             } catch (RejectedExecutionException fallback) {
-                // ignore
+                task.run();
             }
 
             composer.q(false);
