@@ -15,10 +15,13 @@ abstract class AsyncTaskBase(
 
     suspend fun runSuspend(r: suspend (CoroutineScope) -> Unit) {
         running = true
-        // If the block throws, the reset below is skipped and running stays true.
-        coroutineScope(ScopedRunLambda(this, r, null, 24))
-        // only reset after the block finished normally
-        running = false
+        // The reset below runs even if the block throws or is cancelled.
+        try {
+            coroutineScope(ScopedRunLambda(this, r, null, 24))
+        } finally {
+            // reset once the block has finished, normally or not
+            running = false
+        }
     }
 
     companion object {
