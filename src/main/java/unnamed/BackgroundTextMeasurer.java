@@ -63,8 +63,11 @@ public final class BackgroundTextMeasurer implements Runnable {
                 }
             }
             // Changes are applied and checked only after measuring finished without throwing.
-            mutableCalculationSnapshot.apply().check();
-            mutableCalculationSnapshot.dispose();
+            try {
+                mutableCalculationSnapshot.apply().check();
+            } finally {
+                mutableCalculationSnapshot.dispose();
+            }
         } finally {
             // endSection pairs with beginSection on every path, including the throwing ones.
             Trace.endSection();
