@@ -252,8 +252,11 @@ object Buttons {
         Boxes.emit(composer, BoxPolicy(Layouts.CENTER, false), box) {
             if (content != null) {
                 // Row-scoped content runs with the row scope, in a row, as in primary.
-                val rowScoped = if (content is ComposeKey) content.block is kotlin.jvm.functions.Function3<*, *, *, *> else content is ThreeArgFunction
-                val rowContent = if (!rowScoped) content else r81 { c, ch -> (content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch) }
+                val rowScoped = if (content is ComposeKey) content.block is kotlin.jvm.functions.Function3<*, *, *, *>
+                    else if (content is l60) content.block is ThreeArgFunction else content is ThreeArgFunction
+                val rowContent = if (!rowScoped) content else r81 { c, ch ->
+                    (if (content is l60) content.block as ThreeArgFunction else content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch)
+                }
                 Boxes.emit(composer, RowPolicy(Arrangements.start, Layouts.centerVertically), BaseModifier.INSTANCE) {
                     LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(palette.textPrimary)), rowContent, composer, 0)
                 }
