@@ -1856,7 +1856,15 @@ public abstract class ComposeUtils {
                     }
                     // A stream that could not be opened ends in a11.q and a null return.
                     if (stream != null) {
-                        outIcon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        try {
+                            outIcon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                                Log.w("IconCompat", "Unable to close image stream: " + uri, e);
+                            }
+                        }
                         break;
                     }
                     a11.q(icon.e(), "Cannot load adaptive icon from uri: ");
