@@ -69,12 +69,12 @@ public final class ConfigRegistry implements ConfigSource {
         ArrayIndex arrayIndex = this.initialIndex;
         List list;
         if (arrayIndex != null) {
-            list = (List) arrayIndex.getValue(str);
+            list = (List) arrayIndex.remove(str);
         } else {
             list = null;
         }
         if (list != null && !list.isEmpty()) {
-            // A lone remaining value is not removed, so later lookups keep returning it.
+            // The key is taken out; only more than one value puts the rest back under it.
             if (list.size() > 1 && arrayIndex != null) {
                 // keep the remaining restored values under the same key
                 List listSubList = list.subList(1, list.size());
