@@ -17,7 +17,7 @@ object ContactFilter {
 
     // A messenger or phone label followed by an id of four or more characters.
     private val handlePattern = Regex(
-        """(微信|威信|薇信|vx|wx|v信|qq|扣扣|电话|手机|wechat|whatsapp|telegram|tg|line)\s*(号)?\s*[:：]?\s*[a-z0-9_-]{4,}""",
+        """(微信|威信|薇信|扣扣|电话|手机|(?<![a-z])(?:vx|wx|v信|qq|wechat|whatsapp|telegram|tg|line))\s*(号)?\s*[:：]?\s*[a-z0-9_-]{4,}""",
         RegexOption.IGNORE_CASE,
     )
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 /** J09 edit the profile card, through ProfileRepository and UserProfileRepository: the rules the editor rests on. */
@@ -30,6 +31,14 @@ class ProfileEditTest {
         }
         assertEquals(before, repo.profile)
         assertEquals(before.nickname, Backend.signedIn("mei@stub.test").profile!!.nickname)
+    }
+
+    @Test
+    fun aWordThatEndsInAMessengersNameIsNoContact() = runBlocking {
+        val repo = Backend.signedIn("mei@stub.test")
+        val before = repo.profile!!
+        assertNull(refusal { runBlocking { editor(repo).updateProfile(before.copy(bio = "I play online every weekend")) } })
+        assertNotNull(refusal { runBlocking { editor(repo).updateProfile(before.copy(bio = "加我vx abc1234")) } })
     }
 
     @Test
