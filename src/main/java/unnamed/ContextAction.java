@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +25,11 @@ public final class ContextAction implements ChallengeAction {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         // NEW_TASK lets this start from a context that is not an activity.
         view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(view);
+        try {
+            context.startActivity(view);
+        } catch (ActivityNotFoundException e) {
+            // No app on this device can open the store listing.
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
