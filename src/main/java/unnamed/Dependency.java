@@ -5,6 +5,7 @@ public final class Dependency {
     public final QualifiedType anInterface;
     public final byte type;
     public final boolean injection;
+    private final int injectionKind;
 
     /**
      * The arguments come in a different order than in the Key2 constructor: type, injection,
@@ -19,6 +20,7 @@ public final class Dependency {
         this.type = (byte) type;
         // Any nonzero injection is stored as true.
         this.injection = injection != 0;
+        this.injectionKind = injection;
     }
 
     /**
@@ -32,7 +34,7 @@ public final class Dependency {
     public final boolean equals(Object other) {
         if (other instanceof Dependency) {
             Dependency dependency = (Dependency) other;
-            if (this.anInterface.equals(dependency.anInterface) && this.type == dependency.type && this.injection == dependency.injection) {
+            if (this.anInterface.equals(dependency.anInterface) && this.type == dependency.type && this.injectionKind == dependency.injectionKind) {
                 return true;
             }
         }
@@ -43,7 +45,7 @@ public final class Dependency {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal dependencies hash alike.
-        return ((this.anInterface.hashCode() ^ 1000003) * 1000003 ^ this.type) * 1000003 ^ (this.injection ? 1 : 0);
+        return ((this.anInterface.hashCode() ^ 1000003) * 1000003 ^ this.type) * 1000003 ^ this.injectionKind;
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class Dependency {
         String typeName = type == 1 ? "required" : (type == 0 ? "optional" : "set");
         builder.append(typeName);
         builder.append(", injection=");
-        int injection = this.injection ? 1 : 0;
+        int injection = this.injectionKind;
         String injectionName;
         if (injection != 0) {
             if (injection != 1) {
