@@ -7,6 +7,7 @@ import android.text.InputType;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -386,7 +387,7 @@ public final class EditableTextField extends ModifierElement {
                     break;
                 default: {
                     int unicode = event.getUnicodeChar();
-                    if (unicode == 0 || event.isCtrlPressed() || Character.isISOControl(unicode)) {
+                    if (unicode == 0 || (unicode & KeyCharacterMap.COMBINING_ACCENT) != 0 || event.isCtrlPressed() || Character.isISOControl(unicode)) {
                         return false;
                     }
                     commands = Collections.singletonList(new InsertTextCommand(new String(Character.toChars(unicode)), 1));
