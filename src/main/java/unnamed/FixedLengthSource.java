@@ -59,7 +59,7 @@ public final class FixedLengthSource extends AbstractStream {
 			return -1L;
 		}
 		// Reads at most 8192 bytes per call and never past the declared length.
-		min = super.read(Math.min(j2, 8192L), buffer2);
+		min = super.read(Math.min(Math.min(j2, j), 8192L), buffer2);
 		// A source that ends early is a protocol error.
 		if (min == -1) {
 			this.owner.finder.trackFailure();
