@@ -18,6 +18,14 @@ public class FocusTarget extends FocusNode {
                 root = root.parent;
             }
             clearFocus(root, target);
+            for (TreeNode node : holder.nodes) {
+                if (node == target) {
+                    break;
+                }
+                if (node instanceof FocusNode) {
+                    ((FocusNode) node).state = FocusStateKind.ActiveParent;
+                }
+            }
             for (LayoutNode ancestor = holder.parent; ancestor != null; ancestor = ancestor.parent) {
                 for (TreeNode node : ancestor.nodes) {
                     if (node instanceof FocusNode) {
