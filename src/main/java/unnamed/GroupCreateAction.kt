@@ -46,7 +46,10 @@ internal class GroupCreateAction(
             }
 
             // The create path needs a fallback name; a null value ends the action here.
-            val fallbackName = fallbackNameState.value as String? ?: return
+            val fallbackName = fallbackNameState.value as String? ?: run {
+                loadingState.value = false
+                return
+            }
             val name = nameState.value as String
             val accountSettings = account.snapshot().settings
             val venue = LevelRange(this.idSource.read(), this.seedSource.read())
