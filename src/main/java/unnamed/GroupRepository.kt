@@ -316,8 +316,10 @@ class GroupRepository(
             GroupPageDto.serializer().nullable,
         ) as GroupPageDto?
         if (page == null) {
-            // A null page means the group is gone for this user, so it is dropped from the cache.
+            // A null page means the group is gone for this user, so it and its sessions are
+            // dropped from the cache.
             this.groups.remove(id)
+            sessions.keys.filter { sessions[it]?.groupId == id }.forEach { sessions.remove(it) }
         } else {
             val pageGroupId = page.id
             val levelMin = page.levelMin
