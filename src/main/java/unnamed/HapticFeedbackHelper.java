@@ -23,12 +23,12 @@ public final class HapticFeedbackHelper {
     // CONFIRM on API 30+, LONG_PRESS before
     public final void performConfirmHaptic() {
         // Only the SDK level decides which constant is sent.
-        performHaptic(Build.VERSION.SDK_INT >= 30 ? 17 : 0);
+        performHaptic(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
     }
 
     // REJECT on API 30+, VIRTUAL_KEY before
     public final void performRejectHaptic() {
-        performHaptic(Build.VERSION.SDK_INT >= 30 ? 16 : 1);
+        performHaptic(Build.VERSION.SDK_INT >= 30 ? 17 : 1);
     }
 
     /** Sends one HapticFeedbackConstants type (4 is CLOCK_TICK, 1 VIRTUAL_KEY). */
