@@ -31,10 +31,10 @@ public final class HolderSerializer implements KSerializer {
                 break;
             }
             if (index == 0) {
-                items = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (SerializerRef) childSerializers[0].getValue(), items);
+                items = (List) beginStructure.decodeSerializableElement(descriptor2, 0, BuiltinSerializers.nullable((SerializerRef) childSerializers[0].getValue()), items);
                 seen |= 1;
             } else if (index == 1) {
-                extras = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (SerializerRef) childSerializers[1].getValue(), extras);
+                extras = (List) beginStructure.decodeSerializableElement(descriptor2, 1, BuiltinSerializers.nullable((SerializerRef) childSerializers[1].getValue()), extras);
                 seen |= 2;
             } else {
                 Errors.throwUnknownIndex(index);
