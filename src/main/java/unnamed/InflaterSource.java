@@ -32,12 +32,15 @@ public final class InflaterSource implements ReadableSource {
     @Override
     public final long read(long byteCount, Buffer2 sink) {
         try {
+            if (byteCount == 0L) {
+                return 0L;
+            }
             while (!this.closed) {
                 try {
                     BufferSegment segment = sink.writableSegment(1);
-                    // Output is capped at the free space in the sink's tail segment: a limit of
-                    // 8000 leaves 192 bytes.
-                    int min = (int) Math.min(8192, 8192 - segment.limit);
+                    // Output is capped at byteCount and at the free space in the sink's tail
+                    // segment: a limit of 8000 leaves 192 bytes.
+                    int min = (int) Math.min(byteCount, 8192 - segment.limit);
                     boolean needsInput = this.inflater.needsInput();
                     BufferedInput bufferedSource = this.source;
                     // Only the source's head segment is handed to the inflater; pendingInputBytes
