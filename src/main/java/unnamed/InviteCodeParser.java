@@ -28,6 +28,12 @@ public final class InviteCodeParser {
 
     public static boolean isValid(String text) {
         ParsedCode score = parse(text);
-        return score != null && score.first <= 30 && score.second <= 30;
+        if (score == null) {
+            return false;
+        }
+        int high = Math.max(score.first, score.second);
+        int low = Math.min(score.first, score.second);
+        return (high == 21 && low <= 19) || (high > 21 && high <= 30 && high - low == 2)
+                || (high == 30 && low == 29);
     }
 }
