@@ -156,7 +156,8 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
                 continue;
             }
             ModifierElement nodeElement = (ModifierElement) element;
-            if (old < nodes.size() && i < elements.size() && elements.get(i).getClass() == element.getClass()) {
+            if (old < nodes.size() && i < elements.size() && elements.get(i).getClass() == element.getClass()
+                    && oldNodeIndex(i) == old) {
                 node = nodes.get(old);
                 if (!element.equals(elements.get(i))) {
                     nodeElement.update(node);
@@ -198,6 +199,18 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
             parent.requestRemeasure();
         }
         requestRemeasure();
+    }
+
+    /** The index in the current chain of the node the current element at index i made. */
+    private int oldNodeIndex(int i) {
+        int n = 0;
+        for (int j = 0; j < i && j < elements.size(); j++) {
+            Modifier e = elements.get(j);
+            if (e instanceof ModifierElement || e instanceof LayoutModifier) {
+                n++;
+            }
+        }
+        return n;
     }
 
     public void setLocalMap(Object localMap) {
