@@ -13,11 +13,16 @@ suspend fun CoroutineScope.relayLatest(
     first: MutableState<*>,
     second: MutableState<*>,
 ) {
-    // Runs until updates is closed, and each pass takes at most one extra queued item. With A, B
-    // and C queued, A is dropped, B is handled, and C is handled on the next pass.
+    // Runs until updates is closed, and each pass takes every queued item. With A, B
+    // and C queued, A and B are dropped and C is handled.
     for (item in updates) {
-        // A queued null is taken from the channel, and item is handled in its place.
-        val latest = updates.tryReceive().getOrNull() ?: item
+        // A queued null is taken from the channel, and the item before it is handled in its place.
+        var latest = item
+        var next = updates.tryReceive()
+        while (next.isSuccess) {
+            latest = next.getOrNull() ?: latest
+            next = updates.tryReceive()
+        }
         // Each update runs in its own child coroutine, so the loop does not wait and updates may
         // finish out of order.
         launch {
@@ -88,8 +93,9 @@ suspend fun saveSlotText(
         holder.notifier.show(successMessage, MessageLevel.Success)
     } catch (e: ApiException) {
         holder.notifier.showError(e)
+    } finally {
+        loading.value = false
     }
-    loading.value = false
 }
 
 suspend fun sendFeedback(
