@@ -250,6 +250,7 @@ class MatchQueueViewModel(
 
     fun clearSelection() {
         if (statusState.value == MatchStatus.Searching) {
+            searchJob?.cancel()
             searchJob = null
         }
         setBusy(false)
