@@ -54,7 +54,7 @@ public final class NodeScheduler {
         return;
       }
       size--;
-      TreeNode currentNode = (TreeNode) stack.get(size);
+      TreeNode currentNode = AppUiUtils2.popLast(stack);
       // Only nodes with bit 32 in selfMask are inspected. The inner loop climbs parent links while
       // nodes stay attached.
       if ((currentNode.selfMask & 32) != 0) {
