@@ -209,11 +209,12 @@ class OnboardingViewModel(
             }
 
             OnboardingStep.Email -> {
-                // Validation uses the trimmed email; the request below sends getEmail() as stored.
+                // Validation uses the trimmed email, which is stored back before the request below.
                 if (!ProfileRepository.emailPattern.matches(getEmail().trim())) {
                     setError(Localizer.format(Localizer.current, "邮箱地址好像不对。", *arrayOf<Any?>()))
                     return
                 }
+                this.email.value = getEmail().trim()
                 if (!isRegisterMode()) {
                     // The sign-in form signs in with its password (a code is what its code-login link asks for).
                     runLoading { onAuthEvent(this.repository.profileRepository.signIn(getEmail(), getPassword())) }
