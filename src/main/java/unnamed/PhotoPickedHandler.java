@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import kotlin.Unit;
@@ -55,17 +58,44 @@ public final class PhotoPickedHandler implements n81 {
     }
 
     private byte[] encode(Uri uri) throws java.io.IOException {
-        Bitmap bitmap;
+        // The picked file is read once: its size, its pixels and its orientation all come from these bytes.
+        byte[] picked;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            bitmap = in == null ? null : BitmapFactory.decodeStream(in);
+            picked = in == null ? null : kotlin.io.ByteStreamsKt.readBytes(in);
         }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        if (picked != null) {
+            BitmapFactory.decodeByteArray(picked, 0, picked.length, options);
+        }
+        int sample = 1;
+        while (Math.max(options.outWidth, options.outHeight) / (sample * 2) >= MAX_SIDE) {
+            sample *= 2;
+        }
+        options = new BitmapFactory.Options();
+        options.inSampleSize = sample;
+        Bitmap bitmap = picked == null ? null : BitmapFactory.decodeByteArray(picked, 0, picked.length, options);
         if (bitmap == null) {
             throw new java.io.IOException("无法读取这张图片");
+        }
+        int orientation;
+        try {
+            orientation = new ExifInterface(new ByteArrayInputStream(picked)).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        } catch (java.io.IOException ignored) {
+            orientation = ExifInterface.ORIENTATION_NORMAL;
         }
         int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
         if (longer > MAX_SIDE) {
             float scale = (float) MAX_SIDE / longer;
             bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+        }
+        int degrees = orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
+        if (degrees != 0) {
+            Matrix matrix = new Matrix();
+            matrix.postRotate(degrees);
+            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
