@@ -58,13 +58,23 @@ public final class PointerInput extends ModifierElement {
             return element.axis == Axis.Vertical ? event.getY() : event.getX();
         }
 
+        private void stopPending() {
+            if (tracker != null) {
+                tracker.recycle();
+                tracker = null;
+                element.handler.onDragStopped(0f);
+            }
+        }
+
         @Override
         public boolean onMotionEvent(MotionEvent event) {
             if (!element.enabled) {
+                stopPending();
                 return false;
             }
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
+                    stopPending();
                     tracker = VelocityTracker.obtain();
                     tracker.addMovement(event);
                     last = along(event);
