@@ -75,6 +75,11 @@ public class PopupMenuHelper {
     }
 
     public void dismiss() {
+        if (this.isShowing()) {
+            this.popup.dismiss();
+            // The popup's dismiss calls back here through internalDismissListener, which clears and notifies.
+            return;
+        }
         // Clearing the field makes the next show() build a fresh popup with the current settings.
         this.popup = null;
         if (this.dismissListener != null) {
