@@ -228,9 +228,10 @@ class ProfileRepository(
         val userId = state.profile?.userId ?: throw AuthException
         // Nothing to do when the venue is already in the requested state.
         if (state.favorites.contains(venueId) == saved) return
+        val previousFavorites = state.favorites
         val nextFavorites = if (saved) state.favorites + venueId else state.favorites - venueId
         // The local state changes before the request. On failure, fetchProfile() replaces the
-        // favorites with the server's list.
+        // favorites with the server's list, or they are restored when the reload fails too.
         updateState(state.copy(favorites = nextFavorites))
         try {
             if (saved) {
@@ -246,6 +247,7 @@ class ProfileRepository(
             try {
                 fetchProfile()
             } catch (_: ApiException) {
+                updateState(state.copy(favorites = previousFavorites))
             }
             throw e
         }
