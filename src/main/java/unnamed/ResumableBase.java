@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * A completion handler attached to a job (kotlinx's JobNode). invoke runs once with the job's
  * failure, or null when it completed normally; by default it hands the cause to onCancelled.
@@ -22,7 +24,7 @@ public abstract class ResumableBase {
 
     /** The handler's work for subclasses that do not override invoke itself. */
     public void onCancelled(Throwable cause) {
-        if (cause != null) {
+        if (cause != null && !(cause instanceof CancellationException)) {
             // A handler with no work of its own lets a failure surface instead of dropping it.
             throw new IllegalStateException("Unhandled completion of " + this.job, cause);
         }
