@@ -149,11 +149,13 @@ public final class RoomRepository implements InviteService, SessionActions {
 
     /** Marks a thread read on the server and clears its local count. */
     public void markRead(String threadId) {
-        List<GroupInfo> updated = new ArrayList<>();
-        for (GroupInfo t : threads) {
-            updated.add(t.id.equals(threadId) ? withUnread(t, 0) : t);
+        synchronized (this) {
+            List<GroupInfo> updated = new ArrayList<>();
+            for (GroupInfo t : threads) {
+                updated.add(t.id.equals(threadId) ? withUnread(t, 0) : t);
+            }
+            threads = updated;
         }
-        threads = updated;
         changed();
         badgeState.setValue(new BadgeInfo(getUnreadCount()));
         worker.execute(() -> {
@@ -231,7 +233,9 @@ public final class RoomRepository implements InviteService, SessionActions {
                     }
                 }
             }
-            threads = list;
+            synchronized (this) {
+                threads = list;
+            }
             fillChats(list);
             changed();
             badgeState.setValue(new BadgeInfo(getUnreadCount()));
