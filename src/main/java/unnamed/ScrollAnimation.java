@@ -22,7 +22,7 @@ public final class ScrollAnimation implements FloatInterpolator {
         ScrollLayoutState state = owner.getScrollState();
         if (!state.items.isEmpty()) {
             int firstIndex = owner.getFirstVisibleIndex();
-            if (index <= animation.getFirstIndex() && firstIndex <= index) {
+            if (index <= ((ScrollItem) state.items.get(state.items.size() - 1)).index && firstIndex <= index) {
                 // Target item is laid out: use its measured offset
                 List items = state.items;
                 int size = items.size();
