@@ -35,7 +35,7 @@ public final class SelectableLambdas implements n81 {
                 semantics.set(SemanticsProperties.contentDescription, Collections.singletonList(team.nickname));
             }
             if (isReadOnly) {
-                semantics.set(SemanticsProperties.hideFromAccessibility, kotlin.Unit.INSTANCE);
+                semantics.set(SemanticsProperties.disabled, kotlin.Unit.INSTANCE);
             }
         } else {
             NodeDrawScope scope = (NodeDrawScope) value;
