@@ -80,10 +80,10 @@ public abstract class SkillAdvisor {
         // The filtered list always holds two entries, so index 0 is the technique average and
         // index 1 is the game average.
         List filteredAvgs = ListUtils.filterNonNull(AppHelpers.asListOrEmpty(new Double[]{tech, game}));
-        double lowerAverage = ((Number) filteredAvgs.get(0)).doubleValue();
-        double avg = ((Number) filteredAvgs.get(1)).doubleValue() - ((Number) filteredAvgs.get(0)).doubleValue();
-        // Starts from the technique average and moves half the gap toward the game average, by at
-        // most two thirds of a point. A negative gap moves it down without limit. For example,
+        double lowerAverage = Math.min(((Number) filteredAvgs.get(0)).doubleValue(), ((Number) filteredAvgs.get(1)).doubleValue());
+        double avg = Math.abs(((Number) filteredAvgs.get(1)).doubleValue() - ((Number) filteredAvgs.get(0)).doubleValue());
+        // Starts from the lower average and moves half the gap toward the higher average, by at
+        // most two thirds of a point. For example,
         // tech 3.0 and game 3.5 give 3.0 + min(0.667, 0.25) = 3.25.
         double targetScore = lowerAverage + Math.min(2.0d / 3.0d, avg / 2.0d);
         // Snaps to the nearest third: 3.25 * 3 = 9.75, which rounds to 10 and gives 3.333.

@@ -52,4 +52,12 @@ class LevelsTest {
         app.tap("提交审核")
         assertTrue(app.texts().keys.toString(), "审核中" in app.texts() && "撤回申请" in app.texts())
     }
+
+    @Test
+    fun theQuizRatingStartsFromTheLowerOfTheTechniqueAndGameAverages() {
+        val answers = mapOf("clear" to 4, "smash" to 4, "drop" to 4, "backhand" to 2, "net" to 3, "drive" to 3, "footwork" to 4,
+            "passive" to 0, "doubles" to 1, "stability" to 1, "tactics" to 0, "standing" to 0, "experience" to 0, "recency" to 0)
+        // Technique 3.857 over game 2.125: 2.125 plus at most two thirds snaps to 2.667, as the other way round.
+        assertEquals(8.0 / 3, SkillAdvisor.advise(answers)!!.rating.toScore(), 0.01)
+    }
 }
