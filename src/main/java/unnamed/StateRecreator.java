@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,9 @@ public final class StateRecreator implements z22 {
         }
         for (String name : classes) {
             try {
-                Object recreated = Class.forName(name, false, StateRecreator.class.getClassLoader()).getDeclaredConstructor().newInstance();
+                Constructor<?> constructor = Class.forName(name, false, StateRecreator.class.getClassLoader()).getDeclaredConstructor();
+                constructor.setAccessible(true);
+                Object recreated = constructor.newInstance();
                 if (recreated instanceof Function1) {
                     ((Function1<Object, Object>) recreated).invoke(owner);
                 }
