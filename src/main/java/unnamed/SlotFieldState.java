@@ -11,6 +11,7 @@ public final class SlotFieldState {
     public boolean enabled;
     public ListenerRef component;
     public ChallengeAction startContent;
+    public ChallengeAction endContent;
     public boolean expanded;
     public ChallengeAction trailingContent;
     public ChallengeAction placeholder;

@@ -38,6 +38,7 @@ public final class StateUpdater2 implements ChallengeAction {
             }
         }
         $this$update.startContent = startContent;
+        $this$update.endContent = endContent;
         $this$update.setExpanded(expanded);
         $this$update.trailingContent = this.trailingContent;
         $this$update.placeholder = this.placeholder;
