@@ -156,7 +156,7 @@ public final class SwitchTask implements ChallengeAction {
 
                 List slots = policy.slotsFor(id);
                 if (id != null && !slots.isEmpty()) {
-                    Slot replaced = (Slot) ListUtils.lastOrNull(slots);
+                    Slot replaced = (Slot) ListUtils.firstOrNull(slots);
                     List rest = ListUtils.drop(1, slots);
                     int slotIndex = replaced.index;
                     slots = ListUtils.plus(AppHelpers.singletonListOf(new Slot(slotIndex, null, id)), rest);
