@@ -698,10 +698,11 @@ abstract class Tagged(@JvmField val kind: Byte) : Callbacks {
                     val interactions =
                         (if (rememberedSource === empty) Shortcuts.rememberNewSource(lc) else rememberedSource) as Interactions
                     val role = RoleKind(0)
+                    val clearChanged = lc.changedInstance(onQueryChange)
                     var clear = lc.remembered()
-                    // The clear callback is created on first composition and reused on later
-                    // passes.
-                    if (clear === empty) {
+                    // The clear callback is created on first composition and rebuilt when
+                    // onQueryChange changes. Otherwise it is reused on later passes.
+                    if (clearChanged || clear === empty) {
                         clear = ClearLambdas(onQueryChange, 12)
                         lc.updateRemembered(clear)
                     }
