@@ -13,7 +13,7 @@ public abstract class TextUnitConverter {
             return 0L;
         }
         if (TextUnitBits.isEm(fontSize)) {
-            ErrorLog.illegalState(LocaleStrings.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnitBits.format(multiplier), "). Please declare the style.fontSize with Sp units instead."));
+            ErrorLog.illegalState(LocaleStrings.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnitBits.format(fontSize), "). Please declare the style.fontSize with Sp units instead."));
             return 0L;
         }
         // The mask keeps only the unit-type bits of the packed value. Zero means no unit, so the
