@@ -20,8 +20,8 @@ public final class TimeSlotFactory {
             zone = ZoneId.systemDefault();
         }
         ZonedDateTime midnight = Instant.ofEpochMilli(day).atZone(zone).toLocalDate().atStartOfDay(zone);
-        long start = midnight.plusMinutes(startHour * 60L + startMinute).toInstant().toEpochMilli();
-        long end = midnight.plusMinutes(endHour * 60L + endMinute).toInstant().toEpochMilli();
+        long start = midnight.toLocalDateTime().plusMinutes(startHour * 60L + startMinute).atZone(zone).toInstant().toEpochMilli();
+        long end = midnight.toLocalDateTime().plusMinutes(endHour * 60L + endMinute).atZone(zone).toInstant().toEpochMilli();
         return new TimeSlot(midnight.toInstant().toEpochMilli(), start, end);
     }
 

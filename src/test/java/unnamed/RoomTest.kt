@@ -313,4 +313,13 @@ class RoomTest {
             runBlocking { host.apiClient.callRpc("close_room", rpcParams("p_room" to id)) }
         }
     }
+
+    @Test
+    fun aRoomsClockTimesStayOnADayTheClocksChange() {
+        val berlin = java.time.ZoneId.of("Europe/Berlin")
+        val day = java.time.LocalDate.of(2026, 3, 29)
+        val slot = TimeSlot.createFrom(day.atStartOfDay(berlin).toInstant().toEpochMilli(), 18, 0, 20, 0, berlin)
+        assertEquals(day.atTime(18, 0).atZone(berlin).toInstant().toEpochMilli(), slot.startTime)
+        assertEquals(day.atTime(20, 0).atZone(berlin).toInstant().toEpochMilli(), slot.endTime)
+    }
 }
