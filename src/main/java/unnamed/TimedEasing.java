@@ -46,8 +46,8 @@ public final class TimedEasing implements FloatTimingSpec {
             return f3;
         }
         // Difference over the last millisecond, scaled to units per second.
-        float previous = getValue(clamped - 1000000L, f, f2, f3);
-        return (getValue(clamped, f, f2, f3) - previous) * 1000.0f;
+        float previous = getValue(clamped + this.delayNanos - 1000000L, f, f2, f3);
+        return (getValue(clamped + this.delayNanos, f, f2, f3) - previous) * 1000.0f;
     }
 
     @Override
