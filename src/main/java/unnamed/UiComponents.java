@@ -1316,13 +1316,15 @@ public abstract class UiComponents {
             composer.Z();
             int flags;
             // With bit 0 of changed set and B() false, the given modifier and color are kept.
-            // Otherwise color is always replaced by textPrimary, whatever was passed.
+            // Otherwise a defaulted color (bit 8 of defaults) is replaced by textPrimary.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.X();
                 flags = dirty & ~0x1c00;
             } else {
                 resolvedModifier = modifierDefault != 0 ? th2.g : resolvedModifier;
-                color = ((AppColors) composer.j(ThemeLocals.COLORS)).textPrimary;
+                if ((defaults & 8) != 0) {
+                    color = ((AppColors) composer.j(ThemeLocals.COLORS)).textPrimary;
+                }
                 flags = dirty & ~0x1c00;
             }
             composer.r();
