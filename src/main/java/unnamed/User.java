@@ -352,7 +352,7 @@ public final class User {
           list.add(option);
         }
       }
-      return (ChallengeOption) list.get(ObjectUtils.hashString(userId) % list.size());
+      return (ChallengeOption) list.get(Math.floorMod(ObjectUtils.hashString(userId), list.size()));
     }
     return color;
   }
