@@ -456,8 +456,9 @@ abstract class VenueUiHelper {
                                         throw a55("Unidentifiable major type: " + ((majorType shr 5) and 7))
                                     }
                                     reader.m(96.toByte())
-                                    val text = String(reader.o(), StandardCharsets.UTF_8)
-                                    checkCborLength(additionalInfo, text.length.toLong())
+                                    val textBytes = reader.o()
+                                    val text = String(textBytes, StandardCharsets.UTF_8)
+                                    checkCborLength(additionalInfo, textBytes.size.toLong())
                                     return d55(text)
                                 }
                                 reader.m(64.toByte())
