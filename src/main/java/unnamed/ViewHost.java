@@ -10,7 +10,7 @@ public class ViewHost {
 
     /** The events dispatched to the host, for whatever observes it (the newest one is kept for a late collector). */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     /** Sends event to the host's observers (events); never suspends, dropping the oldest unread event. */
     public final void dispatch(Object event) {
