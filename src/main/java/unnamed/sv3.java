@@ -35,7 +35,7 @@ public final class sv3 {
 
     /** Scrolls by the axis part of delta (source: 1 a drag, 2 a fling); returns what the state took. */
     public long d(Object scope, long delta, int source) {
-        float consumed = state.scrollBy(h(delta));
+        float consumed = e(state.scrollBy(e(h(delta))));
         return i(consumed);
     }
 }
