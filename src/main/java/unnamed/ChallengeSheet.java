@@ -39,7 +39,7 @@ public final class ChallengeSheet {
         }, c.real, 0);
         List<Entry> venues = service.loadTeams().isEmpty() ? service.getJoinedVenues() : service.loadTeams();
         Entry venue = venueState.getValue() != null ? (Entry) venueState.getValue() : venues.isEmpty() ? null : venues.get(0);
-        TimeSlot slot = TimeSlot.create(day.get(), day.get() + start.getInt() * 60000L, day.get() + end.getInt() * 60000L);
+        TimeSlot slot = TimeSlotFactory.create(TimeSlot.Companion, day.get(), start.getInt() / 60, start.getInt() % 60, end.getInt() / 60, end.getInt() % 60, null, 32);
         Boxes.emit(c.real, new ColumnPolicy(new SpacedArrangement(12.0F, true, null), null), Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 8.0F, 20.0F, 24.0F, 0), () -> {
             Fields.flowRow(null, vr1.H(8.0F), vr1.H(8.0F), null, 0, 0, (s81) (scope, inner, changed) -> {
                 for (Entry v : venues) {
