@@ -58,8 +58,8 @@ public final class MatchFilter {
         }
         ZoneId zone = ZoneId.systemDefault();
         LocalDate day = Instant.ofEpochMilli(filter.date).atZone(zone).toLocalDate();
-        long start = day.atStartOfDay(zone).plusMinutes(filter.startMinute).toInstant().toEpochMilli();
-        long end = day.atStartOfDay(zone).plusMinutes(filter.endMinute).toInstant().toEpochMilli();
+        long start = day.atStartOfDay().plusMinutes(filter.startMinute).atZone(zone).toInstant().toEpochMilli();
+        long end = day.atStartOfDay().plusMinutes(filter.endMinute).atZone(zone).toInstant().toEpochMilli();
         return new TimeSlot(day.atStartOfDay(zone).toInstant().toEpochMilli(), start, end);
     }
 
@@ -76,8 +76,8 @@ public final class MatchFilter {
     public MatchFilter withTimeSlot(TimeSlot slot) {
         ZoneId zone = ZoneId.systemDefault();
         java.time.ZonedDateTime dayStart = Instant.ofEpochMilli(slot.startTime).atZone(zone).toLocalDate().atStartOfDay(zone);
-        int start = (int) ((slot.startTime - dayStart.toInstant().toEpochMilli()) / 60000L);
-        int end = (int) ((slot.endTime - dayStart.toInstant().toEpochMilli()) / 60000L);
+        int start = (int) java.time.Duration.between(dayStart.toLocalDateTime(), Instant.ofEpochMilli(slot.startTime).atZone(zone).toLocalDateTime()).toMinutes();
+        int end = (int) java.time.Duration.between(dayStart.toLocalDateTime(), Instant.ofEpochMilli(slot.endTime).atZone(zone).toLocalDateTime()).toMinutes();
         return new MatchFilter(mode, dayStart.toInstant().toEpochMilli(), start, end, venues, levelRange, autoAccept, playWith, editing);
     }
 
