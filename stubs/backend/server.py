@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""Stands in for the app's hosted backend (auth/v1, rest/v1, storage/v1 under ApiConfig.BASE_URL),
-following shared/design/backend.md. Standard library only; all state is in memory.
+"""Stands in for the app's hosted backend (auth/v1, rest/v1, storage/v1 under ApiConfig.BASE_URL).
+Standard library only; all state is in memory.
 
 Start:  python3 stubs/backend/server.py [--port 54321] [--state-dir DIR] [--apikey KEY]
                                         [--providers google,apple] [--autoconfirm]
@@ -25,13 +25,13 @@ range check (GET /range/<first 5 hex of SHA-1>, no apikey) for a short list of c
 - Tokens are opaque random strings mapped to users; access tokens live 3600 s.
 - Seed players (seed.json) sign in with their e-mail and the password "stub-password".
 
-Names backend.md leaves open, chosen here:
+Names chosen here:
 - venue_duplicates reasons: "name" (similar name within 2 km), "location" (within 150 m).
 - my_verification status: pending | approved | rejected | withdrawn.
 - Gender codes: male | female (p_gender "all"/""/null means no filter).
 - challenge_policy: similar (level within 1.5) | anyone | friends | nobody.
 - usual_times weekday and schedule weekday: 0 = Sunday ... 6 = Saturday (7 also read as Sunday).
-- RPCs of backend.md section 8: nearby_groups {p_lat,p_lon,p_radius_km} -> [GroupDetail];
+- RPCs: nearby_groups {p_lat,p_lon,p_radius_km} -> [GroupDetail];
   my_groups {} -> [{id,name,my_role}]; my_strikes {} -> {strikes:[{id,acknowledged,kind,game_id,
   created_at,appeal}], suspended_until, recent_no_shows}; acknowledge_strikes {} -> void;
   venue_board {p_venue, p_month:0|1, p_gender} -> {bands:[{level (skill band 1-4), entries:[BoardEntry]}]};
@@ -1730,7 +1730,7 @@ def invite_doubles(uid, p):
 
 @rpc
 def join_room(uid, p):
-    """Lobby join (section 8): by p_room id or p_code; the room starts as a game when full, and a full room takes the
+    """Lobby join: by p_room id or p_code; the room starts as a game when full, and a full room takes the
     player on its waitlist."""
     r = S.rooms.get(p.get("p_room")) or next((x for x in S.rooms.values() if x["code"] == p.get("p_code")), None)
     if not r:
@@ -1802,7 +1802,7 @@ def start_room_game(r):
 
 @rpc
 def create_room(uid, p):
-    """Lobby room (section 8): a fixed time at one venue; others join by id or code."""
+    """Lobby room: a fixed time at one venue; others join by id or code."""
     mode, mixed = p.get("p_mode"), bool(p.get("p_mixed"))
     if mode not in ("singles", "doubles") or (mixed and mode != "doubles"):
         fail("invalid_event")
@@ -2610,7 +2610,7 @@ def resolve_code(uid, p):
     fail("room_not_found", 404)
 
 
-# ---------------------------------------------------------------- rpc: chat and notifications (section 8)
+# ---------------------------------------------------------------- rpc: chat and notifications
 # Thread ids as the client names them: "dm-<other user id>", "game-<game id>", "group-<group id>".
 # Access: open | request (the other side wrote first; a reply opens it) | pending (waiting for a reply) | closed.
 
@@ -2829,7 +2829,7 @@ BREACHED = ["password", "password1", "password123", "12345678", "123456789", "12
 
 
 def pwned_range(prefix):
-    """Stands in for the breached-password range API (backend.md section 10): SUFFIX:COUNT lines, uppercase."""
+    """Stands in for the breached-password range API: SUFFIX:COUNT lines, uppercase."""
     prefix = prefix.upper()
     lines = {}
     for i, pw in enumerate(BREACHED):

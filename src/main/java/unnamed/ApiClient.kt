@@ -10,7 +10,7 @@ import kotlinx.serialization.json.contentOrNull
 
 /**
  * The backend calls of the friends, groups and rankings screens over one AuthClient: rpc for
- * plain RPCs, plus the calls of backend.md section 8 whose names the stand-in chose
+ * plain RPCs, plus the calls whose names the stand-in chose
  * (my_strikes, nearby_groups, my_groups, venue_board) and the profile country lookup.
  */
 class ApiClient(val client: AuthClient) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 
 /**
- * The backend's JSON: snake_case keys on the wire (backend.md section 1), unknown keys ignored.
+ * The backend's JSON: snake_case keys on the wire, unknown keys ignored.
  * Any decode failure becomes AuthException("bad_response").
  */
 object ApiJson {

@@ -220,7 +220,7 @@ public final class AppContent implements r81 {
                 SaveableStates.route = null;
                 c.endMovableGroup();
             });
-            // The first commit's bar under the tabs: the update banner while there is one, then the
+            // The bar under the tabs: the update banner while there is one, then the
             // tabs with the games and messages counts (ScreenLambda kind 3).
             new ScreenLambda(holder, nav, (byte) 3).invoke(null, c, 0);
         });
@@ -322,7 +322,7 @@ public final class AppContent implements r81 {
             // 我的口碑: the no-shows and strikes (my_strikes), with the appeal.
             FriendPages.noShowsPage(holder, c);
         } else if (route == ProfilePage.BlockList) {
-            // 屏蔽名单: the first commit's page is not in the tree; the blocked players, one row each, like the friends
+            // 屏蔽名单: the blocked players, one row each, like the friends
             // page; a row opens the direct chat, whose blocked row (已屏蔽 / 解除) unblocks.
             FriendStore store = FriendStore.Companion.getInstance(holder.profileRepository);
             long color = ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).textPrimary;
@@ -386,7 +386,7 @@ public final class AppContent implements r81 {
     }
 
     /**
-     * 设置: the settings list (renderSettingsPanel: its title with back) over the first commit's sections: the privacy
+     * 设置: the settings list (renderSettingsPanel: its title with back) over its sections: the privacy
      * switches (SwitchLambda kind 10, saved through updateSettings; turning 在发现里显示我 on asks first), App 语言
      * (SettingsContentLambda kind 12; its tap opens the language choice, kept as the app's locales and synced), the theme
      * (LabelRenderer's 跟随系统 / 浅色 / 深色, saved through setAppearance) and the legal links (LegalLinksContent kind 0).
@@ -518,7 +518,7 @@ public final class AppContent implements r81 {
             Boxes.emit(c.real, new BoxPolicy(null, false), Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 56.0F, 0.0F, 0.0F, 13),
                     () -> new ComposeStatsLambda(group, holder.groups.getUserSession().userId(), states[0], states[1], holder, states[2]).invoke(c, 0));
         } else {
-            // A group that is gone or unknown (a link to it): the first commit's empty state with its 没有找到这个球群.
+            // A group that is gone or unknown (a link to it): the empty state with its 没有找到这个球群.
             c.startReplaceGroup(-1203300307);
             UiBlocks.emptyState(com.fenrivo.app.R.drawable.sym_group, StringResourcesKt.localized("没有找到这个球群", new Object[0], c), null, null, 0L, null, null, c.real, 0, 124);
             c.endReplaceGroup();
@@ -526,7 +526,7 @@ public final class AppContent implements r81 {
         // 解散球群 (the disband state) asks the owner to confirm; then the group is disbanded and the page closes.
         confirmGroupAction(c, -1203300301, group != null ? states[2] : null, "解散球群", "球群已解散，成员会收到通知",
                 done -> GroupPageActionsKt.disbandFromGroupPage(holder, pageScope, groupId, done));
-        // 退出球群 (the leave state) asks the member to confirm; then the first commit's leaveAction leaves and closes the page.
+        // 退出球群 (the leave state) asks the member to confirm; then leaveAction leaves and closes the page.
         confirmGroupAction(c, -1203300303, group != null ? states[1] : null, "退出球群", "已退出，已报名的场次也一并取消",
                 done -> GroupPageActionsKt.leaveFromGroupPage(holder, pageScope, groupId, done));
         // A member row's tap (the member state holds its id) opens that player's card (its actions panel, ProfileActions, in it).
@@ -553,11 +553,11 @@ public final class AppContent implements r81 {
                 Effects.launchedEffect(new NearbyLoadEffect(holder, null, (byte) 6), c, MainTab.Home);
                 // The tab scrolls, so the day deck's last rows come out from under the tab bar.
                 Boxes.emit(c.real, new ColumnPolicy(Arrangements.top, null), ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), ScrollModifiers.rememberScrollState(c.real), true), () -> {
-                    // 20 dp in from the sides, as the first commit's games column hands its sections (l8.u0).
+                    // 20 dp in from the sides, as the games column hands its sections (l8.u0).
                     UiComponents.showTimeAndLevelFilter(l8.u0(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), c, 0);
                     UiComponents.showRoomMenu(l8.u0(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), c, 0);
                     UiComponents.showNearbyClubs(1, c);
-                    // The day deck (J19): the day cards of the first commit's DayCardComposable and LambdaPair.
+                    // The day deck: the day cards of DayCardComposable and LambdaPair.
                     Object deck = c.rememberedValue();
                     if (deck == p70.a) {
                         deck = new DayDeck(holder);
@@ -582,7 +582,7 @@ public final class AppContent implements r81 {
     }
 
     /**
-     * The 我的 tab. The first commit has no host for its root; its pieces are joined here: the
+     * The 我的 tab. Its pieces are joined here: the
      * profile menu rows (ComposeStatsLambda kind 7), the own panel rows (kind 6) and the account buttons
      * (ComposeLambda 25: password, sign-out and delete set their states, which accountDialogs shows).
      * The card editor (its own page, with its preview, photos and the account footer) opens from 编辑资料. The rows' 附近范围 shows the nearby range section in their place until it is done.
@@ -635,7 +635,7 @@ public final class AppContent implements r81 {
                     return kotlin.Unit.INSTANCE;
                 }, c, states[4].getValue());
                 helpLinks(c);
-                // 设置 (the first commit names no opener): the settings screen.
+                // 设置: the settings screen.
                 ListItems.listItemWithChevron(com.fenrivo.app.R.drawable.sym_visibility_fill, StringResourcesKt.localized("设置", new Object[0], c), null,
                         ((ColorScheme) c.consume(ThemeLocals.COLOR_SCHEME)).primaryTint, null, 0, (c81) () -> {
                             navigator.push(ProfilePage.Settings, null);

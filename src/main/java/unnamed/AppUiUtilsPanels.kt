@@ -120,7 +120,7 @@ fun NewsPanel(changed: Int, composer: Composer) {
     Boxes.emit(composer, ColumnPolicy(SpacedArrangement(8f, true, ArrangementSpec(3.toByte())), null), SizeModifiers.fillMaxWidth(frame)) {
       VenueUiHelper.SectionHeader("最新动态", null, null, null, null, composer, 0, 30)
       for (item in latest) {
-        // A row (title and body) opens it as the inbox does (the first commit's openNotification).
+        // A row (title and body) opens it as the inbox does (openNotification).
         val open = ClickModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), null, null, true, null, null, { LazyListDataSource.openNotification(ctx, item) }, 4)
         Boxes.emit(composer, ColumnPolicy(SpacedArrangement(8f, true, ArrangementSpec(3.toByte())), null), open) {
           AppCardUtils.Text(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758)

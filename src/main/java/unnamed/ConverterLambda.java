@@ -5,7 +5,7 @@ package unnamed;
  * Float, 11 Int, 13 Dp, 15 DpOffset, 17 Size, 19 Offset, 21 IntOffset, 23 IntSize, 25 Bounds
  * (rect). Back from a vector: 27 Float, 12 Int, 14 Dp, 16 DpOffset, 18 Size, 20 Offset,
  * 22 IntOffset, 24 IntSize, 26 Bounds. Packed pairs keep x (or width) in the high 32 bits;
- * integers are rounded on the way back.
+ * Int (12) is truncated on the way back; IntOffset and IntSize (22, 24) are rounded.
  */
 public final class ConverterLambda implements StateReader {
     public final byte kind;

@@ -4,7 +4,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.launch
 
 /**
- * The home tab's day deck (J19), host of the first commit's day-card parts: a day's open requests of
+ * The home tab's day deck, host of the day-card parts: a day's open requests of
  * other players nearby (loadDayCandidates), the venue chips that filter them (DayCardComposable), the
  * first card ("%@ %@有空" with its time, LambdaPair kind 1; 跳过 skips it through SkipCandidateTask,
  * 约 TA 打球 books it through BookSlotRoutine), and the empty states: LambdaPair kind 0 for a day with
@@ -20,7 +20,7 @@ class DayDeck(private val holder: ProfileHolder) {
     val loaded = StateHolder<Set<String>>(emptySet<String>())
     val gone = StateHolder<Set<String>>(emptySet<String>())
     val dayKey = StateHolder<String>("")
-    /** The venue chips' filter, as the first commit's store keeps it ("FenrivoDayCardFilter" in "discover", ContinuationLambda kind 23). */
+    /** The venue chips' filter, as the store keeps it ("FenrivoDayCardFilter" in "discover", ContinuationLambda kind 23). */
     val filter = StateHolder<DayCardFilter>(holder.application.getSharedPreferences("discover", 0).getString("FenrivoDayCardFilter", null)
         ?.let { DayCardFilter.format.decode(DayCardFilter.Companion.serializer(), it) as DayCardFilter } ?: DayCardFilter())
     val notice = StateHolder<Any?>(null)

@@ -9,9 +9,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /*
- * The first commit holds the friend and strike calls (FriendRepository: searchPlayers, the incoming requests,
- * submitRequestCoroutine's answer, removeFriend; my_strikes through updateNotificationBadge, sendAppeal) and their texts,
- * but not the pages around them; these are the shortest hosts those parts imply.
+ * The pages around the friend and strike calls (FriendRepository: searchPlayers, the incoming requests,
+ * submitRequestCoroutine's answer, removeFriend; my_strikes through updateNotificationBadge, sendAppeal) and their texts:
+ * the shortest hosts those parts imply.
  */
 
 private fun <T> remembered(c: Composer, make: () -> T): T {

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * One row of rpc `my_games` (backend.md section 7, GameRow): times are epoch milliseconds, team
+ * One row of rpc `my_games` (GameRow): times are epoch milliseconds, team
  * is the caller's team (1 or 2), result is the caller's own report.
  */
 @Serializable

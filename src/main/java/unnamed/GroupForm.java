@@ -5,9 +5,9 @@ import java.util.Arrays;
 import kotlin.Unit;
 
 /**
- * The group form (GroupEditRoute; the first commit has its parts, not its body): a new group, or
+ * The group form (GroupEditRoute): a new group, or
  * the group groupId, which BookLoader loads into the fields (a new one starts at the first
- * favourite venue and a level range around the player's). Its venues are the first commit's venue
+ * favourite venue and a level range around the player's). Its venues are the venue
  * list (ComposeStatsLambda kind 4: 再加一个球馆 and a row's tap open the venue choice below), who
  * can come its gender chips (ComposeLambdaWrapper kind 3), 教练带课 its ScreenSlotRenderer kind 13
  * beside a switch; 建群 / 保存 runs GroupCreateAction.

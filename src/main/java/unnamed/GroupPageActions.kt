@@ -19,7 +19,7 @@ fun disbandFromGroupPage(holder: ProfileHolder, scope: CoroutineScope, groupId: 
     }
 }
 
-/** The group page's 退出球群 once the member confirmed it: the first commit's leaveAction (leave_group, the notice done, back). */
+/** The group page's 退出球群 once the member confirmed it: leaveAction (leave_group, the notice done, back). */
 fun leaveFromGroupPage(holder: ProfileHolder, scope: CoroutineScope, groupId: String, done: String) {
     scope.launch { holder.groups.leaveAction(groupId, holder, done) }
 }
@@ -35,13 +35,13 @@ fun loadGroupPageOf(holder: ProfileHolder, scope: CoroutineScope, groupId: Strin
     }
 }
 
-/** The group form's 建群 / 保存: the first commit's GroupCreateAction (create_group or update_group, its notice, the page). */
+/** The group form's 建群 / 保存: GroupCreateAction (create_group or update_group, its notice, the page). */
 fun sendGroupForm(scope: CoroutineScope, action: Any) {
     scope.launch { (action as GroupCreateAction)() }
 }
 
 /**
- * 加入 on a group's page: join_group, then the first commit's checkMembership (the page reloads; joined when the player is
+ * 加入 on a group's page: join_group, then checkMembership (the page reloads; joined when the player is
  * now a member, asked when the request waits for an organizer); busy spins the button meanwhile.
  */
 fun joinFromGroupPage(holder: ProfileHolder, scope: CoroutineScope, group: PlayGroup, haptics: HapticFeedbackHelper, joined: String,

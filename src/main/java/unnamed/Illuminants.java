@@ -215,7 +215,7 @@ public abstract class Illuminants {
         return player instanceof User ? ((User) player).nickname : String.valueOf(player);
     }
 
-    /** The confirmed game's play window and its 定时间 link (onEdit): the first commit's AccountScreens.showSetTimeSection. */
+    /** The confirmed game's play window and its 定时间 link (onEdit): AccountScreens.showSetTimeSection. */
     public static void showTimeWindow(PlayWindow window, Clock onEdit, Composer composer, int changed) {
         AccountScreens.showSetTimeSection(window, (ChallengeAction) onEdit::invoke, composer, changed);
     }
@@ -234,32 +234,32 @@ public abstract class Illuminants {
         composer.endReplaceableGroup();
     }
 
-    /** The game's venue, address and local time: the first commit's AccountScreens.showLocationDetails. */
+    /** The game's venue, address and local time: AccountScreens.showLocationDetails. */
     public static void showGameDetails(Game game, Composer composer, int changed) {
         AccountScreens.showLocationDetails(game, composer, changed);
     }
 
-    /** Check-in for a confirmed game: the first commit's AccountScreens.showCheckInPage. */
+    /** Check-in for a confirmed game: AccountScreens.showCheckInPage. */
     public static void showCheckInPage(Game game, ArrayList players, String currentUserId, Composer composer, int changed) {
         AccountScreens.showCheckInPage(game, players, currentUserId, composer, changed);
     }
 
-    /** A doubles game's teams: the first commit's AccountScreens.showGroupPage. */
+    /** A doubles game's teams: AccountScreens.showGroupPage. */
     public static void showGroupPage(Game game, ArrayList players, String currentUserId, Composer composer, int changed) {
         AccountScreens.showGroupPage(game, players, currentUserId, composer, changed);
     }
 
-    /** The players with their AA payments: the first commit's AccountScreens.showParticipantList. */
+    /** The players with their AA payments: AccountScreens.showParticipantList. */
     public static void showPlayers(Game game, ArrayList players, String currentUserId, Composer composer, int changed) {
         AccountScreens.showParticipantList(game, players, currentUserId, composer, changed);
     }
 
-    /** A confirmed game's action, 结束球局 (onCancel opens the result popup): the first commit's AccountScreens.showEndMatchDialog. */
+    /** A confirmed game's action, 结束球局 (onCancel opens the result popup): AccountScreens.showEndMatchDialog. */
     public static void showConfirmedActions(Game game, Clock onCancel, Composer composer, int changed) {
         AccountScreens.showEndMatchDialog(game, (NoArgCallback) onCancel::invoke, Composer.of(composer), changed);
     }
 
-    /** A completed game's result reports and pending reviews (onReport opens the result popup): the first commit's AccountScreens.drawReviewSection. */
+    /** A completed game's result reports and pending reviews (onReport opens the result popup): AccountScreens.drawReviewSection. */
     public static void showCompletedActions(Game game, String currentUserId, Clock onReport, Composer composer, int changed) {
         AccountScreens.drawReviewSection(game, currentUserId, (c81) onReport::invoke, Composer.of(composer), changed);
     }

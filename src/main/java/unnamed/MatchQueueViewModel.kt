@@ -582,7 +582,7 @@ class MatchQueueViewModel(
     /** Withdraws the ticket (cancel_ticket) and reloads the tickets; a failure is shown and the list reloaded as the server has it. */
     suspend fun leaveTicket(ticketId: String) = updateTicket(ticketId, 0)
 
-    /** The first commit's TicketStateUpdater on the ticket (mode 0 cancels, else resumes), then the tickets reload; a failure is shown. */
+    /** TicketStateUpdater on the ticket (mode 0 cancels, else resumes), then the tickets reload; a failure is shown. */
     suspend fun updateTicket(ticketId: String, mode: Byte) {
         try {
             TicketStateUpdater(matchApi, ticketId, mode).invokeSuspend()

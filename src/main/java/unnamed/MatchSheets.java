@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home tab's quick-match sheets, hosts of the first commit's parts: the filter sheet (shown
+ * The home tab's quick-match sheets: the filter sheet (shown
  * while FilterSheet.visible) and the selected ticket's panel (shown while the queue is busy with a
  * ticket, ComposeLambdaWrapper kind 7 with the offer's answers).
  */

@@ -253,7 +253,7 @@ class OnboardingViewModel(
                 // When the level or selection is missing, submit does nothing and sets no error.
                 if (level != null && (this.selectedIds.isNotEmpty() || this.hasSelection.value)) {
                     val choice = SkillAdvisor.selectedOf(skillSelection)
-                    // The step's job is the first commit's RegistrationWorker (the profile with the
+                    // The step's job is RegistrationWorker (the profile with the
                     // picked avatar and the answers, the venues, the play mode, the welcome notice).
                     runLoading { RegistrationWorker(this, choice, level).invoke() }
                 }
@@ -310,7 +310,7 @@ class OnboardingViewModel(
         }
     }
 
-    /** The first commit's password rules (length, then the breached-password check), null when it passes. */
+    /** The password rules (length, then the breached-password check), null when it passes. */
     private suspend fun passwordError(password: String): String? =
         EqualityPolicy.POLICY_0.passwordError(password) { Defaults.DEFAULT(it) } as String?
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
-/** One `profiles?select=*` row (backend.md section 4); keys are snake_case on the wire. */
+/** One `profiles?select=*` row; keys are snake_case on the wire. */
 @Serializable
 data class ProfileRow(
     val id: String,

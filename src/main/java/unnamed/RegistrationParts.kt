@@ -1,7 +1,7 @@
 package unnamed
 
 // The names RegistrationWorker uses: the onboarding view model's parts under the worker's names,
-// and the profile repository's registration steps (backend.md: the profile insert with the
+// and the profile repository's registration steps (the profile insert with the
 // assessment, then favorites and preferred_mode as profile writes).
 
 /** The questionnaire's answers as registration sends them (answer index per skill key, p_answers). */

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.Objects;
 
 /**
- * A profiles row (backend.md: RemoteProfile). id, nickname, rating, showOnBoards, challengePolicy and
+ * A profiles row (RemoteProfile). id, nickname, rating, showOnBoards, challengePolicy and
  * locale are required; every other field is null when the row leaves it out.
  */
 public final class RemoteProfile {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The parent ResultBase was written against. The first commit names it ProfileUtils2, which is
+ * The parent ResultBase was written against, under the name ProfileUtils2, which is also
  * the app's static link-wait and arrangement holder (final, not instantiable); this is the
  * other meaning of that name: a plain base class with nothing of its own.
  */

@@ -1062,7 +1062,7 @@ public abstract class RoomComposablesKt {
                         members.size() == mode.capacity && venue != null && slot != null && !(Boolean) busyState.getValue(),
                         UiBlocks.rememberLambda(-676481153, new LabelBlocks(startLabel, busyState, (byte) 13), composer), composer, 1572864, 30);
                 // The invitee's proposal (换个时间) awaiting the host's answer: 接受 takes it, 不了 declines it, as the invitee's
-                // page answers (RoomRepository.answerInvite: the first commit's respondToInvite); 编辑时间和球馆 proposes another.
+                // page answers (RoomRepository.answerInvite: respondToInvite); 编辑时间和球馆 proposes another.
                 composer.startReplaceGroup(1380692011);
                 if (room.invite != null && userId.equals(room.invite.awaitingId)) {
                     Buttons.linkButton(StringResourcesKt.localized("\u63a5\u53d7", new Object[0], composer), () -> {
@@ -1092,7 +1092,7 @@ public abstract class RoomComposablesKt {
                 }
                 composer.end(false);
                 // An invite awaiting this player's answer: 不了 declines it, 换个时间 proposes another time and venue in the
-                // room's time sheet (RoomRepository.answerInvite: the first commit's respondToInvite / sendCounterInvite).
+                // room's time sheet (RoomRepository.answerInvite: respondToInvite / sendCounterInvite).
                 composer.startReplaceGroup(1380740309);
                 if (room.invite != null && userId.equals(room.invite.awaitingId)) {
                     Object counter = composer.rememberedValue();

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The chat repository (backend.md section 8): the caller's threads (my_threads), the messages of a
+ * The chat repository: the caller's threads (my_threads), the messages of a
  * thread (thread_messages), read marking (mark_thread_read) and the unread count, all through
  * AuthClient on one background thread; plus the lobby-room pieces its readers use (roomsById,
  * nearbyRooms, the refresh job pendingRoom and the app container host). Thread ids are
@@ -378,8 +378,8 @@ public final class RoomRepository implements InviteService, SessionActions {
     }
 
     // ---- lobby rooms ----
-    // The lobby RPCs (backend.md section 8 names the jobs, not the calls): create_room, join_room_by_code
-    // {p_code} -> room id, join_room, leave_room, start_room, close_room {p_room}, remove_room_member
+    // The lobby RPCs: create_room, join_room {p_room or p_code} -> room id,
+    // leave_room, start_room, close_room {p_room}, remove_room_member
     // {p_room, p_user} and update_room_schedule {p_room, p_window_start, p_window_end, p_venue}. Rooms
     // themselves are read through nearby_invites (InviteApi), which lists the rooms the caller is in too.
 
@@ -490,7 +490,7 @@ public final class RoomRepository implements InviteService, SessionActions {
     }
 
     /**
-     * The answer to the room's invite by the player it awaits (the first commit's InviteApi): without a slot it is accepted or
+     * The answer to the room's invite by the player it awaits (InviteApi): without a slot it is accepted or
      * declined (respondToInvite), else the slot at venueId (the room's venue when null) is proposed (sendCounterInvite); the room reloaded.
      */
     public Room answerInvite(Room room, boolean accept, TimeSlot slot, String venueId) throws InterruptedException {

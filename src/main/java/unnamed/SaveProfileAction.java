@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The profile editor's save: the first commit's LinkChallengeAction.saveProfile with the edited
+ * The profile editor's save: LinkChallengeAction.saveProfile with the edited
  * nickname, bio, gender, preferred mode (the editor's play style), avatar and card colour; meanwhile
  * saving is on. Success says 资料已保存 and goes back; a failure (such as a nickname out of bounds)
  * is shown by the notifier and the editor stays open.

@@ -61,7 +61,7 @@ public final class ScreenBlocks {
             Boxes.emit(composer, new RowPolicy(new SpacedArrangement(8.0F, true, null), null), ModifierCompanion.INSTANCE, () -> {
                 Buttons.outlinedButton(() -> { states[1].setValue(1); return kotlin.Unit.INSTANCE; }, null, AccountScreens.labelTextStyle, ButtonSize.Small, false, true, null, c, 0, 0);
                 Buttons.outlinedButton(() -> { states[1].setValue(2); return kotlin.Unit.INSTANCE; }, null, AccountScreens.CaptionTextStyle, ButtonSize.Small, false, true, null, c, 0, 0);
-                // The venue's state (the first commit's VerificationBadge: 待确认 ...); a player-added one is confirmed with 确认地址
+                // The venue's state (VerificationBadge: 待确认 ...); a player-added one is confirmed with 确认地址
                 // (VenueListViewModel.confirmVenue), 已确认 once this player has.
                 AccountScreens.VerificationBadge(venue.status, c, 0);
                 if (venue.status == PaymentStatus.Unconfirmed) {

@@ -16,7 +16,7 @@ public final class Services {
                 // Attached to the container's venue list (its location, radius and saved venues).
                 WeeklyRankingService service = new WeeklyRankingService(repository);
                 service.setScreen(app instanceof ChatContext ? ((ChatContext) app).venues : null);
-                // Its challenges load as it is made (the first commit's WeekSyncCoroutine label 8:
+                // Its challenges load as it is made (WeekSyncCoroutine label 8:
                 // loadChallenges, a failure kept), so the 我的 tab's 挑战 row and the games tab's
                 // count show a received challenge before the challenge list is opened.
                 BuildersKt.launch(app.scope, null, (kotlin.jvm.functions.Function2) (scope, done) ->

@@ -49,7 +49,7 @@ public final class StateLambdas implements ChallengeAction, c81, kotlin.jvm.func
     }
 
     /**
-     * Kinds 12 and 13 are the sheets' button contents the first commit draws as ScreenContent of the
+     * Kinds 12 and 13 are the sheets' button contents, drawn as ScreenContent of the
      * same kind over the same state (12: the feedback sheet's send button, 13: the password sheet's
      * save button; a spinner while sending or saving).
      */

@@ -4647,7 +4647,7 @@ public abstract class UiComponents {
                 $composer.startReplaceGroup(-532902312);
                 $composer.endGroup(false);
             }
-            // 举报 in the header (the report flag) opens the first commit's report sheet (ComposeLambda kind 21); a reason
+            // 举报 in the header (the report flag) opens the report sheet (ComposeLambda kind 21); a reason
             // reports the player through WeeklyRankingService.reportUser and closes it.
             $composer.startReplaceGroup(-533075293);
             WeeklyRankingService reports = Services.rememberWeeklyRankingService($composer);
@@ -6440,7 +6440,7 @@ public abstract class UiComponents {
     /**
      * The bottom of a direct conversation with friendId: the input bar (MessageComposer), sending
      * into the conversation's thread (the first message starts it) and clearing the field once sent; live
-     * once there is some text. With the player blocked, the first commit's panel (ProfileActions: "已屏蔽" and "解除") takes its place. messages is the thread the screen
+     * once there is some text. With the player blocked, the panel (ProfileActions: "已屏蔽" and "解除") takes its place. messages is the thread the screen
      * shows above (the bar is keyed to it by its caller).
      */
     public static final void ChatBottomBar(String friendId, List messages, Composer composer, int changed) {
@@ -6463,7 +6463,7 @@ public abstract class UiComponents {
         // The blocked ids read as state, so a block or an unblock redraws the bar.
         androidx.compose.runtime.SnapshotStateKt.collectAsState(((FriendStore) rooms.friendStore).getBlockedIdsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0).getValue();
         if (rooms.chatStateFor(friendId) == BlockedState.INSTANCE) {
-            // The first commit's panel for the other player (ProfileActions): "已屏蔽" with its "解除" (unblock).
+            // The panel for the other player (ProfileActions): "已屏蔽" with its "解除" (unblock).
             composer.startReplaceGroup(-1203300301);
             ProfileActions(friendId, messages, composer, 0);
             composer.endReplaceGroup();
@@ -6481,7 +6481,7 @@ public abstract class UiComponents {
             String text = (String) draft.getValue();
             if (thread != null && !text.trim().isEmpty()) {
                 rooms.selectRoom(thread);
-                // The first commit's send job: the field is cleared once the message is sent; a refusal keeps the text.
+                // The send job: the field is cleared once the message is sent; a refusal keeps the text.
                 busy.setValue(true);
                 CoreUtils.launch((kotlinx.coroutines.CoroutineScope) sendState[0], null, new ClearInputSuspendJob((ProfileHolder) context, text, friendId, draft, busy, null, (byte) 0), 3);
             }

@@ -63,7 +63,7 @@ public final class VenueDialogContent implements kotlin.jvm.functions.Function2<
             ComposeUtils.composeTextField(Localizer.format(Localizer.current, "添加常去球馆"), Localizer.format(Localizer.current, "搜索球馆名称"),
                     text, onQuery, 40, null, (lc1) composer, 0);
             // With no query the venues near the player (the step's venues_near answer) are listed,
-            // less those already picked, as the first commit's list body does.
+            // less those already picked, as the list body does.
             List<Entry> shown = results.getValue();
             if (text.trim().isEmpty()) {
                 shown = new java.util.ArrayList<>();

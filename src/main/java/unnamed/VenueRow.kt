@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
 /**
- * A venue row as the venue RPCs return it (backend.md section 7, VenueRow): id, name, lat, lon and
+ * A venue row as the venue RPCs return it (VenueRow): id, name, lat, lon and
  * country_code are required; created_at is epoch ms; merged_into names the venue this one was
  * merged into.
  */

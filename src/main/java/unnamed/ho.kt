@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 /**
- * The re-assessment sheet's confirm action: the first commit's updateLevel saves the level the
+ * The re-assessment sheet's confirm action: updateLevel saves the level the
  * answers give (a self-assessment that counts at once) on the sheet's scope, says 问卷等级已更新为 …
  * and closes the sheet when the server has it. busy is true while the save runs, so the button
  * can't be pressed twice; a failed save leaves the sheet open.

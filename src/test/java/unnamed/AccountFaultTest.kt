@@ -16,14 +16,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Faults found by walking the account jobs from the app's start: J05's last onboarding step lists
+ * Faults found by walking the account jobs from the app's start: the last onboarding step lists
  * the nearby venues in its picker before anything is typed, and keeps the play mode picked there;
- * J07's level card draws its 等级认证 button's icon beside the label, not over it; J09's card
+ * the level card draws its 等级认证 button's icon beside the label, not over it; the card
  * editor on the 我的 tab's root draws what fits above the rows, none of its texts over another;
- * J08's pending request shows its status row's submission time on one line (the row's help lines
+ * the pending verification request shows its status row's submission time on one line (the row's help lines
  * sit behind an info button, not inline beside it), names the step asked for, and its back returns to
- * the levels screen; J01 sign-up refuses a taken address, J02 a reset a too-short password before it
- * signs in; J03 Apple sign-in comes back through its link, a refused code shown.
+ * the levels screen; sign-up refuses a taken address, a reset a too-short password before it
+ * signs in; Apple sign-in comes back through its link, a refused code shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")

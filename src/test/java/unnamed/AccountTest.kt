@@ -11,8 +11,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 
 /**
- * Account jobs through ProfileRepository and AuthClient, against the backend stand-in: J01 email
- * sign-in and sign-up, J02 password reset, J03 provider sign-in, J04 sign-out, J05 the profile that
+ * Account jobs through ProfileRepository and AuthClient, against the backend stand-in: email
+ * sign-in and sign-up, password reset, provider sign-in, sign-out, the profile that
  * onboarding creates.
  */
 class AccountTest {

@@ -12,9 +12,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J34 blocking from a direct chat (its header shows the player's details under the name): the header's 屏蔽 asks to confirm and blocks the player; the chat
+ * Blocking from a direct chat (its header shows the player's details under the name): the header's 屏蔽 asks to confirm and blocks the player; the chat
  * then shows the blocked row (已屏蔽 with 解除) in the input's place and the 我的 tab's 屏蔽名单 counts
- * the player; 解除 unblocks and the input comes back. The first commit has no block-list page.
+ * the player; 解除 unblocks and the input comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -59,7 +59,7 @@ class BlockListTest {
         holder.friends.friendStore.blockedIds()
     }
 
-    /** J34: 举报 in a direct chat blocks the player here too (已屏蔽, 屏蔽名单), as 屏蔽 does. */
+    /** 举报 in a direct chat blocks the player here too (已屏蔽, 屏蔽名单), as 屏蔽 does. */
     @Test
     fun aPlayerReportedInTheChatIsBlocked() {
         val app = startedSignedIn("wei@stub.test")
@@ -83,7 +83,7 @@ class BlockListTest {
         }
     }
 
-    /** J34: a friend blocked in the chat leaves the messages tab's 球友 count at once, not at the next start. */
+    /** A friend blocked in the chat leaves the messages tab's 球友 count at once, not at the next start. */
     @Test
     fun aBlockedFriendLeavesTheFriendsCountAtOnce() {
         val app = startedSignedIn("wei@stub.test")
@@ -113,7 +113,7 @@ class BlockListTest {
         }
     }
 
-    /** J34: the chats list follows a block at once (the chat leaves 消息) and an unblock too (its messages and its row come back). */
+    /** The chats list follows a block at once (the chat leaves 消息) and an unblock too (its messages and its row come back). */
     @Test
     fun theChatsListFollowsABlockAndAnUnblock() {
         runBlocking { Backend.signedIn("wei@stub.test").apiClient.callRpc("send_message", mapOf("p_thread" to "dm-player-siti", "p_body" to "周六上午打球吗")) }

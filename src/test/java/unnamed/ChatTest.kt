@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J33 chat, from the messages tab: a group chat shows its members (an avatar opens that player's card) and takes a message; a game's chat ends 48 h after the
+ * Chat, from the messages tab: a group chat shows its members (an avatar opens that player's card) and takes a message; a game's chat ends 48 h after the
  * game; a stranger's first direct message is a request, and the next waits for an answer; in a direct chat
  * the player's own messages sit at the end, the friend's at the start; a chat's long press deletes it.
  */

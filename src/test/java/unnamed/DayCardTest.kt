@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J19: the home tab's day deck lists a day's requests nearby, its venue filter (kept across tabs) empties and clears, and a card is skipped or invited. */
+/** The home tab's day deck lists a day's requests nearby, its venue filter (kept across tabs) empties and clears, and a card is skipped or invited. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

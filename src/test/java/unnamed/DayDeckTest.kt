@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Matchmaking from a player: J20 约 TA 打球 in a player's actions invites them, and the invitee opening the invite's room sees herself invited (已邀请) and declines it (不了), which tells the inviter;
- * J19 the day deck's nearby players (接着看附近的人 from an empty day), and its last rows scroll out from under the tab bar.
+ * Matchmaking from a player: 约 TA 打球 in a player's actions invites them, and the invitee opening the invite's room sees herself invited (已邀请) and declines it (不了), which tells the inviter;
+ * the day deck's nearby players (接着看附近的人 from an empty day), and its last rows scroll out from under the tab bar.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -75,7 +75,7 @@ class DayDeckTest {
     }
 
     /**
-     * J20/J37: 约 TA 打球 proposes the next usual time within two weeks that the two share and are free in, passing over one
+     * 约 TA 打球 proposes the next usual time within two weeks that the two share and are free in, passing over one
      * their game takes; else one of the other's that the inviter is free in; else two hours tomorrow, late in the evening too.
      * Of two invites at one hour, the first taken makes the game and the second invitee's 加入球局 is refused.
      */
@@ -154,7 +154,7 @@ class DayDeckTest {
         assertTrue(notices.toString(), notices.any { it.jsonObject["kind"]!!.jsonPrimitive.content == "invite_declined" && it.jsonObject["link"].toString().endsWith("$room\"") })
     }
 
-    /** J19: once the day's last card is skipped, the home tab scrolls 扩大范围 out from under the tab bar, and its tap opens the range. */
+    /** Once the day's last card is skipped, the home tab scrolls 扩大范围 out from under the tab bar, and its tap opens the range. */
     @Test
     fun theDeckScrollsItsLastRowsIntoReach() {
         val app = AppScreen()

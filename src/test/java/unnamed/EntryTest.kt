@@ -25,8 +25,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The ways into the app besides the launcher: J38 links and notification taps (MainActivity.handleIntent),
- * J39 push messages, J40 game reminders, and J41's session upkeep at a new start.
+ * The ways into the app besides the launcher: links and notification taps (MainActivity.handleIntent),
+ * push messages, game reminders, and the session upkeep at a new start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")

@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J31 我的球友: a received request is accepted there and the friend removed again; 消息's 添加球友 opens its search,
- * where a found player is asked; 加球友链接 shares the player's link and resets it. J34 我的口碑 (口碑 on 我的): a no-show strike shows and is appealed.
+ * 我的球友: a received request is accepted there and the friend removed again; 消息's 添加球友 opens its search,
+ * where a found player is asked; 加球友链接 shares the player's link and resets it. 我的口碑 (口碑 on 我的): a no-show strike shows and is appealed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -102,7 +102,7 @@ class FriendFlowTest {
         assertTrue(app.texts().keys.toString(), "申请已发送" in app.texts())
     }
 
-    /** J41: an add-friend link opened before sign-in is kept, and the request is sent once the player signs in. */
+    /** An add-friend link opened before sign-in is kept, and the request is sent once the player signs in. */
     @Test
     fun anAddFriendLinkOpenedBeforeSignInIsSentAfterIt() {
         val link = Backend.signedIn("ken@stub.test").currentUserRecord()!!.inviteUrl!!

@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J31 friends (the list on the messages tab; search, requests and removal through the container's
- * FriendRepository, which no first-commit screen reaches) and J34 blocking (UserBlockToggle),
+ * Friends (the list on the messages tab; search, requests and removal through the container's
+ * FriendRepository) and blocking (UserBlockToggle),
  * reporting (WeeklyRankingService.reportUser), strikes and appeals (FriendRepository).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Faults found walking the games and rooms from the start: J23 the room-code card's buttons and the
- * room's 时间和球馆 sheet, J24 an upcoming game's card, J25 an upcoming game's page and its paid
+ * Faults found walking the games and rooms from the start: the room-code card's buttons and the
+ * room's 时间和球馆 sheet, an upcoming game's card, an upcoming game's page and its paid
  * marks. Emma hosts the rooms
  * (a singles room Lin joins becomes their game), weeks ahead of the other tests' games.
  */

@@ -25,9 +25,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * From the start: J24 the profile's 历史球局 row opens the played games with their results; J25 a
+ * From the start: the profile's 历史球局 row opens the played games with their results; a
  * game in the games tab's history opens its page (venue, players and AA payments), its header's
- * status pills readable (white text on a see-through pill over the blue card), a co-player's avatar opening their card (J32); J27 a pending review
+ * status pills readable (white text on a see-through pill over the blue card), a co-player's avatar opening their card; a pending review
  * submitted from its form.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +75,7 @@ class GamePageTest {
         app.settle()
         val reminder = shadowOf(app.activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals(game, shadowOf(reminder.contentIntent).savedIntent.getStringExtra("gameId"))
-        // J25/J32: Bo's avatar in 到场签到 (at the start of his row, under the heading's start) opens his card.
+        // Bo's avatar in 到场签到 (at the start of his row, under the heading's start) opens his card.
         val shown = app.texts()
         app.tapAt(shown.getValue("到场签到")[0] - 16, shown.getValue("bo")[1] + 23)
         assertTrue(app.texts().keys.toString(), "举报" in app.texts() && "到场签到" !in app.texts())

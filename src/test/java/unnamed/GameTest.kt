@@ -26,9 +26,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J25 the game page's rules, J26 reporting and confirming a result, J27 reviewing the other
+ * The game page's rules, reporting and confirming a result, reviewing the other
  * players; through GameRepository over a signed-in ProfileRepository, as ChatContext builds it.
- * From the app's start: J26 the result form a game's 结束球局 and 修改结果 open, J24 the history's
+ * From the app's start: the result form a game's 结束球局 and 修改结果 open, the history's
  * totals. The seeded game Mei and Wei have not reported yet is ended from its page, and Wei's form
  * shows Mei's claim, before the repository test reports and locks it (methods run by name).
  */

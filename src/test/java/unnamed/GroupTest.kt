@@ -18,9 +18,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Groups: J28 open a group's page from "我的球群", find nearby groups, join and leave (from the group page too, where a
- * member's row opens that player's actions); J29 create, approve a join
- * request, disband (from the group page too); J30 sign up for a group session (listed on the games tab) or its waitlist.
+ * Groups: open a group's page from "我的球群", find nearby groups, join and leave (from the group page too, where a
+ * member's row opens that player's actions); create, approve a join
+ * request, disband (from the group page too); sign up for a group session (listed on the games tab) or its waitlist.
  * The group form (建一个球群 under 我的球群, the owner's 编辑球群和场次), 分享, 加入 and the sessions' 报名 / 取消报名 are on the
  * group page; the other tests set up through the container's GroupRepository.
  */
@@ -234,7 +234,7 @@ class GroupTest {
         runBlocking { player("mei@stub.test").groups.apply { refreshAllGroups() }.run { disbandGroup(getMyGroups().first { it.name == "Mei Evenings Plus" }.id) } }
     }
 
-    /** J29: a one-letter name reads as a name's mistake; the session the form shows is sent and dated on its own day. */
+    /** A one-letter name reads as a name's mistake; the session the form shows is sent and dated on its own day. */
     @Test
     fun theFormRefusesAShortNameAndSendsTheSessionItShows() {
         val app = AppScreen()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J12: the tab bar's counts (ScreenLambda kind 3), and 我的's 帮助与反馈 sheet with the support e-mail. */
+/** The tab bar's counts (ScreenLambda kind 3), and 我的's 帮助与反馈 sheet with the support e-mail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -11,8 +11,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J06 the level assessment saved to the profile, through ProfileRepository; J07 the levels screen
- * and J08 the verification request from it, from the app's start.
+ * The level assessment saved to the profile, through ProfileRepository; the levels screen
+ * and the verification request from it, from the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")

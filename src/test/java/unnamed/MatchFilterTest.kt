@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Quick match from the home tab: J17 the filter sheet (调整), J18 a queued ticket's offer panel. */
+/** Quick match from the home tab: the filter sheet (调整), a queued ticket's offer panel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,7 +104,7 @@ class MatchFilterTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** J17 a queued ticket is withdrawn in its panel (移出匹配); J18 the second 确认地址 makes the game, which the games list loads (called off after). */
+    /** A queued ticket is withdrawn in its panel (移出匹配); the second 确认地址 makes the game, which the games list loads (called off after). */
     @Test
     fun aQueuedTicketIsWithdrawnAndASettledOffersGameIsListed() {
         val siti = MatchRepository(Backend.signedIn("siti@stub.test"))

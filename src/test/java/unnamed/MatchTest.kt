@@ -20,10 +20,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Matchmaking: J17 quick match from the home tab's 开始匹配 (the card starts from the profile; the
+ * Matchmaking: quick match from the home tab's 开始匹配 (the card starts from the profile; the
  * time is moved on the queue), then through the
- * match queue of the app's container (built as TaskDispatcher kind 6 builds it): J17 tickets edited and withdrawn, J18
- * match offers, J19 day candidates, J20 play invitations.
+ * match queue of the app's container (built as TaskDispatcher kind 6 builds it): tickets edited and withdrawn,
+ * match offers, day candidates, play invitations.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -90,7 +90,7 @@ class MatchTest {
         assertEquals(setOf("venue-sg-bishan", "venue-sg-toapayoh"), ticket.courtIds.toSet())
     }
 
-    /** J17: once 开始匹配's request is filed, 球局's panel shows the ticket (排队中, 移出匹配); once refused, the refusal (匹配失败). */
+    /** Once 开始匹配's request is filed, 球局's panel shows the ticket (排队中, 移出匹配); once refused, the refusal (匹配失败). */
     @Test
     fun theMatchPanelShowsTheFiledTicketOrTheRefusal() {
         val app = AppScreen()

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J37 the in-app notices: the cancellation pop-up the main tabs host, over the inbox the feed
+ * The in-app notices: the cancellation pop-up the main tabs host, over the inbox the feed
  * (my_notifications) fills, and the notification centre (我的's 通知) listing that inbox, whose
  * notices (a game's, a friend request's) open their pages.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J10 upload and remove the profile photo, through ProfileRepository and the app's AvatarCache. */
+/** Uploading and removing the profile photo, through ProfileRepository and the app's AvatarCache. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PhotoTest {

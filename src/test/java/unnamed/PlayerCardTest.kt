@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J32 a player's card (from a venue's regulars, J34 its report and block, and from a group member's row), J33 a message request from it, J36 a challenge sent from it, J34/J35 a report
+ * A player's card (from a venue's regulars, its report and block, and from a group member's row), a message request from it, a challenge sent from it, a report
  * from a weekly board row's menu.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +31,7 @@ class PlayerCardTest {
         ProfileHolder(ObfuscatedUtils.createDefaultScope(), Backend.signedIn(email, password), null, { _: Any? -> Unit }, RuntimeEnvironment.getApplication())
     }
 
-    /** J32 a venue regular's card; J34 its 举报 blocks the player, whose name is kept on the device with the block. */
+    /** A venue regular's card; its 举报 blocks the player, whose name is kept on the device with the block. */
     @Test
     fun aVenueRegularOpensTheirCard() {
         val app = startedSignedIn("mei@stub.test")

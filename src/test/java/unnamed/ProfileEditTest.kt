@@ -6,7 +6,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J09 edit the profile card, through ProfileRepository and UserProfileRepository: the rules the editor rests on. */
+/** Editing the profile card, through ProfileRepository and UserProfileRepository: the rules the editor rests on. */
 class ProfileEditTest {
     @Test
     fun changedGenderIsKeptByTheServer() = runBlocking {

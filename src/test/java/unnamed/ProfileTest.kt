@@ -26,9 +26,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The 我的 tab from the app's start, used through touches and typing: J09 the card editor (opened
- * from the 常用时间 row) saving the nickname and a usual time, J10 a picked card photo uploaded,
- * then removed from its sheet, J11 the nearby radius.
+ * The 我的 tab from the app's start, used through touches and typing: the card editor (opened
+ * from the 常用时间 row) saving the nickname and a usual time, a picked card photo uploaded,
+ * then removed from its sheet, the nearby radius.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")

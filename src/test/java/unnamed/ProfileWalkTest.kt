@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J09/J11 walked from the start: the card editor's fields in the dark theme (设置 -> 深色). */
+/** Walked from the start: the card editor's fields in the dark theme (设置 -> 深色). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

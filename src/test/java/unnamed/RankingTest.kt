@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J35 the weekly leaderboard and J36 challenges, from the app's start and through the rankings
+ * The weekly leaderboard and challenges, from the app's start and through the rankings
  * service the screens share (WeeklyRankingService over the signed-in ProfileRepository).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,7 +89,7 @@ class RankingTest {
         assertTrue(app.texts().keys.toString(), "排行榜" in app.texts() && "Siti" in app.texts() && "暂无排名" !in app.texts())
     }
 
-    /** J35: a board row's points follow 积分怎么算 (each confirmed game: a loss 10, a win 15). */
+    /** A board row's points follow 积分怎么算 (each confirmed game: a loss 10, a win 15). */
     @Test
     fun aBoardRowCountsFifteenAWinAndTenALoss() {
         val app = AppScreen()
@@ -206,7 +206,7 @@ class RankingTest {
         assertTrue(app.texts().keys.toString(), "点按回应" in app.texts())
     }
 
-    /** J35/J34: a player reported from the board (a row's long press, 举报) is blocked on the device too: 屏蔽名单 counts them. */
+    /** A player reported from the board (a row's long press, 举报) is blocked on the device too: 屏蔽名单 counts them. */
     @Test
     fun aPlayerReportedFromTheBoardIsInTheBlockList() {
         val app = startedSignedIn("mei@stub.test")

@@ -12,8 +12,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * From the start: J24 a won game's score from the player's side, J15 the favourite toggle on a
- * venue's row, J16 a venue added with a typed address (the platform geocoder is the start's
+ * From the start: a won game's score from the player's side, the favourite toggle on a
+ * venue's row, a venue added with a typed address (the platform geocoder is the start's
  * stand-in, GeocoderStandIn).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J22 the nearby room list (RoomScreenContent): its 适合我的水平 and mode chips filter the rooms; a card opens its room. */
+/** The nearby room list (RoomScreenContent): its 适合我的水平 and mode chips filter the rooms; a card opens its room. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

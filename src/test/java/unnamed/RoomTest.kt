@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Lobby rooms: J21 create one from the home tab's 发起球局, J22 join one (or a full one's waitlist) by its room code, J23 run
+ * Lobby rooms: create one from the home tab's 发起球局, join one (or a full one's waitlist) by its room code, run
  * it (a member leaving; the host inviting a friend, removing a member and dissolving the room, each told); the rooms as InviteApi reads them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J11/J12 the settings screen (我的 -> 设置): 出现在排行榜上 turned off is saved and stays off after
+ * The settings screen (我的 -> 设置): 出现在排行榜上 turned off is saved and stays off after
  * reopening; 深色 darkens the screens and 跟随系统 brings them back; a language picked stays;
  * 用户协议 opens its page.
  */
@@ -72,7 +72,7 @@ class SettingsScreenTest {
         assertEquals("https://app.example/terms/", page.dataString)
     }
 
-    /** J11: 仅受邀的人可见 is kept on the device: the app's files read again at a new start (a new repository) still have it. */
+    /** 仅受邀的人可见 is kept on the device: the app's files read again at a new start (a new repository) still have it. */
     @Test
     fun theVisibilityPickedIsKeptAfterARestart() {
         val app = startedSignedIn("mei@stub.test")

@@ -9,7 +9,7 @@ import org.junit.Test
 
 /**
  * The signed-in player's own settings through UserProfileRepository, built as AppComponent builds
- * it: J04 account deletion, J08 level verification, J11 privacy settings, J12 feedback.
+ * it: account deletion, level verification, privacy settings, feedback.
  */
 class SettingsTest {
     private fun newPlayer(email: String): UserProfileRepository = runBlocking {

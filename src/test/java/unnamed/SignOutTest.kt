@@ -17,8 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The 我的 tab's account buttons from the start, each on an account of its own: J02 setting a new
- * password in the password sheet, J04 signing out and deleting the account through their
+ * The 我的 tab's account buttons from the start, each on an account of its own: setting a new
+ * password in the password sheet, signing out and deleting the account through their
  * confirmations, after which the start screen shows again.
  */
 @RunWith(RobolectricTestRunner::class)

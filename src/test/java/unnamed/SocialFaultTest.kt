@@ -17,11 +17,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Faults found walking the social jobs from the start: J33 the chats list dates a thread with no
+ * Faults found walking the social jobs from the start: the chats list dates a thread with no
  * message yet from the game or group (not from 1970) and names a stranger's message request, and a
- * player's own message in a direct chat is drawn in its (accent) bubble; J28/J38 the 球群 shortcut
+ * player's own message in a direct chat is drawn in its (accent) bubble; the 球群 shortcut
  * opens the games tab (我的球群), and a link to a group the player is not in opens its page, with the
- * members by name; J31 我的's 我的球友 row lists the friends (a row opens the direct chat) and J34 its
+ * members by name; 我的's 我的球友 row lists the friends (a row opens the direct chat) and its
  * 屏蔽名单 row the blocked players (a row opens the chat, where 解除 unblocks) instead of crashing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,10 +10,10 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app from its start, as the launcher opens it (FenrivoApplication, MainActivity, the composed
- * screens), used through touches and typing: the sign-in sheet a new install shows, J01's e-mail
- * sign-in ending on the main tabs, J02's password reset, J05's onboarding of a new account, and the
- * tabs loading the player's games (J24) and chats (J33) once signed in; and tools/start.sh's start (StartApp)
- * keeping J11's App 语言 in its kept data folder for the next start.
+ * screens), used through touches and typing: the sign-in sheet a new install shows, the e-mail
+ * sign-in ending on the main tabs, the password reset, the onboarding of a new account, and the
+ * tabs loading the player's games and chats once signed in; and tools/start.sh's start (StartApp)
+ * keeping the App 语言 in its kept data folder for the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -101,7 +101,7 @@ class StartTest {
         assertTrue(texts().keys.toString(), "Bishan Weekend Doubles" in texts())
     }
 
-    /** J11 over two starts (StartApp, as tools/start.sh runs it) on one kept data folder: the App 语言 picked at the first is the row's at the second. */
+    /** Over two starts (StartApp, as tools/start.sh runs it) on one kept data folder: the App 语言 picked at the first is the row's at the second. */
     @Test
     fun theAppLanguagePickedIsShownAgainAtTheNextStart() {
         Backend.newPlayer("start.locale@stub.test", "stub-password", "语言", Gender.Female)

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The first commit's parts the account screens now call, from the start, each on a new account:
+ * The parts the account screens call, from the start, each on a new account:
  * the password rules (EqualityPolicy.passwordError) in the password sheet, the level category
  * prompt for a profile without a gender, the card editor's save (LinkChallengeAction.saveProfile)
  * and the re-assessment's level update (updateLevel).

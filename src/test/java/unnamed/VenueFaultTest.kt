@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J14 a venue's monthly board and J35 the weekly board: what their screens show against what the
+ * A venue's monthly board and the weekly board: what their screens show against what the
  * backend stand-in answers.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,11 +17,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The venue screens from the 我的 tab (J13 the nearby list and the search by name, J14 a venue's
- * page, J16 the new-venue form), then through ProfileRepository as the app's container builds it: J16 adding a venue
- * (refusals, duplicates), J14 a venue's people, and J32 a player's card and the regulars of my
- * venues (FriendRepository in the container TaskDispatcher builds); from the app's start, J14 the
- * venue page's navigation, price, regulars and report, and J07 the levels screen's level card.
+ * The venue screens from the 我的 tab (the nearby list and the search by name, a venue's
+ * page, the new-venue form), then through ProfileRepository as the app's container builds it: adding a venue
+ * (refusals, duplicates), a venue's people, and a player's card and the regulars of my
+ * venues (FriendRepository in the container TaskDispatcher builds); from the app's start, the
+ * venue page's navigation, price, regulars and report, and the levels screen's level card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
@@ -101,7 +101,7 @@ class VenuePageTest {
         return app
     }
 
-    /** J14/J16: a player's venue shows 待确认 and is confirmed on its page; its 同馆常客 are its own (none), not Mei's regulars elsewhere. */
+    /** A player's venue shows 待确认 and is confirmed on its page; its 同馆常客 are its own (none), not Mei's regulars elsewhere. */
     @Test
     fun aPlayersVenueIsConfirmedOnItsPage() {
         val address = AddressCompanion.fromParts("5 Woodlands Ave", "", "Singapore", "", "", "SG")
@@ -114,7 +114,7 @@ class VenuePageTest {
         assertTrue(app.texts().keys.toString(), "已确认" in app.texts())
     }
 
-    /** J14: the third player's 确认地址 shows the venue 球友确认 on its page (no 待确认 left beside 已确认). */
+    /** The third player's 确认地址 shows the venue 球友确认 on its page (no 待确认 left beside 已确认). */
     @Test
     fun theThirdConfirmationShowsTheVenueConfirmedOnItsPage() {
         val address = AddressCompanion.fromParts("8 Sembawang Road", "", "Singapore", "", "", "SG")

@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J13 find venues nearby or by name, J15 choose favourite venues; through ProfileRepository. */
+/** Finding venues nearby or by name, choosing favourite venues; through ProfileRepository. */
 class VenueTest {
     @Test
     fun venuesNearAPointAndByName() = runBlocking {
