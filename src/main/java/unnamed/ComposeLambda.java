@@ -757,15 +757,15 @@ public final class ComposeLambda implements r81 {
                 {
                     // Scrolls by the difference to the last seen value and records how much was consumed.
                     wc3 offset = (wc3) first;
-                    sv3 scroller = (sv3) second;
-                    qv3 scope = (qv3) third;
+                    AxisScrollLogic scroller = (AxisScrollLogic) second;
+                    AxisScrollScope scope = (AxisScrollScope) third;
                     float floatValue = (Float) value;
                     ((Float) changed).getClass();
                     // The difference is taken against the last recorded value. For example, with
                     // offset.g at 10 and value 25, 15 is passed in.
-                    long delta = scroller.i(scroller.e(floatValue - offset.g));
-                    sv3 target = scope.a;
-                    float consumed = scroller.e(scroller.h(target.d(target.k, delta, 1)));
+                    long delta = scroller.toOffset(scroller.reverseIfNeeded(floatValue - offset.g));
+                    AxisScrollLogic target = scope.logic;
+                    float consumed = scroller.reverseIfNeeded(scroller.axisValue(target.scrollBy(target.scope, delta, 1)));
                     // Only the consumed amount is added. If 12 of that 15 comes back as consumed,
                     // offset.g becomes 22, and a repeated value of 25 then passes in 3.
                     offset.g += consumed;
