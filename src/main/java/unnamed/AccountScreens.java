@@ -3838,8 +3838,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
     public static final df MinDp = new df(Float.NEGATIVE_INFINITY);
     public static final ff NegativeInfiniteVector = new ff(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static l60 ContentLambda;
-    public static l60 SecondaryContentLambda;
+    public static KeyedLambda ContentLambda;
+    public static KeyedLambda SecondaryContentLambda;
     public static zb0 DefaultEntry;
     public static rv4 PrimarySpec;
     public static rv4 SecondarySpec;
@@ -4203,7 +4203,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             // canReport was set above.
             if (canReport != 0) {
                 composer.d0(1034779486);
-                l60 lambdaStateVar2 = p00.s0(-784150722, new ReportLabel((byte) 0, hasRecord), composer);
+                KeyedLambda lambdaStateVar2 = p00.s0(-784150722, new ReportLabel((byte) 0, hasRecord), composer);
                 AppButtons.button(action, null, null, ButtonSize.Medium, false, false, lambdaStateVar2, composer, 1575942, 54);
                 composer.q(false);
             } else {
@@ -4393,7 +4393,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                 composer.m0(reviewAction);
             }
             ChallengeAction onReview = (ChallengeAction) reviewAction;
-            l60 buttonContent = AppButtons.ReviewButtonContent;
+            KeyedLambda buttonContent = AppButtons.ReviewButtonContent;
             AppButtons.button(onReview, null, null, ButtonSize.Medium, false, false, buttonContent, composer, 1575936, 54);
             composer.q(true);
         } else {
@@ -4412,7 +4412,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
      * an avatar style picker. Each one computes dirty flags, reuses cached lambdas unless their keys
      * change, and registers a restart lambda at the end.
      */
-    public static l60 LabelTextStyle;
+    public static KeyedLambda LabelTextStyle;
     public static rv4 accentStyle;
 
     /**
@@ -5334,7 +5334,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     composer.updateRememberedValue(onApple);
                 }
                 ChallengeAction appleAction = (ChallengeAction) onApple;
-                l60 appleContent = ComposeHelpers.appleButtonContent;
+                KeyedLambda appleContent = ComposeHelpers.appleButtonContent;
                 BottomSheet.button(appleAction, null, DefaultButton.INSTANCE, null, false, false, appleContent, composer,
                         1573248, 58);
                 composer.endReplaceableGroup(false);
@@ -5351,7 +5351,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
                     composer.updateRememberedValue(onGoogle);
                 }
                 ChallengeAction googleAction = (ChallengeAction) onGoogle;
-                l60 googleContent = ComposeHelpers.googleButtonContent;
+                KeyedLambda googleContent = ComposeHelpers.googleButtonContent;
                 BottomSheet.button(googleAction, null, CancelButton.INSTANCE, null, false, false, googleContent, composer,
                         1573248, 58);
                 composer.endReplaceableGroup(false);
@@ -5617,9 +5617,9 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
      */
     public static final gf NEGATIVE_INFINITY_4D = new gf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static l60 FIRST_CONTENT;
-    public static l60 SECOND_CONTENT;
-    public static l60 THIRD_CONTENT;
+    public static KeyedLambda FIRST_CONTENT;
+    public static KeyedLambda SECOND_CONTENT;
+    public static KeyedLambda THIRD_CONTENT;
     public static zb0 SHARED_INSTANCE;
     public static rv4 FIRST_SPEC;
     public static rv4 SECOND_SPEC;
@@ -6157,7 +6157,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
      * Composable screens for challenges and post-match reviews.
      */
 
-    public static final void MatchRecordCard(WeeklyRankingService weeklyrankingservice, Challenge challenge, String userId, l60 composablecontent, lc1 composer, int changed) {
+    public static final void MatchRecordCard(WeeklyRankingService weeklyrankingservice, Challenge challenge, String userId, KeyedLambda composablecontent, lc1 composer, int changed) {
         String capitalizedStr;
         User mappedUser;
 
@@ -7423,8 +7423,8 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
         }
     }
 
-    public static l60 PRIMARY_SPEC;
-    public static l60 SECONDARY_SPEC;
+    public static KeyedLambda PRIMARY_SPEC;
+    public static KeyedLambda SECONDARY_SPEC;
     public static rv4 PRIMARY_ENTRY;
     public static rv4 SECONDARY_ENTRY;
     public static float[] FLOAT_TABLE;

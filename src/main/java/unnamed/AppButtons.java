@@ -12,7 +12,7 @@ public final class AppButtons {
      * The label of the game page's button under its reviews: the button opens the game's chat (Task kind 11, ChatRoute),
      * so it reads 去群聊, as the link to a game's chat does (UiComponents).
      */
-    public static final l60 ReviewButtonContent = new l60(-1489121570, false, (Function2<Object, Object, Object>) (c, changed) -> {
+    public static final KeyedLambda ReviewButtonContent = new KeyedLambda(-1489121570, false, (Function2<Object, Object, Object>) (c, changed) -> {
         TextButtons.Button(Localizer.format(Localizer.current, "去群聊"), null, Typography.labelStrong, 0L, 0.0F, (Composer) c, 0, 24);
         return Unit.INSTANCE;
     });

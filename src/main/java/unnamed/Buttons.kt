@@ -29,11 +29,11 @@ object Buttons {
         Boxes.emit(composer, BoxPolicy(Layouts.CENTER, false), box) {
             if (content != null) {
                 // Row-scoped content (scope, composer, changed), as a Material button's, runs with the row scope.
-                // A remembered l60 holds its block as is: row-scoped when that takes three arguments.
+                // A remembered KeyedLambda holds its block as is: row-scoped when that takes three arguments.
                 val rowScoped = if (content is ComposeKey) content.block is kotlin.jvm.functions.Function3<*, *, *, *>
-                    else if (content is l60) content.block is ThreeArgFunction else content is ThreeArgFunction
+                    else if (content is KeyedLambda) content.block is ThreeArgFunction else content is ThreeArgFunction
                 val rowContent = if (!rowScoped) content else r81 { c, ch ->
-                    (if (content is l60) content.block as ThreeArgFunction else content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch)
+                    (if (content is KeyedLambda) content.block as ThreeArgFunction else content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch)
                 }
                 // Row-scoped content is laid out in a row (an icon beside its label), as in a Material button.
                 if (!rowScoped) LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(contentColor)), rowContent, composer, 0)
@@ -253,9 +253,9 @@ object Buttons {
             if (content != null) {
                 // Row-scoped content runs with the row scope, in a row, as in primary.
                 val rowScoped = if (content is ComposeKey) content.block is kotlin.jvm.functions.Function3<*, *, *, *>
-                    else if (content is l60) content.block is ThreeArgFunction else content is ThreeArgFunction
+                    else if (content is KeyedLambda) content.block is ThreeArgFunction else content is ThreeArgFunction
                 val rowContent = if (!rowScoped) content else r81 { c, ch ->
-                    (if (content is l60) content.block as ThreeArgFunction else content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch)
+                    (if (content is KeyedLambda) content.block as ThreeArgFunction else content as ThreeArgFunction).invoke(RowScopeHelper.INSTANCE, c, ch)
                 }
                 Boxes.emit(composer, RowPolicy(Arrangements.start, Layouts.centerVertically), BaseModifier.INSTANCE) {
                     LocalProvider.provide(ContentLocals.contentColor.provide(ColorValue(palette.textPrimary)), rowContent, composer, 0)

@@ -7,10 +7,10 @@ public final class ChallengeCardUpdater implements r81 {
     public final WeeklyRankingService weeklyrankingservice;
     public final Challenge challenge;
     public final String userId;
-    public final l60 composablecontent;
+    public final KeyedLambda composablecontent;
     public final int changed;
 
-    public ChallengeCardUpdater(WeeklyRankingService weeklyrankingservice, Challenge challenge, String userId, l60 composablecontent, int changed) {
+    public ChallengeCardUpdater(WeeklyRankingService weeklyrankingservice, Challenge challenge, String userId, KeyedLambda composablecontent, int changed) {
         this.weeklyrankingservice = weeklyrankingservice;
         this.challenge = challenge;
         this.userId = userId;

@@ -116,10 +116,10 @@ public final class ComposeHelpers {
     }
 
     /** The Apple sign-in button's content: ScreenSlotRenderer kind 24 (the Apple logo and "通过 Apple 继续"). */
-    public static final l60 appleButtonContent = new l60(-1184220934, false, new ScreenSlotRenderer((byte) 24));
+    public static final KeyedLambda appleButtonContent = new KeyedLambda(-1184220934, false, new ScreenSlotRenderer((byte) 24));
 
     /** The Google sign-in button's content: ScreenSlotRenderer kind 25 (the Google logo and "使用 Google 账号继续"). */
-    public static final l60 googleButtonContent = new l60(1627441205, false, new ScreenSlotRenderer((byte) 25));
+    public static final KeyedLambda googleButtonContent = new KeyedLambda(1627441205, false, new ScreenSlotRenderer((byte) 25));
 
     /** The owner's saved-state handles by key, kept in its view-model store (made on first use). */
     @SuppressWarnings("unchecked")

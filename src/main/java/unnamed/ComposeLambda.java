@@ -236,7 +236,7 @@ public final class ComposeLambda implements r81 {
                 {
                     wh2 modifier = (wh2) first;
                     lk2 sizeState = (lk2) third;
-                    l60 content = (l60) second;
+                    KeyedLambda content = (KeyedLambda) second;
                     lc1 composer = (lc1) value;
                     int intValue = (Integer) changed;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -326,7 +326,7 @@ public final class ComposeLambda implements r81 {
                 {
                     NodeOwner nodeOwner = (NodeOwner) first;
                     HostState hostState = (HostState) second;
-                    l60 content = (l60) third;
+                    KeyedLambda content = (KeyedLambda) third;
                     lc1 composer = (lc1) value;
                     ((Integer) changed).getClass();
                     ContentHost.host(nodeOwner, hostState, content, composer, ac3.E(1));
@@ -336,7 +336,7 @@ public final class ComposeLambda implements r81 {
                 {
                     wh2 modifier = (wh2) first;
                     SectionState sectionState = (SectionState) second;
-                    l60 content = (l60) third;
+                    KeyedLambda content = (KeyedLambda) third;
                     lc1 composer = (lc1) value;
                     ((Integer) changed).getClass();
                     Util.container(modifier, sectionState, content, composer, ac3.E(385));
@@ -572,7 +572,7 @@ public final class ComposeLambda implements r81 {
                 {
                     String text = (String) first;
                     wh2 modifier = (wh2) second;
-                    l60 content = (l60) third;
+                    KeyedLambda content = (KeyedLambda) third;
                     lc1 composer = (lc1) value;
                     ((Integer) changed).getClass();
                     Util.titledContainer(text, modifier, content, composer, ac3.E(385));
@@ -883,7 +883,7 @@ public final class ComposeLambda implements r81 {
                 {
                     String title = (String) first;
                     List list = (List) second;
-                    l60 content = (l60) third;
+                    KeyedLambda content = (KeyedLambda) third;
                     lc1 composer = (lc1) value;
                     ((Integer) changed).getClass();
                     dm4.a0(title, list, content, composer, ac3.E(385));

@@ -644,7 +644,7 @@ public final class ComposeLambdaWrapper implements s81 {
                      Object item = radii.get(index);
                      index++;
                      double radius = ((Number)item).doubleValue();
-                     l60 label = p00.s0(-1782681150, new RadiusLabel(radius), composer);
+                     KeyedLambda label = p00.s0(-1782681150, new RadiusLabel(radius), composer);
                      boolean argsChanged = composer.h(controller) | composer.f(filter);
                      Object lastRadius = composer.H();
                      boolean radiusChanged;
@@ -1211,7 +1211,7 @@ public final class ComposeLambdaWrapper implements s81 {
 
                   wh2 rowModifier = CommonViews.pressable(base, 0.98F, false, 0, null, (c81)onClick, composer, 14);
                   VenueRowStyle style = VenueRowStyle.INSTANCE;
-                  l60 trailing = p00.s0(-816957697, new PaletteLambdas(colors, (byte)5), composer);
+                  KeyedLambda trailing = p00.s0(-816957697, new PaletteLambdas(colors, (byte)5), composer);
                   // Bits 1 to 3 of flags, which hold the venue result, are OR-ed into the fixed
                   // flag value 0x6180000.
                   VenueRows.venueRow(venue, distanceText, rowModifier, 0, false, null, style, false, trailing, composer, 0x6180000 | venueFlags, 184);

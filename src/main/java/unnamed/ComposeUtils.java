@@ -607,7 +607,7 @@ public abstract class ComposeUtils {
         return delta;
     }
 
-    public static final void themedContent(xf4 theme, l60 content, lc1 composer, int changed) {
+    public static final void themedContent(xf4 theme, KeyedLambda content, lc1 composer, int changed) {
         composer.e0(2080741862);
         // The theme slot is always taken from composer.h, whatever changed holds in bits 1-3,
         // while the content slot comes only from changed. 18 = 2 + 16 covers both slots.
@@ -1267,7 +1267,7 @@ public abstract class ComposeUtils {
         return (q53) remembered;
     }
 
-    public static final void dropDownMenuContent(wh2 modifier, mk2 expandedState, lk2 transformOriginState, zu3 scrollState, sz3 shape, long containerColor, float shadowElevation, l60 content, lc1 composer, int changed) {
+    public static final void dropDownMenuContent(wh2 modifier, mk2 expandedState, lk2 transformOriginState, zu3 scrollState, sz3 shape, long containerColor, float shadowElevation, KeyedLambda content, lc1 composer, int changed) {
         composer.e0(848986741);
         // The slots are, in order: modifier, expandedState, transformOriginState, scrollState,
         // shape, containerColor, a fixed 0.0F, shadowElevation, a fixed null, and content. The
@@ -1331,7 +1331,7 @@ public abstract class ComposeUtils {
             }
             n81 graphicsLayer = (n81) layerBlock;
             wh2 layered = LayerBlocks.graphicsLayer(th2.g, graphicsLayer);
-            l60 surfaceContent = p00.s0(-1463404422, new od2(modifier, scrollState, content), composer);
+            KeyedLambda surfaceContent = p00.s0(-1463404422, new od2(modifier, scrollState, content), composer);
             // Shifting right by 9 moves a slot three places down, and by 6 two places down. So
             // shape (slot 4) and containerColor (slot 5) land in slots 1 and 2, while slots 6, 7
             // and 8 land in slots 4, 5 and 6 of db4.a's flags.
@@ -1433,7 +1433,7 @@ public abstract class ComposeUtils {
         throw fe3.h;
     }
 
-    public static final void composeOptionCard(l60 text, c81 onClick, wh2 modifier, l60 leadingIcon, l60 trailingIcon, boolean enabled, fd2 itemColors, ov2 contentPadding, lc1 composer, int changed) {
+    public static final void composeOptionCard(KeyedLambda text, c81 onClick, wh2 modifier, KeyedLambda leadingIcon, KeyedLambda trailingIcon, boolean enabled, fd2 itemColors, ov2 contentPadding, lc1 composer, int changed) {
         composer.e0(-1325192924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2388,7 +2388,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void composeProviderScope(wh2 modifier, l60 content, lc1 composer, int changed) {
+    public static final void composeProviderScope(wh2 modifier, KeyedLambda content, lc1 composer, int changed) {
         composer.e0(790527681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2433,7 +2433,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void composeAuthSwitch(wh2 modifier, l60 content, lc1 composer, int changed) {
+    public static final void composeAuthSwitch(wh2 modifier, KeyedLambda content, lc1 composer, int changed) {
         composer.e0(155925518);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2587,7 +2587,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void composeListSection(String title, List notes, l60 content, lc1 composer, int changed, int defaults) {
+    public static final void composeListSection(String title, List notes, KeyedLambda content, lc1 composer, int changed, int defaults) {
         title.getClass();
         composer.e0(1726843712);
         int dirty = changed | (composer.f(title) ? 4 : 2);

@@ -29,7 +29,7 @@ ws3 {
     }
 
     @Override
-    public void b(Object key, l60 component, lc1 composer2, int i) {
+    public void b(Object key, KeyedLambda component, lc1 composer2, int i) {
         composer2.e0(-858296452);
         int n;
         if ((i & 6) == 0) {

@@ -6,10 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CompositeStoreRestart implements r81 {
     public final CompositeStore store;
     public final Object key;
-    public final l60 content;
+    public final KeyedLambda content;
     public final int changed;
 
-    public CompositeStoreRestart(CompositeStore store, Object key, l60 content, int changed) {
+    public CompositeStoreRestart(CompositeStore store, Object key, KeyedLambda content, int changed) {
         this.store = store;
         this.key = key;
         this.content = content;

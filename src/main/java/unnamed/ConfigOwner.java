@@ -76,7 +76,7 @@ public final class ConfigOwner implements ys3 {
     // ---- ys3, the holder as the lazy lists' state store reads it ----
 
     @Override
-    public void b(Object key, l60 content, lc1 composer, int changed) {
+    public void b(Object key, KeyedLambda content, lc1 composer, int changed) {
         bindContent(key, content, composer, changed);
     }
 

@@ -6,7 +6,7 @@ public final class ContentHost {
     }
 
     /** content composed in a full-size box; owner and state are what the host was made for. */
-    public static void host(NodeOwner owner, HostState state, l60 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void host(NodeOwner owner, HostState state, KeyedLambda content, androidx.compose.runtime.Composer composer, int changed) {
         Boxes.emit(composer, new BoxPolicy(null, false), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE), () -> content.invoke(composer, 0));
     }
 }

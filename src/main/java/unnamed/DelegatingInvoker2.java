@@ -13,7 +13,7 @@ public final class DelegatingInvoker2 implements r81 {
     public final z81 function;
     public final int changed;
 
-    public DelegatingInvoker2(ItemSpec spec, l60 content, ItemStyle style, wh2 modifier, l60 trailing, int changed) {
+    public DelegatingInvoker2(ItemSpec spec, KeyedLambda content, ItemStyle style, wh2 modifier, KeyedLambda trailing, int changed) {
         this.variant = 0;
         this.first = spec;
         this.second = content;
@@ -59,10 +59,10 @@ public final class DelegatingInvoker2 implements r81 {
             case 0:
                 ItemSpecRows.ItemRow(
                         (ItemSpec) this.first,
-                        (l60) this.second,
+                        (KeyedLambda) this.second,
                         (ItemStyle) this.third,
                         (wh2) this.fourth,
-                        (l60) this.function,
+                        (KeyedLambda) this.function,
                         (lc1) composer,
                         ac3.E(this.changed | 1)
                 );

@@ -218,7 +218,7 @@ public final class Dialogs {
      * modifier, sheet state and colours (null: the defaults, bits of defaults) add nothing here.
      */
     public static void sheet(unnamed.c81 onDismiss, Object modifier, boolean skipPartiallyExpanded, Object sheetState, Object shape, Object colors,
-            l60 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            KeyedLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         dialog(() -> onDismiss.invoke(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             ChoiceRows.column(inner, modifier, () -> content.invoke(null, inner, 0));

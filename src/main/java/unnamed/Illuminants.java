@@ -13,7 +13,7 @@ public abstract class Illuminants {
     public static final ff negativeInfinity3D = new ff(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final gf negativeInfinity4D = new gf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static l60 composableContent;
+    public static KeyedLambda composableContent;
     public static rv4 defaultSpec;
     public static float defaultScale;
 

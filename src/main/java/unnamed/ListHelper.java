@@ -29,9 +29,9 @@ public final class ListHelper {
     public static final ComposableContent textStyleKey = new CachedLambda(-1240391171, false, new ScreenSlotRenderer((byte) 10));
 
     /** The quick-match card's button, which starts the search: ScreenSlotRenderer kind 11, 开始匹配. */
-    public static final l60 colorKey = new l60(-1240391172, false, new ScreenSlotRenderer((byte) 11));
+    public static final KeyedLambda colorKey = new KeyedLambda(-1240391172, false, new ScreenSlotRenderer((byte) 11));
     /** A divider line across the width, as box content (the sign-in forms' section divider). */
-    public static final l60 DIVIDER = new l60(-1240391170, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final KeyedLambda DIVIDER = new KeyedLambda(-1240391170, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         NodeUpdates.divider(ModifierCompanion.INSTANCE, 0L, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     });

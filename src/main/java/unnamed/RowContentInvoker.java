@@ -5,12 +5,12 @@ public final class RowContentInvoker implements r81 {
     public final byte $$default;
     public final wh2 icon;
     public final float inset;
-    public final l60 style;
+    public final KeyedLambda style;
 
     /**
      * The constructor narrows i to 16 bits and i2 to 8 bits, so larger flag values are truncated.
      */
-    public RowContentInvoker(wh2 icon, float f, l60 style, int i, int i2) {
+    public RowContentInvoker(wh2 icon, float f, KeyedLambda style, int i, int i2) {
         this.icon = icon;
         this.inset = f;
         this.style = style;

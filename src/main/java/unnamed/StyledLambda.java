@@ -6,9 +6,9 @@ public final class StyledLambda implements s81 {
     public final bl4 state;
     public final long timestamp;
     public final nh4 params;
-    public final l60 style;
+    public final KeyedLambda style;
 
-    public StyledLambda(bl4 state, long timestamp, nh4 params, l60 style) {
+    public StyledLambda(bl4 state, long timestamp, nh4 params, KeyedLambda style) {
         this.state = state;
         this.timestamp = timestamp;
         this.params = params;

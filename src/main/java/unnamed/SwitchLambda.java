@@ -466,7 +466,7 @@ public final class SwitchLambda implements r81 {
                 {
                     wh2 modifier = (wh2) first;
                     lk2 sizeState = (lk2) fifth;
-                    l60 content = (l60) second;
+                    KeyedLambda content = (KeyedLambda) second;
                     OverlayHost host = (OverlayHost) fourth;
                     c81 onDismiss = (c81) third;
                     lc1 composer = (lc1) composerValue;

@@ -47,15 +47,15 @@ public abstract class UiComponents {
      * runs static initializers in textual order.
      */
     public static final ByteMapper DefaultPlaceholder = new ByteMapper((byte) 23);
-    public static final l60 TitleStyle;
-    public static final l60 SubtitleStyle;
-    public static final l60 BodyStyle;
-    public static final l60 bubbleShape;
-    public static final l60 CardModifier;
-    public static final l60 ButtonStyle;
-    public static final l60 ChipShape;
-    public static final l60 HelperStyle;
-    public static final l60 ErrorStyle;
+    public static final KeyedLambda TitleStyle;
+    public static final KeyedLambda SubtitleStyle;
+    public static final KeyedLambda BodyStyle;
+    public static final KeyedLambda bubbleShape;
+    public static final KeyedLambda CardModifier;
+    public static final KeyedLambda ButtonStyle;
+    public static final KeyedLambda ChipShape;
+    public static final KeyedLambda HelperStyle;
+    public static final KeyedLambda ErrorStyle;
     public static final TypographyScale typographyScale;
     /** The plain rectangle (RectangleShape); a bare UnitMarker here was no shape and failed the background's cast. */
     public static final Shape DefaultShape;
@@ -105,15 +105,15 @@ public abstract class UiComponents {
     static {
         // Each of these nine values is built once when the class initializes and is then shared by
         // every caller; nothing below rebuilds them.
-        TitleStyle = new l60(-1131826196, false, new ComposeLambdaHolder((byte) 10));
-        SubtitleStyle = new l60(1962388251, false, new ComposeLambdaHolder((byte) 13));
-        BodyStyle = new l60(-1402929020, false, new MatchUiLambda((byte) 8));
-        bubbleShape = new l60(-1760088147, false, new MatchUiLambda((byte) 9));
-        CardModifier = new l60(1816179528, false, new MatchUiLambda((byte) 10));
-        ButtonStyle = new l60(1085012965, false, new MatchUiLambda((byte) 26));
-        ChipShape = new l60(276485955, false, new MatchUiLambda((byte) 27));
-        HelperStyle = new l60(-860617306, false, new ComposeLambdaHolder((byte) 20));
-        ErrorStyle = new l60(1860876547, false, new ComposeLambdaHolder((byte) 21));
+        TitleStyle = new KeyedLambda(-1131826196, false, new ComposeLambdaHolder((byte) 10));
+        SubtitleStyle = new KeyedLambda(1962388251, false, new ComposeLambdaHolder((byte) 13));
+        BodyStyle = new KeyedLambda(-1402929020, false, new MatchUiLambda((byte) 8));
+        bubbleShape = new KeyedLambda(-1760088147, false, new MatchUiLambda((byte) 9));
+        CardModifier = new KeyedLambda(1816179528, false, new MatchUiLambda((byte) 10));
+        ButtonStyle = new KeyedLambda(1085012965, false, new MatchUiLambda((byte) 26));
+        ChipShape = new KeyedLambda(276485955, false, new MatchUiLambda((byte) 27));
+        HelperStyle = new KeyedLambda(-860617306, false, new ComposeLambdaHolder((byte) 20));
+        ErrorStyle = new KeyedLambda(1860876547, false, new ComposeLambdaHolder((byte) 21));
         typographyScale = new TypographyScale(null, new ScaleParams());
         DefaultShape = Shapes.defaultShape;
         // Entry i is 10 to the power i for i from 0 to 9; the table stops at 1000000000 because
@@ -575,7 +575,7 @@ public abstract class UiComponents {
                 c.q(false);
             } else if (infoToUse instanceof GroupTypeWithContent) {
                 c.d0(-906247076);
-                l60 indexParam = p00.s0(1205392288, new MessageBodyLambda(colors, data, infoToUse, enabled, safeInfo), c);
+                KeyedLambda indexParam = p00.s0(1205392288, new MessageBodyLambda(colors, data, infoToUse, enabled, safeInfo), c);
                 int shifted = mask >> 3;
                 MemberInfoCompanion companion = MemberInfo.Companion;
                 // shifted & 0xe and shifted & 0x70 move enabled's bits (0x30) and showLabel's bits
@@ -592,7 +592,7 @@ public abstract class UiComponents {
                 }
 
                 c.d0(-906211515);
-                l60 resolvedIndex = p00.s0(1636309089, new FallbackMessageLambda(data, enabled, colors), c);
+                KeyedLambda resolvedIndex = p00.s0(1636309089, new FallbackMessageLambda(data, enabled, colors), c);
                 int shifted = mask >> 3;
                 MemberInfoCompanion companion = MemberInfo.Companion;
                 MessageStatus(enabled, showLabel, data, resolvedIndex, c, shifted & 0xe | 0xc00 | shifted & 0x70 | 0x200 | mask << 6 & 0x380);
@@ -774,13 +774,13 @@ public abstract class UiComponents {
      * Holds only static members; none of the methods here use an instance.
      */
     public static final ByteMapper BYTE_MAPPER = new ByteMapper((byte) 23);
-    public static l60 FIRST_CONTENT;
-    public static l60 SECOND_CONTENT;
-    public static l60 THIRD_CONTENT;
-    public static l60 FOURTH_CONTENT;
-    public static l60 FIFTH_CONTENT;
-    public static l60 SIXTH_CONTENT;
-    public static l60 SEVENTH_CONTENT;
+    public static KeyedLambda FIRST_CONTENT;
+    public static KeyedLambda SECOND_CONTENT;
+    public static KeyedLambda THIRD_CONTENT;
+    public static KeyedLambda FOURTH_CONTENT;
+    public static KeyedLambda FIFTH_CONTENT;
+    public static KeyedLambda SIXTH_CONTENT;
+    public static KeyedLambda SEVENTH_CONTENT;
     public static s03 CONFIG;
     public static int[] FIRST_VALUES;
     public static int[] SECOND_VALUES;
@@ -4222,7 +4222,7 @@ public abstract class UiComponents {
             Buttons.primary(() -> {
                InviteFlow.invitePlayer(holder, userId);
                return kotlin.Unit.INSTANCE;
-            }, null, ButtonStyles.Secondary, null, true, true, new l60(-1933531642, false, new MatchUiLambda((byte)0)), composer, 0, 8);
+            }, null, ButtonStyles.Secondary, null, true, true, new KeyedLambda(-1933531642, false, new MatchUiLambda((byte)0)), composer, 0, 8);
          }
          composer.end(false);
          // Closes the content column and then the root column.
@@ -5021,11 +5021,11 @@ public abstract class UiComponents {
      * 23.
      */
     public static final NoCaptureLambda sharedLambda = new NoCaptureLambda((byte) 23);
-    public static l60 firstContentLambda;
-    public static l60 secondContentLambda;
-    public static l60 thirdContentLambda;
-    public static l60 fourthContentLambda;
-    public static l60 fifthContentLambda;
+    public static KeyedLambda firstContentLambda;
+    public static KeyedLambda secondContentLambda;
+    public static KeyedLambda thirdContentLambda;
+    public static KeyedLambda fourthContentLambda;
+    public static KeyedLambda fifthContentLambda;
     public static eq0 sharedValue;
     public static int[] firstTable;
     public static int[] secondTable;

@@ -76,7 +76,7 @@ public final class Util {
     }
 
     /** A section: its title (14 sp, secondary text colour) over its content, 8 dp apart. */
-    public static void titledContainer(String title, Object modifier, l60 content, Composer composer, int changed) {
+    public static void titledContainer(String title, Object modifier, KeyedLambda content, Composer composer, int changed) {
         ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
         Object base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         Boxes.emit(composer, ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, false, new ErrorLog((byte) 3)), Layouts.START, composer, 0),
@@ -150,7 +150,7 @@ public final class Util {
     }
 
     /** A section's container: content in a column laid out in modifier. */
-    public static void container(wh2 modifier, SectionState section, l60 content, Composer composer, int changed) {
+    public static void container(wh2 modifier, SectionState section, KeyedLambda content, Composer composer, int changed) {
         ChoiceRows.column(composer, modifier, () -> content.invoke(composer, 0));
     }
 

@@ -15,7 +15,7 @@ public final class VenueRows {
      * (a composable lambda, may be null) follows the text. style is the row look (one look today).
      */
     public static void venueRow(Venue venue, String distanceText, Object modifier, int maxNameLines, boolean selected, String detail,
-            VenueRowStyle style, boolean wrapDetail, l60 trailing, Composer composer, int changed, int defaults) {
+            VenueRowStyle style, boolean wrapDetail, KeyedLambda trailing, Composer composer, int changed, int defaults) {
         ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);
         String address = venue.addressLine();
         String shownDetail = detail != null ? detail : distanceText;
@@ -43,7 +43,7 @@ public final class VenueRows {
      * and the name in the accent colour when the user saved the venue.
      */
     public static void VenueRow(Venue venue, String distanceText, Object modifier, int visitCount, boolean saved, String detail,
-            VenueRowStyle style, boolean wrapDetail, l60 trailing, Composer composer, int changed, int defaults) {
+            VenueRowStyle style, boolean wrapDetail, KeyedLambda trailing, Composer composer, int changed, int defaults) {
         String shown = detail != null ? detail : distanceText;
         if (visitCount > 0) {
             String visits = visitCount + " \u4eba\u6765\u8fc7";

@@ -1572,7 +1572,7 @@ abstract class VenueUiHelper {
         }
 
         @JvmStatic
-        fun labelBar(modifier: wh2?, content: l60?, composer: lc1, changed: Int) {
+        fun labelBar(modifier: wh2?, content: KeyedLambda?, composer: lc1, changed: Int) {
             composer.e0(-1854833411)
             val dirty = (if (composer.f(modifier)) 4 else 2) or changed
             if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1693,7 +1693,7 @@ abstract class VenueUiHelper {
                 val selfChanged = dirty and 0xe
                 val modelChanged = selfChanged == 4
                 var searchEffect = composer.P()
-                var trailingIcon: l60? = null
+                var trailingIcon: KeyedLambda? = null
                 if (modelChanged || searchEffect === empty) {
                     val search = ks0(viewModel, query, lookupState, null, 7.toByte())
                     composer.m0(search)

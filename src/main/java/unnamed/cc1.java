@@ -8,12 +8,12 @@ package unnamed;
 public final class cc1 implements r81 {
     public final wh2 modifier;
     public final lk2 state;
-    public final l60 content;
+    public final KeyedLambda content;
     public final nr ownerRegistry;
     public final c81 onBack;
     public final byte kind;
 
-    public cc1(wh2 modifier, lk2 state, l60 content, nr ownerRegistry, c81 onBack, byte kind) {
+    public cc1(wh2 modifier, lk2 state, KeyedLambda content, nr ownerRegistry, c81 onBack, byte kind) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

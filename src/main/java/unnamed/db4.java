@@ -9,7 +9,7 @@ public final class db4 {
     private db4() {
     }
 
-    public static void a(wh2 modifier, sz3 shape, long color, long contentColor, float tonalElevation, float shadowElevation, l60 content,
+    public static void a(wh2 modifier, sz3 shape, long color, long contentColor, float tonalElevation, float shadowElevation, KeyedLambda content,
             lc1 composer, int changed, int defaults) {
         Modifier filled = Backgrounds.background((Modifier) modifier, color, shape);
         Boxes.emit(composer, new BoxPolicy(null, true), filled, () -> {

@@ -44,8 +44,8 @@ public final class dm4 {
     }
 
     /** A titled list: the title, one line per item, then content. */
-    public static void a0(String title, java.util.List items, l60 content, Composer composer, int changed) {
-        Util.titledContainer(title, null, new l60(-1870236126, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+    public static void a0(String title, java.util.List items, KeyedLambda content, Composer composer, int changed) {
+        Util.titledContainer(title, null, new KeyedLambda(-1870236126, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colors);
             for (Object item : items) {
                 ChoiceRows.row(String.valueOf(item), colors.textPrimary, TextStyles.body, null, composer);

@@ -12,7 +12,7 @@ public final class jn0 {
     private jn0() {
     }
 
-    public static void d(wh2 modifier, l60 content, lc1 composer, int changed) {
+    public static void d(wh2 modifier, KeyedLambda content, lc1 composer, int changed) {
         Object owner = composer.P();
         if (owner == p70.a) {
             owner = new StoreOwner();

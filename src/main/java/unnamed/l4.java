@@ -9,9 +9,9 @@ public final class l4 implements r81 {
     public final int defaults;
     public final String title;
     public final java.util.List notes;
-    public final l60 content;
+    public final KeyedLambda content;
 
-    public l4(byte kind, int changed, int defaults, String title, java.util.List notes, l60 content) {
+    public l4(byte kind, int changed, int defaults, String title, java.util.List notes, KeyedLambda content) {
         this.kind = kind;
         this.changed = changed;
         this.defaults = defaults;

@@ -72,7 +72,7 @@ public final class l8 {
      * back-press owner of its own (a press is recorded in its state, as composeProviderScope does)
      * and lays out content as the wrapper does once both owners are there.
      */
-    public static void K(wh2 modifier, l60 content, lc1 composer, int changed) {
+    public static void K(wh2 modifier, KeyedLambda content, lc1 composer, int changed) {
         Object remembered = composer.P();
         if (remembered == p70.a) {
             remembered = new StateHolder(null);

@@ -11,11 +11,11 @@ public final class md2 implements r81 {
     public final sz3 shape;
     public final long containerColor;
     public final float shadowElevation;
-    public final l60 content;
+    public final KeyedLambda content;
     public final int changed;
 
     public md2(wh2 modifier, mk2 expandedState, lk2 transformOriginState, zu3 scrollState, sz3 shape, long containerColor, float shadowElevation,
-            l60 content, int changed) {
+            KeyedLambda content, int changed) {
         this.modifier = modifier;
         this.expandedState = expandedState;
         this.transformOriginState = transformOriginState;

@@ -4,17 +4,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of {@link ComposeUtils#composeOptionCard} (a dropdown menu item) with the flags it ran with. */
 public final class nd2 implements r81 {
-    public final l60 text;
+    public final KeyedLambda text;
     public final c81 onClick;
     public final wh2 modifier;
-    public final l60 leadingIcon;
-    public final l60 trailingIcon;
+    public final KeyedLambda leadingIcon;
+    public final KeyedLambda trailingIcon;
     public final boolean enabled;
     public final fd2 colors;
     public final ov2 contentPadding;
     public final int changed;
 
-    public nd2(l60 text, c81 onClick, wh2 modifier, l60 leadingIcon, l60 trailingIcon, boolean enabled, fd2 colors, ov2 contentPadding, int changed) {
+    public nd2(KeyedLambda text, c81 onClick, wh2 modifier, KeyedLambda leadingIcon, KeyedLambda trailingIcon, boolean enabled, fd2 colors, ov2 contentPadding, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

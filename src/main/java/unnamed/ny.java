@@ -27,7 +27,7 @@ public final class ny {
     }
 
     /** themedContent's body: content with theme provided under {@link xf4#LOCAL}. */
-    public static void a(xf4 theme, l60 content, lc1 composer, int changed) {
+    public static void a(xf4 theme, KeyedLambda content, lc1 composer, int changed) {
         LocalProvider.provide(xf4.LOCAL.provides(theme), content, composer, changed >> 3 & 0xe);
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /** Restart blocks of wrappers taking a modifier and content: kind 3 composeProviderScope. */
 public final class oc implements r81 {
     public final wh2 modifier;
-    public final l60 content;
+    public final KeyedLambda content;
     public final int changed;
     public final byte kind;
 
-    public oc(wh2 modifier, l60 content, int changed, byte kind) {
+    public oc(wh2 modifier, KeyedLambda content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -7,9 +7,9 @@ package unnamed;
 public final class od2 implements r81 {
     public final wh2 modifier;
     public final zu3 scrollState;
-    public final l60 content;
+    public final KeyedLambda content;
 
-    public od2(wh2 modifier, zu3 scrollState, l60 content) {
+    public od2(wh2 modifier, zu3 scrollState, KeyedLambda content) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.content = content;

@@ -6,8 +6,8 @@ public final class p00 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): the block wrapped under its source key. */
-    public static l60 s0(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new l60(key, true, block);
+    public static KeyedLambda s0(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new KeyedLambda(key, true, block);
     }
 
     /** invalidateMeasurement of a layout modifier node. */
@@ -141,7 +141,7 @@ public final class p00 {
     }
 
     /** content shown in place, as it is. */
-    public static void w(l60 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void w(KeyedLambda content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

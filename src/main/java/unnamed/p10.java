@@ -44,7 +44,7 @@ public final class p10 {
      * A row whose children stand spacing dp apart, centred vertically, with the row scope handed to
      * content; bit 0 of defaults set: no modifier.
      */
-    public static void i(wh2 modifier, float spacing, l60 content, lc1 composer, int changed, int defaults) {
+    public static void i(wh2 modifier, float spacing, KeyedLambda content, lc1 composer, int changed, int defaults) {
         Object rowModifier = (defaults & 1) != 0 ? null : modifier;
         RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), Align.centerVertically, composer, 0);
         Boxes.emit(composer, policy, rowModifier, () -> content.b(RowScopeInstance.INSTANCE, composer, 0));

@@ -8,11 +8,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class rz2 implements r81 {
     public final wh2 modifier;
-    public final l60 content;
+    public final KeyedLambda content;
     public final int changed;
     public final byte kind;
 
-    public rz2(wh2 modifier, l60 content, int changed, byte kind) {
+    public rz2(wh2 modifier, KeyedLambda content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

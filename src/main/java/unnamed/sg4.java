@@ -23,7 +23,7 @@ public final class sg4 {
      * ProvideTextStyle: content composed under the style. The texts here take their style as an
      * argument (there is no text-style local), so the content is composed as it is.
      */
-    public static void a(nh4 style, l60 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(nh4 style, KeyedLambda content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }
 }

@@ -84,7 +84,7 @@ public final class td3 {
 
     /**
      * A screen's header: its title (22 sp) at the start and the actions content at the end of a
-     * full-width row. content is a composable lambda, with the row as receiver (s81) or without (l60).
+     * full-width row. content is a composable lambda, with the row as receiver (s81) or without (KeyedLambda).
      */
     public static void g(String title, Object modifier, Object content, Composer composer, int changed) {
         ColorScheme palette = (ColorScheme) composer.consume((Object) ThemeLocals.colors);

@@ -8,5 +8,5 @@ package unnamed;
 public interface ws3 {
     at3 a(c81 valueProvider, String key);
 
-    void b(Object key, l60 content, lc1 composer, int changed);
+    void b(Object key, KeyedLambda content, lc1 composer, int changed);
 }

@@ -6,14 +6,14 @@ package unnamed;
  * enabled); a missing icon leaves its place out.
  */
 public final class xi0 implements r81 {
-    public final l60 leadingIcon;
+    public final KeyedLambda leadingIcon;
     public final fd2 colors;
     public final boolean enabled;
-    public final l60 trailingIcon;
-    public final l60 text;
+    public final KeyedLambda trailingIcon;
+    public final KeyedLambda text;
     public final byte kind;
 
-    public xi0(l60 leadingIcon, fd2 colors, boolean enabled, l60 trailingIcon, l60 text, byte kind) {
+    public xi0(KeyedLambda leadingIcon, fd2 colors, boolean enabled, KeyedLambda trailingIcon, KeyedLambda text, byte kind) {
         this.leadingIcon = leadingIcon;
         this.colors = colors;
         this.enabled = enabled;

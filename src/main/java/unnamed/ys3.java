@@ -12,7 +12,7 @@ import java.util.Map;
 public interface ys3 {
     StateSaverPair k = new StateSaverPair();
 
-    void b(Object key, l60 content, lc1 composer, int changed);
+    void b(Object key, KeyedLambda content, lc1 composer, int changed);
 
     void a(Object key);
 

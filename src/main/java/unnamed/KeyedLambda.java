@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * arguments (composer and changed flags last). It takes no restart group of its own, so the state
  * its block reads invalidates the caller's group.
  */
-public final class l60 implements r81, s81, ComposableContent {
+public final class KeyedLambda implements r81, s81, ComposableContent {
     public final int key;
     public final boolean tracked;
     public final Object block;
 
-    public l60(int key, boolean tracked, Object block) {
+    public KeyedLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
