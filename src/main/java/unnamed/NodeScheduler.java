@@ -53,7 +53,6 @@ public final class NodeScheduler {
       if (size == 0) {
         return;
       }
-      size--;
       TreeNode currentNode = AppUiUtils2.popLast(stack);
       // Only nodes with bit 32 in selfMask are inspected. The inner loop climbs parent links while
       // nodes stay attached.
