@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 public final class HapticFeedbackHelper {
@@ -23,12 +24,12 @@ public final class HapticFeedbackHelper {
     // CONFIRM on API 30+, LONG_PRESS before
     public final void performConfirmHaptic() {
         // Only the SDK level decides which constant is sent.
-        performHaptic(Build.VERSION.SDK_INT >= 30 ? 16 : 0);
+        performHaptic(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.LONG_PRESS);
     }
 
     // REJECT on API 30+, VIRTUAL_KEY before
     public final void performRejectHaptic() {
-        performHaptic(Build.VERSION.SDK_INT >= 30 ? 17 : 1);
+        performHaptic(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.REJECT : HapticFeedbackConstants.VIRTUAL_KEY);
     }
 
     /** Sends one HapticFeedbackConstants type (4 is CLOCK_TICK, 1 VIRTUAL_KEY). */
