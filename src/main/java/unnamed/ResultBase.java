@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares nothing beyond ProfileUtils2 and cannot be instantiated directly.
+ * Declares nothing beyond ResultRoot and cannot be instantiated directly.
  */
 public abstract class ResultBase extends ResultRoot {
 }
