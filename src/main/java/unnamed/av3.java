@@ -13,11 +13,11 @@ public final class av3 extends ModifierElement {
     public final Resource interactionSource;
     public final Axis axis;
     public final mv3 state;
-    public final s74 bringIntoView;
+    public final BringIntoViewSpec bringIntoView;
     public final boolean enabled;
     public final boolean reverse;
 
-    public av3(m9 overscroll, p11 fling, Resource interactionSource, Axis axis, mv3 state, s74 bringIntoView, boolean enabled, boolean reverse) {
+    public av3(m9 overscroll, p11 fling, Resource interactionSource, Axis axis, mv3 state, BringIntoViewSpec bringIntoView, boolean enabled, boolean reverse) {
         this.overscroll = overscroll;
         this.fling = fling;
         this.interactionSource = interactionSource;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a scrollable brings a child into view (BringIntoViewSpec). */
+public interface BringIntoViewSpec {
+}
