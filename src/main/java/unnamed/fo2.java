@@ -119,7 +119,7 @@ public abstract class fo2 {
                             while (nextChild != null) {
                                 if (nextChild instanceof f41) {
                                     f41 target = (f41) nextChild;
-                                    n31 manager = ((s31) p00.z0(target).getFocusOwner()).d;
+                                    FocusInvalidationManager manager = ((s31) p00.z0(target).getFocusOwner()).d;
                                     if (manager.c.a(target))
                                         manager.a();
                                 } else if ((nextChild.i & 1024) != 0 && nextChild instanceof tn0) {
@@ -159,7 +159,7 @@ public abstract class fo2 {
         }
         if ((mask & 4096) != 0 && node instanceof e31) {
             e31 requester = (e31) node;
-            n31 manager = ((s31) p00.z0(requester).getFocusOwner()).d;
+            FocusInvalidationManager manager = ((s31) p00.z0(requester).getFocusOwner()).d;
             if (manager.d.a(requester))
                 manager.a();
         }

@@ -10,11 +10,11 @@ import java.util.List;
 public class s31 implements FocusOwner {
     public final LayoutNode root;
     /** The focus nodes waiting to be taken in again (fo2 adds them). */
-    public final n31 d;
+    public final FocusInvalidationManager d;
 
     public s31(LayoutNode root) {
         this.root = root;
-        this.d = new n31(root);
+        this.d = new FocusInvalidationManager(root);
     }
 
     @Override

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 /**
- * The focus invalidation manager (FocusInvalidationManager) under its obfuscated name: c holds the
+ * The focus invalidation manager (FocusInvalidationManager): c holds the
  * focus targets and d the focus event nodes whose focus may have changed; a takes them in, and the
  * tree is drawn again with its focus as it now stands.
  */
-public final class n31 {
+public final class FocusInvalidationManager {
     public final Pending c = new Pending();
     public final Pending d = new Pending();
     private final LayoutNode root;
 
-    public n31(LayoutNode root) {
+    public FocusInvalidationManager(LayoutNode root) {
         this.root = root;
     }
 
