@@ -775,7 +775,7 @@ public class LayoutNode extends Placeable implements nc2, NodeLifecycle, Modifie
     /** needsOnPositionedDispatch (U): queued with the owner for a position callback; the owner's layout pass clears it. */
     public boolean U;
     /** layoutDelegate (M): p.w is set when the parent data must be read again (getParentData reads it). */
-    public final qx1 M = new qx1();
+    public final LayoutNodeLayoutDelegate M = new LayoutNodeLayoutDelegate();
 
     public void b0(int count) {
         V = count;

@@ -73,7 +73,7 @@ public abstract class fo2 {
             p00.x0(node).G();
 
         if ((mask & 64) != 0 && node instanceof jw2) {
-            qx1 delegate = p00.x0((jw2) node).M;
+            LayoutNodeLayoutDelegate delegate = p00.x0((jw2) node).M;
             delegate.p.w = true;
 
             z72 listener = delegate.q;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A layout node's layout delegate (LayoutNodeLayoutDelegate) under its obfuscated name: p the measure
+ * A layout node's layout delegate (LayoutNodeLayoutDelegate): p the measure
  * pass, whose w is set when the node's parent data must be read again, and q the lookahead pass,
  * null while none runs (no lookahead runs in this tree).
  */
-public final class qx1 {
+public final class LayoutNodeLayoutDelegate {
     public final MeasurePass p = new MeasurePass();
     public z72 q;
 
