@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class LayoutNodeLayoutDelegate {
     public final MeasurePass p = new MeasurePass();
-    public z72 q;
+    public LookaheadPassDelegate q;
 
     public static final class MeasurePass {
         public boolean w;

@@ -76,7 +76,7 @@ public abstract class fo2 {
             LayoutNodeLayoutDelegate delegate = p00.x0((jw2) node).M;
             delegate.p.w = true;
 
-            z72 listener = delegate.q;
+            LookaheadPassDelegate listener = delegate.q;
             if (listener != null)
                 listener.C = true;
         }
