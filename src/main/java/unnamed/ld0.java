@@ -5,10 +5,10 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 
 public final class ld0 implements Runnable {
    public final byte g;
-   public final yd0 h;
+   public final CredentialManagerCallback h;
    public final wc0 i;
 
-   public ld0(yd0 yd, wc0 wc, byte b) {
+   public ld0(CredentialManagerCallback yd, wc0 wc, byte b) {
       this.g = b;
       this.h = yd;
       this.i = wc;

@@ -32,7 +32,7 @@ public final class CredentialProviderCreateRestoreCredentialController extends C
     }
 
     /** Hands error to callback (run on the callback's executor). */
-    public static void $r8$lambda$iBaXXDfBoOTZ3CAIA8M4jEMrOm4(yd0 callback, wc0 error) {
+    public static void $r8$lambda$iBaXXDfBoOTZ3CAIA8M4jEMrOm4(CredentialManagerCallback callback, wc0 error) {
         callback.onError(error);
     }
 }

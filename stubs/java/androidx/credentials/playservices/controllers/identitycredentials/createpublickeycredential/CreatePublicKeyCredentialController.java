@@ -32,7 +32,7 @@ public final class CreatePublicKeyCredentialController extends CredentialProvide
     }
 
     /** Hands error to callback (run on the callback's executor). */
-    public static void $r8$lambda$lNb_ZF5uCy7UxIj9iUzcU3gyEYM(yd0 callback, wc0 error) {
+    public static void $r8$lambda$lNb_ZF5uCy7UxIj9iUzcU3gyEYM(CredentialManagerCallback callback, wc0 error) {
         callback.onError(error);
     }
 }
