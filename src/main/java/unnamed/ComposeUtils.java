@@ -2418,7 +2418,7 @@ public abstract class ComposeUtils {
             }
             a73[] providedValues = new a73[2];
             c81 onBack = (c81) rememberedAction;
-            t23 localDefault = jn0.a;
+            PopupWindowSettings localDefault = jn0.a;
             nr ownerRegistry = dg0.m(vt.f, composer, 6);
             nc dispatcherOwner = l8.x0(onBack, composer, 2);
             providedValues[0] = ke4.b.a(dispatcherOwner);

@@ -6165,7 +6165,7 @@ public abstract class UiComponents {
             }
             // Shifting `dirty` left by 3 moves the `composeKey` bits from 0x380 into 0x1c00. This
             // is combined with the fixed flag 0x180.
-            ob.a((ji1) provider, null, new t23(0, false, false), composeKey, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            ob.a((ji1) provider, null, new PopupWindowSettings(0, false, false), composeKey, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.X();
         }

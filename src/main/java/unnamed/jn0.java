@@ -7,7 +7,7 @@ package unnamed;
  * once both owners are there.
  */
 public final class jn0 {
-    public static final t23 a = new t23(0, true, true);
+    public static final PopupWindowSettings a = new PopupWindowSettings(0, true, true);
 
     private jn0() {
     }

@@ -19,7 +19,7 @@ public final class ob {
      * takes focus only when properties.b says so. Back or a touch outside call onDismissRequest.
      */
     @SuppressWarnings("unchecked")
-    public static void a(ji1 position, Function0 onDismissRequest, t23 properties, Object content, Composer composer, int changed, int defaults) {
+    public static void a(ji1 position, Function0 onDismissRequest, PopupWindowSettings properties, Object content, Composer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
         if (slot == p70.a || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new Menus.MenuAnchor();
