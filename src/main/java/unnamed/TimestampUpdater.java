@@ -24,7 +24,7 @@ public final class TimestampUpdater implements c81 {
     public final Object a() {
 
 		p23 layout = source;
-		s23 provider = layout.x;
+		PopupPositioner provider = layout.x;
 		LayoutDir direction = layout.y;
 		long value = provider.b(zone, startTime, direction, endTime);
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A popup's layout (obfuscated name): x places it against its anchor, y is its parent's layout direction. */
 public final class p23 {
-    public s23 x;
+    public PopupPositioner x;
     public LayoutDir y;
 
-    public p23(s23 positionProvider, LayoutDir parentLayoutDirection) {
+    public p23(PopupPositioner positionProvider, LayoutDir parentLayoutDirection) {
         this.x = positionProvider;
         this.y = parentLayoutDirection;
     }
