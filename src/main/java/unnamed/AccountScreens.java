@@ -7439,7 +7439,7 @@ public static final FloatVector4 InfiniteDpRect = new FloatVector4(Float.POSITIV
             Context context = (Context) composer.j(m8.b);
             String termsLabel = ny.c0("", new Object[0], composer);
             String privacyLabel = ny.c0("", new Object[0], composer);
-            TextLinkStyles linkStyles = new TextLinkStyles(new g64(((dr) composer.j(uh4.c)).f, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            TextLinkStyles linkStyles = new TextLinkStyles(new TextSpanStyle(((dr) composer.j(uh4.c)).f, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     qe4.c, null, 61438), null, null, null);
             String template = ny.c0("\u7ee7\u7eed\u5373\u8868\u793a\u4f60\u540c\u610f%@\u548c%@\u3002",
                     new Object[]{"", ""}, composer);

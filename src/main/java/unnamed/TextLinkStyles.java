@@ -2,12 +2,12 @@ package unnamed;
 
 /** TextLinkStyles: a link's span style, and while focused, hovered and pressed (null: the plain one). */
 public final class TextLinkStyles {
-    public final g64 style;
-    public final g64 focusedStyle;
-    public final g64 hoveredStyle;
-    public final g64 pressedStyle;
+    public final TextSpanStyle style;
+    public final TextSpanStyle focusedStyle;
+    public final TextSpanStyle hoveredStyle;
+    public final TextSpanStyle pressedStyle;
 
-    public TextLinkStyles(g64 style, g64 focusedStyle, g64 hoveredStyle, g64 pressedStyle) {
+    public TextLinkStyles(TextSpanStyle style, TextSpanStyle focusedStyle, TextSpanStyle hoveredStyle, TextSpanStyle pressedStyle) {
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * SpanStyle (obfuscated name): a text span's colour, size, weight, style, synthesis, family,
+ * SpanStyle: a text span's colour, size, weight, style, synthesis, family,
  * feature settings, letter spacing, baseline shift, geometric transform, locales, background,
  * decoration and shadow; the mask's set bits (as the constructor with defaults reads them) leave
  * the default in: bit 0 colour unspecified, bit 1 size, bit 7 letter spacing and bit 11 background
  * unspecified, the object bits null.
  */
-public final class g64 {
+public final class TextSpanStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -23,7 +23,7 @@ public final class g64 {
     public final Object textDecoration;
     public final Object shadow;
 
-    public g64(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
+    public TextSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? ColorToken.UNSPECIFIED : color;
