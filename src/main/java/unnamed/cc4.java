@@ -5,11 +5,11 @@ public final class cc4 implements r81 {
     public final n81 h;
     public final wh2 i;
     public final boolean j;
-    public final bc4 k;
+    public final SwitchColorSet k;
     public final int l;
     public final byte m;
 
-    public cc4(boolean value, n81 onChange, wh2 modifier, boolean enabled, bc4 colors, int changed, int defaults) {
+    public cc4(boolean value, n81 onChange, wh2 modifier, boolean enabled, SwitchColorSet colors, int changed, int defaults) {
         this.g = value;
         this.h = onChange;
         this.i = modifier;
