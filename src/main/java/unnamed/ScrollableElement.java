@@ -3,11 +3,11 @@ package unnamed;
 import android.view.MotionEvent;
 
 /**
- * Modifier.scrollable (ScrollableElement, obfuscated name): a drag along axis moves state by the
+ * Modifier.scrollable (ScrollableElement): a drag along axis moves state by the
  * finger's movement (the other way round when reverse is set), while enabled. The overscroll
  * effect, fling behaviour, interaction source and bring-into-view spec are kept for the node.
  */
-public final class av3 extends ModifierElement {
+public final class ScrollableElement extends ModifierElement {
     public final m9 overscroll;
     public final p11 fling;
     public final Resource interactionSource;
@@ -17,7 +17,7 @@ public final class av3 extends ModifierElement {
     public final boolean enabled;
     public final boolean reverse;
 
-    public av3(m9 overscroll, p11 fling, Resource interactionSource, Axis axis, mv3 state, BringIntoViewSpec bringIntoView, boolean enabled, boolean reverse) {
+    public ScrollableElement(m9 overscroll, p11 fling, Resource interactionSource, Axis axis, mv3 state, BringIntoViewSpec bringIntoView, boolean enabled, boolean reverse) {
         this.overscroll = overscroll;
         this.fling = fling;
         this.interactionSource = interactionSource;
@@ -42,10 +42,10 @@ public final class av3 extends ModifierElement {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof av3)) {
+        if (!(other instanceof ScrollableElement)) {
             return false;
         }
-        av3 o = (av3) other;
+        ScrollableElement o = (ScrollableElement) other;
         return o.state == state && o.axis == axis && o.enabled == enabled && o.reverse == reverse && o.overscroll == overscroll
                 && o.fling == fling && o.interactionSource == interactionSource && o.bringIntoView == bringIntoView;
     }
@@ -56,7 +56,7 @@ public final class av3 extends ModifierElement {
     }
 
     static final class DragNode extends TreeNode implements InputNode {
-        av3 element;
+        ScrollableElement element;
         private float lastPosition = Float.NaN;
 
         @Override
