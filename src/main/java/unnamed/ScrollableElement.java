@@ -12,12 +12,12 @@ public final class ScrollableElement extends ModifierElement {
     public final p11 fling;
     public final Resource interactionSource;
     public final Axis axis;
-    public final mv3 state;
+    public final DragScrollableState state;
     public final BringIntoViewSpec bringIntoView;
     public final boolean enabled;
     public final boolean reverse;
 
-    public ScrollableElement(m9 overscroll, p11 fling, Resource interactionSource, Axis axis, mv3 state, BringIntoViewSpec bringIntoView, boolean enabled, boolean reverse) {
+    public ScrollableElement(m9 overscroll, p11 fling, Resource interactionSource, Axis axis, DragScrollableState state, BringIntoViewSpec bringIntoView, boolean enabled, boolean reverse) {
         this.overscroll = overscroll;
         this.fling = fling;
         this.interactionSource = interactionSource;

@@ -6180,7 +6180,7 @@ public abstract class UiComponents {
      * `Util.withOrientation`. It then chains an `ScrollableElement` that carries all the remaining arguments,
      * with a final flag of `false`, after the modifier passed in.
      */
-    public static final wh2 applyOrientationPadding(wh2 wh2Var, mv3 mv3Var, Axis axis, m9 m9Var, boolean z, p11 p11Var, Resource resource, BringIntoViewSpec s74Var) {
+    public static final wh2 applyOrientationPadding(wh2 wh2Var, DragScrollableState mv3Var, Axis axis, m9 m9Var, boolean z, p11 p11Var, Resource resource, BringIntoViewSpec s74Var) {
         Axis vertical = Axis.Vertical;
         th2 base = th2.g;
         return wh2Var.d(axis == vertical ? Util.withOrientation(base, ak1.c) : Util.withOrientation(base, ak1.b))
