@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Forwards pointer events and p0 to the ac4 node that R0 registers in the constructor, and records
+ * Forwards pointer events and p0 to the SuspendingPointerInputNode node that R0 registers in the constructor, and records
  * focus from Z.
  */
 public final class PaddedSizeModifier extends tn0 implements f23, e31, y31 {
     public c81 content;
-    public final ac4 delegate;
+    public final SuspendingPointerInputNode delegate;
     public boolean hasFocus;
 
     public PaddedSizeModifier(c81 challengeAction) {
         this.content = challengeAction;
         l9 handler = new l9(this, (byte) 4);
         v13 pointerEvent = vb4.a;
-        ac4 node = new ac4(null, null, handler);
+        SuspendingPointerInputNode node = new SuspendingPointerInputNode(null, null, handler);
         R0(node);
         this.delegate = node;
     }
