@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TimestampUpdater implements c81 {
 
-    public final yc3 target;
+    public final SharedLongRef target;
 
     public final p23 source;
 
@@ -12,7 +12,7 @@ public final class TimestampUpdater implements c81 {
 
     public final long endTime;
 
-    public TimestampUpdater(yc3 target, p23 source, qq1 zone, long startTime, long endTime) {
+    public TimestampUpdater(SharedLongRef target, p23 source, qq1 zone, long startTime, long endTime) {
         this.target = target;
         this.source = source;
         this.zone = zone;
