@@ -756,7 +756,7 @@ public final class ComposeLambda implements r81 {
             case 24:
                 {
                     // Scrolls by the difference to the last seen value and records how much was consumed.
-                    wc3 offset = (wc3) first;
+                    SharedFloatRef offset = (SharedFloatRef) first;
                     AxisScrollLogic scroller = (AxisScrollLogic) second;
                     AxisScrollScope scope = (AxisScrollScope) third;
                     float floatValue = (Float) value;
