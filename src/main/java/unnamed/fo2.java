@@ -259,7 +259,7 @@ public abstract class fo2 {
             if (node instanceof aw1)
                 kind |= 8192;
 
-            if (node instanceof n7)
+            if (node instanceof RotaryInputNode)
                 kind |= 16384;
 
             if (node instanceof c80)
