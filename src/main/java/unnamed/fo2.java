@@ -40,7 +40,7 @@ public abstract class fo2 {
         if ((mask & 4194304) != 0 && eventType != 2)
             p00.x0(node).V(false);
 
-        if ((mask & 256) != 0 && node instanceof ce1) {
+        if ((mask & 256) != 0 && node instanceof GlobalPositionAwareNode) {
             // Event type 1 increments `layout.V` and type 2 decrements it.
             if (eventType != 1) {
                 if (eventType == 2) {
@@ -243,7 +243,7 @@ public abstract class fo2 {
             else if (node instanceof vc2)
                 kind |= 128;
 
-            if (node instanceof ce1)
+            if (node instanceof GlobalPositionAwareNode)
                 kind |= 256;
 
             // `f41` sets both 1024 and 1048576.
