@@ -240,7 +240,7 @@ public abstract class fo2 {
             // `sw1` sets 4194432, which is both 4194304 and 128, so `g()` is true for it.
             if (node instanceof sw1)
                 kind |= 4194432;
-            else if (node instanceof vc2)
+            else if (node instanceof LayoutAwareNode)
                 kind |= 128;
 
             if (node instanceof GlobalPositionAwareNode)
