@@ -265,7 +265,7 @@ public abstract class fo2 {
             if (node instanceof c80)
                 kind |= 32768;
 
-            if (node instanceof pl4)
+            if (node instanceof TraversableModifierNode)
                 kind |= 262144;
 
             if (node instanceof ou)
