@@ -117,8 +117,8 @@ public abstract class fo2 {
                         if ((nextChild.i & 1024) != 0) {
                             nk2 pending = null;
                             while (nextChild != null) {
-                                if (nextChild instanceof f41) {
-                                    f41 target = (f41) nextChild;
+                                if (nextChild instanceof FocusTargetModifierNode) {
+                                    FocusTargetModifierNode target = (FocusTargetModifierNode) nextChild;
                                     FocusInvalidationManager manager = ((s31) p00.z0(target).getFocusOwner()).d;
                                     if (manager.c.a(target))
                                         manager.a();
@@ -246,8 +246,8 @@ public abstract class fo2 {
             if (node instanceof GlobalPositionAwareNode)
                 kind |= 256;
 
-            // `f41` sets both 1024 and 1048576.
-            if (node instanceof f41)
+            // `FocusTargetModifierNode` sets both 1024 and 1048576.
+            if (node instanceof FocusTargetModifierNode)
                 kind |= 1024;
 
             if (node instanceof v31)
@@ -271,7 +271,7 @@ public abstract class fo2 {
             if (node instanceof ou)
                 kind |= 524288;
 
-            if (node instanceof f41)
+            if (node instanceof FocusTargetModifierNode)
                 kind |= 1048576;
 
             if (node instanceof eo1)

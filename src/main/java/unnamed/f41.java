@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A focus target node (FocusTargetNode, kind bits 1024 and 1048576) under its obfuscated name (see fo2). */
-public interface f41 {
-}
