@@ -11,9 +11,8 @@ public final class ActionWrapper implements Function2 {
     public final ColorSpec shape;
     public final long color;
     public final ChallengeAction clock;
-    public final byte changed;
+    public final int changed;
     public final byte defaultFlags;
-    private final int changedFlags;
 
     public ActionWrapper(String str, boolean z, ColorSpec shape, long j, ChallengeAction clock, int i, int i2) {
         label = str;
@@ -21,8 +20,7 @@ public final class ActionWrapper implements Function2 {
         this.shape = shape;
         color = j;
         this.clock = clock;
-        changed = (byte) i;
-        changedFlags = i;
+        changed = i;
         defaultFlags = (byte) i2;
     }
 
@@ -33,7 +31,7 @@ public final class ActionWrapper implements Function2 {
 
         // Bit 0 of the changed flags is forced on before updateChangedFlags. defaultFlags is
         // passed through unchanged.
-        int intValue = changedFlags | 0b00000001 ;
+        int intValue = changed | 0b00000001 ;
         AccountScreens.ButtonRow(label, enabled, shape, color, clock, composer, ChangedFlags.updateChangedFlags(intValue), defaultFlags);
 
         return Unit.INSTANCE;
