@@ -82,7 +82,7 @@ public final class DeferredAction implements ChallengeAction {
                         TreeNode head = uiNode.nodeChain.head;
                         // Only attached nodes are visited.
                         if (head.isAttached) {
-                            NodeScheduler.visitSubtree(head, visitor);
+                            NodeScheduler.visitSubtree(head, visitor, hashSet);
                         }
                     }
                     // Both queues are emptied after the pass so no node is visited twice.
@@ -106,7 +106,7 @@ public final class DeferredAction implements ChallengeAction {
                         // Same index pairing, here with drawQueue.
                         TreeVisitor visitor = (TreeVisitor) drawQueue.get(i2);
                         if (treeNode.isAttached) {
-                            NodeScheduler.visitSubtree(treeNode, visitor);
+                            NodeScheduler.visitSubtree(treeNode, visitor, hashSet);
                         }
                     }
                     layoutQueue.clear();

@@ -31,8 +31,9 @@ public final class NodeScheduler {
   }
 
   // Depth-first walk over the attached nodes below the root; when the visitor
-  // returns true for a node, that node's children are not pushed.
-  public static void visitSubtree(TreeNode treenode, TreeVisitor treevisitor) {
+  // returns true for a node, that node's children are not pushed. Each draw node the walk hands
+  // to the visitor is collected in found, to be told of the dispatch afterwards.
+  public static void visitSubtree(TreeNode treenode, TreeVisitor treevisitor, java.util.Set<DrawNode> found) {
     // An unattached root only logs an error; the walk still runs.
     if (!treenode.root.isAttached) {
       Logger2.error("visitSubtreeIf called on an unattached node");
@@ -63,6 +64,9 @@ public final class NodeScheduler {
             PlaceableList pending = null;
             while (node != null) {
               if (node instanceof LayoutNodeLike) {
+                if (node instanceof DrawNode) {
+                  found.add((DrawNode) node);
+                }
                 if (((LayoutNodeLike) node).getLayoutOwner().visit(treevisitor)) {
                   continue outer;
                 }
