@@ -64,10 +64,10 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
       int i3 = 0;
       int i4 = 0;
       for (int i5 = 0; i5 < size; i5++) {
-         // Each item adds its width plus one trailing gap; the trailing gap of the line is removed
+         // Each item adds its maximum intrinsic width plus one trailing gap; the trailing gap of the line is removed
          // when the line closes. With widths 10, 20, 30 and a gap of 4 the running total is 14,
          // 38, 72, and closing gives 68.
-         i3 += ((Measurable) list4.get(i5)).minWidth(i) + roundToPx;
+         i3 += ((Measurable) list4.get(i5)).intrinsicWidth(i) + roundToPx;
          int i6 = i5 + 1;
          // A line closes at the last item, or once Integer.MAX_VALUE items have been counted since
          // the previous close.
