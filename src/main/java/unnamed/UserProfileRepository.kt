@@ -22,7 +22,8 @@ class UserProfileRepository(
     /**
      * The order matters. Push, avatar and content cleanup are best-effort because invokeSafely
      * swallows their ApiException. The delete_account RPC is not wrapped, so if it fails the
-     * exception propagates and the cached slots, states and sign-out below are left untouched.
+     * exception propagates and the session data, cached slots, states and sign-out below are left
+     * untouched.
      */
     suspend fun deleteAccount() {
         // The id is read up front because signOut at the end ends the current user.
@@ -34,8 +35,8 @@ class UserProfileRepository(
             invokeSafely { session.deleteAvatar() }
         }
         invokeSafely { session.deleteUserContent(userId) }
-        session.clearSessionData()
         session.apiClient.callRpc("delete_account")
+        session.clearSessionData()
         storage.put("recurringSlots-" + userId, null)
         slotsByUser.remove(userId)
         recordState.value = null
