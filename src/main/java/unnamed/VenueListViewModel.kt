@@ -52,8 +52,7 @@ class VenueListViewModel(@JvmField val appContainer: AppComponent) : Job2 {
             )
         }
 
-        // the status of the venue passed in is kept
-        return updated.copy(status = status)
+        return updated
     }
 
     @Throws(RequestException::class)
