@@ -36,19 +36,27 @@ public final class FriendJob extends SuspendLambdaBase implements Function2<Obje
     @Override
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                if ((kind == 5 ? ((FriendRepository) first).respondToRequest((FriendRequest) second, true, this) : ((UserProfileRepository) first).fetchVerification(this)) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        try {
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    if ((kind == 5 ? ((FriendRepository) first).respondToRequest((FriendRequest) second, true, this) : ((UserProfileRepository) first).fetchVerification(this)) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Exception e) {
+            // Kind 10 shows a failed fetch through its notifier; anything else fails the job as before.
+            if (kind != 10 || !(e instanceof ApiException)) {
+                throw e;
+            }
+            ((Notifier) second).showError(e);
         }
         return Unit.INSTANCE;
     }
