@@ -20,7 +20,9 @@ public final class TextComposables {
     public static void Text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int mask) {
-        TextStyle base = style instanceof TextStyle ? (TextStyle) style : TextStyle.Default;
+        // A letter spacing or line height given as an argument overrides the style's.
+        TextStyle base = TextStyle.copy(style instanceof TextStyle ? (TextStyle) style : TextStyle.Default, ColorToken.UNSPECIFIED, TextUnits.UNSPECIFIED,
+                null, null, letterSpacing, lineHeight, null, 0);
         long resolvedColor = (mask & 4) == 0 && ColorToken.isSpecified(color) && color != 0L ? color
                 : ColorToken.isSpecified(base.color) ? base.color : contentColor(composer);
         long resolvedSize = (mask & 8) == 0 && TextUnits.rawType(fontSize) != 0 ? fontSize
