@@ -37,7 +37,8 @@ public final class nl0 {
      * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions,
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
      * interactionSource, cursorBrush, decorationBox): the field's editable text is an
-     * {@link EditableTextField} filling the width of a box; decorationBox, when given, is called
+     * {@link EditableTextField} filling the width of a box, masked under the password
+     * transformation, its IME actions run by keyboardActions; decorationBox, when given, is called
      * with that inner field and lays it out (placeholder, padding). maxLines below 1 means one line
      * for a single-line field and no limit otherwise; minLines below 1 means 1.
      */
@@ -48,8 +49,10 @@ public final class nl0 {
         KeyboardOptions options = keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : new KeyboardOptions(0, 1, singleLine ? 7 : 1, 0);
         int lines = maxLines >= 1 ? maxLines : singleLine ? 1 : Integer.MAX_VALUE;
         int least = minLines >= 1 ? minLines : 1;
-        EditableTextField element = new EditableTextField(value, (kotlin.jvm.functions.Function1<Object, Object>) onValueChange, readOnly, style, options, null,
-                singleLine, lines, least, false, ColorToken.UNSPECIFIED, interactionSource);
+        kotlin.jvm.functions.Function1<Object, Object> onImeAction = keyboardActions instanceof KeyboardActions
+                ? action -> ((KeyboardActions) keyboardActions).run((Integer) action) : null;
+        EditableTextField element = new EditableTextField(value, (kotlin.jvm.functions.Function1<Object, Object>) onValueChange, readOnly, style, options, onImeAction,
+                singleLine, lines, least, visualTransformation instanceof MaskedTransformation, ColorToken.UNSPECIFIED, interactionSource);
         r81 innerTextField = (inner, innerChanged) -> {
             Boxes.emit(inner instanceof Composer ? ((Composer) inner).real : (androidx.compose.runtime.Composer) inner, new BoxPolicy(null, false), SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE).then(element), null);
             return kotlin.Unit.INSTANCE;
