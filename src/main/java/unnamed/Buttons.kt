@@ -203,7 +203,8 @@ object Buttons {
 
     /**
      * A text field (BasicTextField): value edited through onValueChange, with keyboardOptions
-     * (numbers, capitals...) when given, on one line when singleLine, drawn through decoration
+     * (numbers, capitals...) and keyboardActions when given, masked under the password
+     * transformation, on one line when singleLine, drawn through decoration
      * (a composable taking the inner field, composer and changed flags) when given.
      */
     @JvmStatic
@@ -215,8 +216,9 @@ object Buttons {
         val options = keyboardOptions as? KeyboardOptions ?: KeyboardOptions(0, 1, 7, 0)
         val style = textStyle as? TextStyle ?: TextStyle.Default
         val lines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE
-        val element = EditableTextField(value, onValueChange, readOnly, style, options, null, singleLine, lines, if (minLines > 0) minLines else 1,
-            false, ColorToken.UNSPECIFIED, interactionSource)
+        val onImeAction = (keyboardActions as? KeyboardActions)?.let { actions -> { action: Any? -> actions.run(action as Int) } }
+        val element = EditableTextField(value, onValueChange, readOnly, style, options, onImeAction, singleLine, lines, if (minLines > 0) minLines else 1,
+            visualTransformation is MaskedTransformation, ColorToken.UNSPECIFIED, interactionSource)
         val base: Any = modifier ?: BaseModifier.INSTANCE
         val inner = Function2<Any?, Any?, Any?> { c, _ ->
             Boxes.emit(c as Composer, BoxPolicy(null, false), SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE).then(element), null)
